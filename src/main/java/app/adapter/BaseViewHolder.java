@@ -1,0 +1,19 @@
+package app.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import p1.ViewBinding;
+
+public abstract class BaseViewHolder<T> extends RecyclerView.ViewHolder {
+
+  public BaseViewHolder(ViewBinding binding) {
+    // The root view of the binding becomes the holder's item view.
+    super(binding.getRoot());
+  }
+
+  /**
+   * Called for each position the adapter shows; item is untyped, so each subclass casts it to what
+   * it expects.
+   */
+  public abstract void bind(int position, Object item);
+}

@@ -1,0 +1,76 @@
+package app.applicant;
+
+import app.bail.details.ViewExtensionsKt;
+
+import app.base.StateViewModel;
+
+import app.holder.storage.ApplicantExecuteContinuation;
+import app.holder.storage.StorageServiceHolder;
+
+import app.navigation2.NavCallbacks;
+
+import function.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import ir.pt.shared.applicant.presentation.state.ApplicantViewState;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.flow.j_2;
+
+/**
+ * Holds applicant state and loads the self and partner lists through the storage use case.
+ */
+public final class ApplicantViewModel extends StateViewModel<ApplicantViewState> {
+    public final StorageServiceHolder applicantUseCase;
+
+    public ApplicantViewModel(StorageServiceHolder storageServiceHolder) {
+        // 255 is a defaults mask telling the Kotlin default constructor to fill the other fields
+        // with their default values.
+        super(new ApplicantViewState(false, null, null, null, 0, 0, null, null, 255, null));
+
+        Intrinsics.checkNotNullParameter(storageServiceHolder, "applicantUseCase");
+        this.applicantUseCase = storageServiceHolder;
+    }
+
+    public final void loadApplicants(String changeTypeId, String applicantType) {
+        // Skips the request only when both lists are already filled; if either is empty both are
+        // fetched again.
+        if (!((ApplicantViewState) getState()).getSelf().isEmpty() && !((ApplicantViewState) getState()).getPartner().isEmpty()) {
+            return;
+        }
+
+        StorageServiceHolder storageServiceHolder = applicantUseCase;
+
+        ApplicantExecuteContinuation applicantExecuteContinuation = new ApplicantExecuteContinuation(null, storageServiceHolder, changeTypeId, applicantType);
+
+        final class ListenViewModelJob extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object tFlow) {
+                NavCallbacks navCallbacks = (NavCallbacks) tFlow;
+                Intrinsics.checkNotNullParameter(navCallbacks, "$this$executor");
+                ApplicantViewModel viewModel = ApplicantViewModel.this;
+                // The change type id is passed to ShowMessageAction and ListResponseAction as
+                // their text and key.
+                navCallbacks.onDismiss = new ShowMessageAction(viewModel, changeTypeId);
+                navCallbacks.onToggle = new ViewStatusReducer(viewModel);
+                navCallbacks.onValueChange = new ListResponseAction(viewModel, changeTypeId);
+                navCallbacks.onFailure = new ErrorMessageAction(viewModel);
+                return Unit.INSTANCE;
+            }
+
+            public ListenViewModelJob() {
+                super(1);
+            }
+        }
+
+        // Collected within the view model, so the load is cancelled when the view model is
+        // cleared.
+        ViewExtensionsKt.collectFlow(this,
+            aq.b_2.R0(new j_2(applicantExecuteContinuation),
+                    pj.d_2.a),
+                new ListenViewModelJob());
+    }
+}

@@ -1,0 +1,56 @@
+package app.applyrequest;
+
+import android.view.View;
+
+import app.adapter.BaseViewHolder;
+import pelvivex.PaymentViewHolder;
+
+import guarantee.deduction.adapters.FamilyItemViewHolder;
+
+import rm.i_2;
+
+/**
+ * One listener class serves three row types; the type code picks which holder cast and callback
+ * run, so codes must match the callers.
+ */
+public final class ApplyRequestClickListener implements View.OnClickListener {
+    public final int type;
+    public final BaseViewHolder holder;
+    public final int position;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Position is captured when the listener is built, so it reports the bound position, not
+        // the current adapter position.
+        int position = this.position;
+        BaseViewHolder holder = this.holder;
+        switch (this.type) {
+            case 0: {
+                ApplyRequestViewHolder applyRequestViewHolder = (ApplyRequestViewHolder) holder;
+                i_2.f(applyRequestViewHolder, "this$0");
+                applyRequestViewHolder.onItemClick.q(position);
+                return;
+            }
+            case 1: {
+                FamilyItemViewHolder familyItemViewHolder = (FamilyItemViewHolder) holder;
+                i_2.f(familyItemViewHolder, "this$0");
+                familyItemViewHolder.onItemClick.q(position);
+                return;
+            }
+            // Any type code other than 0 or 1 is treated as a payment row; a wrong code fails here
+            // with a ClassCastException.
+            default: {
+                PaymentViewHolder paymentViewHolder = (PaymentViewHolder) holder;
+                i_2.f(paymentViewHolder, "this$0");
+                paymentViewHolder.listener.onItemSelected(position);
+                return;
+            }
+        }
+    }
+
+    public ApplyRequestClickListener(BaseViewHolder baseViewHolder, int i, int i2) {
+        this.type = i2;
+        this.holder = baseViewHolder;
+        this.position = i;
+    }
+}

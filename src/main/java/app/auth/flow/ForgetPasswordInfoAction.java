@@ -1,0 +1,24 @@
+package app.auth.flow;
+
+/**
+ * Zero-argument action that posts an info request for the captured username to the forget-password
+ * view model.
+ */
+public final class ForgetPasswordInfoAction extends rm.Lambda implements function.Function0 {
+
+    public final ForgetPasswordViewModel viewModel;
+    public final String username;
+
+    public ForgetPasswordInfoAction(ForgetPasswordViewModel viewModel, String username) {
+        super(0);
+        this.viewModel = viewModel;
+        this.username = username;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each invocation posts a new request.
+        viewModel.updateState(new InfoRequestAction(username));
+        return gm.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.auth.flow
+
+import ir.pt.authentication.presentation.state.ForgetPasswordViewState
+import ir.pt.networking.model.BaseResponse
+import loan.data.LoadState
+
+class ForgetPasswordResponseUpdate(
+    private val status: LoadState,
+    private val response: BaseResponse<Boolean>?
+) : (ForgetPasswordViewState) -> ForgetPasswordViewState {
+    override fun invoke(state: ForgetPasswordViewState): ForgetPasswordViewState {
+        // A null response or a null message becomes false, so changeState is always a plain
+        // boolean after this update.
+        return state.copy(
+            changeState = response?.message ?: false,
+            status = status
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package app.auth.flow;
+
+import app.auth.usecase.CheckVerificationUseCase;
+import app.auth.usecase.ForgetPasswordUseCase;
+import app.auth.usecase.PreForgetPasswordUseCase;
+import app.base.StateViewModel;
+import ir.pt.authentication.presentation.state.ForgetPasswordViewState;
+
+/**
+ * Holds the forget-password state and the three use cases that make up the reset steps.
+ */
+public final class ForgetPasswordViewModel extends StateViewModel<ForgetPasswordViewState> {
+
+    public final PreForgetPasswordUseCase preForgetPasswordUseCase;
+    public final CheckVerificationUseCase checkVerificationUseCase;
+    public final ForgetPasswordUseCase forgetPasswordUseCase;
+
+    public ForgetPasswordViewModel(PreForgetPasswordUseCase preForgetPasswordUseCase, CheckVerificationUseCase checkVerificationUseCase, ForgetPasswordUseCase forgetPasswordUseCase) {
+        // 2047 has its low eleven bits set, one per state field, so every field takes its declared
+        // default and the explicit null and false arguments are ignored.
+        super(new ForgetPasswordViewState(false, null, null, null, null, null, false, false, false, null, null, 2047, null));
+        // Null checks run after super, so a null use case fails only after the initial state
+        // exists.
+        rm.Intrinsics.checkNotNullParameter(preForgetPasswordUseCase, "preForgetPasswordUseCase");
+        rm.Intrinsics.checkNotNullParameter(checkVerificationUseCase, "checkVerificationUseCase");
+        rm.Intrinsics.checkNotNullParameter(forgetPasswordUseCase, "forgetPasswordUseCase");
+        this.preForgetPasswordUseCase = preForgetPasswordUseCase;
+        this.checkVerificationUseCase = checkVerificationUseCase;
+        this.forgetPasswordUseCase = forgetPasswordUseCase;
+    }
+}

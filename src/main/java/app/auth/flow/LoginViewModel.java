@@ -1,0 +1,36 @@
+package app.auth.flow;
+
+import app.base.StateViewModel;
+
+import app.bail.details.ViewExtensionsKt;
+
+import ir.pt.authentication.presentation.state.LoginViewState;
+
+import kotlinx.coroutines.flow.j_2;
+
+import rm.Intrinsics;
+
+import usecase.LoginFlow;
+import usecase.LoginUseCase;
+
+/**
+ * Starts from the default login state (mask 31 with five placeholders); login runs the use case as
+ * a flow and hands results to LoginCollector.
+ */
+public final class LoginViewModel extends StateViewModel<LoginViewState> {
+    public final LoginUseCase loginUseCase;
+
+    public LoginViewModel(LoginUseCase loginUseCase) {
+        super(new LoginViewState(false, null, null, null, null, 31, null));
+        Intrinsics.f(loginUseCase, "loginUseCase");
+        this.loginUseCase = loginUseCase;
+    }
+
+    public final void login(String phoneNum, String password) {
+        LoginUseCase useCase = this.loginUseCase;
+        useCase.getClass();
+        // Each call starts a new collection, so repeated taps run concurrent logins unless the
+        // caller guards against it.
+        ViewExtensionsKt.collectIn(this, aq.b_2.R0(new j_2(new LoginFlow(null, useCase, phoneNum, password)), pj.d_2.a), new LoginCollector(this));
+    }
+}

@@ -1,0 +1,29 @@
+package app.auth.flow;
+
+import loan.data.LoadState;
+import function.Function2;
+import rm.Intrinsics;
+import rm.Lambda;
+
+/**
+ * Passes loading-flag and LoadState changes to a RegisterViewModel as a logout loading action.
+ */
+public final class LogoutLoadingHandler extends Lambda implements Function2 {
+
+    public final RegisterViewModel viewModel;
+
+    public LogoutLoadingHandler(RegisterViewModel viewModel) {
+        super(2);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // A null flag throws at unboxing.
+        boolean isLoading = (Boolean) p1;
+        LoadState viewStatus = (LoadState) p2;
+        Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
+        viewModel.updateState(new LogoutLoadingAction(isLoading, viewStatus));
+        return gm.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.auth.flow;
+
+import loan.data.LoadState;
+import ir.pt.networking.model.BaseResponse;
+import function.Function2;
+import rm.Intrinsics;
+import rm.Lambda;
+
+/**
+ * Pulls a description out of a response message; it falls back to an empty string when the
+ * response is null or the message is not a String.
+ */
+public final class LogoutMessageHandler extends Lambda implements Function2 {
+
+    public final RegisterViewModel viewModel;
+
+    public LogoutMessageHandler(RegisterViewModel viewModel) {
+        super(2);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        BaseResponse message = (BaseResponse) p1;
+        LoadState viewStatus = (LoadState) p2;
+        Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
+        String desc = "";
+        Object msg = message != null ? message.getMessage() : null;
+        // Non-string messages are dropped quietly and never converted with toString.
+        if (msg instanceof String) {
+            desc = (String) msg;
+        }
+        viewModel.updateState(new LogoutMessageUpdate(viewStatus, desc));
+        return gm.Unit.INSTANCE;
+    }
+}

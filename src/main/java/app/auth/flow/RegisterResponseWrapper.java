@@ -1,0 +1,34 @@
+package app.auth.flow;
+
+import gm.Unit;
+
+import ir.pt.networking.model.BaseResponse;
+
+import function.Function2;
+
+import rm.Intrinsics;
+import rm.Lambda;
+
+import loan.data.LoadState;
+
+/**
+ * Success callback for logout: the response body is discarded and only the view status reaches the
+ * state.
+ */
+public final class RegisterResponseWrapper extends Lambda implements Function2 {
+    public final LogoutViewModel viewModel;
+
+    public RegisterResponseWrapper(LogoutViewModel logoutViewModel) {
+        super(2);
+        this.viewModel = logoutViewModel;
+    }
+
+    @Override // function.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        BaseResponse data = (BaseResponse) obj;
+        LoadState view = (LoadState) obj2;
+        Intrinsics.f(view, "viewStatus");
+        this.viewModel.updateState(new LogoutStatusUpdate(view));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.auth.flow;
+
+/**
+ * Zero-argument action that sends a ticket request for the username captured at construction.
+ */
+public final class SendTicketAction extends rm.Lambda implements function.Function0 {
+
+    public final TicketViewModel viewModel;
+    public final String username;
+
+    public SendTicketAction(TicketViewModel viewModel, String username) {
+        super(0);
+        this.viewModel = viewModel;
+        this.username = username;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reads the captured username on each run, so repeated calls post identical requests.
+        viewModel.updateState(new TicketRequestAction(username));
+        return gm.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.auth.flow;
+
+import gm.Unit;
+
+import ir.pt.networking.model.BaseResponseAsData;
+
+import function.Function2;
+
+import rm.Intrinsics;
+import rm.Lambda;
+
+import loan.data.LoadState;
+
+/**
+ * Success callback that passes the response data and view status to the ticket view model; the
+ * data is not null-checked, only the status is.
+ */
+public final class TicketResponseHandler extends Lambda implements Function2 {
+    public final TicketViewModel viewModel;
+
+    public TicketResponseHandler(TicketViewModel ticketViewModel) {
+        super(2);
+        this.viewModel = ticketViewModel;
+    }
+
+    @Override // function.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        BaseResponseAsData data = (BaseResponseAsData) obj;
+        LoadState view = (LoadState) obj2;
+        Intrinsics.f(view, "viewStatus");
+        this.viewModel.updateState(new TicketResponseUpdate(data, view));
+        return Unit.INSTANCE;
+    }
+}

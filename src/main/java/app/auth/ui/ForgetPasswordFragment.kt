@@ -1,0 +1,236 @@
+package app.auth.ui
+
+import android.content.SharedPreferences
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.d0_2
+import app.auth.di.AuthNetworkModule
+import app.auth.di.AuthServiceFactory
+import app.auth.di.AuthSwitchingProvider
+import app.auth.flow.ForgetPasswordViewModel
+import app.auth.flow.ForgetPasswordViewModelProvider
+import app.auth.flow.InfoViewModel
+import app.auth.flow.LoginViewModel
+import app.auth.ui2.CodeDigitWatcherFour
+import app.auth.ui2.CodeDigitWatcherOne
+import app.auth.ui2.CodeDigitWatcherThree
+import app.auth.ui2.CodeDigitWatcherTwo
+import app.auth.ui2.ForgetPasswordActionClickListener
+import app.auth.ui2.ForgetPasswordClickListener
+import app.auth.ui2.UnitProvider
+import app.auth.ui2.VerificationClickListener
+import app.auth.ui2.VerificationFocusWatcher
+import app.auth.ui2.VerificationTextWatcher
+import app.base.state.ViewStatus
+import app.core.AppHolder
+import app.data.DataModule
+import app.di.AppSwitchingProvider
+import app.di.ApplicationModule
+import app.di.CachedProvider
+import app.network.NetworkModule
+import app.state.globalState
+import app.state.updateGlobalState
+import app.ui.ext.gone
+import app.ui.ext.observe
+import app.ui.snackbar.showSnackbar
+import app.util.getInfo
+import app.util.requireProvided
+import app.util.showSnackbarWithAction
+import app.util.swap
+import com.google.gson.GsonBuilder
+import family.viewmodel.LazyViewModel
+import family.viewmodel.ViewModelFactory
+import ir.pt.authentication.databinding.FragmentForgetpasswordBinding
+import ir.pt.sata.R
+
+class ForgetPasswordFragment : BaseSessionFragment<FragmentForgetpasswordBinding>() {
+
+    val forgetPasswordViewModel by LazyViewModel(viewModels<ForgetPasswordViewModel> { viewModelFactory })
+    val loginViewModel by LazyViewModel(viewModels<LoginViewModel> { viewModelFactory })
+    val infoViewModel by LazyViewModel(viewModels<InfoViewModel> { viewModelFactory })
+
+    lateinit var viewModelFactory: ViewModelFactory
+
+    // Builds the dependency graph for this screen by hand.
+    override fun injectDependencies() {
+        // Modules are built in dependency order: data needs the application module, network needs
+        // data, auth network needs network.
+        val applicationModule = ApplicationModule(AppHolder.application)
+        val dataModule = DataModule(applicationModule)
+        val networkModule = NetworkModule(dataModule)
+        // A separate ApplicationModule feeds the preferences source instead of reusing the first
+        // one.
+        val preferencesSource = DataModule.PreferencesSource(ApplicationModule(AppHolder.application))
+        val preferencesProvider = CachedProvider.of(AppSwitchingProvider(preferencesSource, 7))
+        val authNetworkModule = AuthNetworkModule(networkModule)
+        // The auth service provider is cached, so every repository provider below shares one
+        // service instance.
+        val authServiceProvider = AuthSwitchingProvider.cached(AuthServiceFactory(authNetworkModule))
+        val repositoryProvider = AuthSwitchingProvider(authServiceProvider, 2)
+        val forgetPasswordViewModelProvider = ForgetPasswordViewModelProvider(
+                AuthSwitchingProvider(repositoryProvider, 5),
+                AuthSwitchingProvider(repositoryProvider, 3),
+                AuthSwitchingProvider(repositoryProvider, 4),
+                0
+        )
+        val loginViewModelProvider = AuthSwitchingProvider(AuthSwitchingProvider(repositoryProvider, 16), 20)
+        val infoViewModelProvider = AuthSwitchingProvider(AuthSwitchingProvider(repositoryProvider, 15), 19)
+        // Both lateinit fields from the base class are assigned here, before onViewCreated reads
+        // them.
+        gson = GsonBuilder().create()
+        val preferences = preferencesProvider.get() as SharedPreferences
+        // Fails early if no preferences were provided, before the lateinit field is set.
+        requireProvided(preferences)
+        sharedPreferences = preferences
+        // The map is sized for the three view models registered next; the factory can build only
+        // these classes.
+        val providers = d0_2(3)
+        providers.a.put(ForgetPasswordViewModel::class.java, forgetPasswordViewModelProvider)
+        providers.a.put(LoginViewModel::class.java, loginViewModelProvider)
+        providers.a.put(InfoViewModel::class.java, infoViewModelProvider)
+        // The factory must exist before any lazy view model is first read, which happens in
+        // onViewCreated.
+        viewModelFactory = ViewModelFactory(providers.a())
+    }
+
+    override fun onViewCreated() {
+        super.onViewCreated()
+        binding.forgetPasswordSubmit.setOnClickListener(ForgetPasswordActionClickListener(this, 0))
+        // Each SUCCESS emission picks one of three steps from the access flags: show verification,
+        // show change password, or log in with stored credentials.
+        forgetPasswordViewModel.state.observe(viewLifecycleOwner) {
+            when (it.viewStatus) {
+                ViewStatus.LOADING -> {
+                    // Loading and submit are shown as exclusive, so one tap cannot send a second
+                    // request while one is running.
+                    if (it.isLoading) {
+                        binding.forgetPasswordLoading.visibility = View.VISIBLE
+                        binding.forgetPasswordSubmit.gone()
+                    } else {
+                        binding.forgetPasswordLoading.gone()
+                        binding.forgetPasswordSubmit.visibility = View.VISIBLE
+                    }
+                }
+                ViewStatus.SUCCESS -> {
+                    // Verification is shown only while change-password access is not yet granted,
+                    // so a later SUCCESS with both flags set moves on instead of re-showing it.
+                    if (it.accessToVerificationLevel && !it.accessToChangePassword) {
+                        binding.apply {
+                            // Swapping here and binding listeners after means each time this
+                            // branch runs, another watcher is added to each digit field.
+                            forgetPassword swap verification.root
+
+                            // An empty string stands in for a missing phone number so formatting
+                            // never gets null.
+                            verification.description.text = getString(
+                                    R.string.pleaseForVerificationEnterTheSendDigitNumberToYourPhone,
+                                    forgetPasswordViewModel.getState().phoneNumber ?: ""
+                            )
+
+                            verification.backButton.setOnClickListener(VerificationClickListener(this@ForgetPasswordFragment, verification, this, 0))
+
+                            verification.notReceiveButton.setOnClickListener(ForgetPasswordClickListener(this@ForgetPasswordFragment, this))
+
+                            verification.submitButton.setOnClickListener(ForgetPasswordActionClickListener(this@ForgetPasswordFragment, 1))
+
+                            // Each digit field gets its own watcher; the sixth one is handed the
+                            // fragment, unlike the others.
+                            verification.verificationOne.addTextChangedListener(CodeDigitWatcherOne(verification))
+
+                            verification.verificationTwo.addTextChangedListener(CodeDigitWatcherTwo(verification))
+
+                            verification.verificationThree.addTextChangedListener(CodeDigitWatcherThree(verification))
+
+                            verification.verificationFour.addTextChangedListener(CodeDigitWatcherFour(verification))
+
+                            verification.verificationFive.addTextChangedListener(VerificationFocusWatcher(verification))
+
+                            verification.verificationSix.addTextChangedListener(VerificationTextWatcher(verification, this@ForgetPasswordFragment))
+                        }
+                    } else if (it.accessToChangePassword && !it.accessToLogin) {
+                        binding.apply {
+                            verification.root swap changePassword.root
+
+                            changePassword.submitButton.setOnClickListener(
+                                    ForgetPasswordClickListener(binding, this@ForgetPasswordFragment)
+                            )
+                        }
+                    } else {
+                        // Login only runs when both username and password are present in the
+                        // state; otherwise nothing happens.
+                        with(forgetPasswordViewModel) {
+                            val username = getState().username
+                            if (username != null) {
+                                val password = getState().password
+                                if (password != null)
+                                    loginViewModel.login(username, password)
+                            }
+                        }
+                    }
+                }
+                ViewStatus.FAILED -> {
+                    val footer = binding.forgetPasswordFooter
+                    val message = it.message
+                    if (message != null) {
+                        showSnackbar(dialog?.window?.decorView, footer, message, R.color.tangerine)
+                        // Clearing the message after showing it keeps the same error from
+                        // reappearing when the state is observed again.
+                        forgetPasswordViewModel.state.value = forgetPasswordViewModel.state.value.copy(message = null)
+                    }
+                }
+                else -> Unit
+            }
+        }
+        // After the forgot-password flow finishes, login success is used to fetch the user's info.
+        loginViewModel.state.observe(viewLifecycleOwner) {
+            when (it.viewStatus) {
+                ViewStatus.SUCCESS -> {
+                    getInfo(it.tokenType, it.accessToken, infoViewModel, sharedPreferences)
+                    // Resetting to INITIALIZE stops a repeated SUCCESS observation from fetching
+                    // info twice.
+                    loginViewModel.state.value = loginViewModel.state.value.copy(viewStatus = ViewStatus.INITIALIZE)
+                }
+                else -> Unit
+            }
+        }
+        infoViewModel.state.observe(viewLifecycleOwner) {
+            when (it.viewStatus) {
+                ViewStatus.SUCCESS -> {
+                    // The global state must be updated before it is serialized below, or the
+                    // stored copy would be stale.
+                    updateGlobalState(
+                            it.id,
+                            true,
+                            it.firstName,
+                            it.familyName,
+                            it.nationalCode,
+                            it.mobile,
+                            it.memberCode,
+                            it.stateId,
+                            it.purchasingPower
+                    )
+                    // The whole global state is stored as JSON under this key, and apply writes it
+                    // asynchronously.
+                    sharedPreferences.edit()
+                            .putString(
+                                    "_ptDetails_",
+                                    gson.toJson(globalState())
+                            )
+                            .apply()
+                    showSnackbarWithAction(
+                            binding.forgetPasswordFooter,
+                            UnitProvider.instance
+                    )
+                    // Reset so a replayed SUCCESS does not save again or show the snackbar twice.
+                    infoViewModel.state.value = infoViewModel.state.value.copy(viewStatus = ViewStatus.INITIALIZE)
+                }
+                else -> Unit
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+}

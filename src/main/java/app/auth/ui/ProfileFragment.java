@@ -1,0 +1,120 @@
+package app.auth.ui;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import androidx.fragment.app.p0_2;
+import androidx.lifecycle.t0_2;
+
+import app.base2.BaseApplication;
+import chain.ChainedProvider;
+import checks.Checks;
+import core.Lazy;
+import core.Unit;
+import data.DataModule;
+import app.di2.ContextProvider;
+import app.bail.details.ViewExtensionsKt;
+import factory.ModuleFactory;
+import feature.ProfileModule;
+import functions.Function0;
+import internal.Intrinsics;
+import internal.Reflection;
+import ir.pt.authentication.databinding.FragmentProfileBinding;
+import ir.pt.sata.R;
+import java.util.Collections;
+import java.util.Map;
+import json.GsonFactory;
+import lazy.Lazies;
+import app.auth.ui2.RenderClickListener;
+import presentation.LazyViewModel;
+import family.viewmodel.ViewModelFactory;
+import provider.Provider;
+import remote.ServiceModule;
+import di.scoping.ScopedProvider;
+import services.ProfileServiceFactory;
+import app.state2.GlobalStateHolder;
+import ui.format.SnackbarUtils;
+import app.auth.flow.LogoutViewModel;
+
+/**
+ * Profile screen that shows the user's name and app version and handles logout through
+ * LogoutViewModel.
+ */
+public final class ProfileFragment extends BaseSessionFragment<FragmentProfileBinding> {
+    public ViewModelFactory viewModelFactory;
+    public final LazyViewModel viewModel;
+    public final Function0<Unit> onFailure;
+    public final Function0<Unit> onSuccess;
+
+    @Override
+    public final void onViewCreatedHook() {
+        // Throws if the application object has not been set.
+        Application application = BaseApplication.application;
+        if (application == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("application");
+            throw null;
+        }
+        ContextProvider contextProvider = new ContextProvider(application);
+        DataModule dataModule = new DataModule(contextProvider);
+        ServiceModule serviceModule = new ServiceModule(dataModule);
+        Application application2 = BaseApplication.application;
+        if (application2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("application");
+            throw null;
+        }
+        ContextProvider contextProvider2 = new ContextProvider(application2);
+        DataModule.ContextModule contextModule = new DataModule.ContextModule(contextProvider2);
+        // Wrapping in ScopedProvider means the provider returns the same preferences instance on
+        // repeated get() calls.
+        Provider preferencesProvider = ScopedProvider.of(new ModuleFactory(contextModule, 7));
+        ProfileModule profileModule = new ProfileModule(serviceModule);
+        ChainedProvider serviceProvider = ChainedProvider.wrap(new ProfileServiceFactory(profileModule));
+        ChainedProvider firstStep = new ChainedProvider(serviceProvider, 8);
+        ChainedProvider secondStep = new ChainedProvider(firstStep, 9);
+        ChainedProvider viewModelProvider = new ChainedProvider(secondStep, 21);
+        gson = new GsonFactory().create();
+        SharedPreferences preferences = (SharedPreferences) preferencesProvider.get();
+        // Fails fast when the provider yields null preferences.
+        Checks.checkNotNull(preferences);
+        sharedPreferences = preferences;
+        // The factory knows only LogoutViewModel; asking it for any other class is not covered by
+        // this map.
+        Map map = Collections.singletonMap(LogoutViewModel.class, viewModelProvider);
+        this.viewModelFactory = new ViewModelFactory(map);
+    }
+
+    @Override
+    public final void w1() {
+        super.w1();
+        FragmentProfileBinding binding = getBinding();
+        // The first and family names come from global state at bind time and are not refreshed
+        // afterwards.
+        String string = c1(R.string.clip, GlobalStateHolder.getState().getFirstName(), GlobalStateHolder.getState().getFamilyName());
+        binding.nameText.setText(string);
+        binding.passwordButton.setOnClickListener(new RenderClickListener(this, 0));
+        binding.organizationButton.setOnClickListener(new RenderClickListener(this, 1));
+        binding.logoutButton.setOnClickListener(new RenderClickListener(this, 2));
+        binding.versionText.setText(c1(R.string.clip_separator_5, b1(R.string.parstamin), c1(R.string.version, SnackbarUtils.getPackageInfoCompat(D1()).versionName)));
+        // Observing with d1() as owner ties the logout state updates to that lifecycle.
+        ViewExtensionsKt.observe(((LogoutViewModel) viewModel.getValue()).state, d1(), new LogoutStateHandler(this));
+    }
+
+    @Override
+    public final void p1() {
+        super.p1();
+    }
+
+    public ProfileFragment(Function0<Unit> onSuccess, Function0<Unit> onFailure) {
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+        ViewModelProviderFactoryProvider factoryProvider = new ViewModelProviderFactoryProvider(this);
+        FragmentProvider fragmentProvider = new FragmentProvider(this);
+        // Lazy mode 3 defers resolving the owner until the store or the extras are first
+        // requested.
+        Lazy owner = Lazies.lazy(3, new ViewModelOwnerProvider(fragmentProvider));
+        // Creation is deferred, so constructing the fragment does not touch the factory field,
+        // which is still null at this point.
+        t0_2 viewModelLazy = p0_2.b(this, Reflection.getOrCreateKotlinClass(LogoutViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), factoryProvider);
+        this.viewModel = new LazyViewModel<>(viewModelLazy);
+    }
+}

@@ -1,0 +1,230 @@
+package app.auth.ui;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.os.CountDownTimer;
+
+import androidx.fragment.app.l_2;
+import androidx.fragment.app.p0_2;
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.t0_2;
+import androidx.lifecycle.y0_2;
+
+import actions.ClickListener;
+import app.base2.BaseApplication;
+import chain.ChainedProvider;
+import checks.Checks;
+import core.Lazy;
+import core.Unit;
+import data.DataModule;
+import app.di2.ContextProvider;
+import app.bail.details.ViewExtensionsKt;
+import extras.ViewModelExtras;
+import factory.ModuleFactory;
+import feature.TickerModule;
+import functions.Function0;
+import functions.Function2;
+import internal.Intrinsics;
+import internal.Lambda;
+import internal.Reflection;
+import ir.pt.authentication.databinding.FragmentTickerBinding;
+import ir.pt.inputpassword.InputPasswordView;
+import java.util.Collections;
+import java.util.Map;
+import json.GsonFactory;
+import lazy.Lazies;
+import app.auth.ui2.CodeInputListener;
+import presentation.LazyViewModel;
+import family.viewmodel.ViewModelFactory;
+import provider.Provider;
+import providers.CombinedProvider;
+import remote.ServiceModule;
+import di.scoping.ScopedProvider;
+import services.TickerServiceFactory;
+import app.auth.flow.TicketViewModel;
+
+/**
+ * OTP entry screen: shows a 120-second resend countdown and submits the code through
+ * TicketViewModel.
+ */
+public final class TickerFragment extends BaseSessionFragment<FragmentTickerBinding> {
+    public ViewModelFactory viewModelFactory;
+    public final LazyViewModel viewModel;
+    public TickerCountDownTimer timer;
+    public final Function2<String, Boolean, Unit> onOtpEntered;
+
+    @Override
+    public final void onViewCreatedHook() {
+        Application application = BaseApplication.application;
+        if (application == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("application");
+            throw null;
+        }
+        ContextProvider contextProvider = new ContextProvider(application);
+        DataModule dataModule = new DataModule(contextProvider);
+        ServiceModule serviceModule = new ServiceModule(dataModule);
+        Application application2 = BaseApplication.application;
+        if (application2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("application");
+            throw null;
+        }
+        ContextProvider contextProvider2 = new ContextProvider(application2);
+        DataModule.ContextModule contextModule = new DataModule.ContextModule(contextProvider2);
+        // Same scoped preferences provider as on the profile screen, built from a fresh module.
+        Provider preferencesProvider = ScopedProvider.of(new ModuleFactory(contextModule, 7));
+        TickerModule tickerModule = new TickerModule(serviceModule);
+        ChainedProvider serviceProvider = ChainedProvider.wrap(new TickerServiceFactory(tickerModule));
+        ChainedProvider baseStep = new ChainedProvider(serviceProvider, 12);
+        ChainedProvider firstBranch = new ChainedProvider(baseStep, 13);
+        ChainedProvider secondBranch = new ChainedProvider(baseStep, 14);
+        // baseStep is shared by both branches, which are merged into one view model provider.
+        CombinedProvider viewModelProvider = new CombinedProvider(firstBranch, secondBranch, 1);
+        gson = new GsonFactory().create();
+        SharedPreferences preferences = (SharedPreferences) preferencesProvider.get();
+        Checks.checkNotNull(preferences);
+        sharedPreferences = preferences;
+        // The factory can create only TicketViewModel.
+        Map map = Collections.singletonMap(TicketViewModel.class, viewModelProvider);
+        this.viewModelFactory = new ViewModelFactory(map);
+    }
+
+    @Override
+    public final void p1() {
+        ((FragmentTickerBinding) getBinding()).ticker.onTextChanged = null;
+        super.p1();
+        CountDownTimer countDownTimer = this.timer;
+        if (countDownTimer != null) {
+            // Cancelling and clearing the timer stops ticks that would read a released binding; w1
+            // then creates a fresh timer on the next bind.
+            countDownTimer.cancel();
+        }
+        this.timer = null;
+    }
+
+    @Override
+    public final void w1() {
+        super.w1();
+        // Reuses an existing timer; after p1 the field is null, so a new full 120-second countdown
+        // starts.
+        if (this.timer == null) {
+            this.timer = new TickerCountDownTimer(this);
+        }
+        FragmentTickerBinding binding = getBinding();
+        CodeInputListener codeInputListener = new CodeInputListener(this);
+        InputPasswordView passwordView = binding.ticker;
+        passwordView.onTextChanged = codeInputListener;
+        // The entered digits are shown rather than masked.
+        passwordView.setEncrypt(false);
+        binding.tickerSubmit.setOnClickListener(new ClickListener(7, this));
+        CountDownTimer countDownTimer = this.timer;
+        if (countDownTimer != null) {
+            // start() restarts the countdown from the beginning even if the timer was already
+            // running.
+            countDownTimer.start();
+        }
+        ViewExtensionsKt.observe(getViewModel().state, d1(), new TicketStateObserver(this));
+        // The state is observed before collection starts, so the first emitted state is not
+        // missed.
+        getViewModel().collectTicketState();
+    }
+
+    public TickerFragment(Function2<? super String, ? super Boolean, Unit> function2) {
+        // Unchecked cast that narrows the wildcard types; the callback is only ever invoked with
+        // String and Boolean.
+        this.onOtpEntered = (Function2<String, Boolean, Unit>) function2;
+        // Supplies the injected view model factory once onViewCreatedHook has run.
+        final class FactoryProducer extends Lambda implements Function0 {
+            @Override
+            public final Object invoke() {
+                ViewModelFactory factory = TickerFragment.this.viewModelFactory;
+                if (factory == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
+                    throw null;
+                }
+                return factory;
+            }
+
+            public FactoryProducer() {
+                super(0);
+            }
+        }
+        FactoryProducer factoryProducer = new FactoryProducer();
+        FragmentProducer fragmentProducer = new FragmentProducer(this);
+        Lazy owner = Lazies.lazy(3, new OwnerProducer(fragmentProducer));
+        // Mirrors the profile screen: the owner, store and extras are resolved lazily, and the
+        // factory is read only on first access.
+        t0_2 viewModelLazy = p0_2.b(this, Reflection.getOrCreateKotlinClass(TicketViewModel.class), new StoreProducer(owner), new ExtrasProducer(owner), factoryProducer);
+        this.viewModel = new LazyViewModel<>(viewModelLazy);
+    }
+
+    public final TicketViewModel getViewModel() {
+        // The first call creates the view model and needs onViewCreatedHook to have run.
+        return (TicketViewModel) this.viewModel.getValue();
+    }
+
+    public static final class FragmentProducer extends Lambda implements Function0 {
+        public final l_2 fragment;
+
+        public FragmentProducer(l_2 fragment) {
+            super(0);
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final Object invoke() {
+            return fragment;
+        }
+    }
+
+    public static final class OwnerProducer extends Lambda implements Function0 {
+        public final Function0 fragmentProducer;
+
+        public OwnerProducer(FragmentProducer fragmentProducer) {
+            super(0);
+            this.fragmentProducer = fragmentProducer;
+        }
+
+        @Override
+        public final Object invoke() {
+            // Casts the fragment to y0_2; this fails if the producer returns something else.
+            return (y0_2) fragmentProducer.invoke();
+        }
+    }
+
+    public static final class StoreProducer extends Lambda implements Function0 {
+        public final Lazy owner;
+
+        public StoreProducer(Lazy owner) {
+            super(0);
+            this.owner = owner;
+        }
+
+        @Override
+        public final Object invoke() {
+            // Resolves the shared lazy owner and returns its store.
+            return p0_2.a(owner).D0();
+        }
+    }
+
+    public static final class ExtrasProducer extends Lambda implements Function0 {
+        public final Lazy owner;
+
+        public ExtrasProducer(Lazy owner) {
+            super(0);
+            this.owner = owner;
+        }
+
+        @Override
+        public final Object invoke() {
+            y0_2 storeOwner = p0_2.a(owner);
+            o_2 factoryOwner;
+            if (storeOwner instanceof o_2) {
+                factoryOwner = (o_2) storeOwner;
+            } else {
+                factoryOwner = null;
+            }
+            // Owners without their own defaults get empty extras.
+            return factoryOwner != null ? factoryOwner.g0() : ViewModelExtras.EmptyDefaults.INSTANCE;
+        }
+    }
+}

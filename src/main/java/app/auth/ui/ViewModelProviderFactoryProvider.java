@@ -1,0 +1,26 @@
+package app.auth.ui;
+
+import functions.Function0;
+import internal.Intrinsics;
+import internal.Lambda;
+import family.viewmodel.ViewModelFactory;
+
+/** Supplies the profile screen's injected view model factory. */
+public final class ViewModelProviderFactoryProvider extends Lambda implements Function0 {
+    public final ProfileFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        ViewModelFactory viewModelFactory = fragment.viewModelFactory;
+        if (viewModelFactory == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
+            throw null;
+        }
+        return viewModelFactory;
+    }
+
+    public ViewModelProviderFactoryProvider(ProfileFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

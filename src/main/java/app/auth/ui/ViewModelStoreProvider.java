@@ -1,0 +1,25 @@
+package app.auth.ui;
+
+import androidx.fragment.app.p0_2;
+
+import core.Lazy;
+import functions.Function0;
+import internal.Lambda;
+
+/**
+ * The owner is resolved through the shared Lazy, so the store and the extras use the same owner
+ * instance.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public final Lazy owner;
+
+    public ViewModelStoreProvider(Lazy owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        return p0_2.a(owner).D0();
+    }
+}

@@ -1,0 +1,25 @@
+package app.bankaccount.list;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Passes edited branch code text on to the adapter's listener.
+ */
+public final class BranchCodeChangedHandler extends Lambda implements Function1 {
+    public final BankAccountAdapter adapter;
+
+    public BranchCodeChangedHandler(BankAccountAdapter bankAccountAdapter) {
+        super(1);
+        this.adapter = bankAccountAdapter;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The argument must be a String or null, since anything else fails the cast.
+        String str = (String) value;
+        this.adapter.listener.onBranchCodeChanged(str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package app.bankaccount.state;
+
+import app.base.StateViewModel;
+import app.coroutine.CoroutineLauncher;
+import app.bail.details.ViewExtensionsKt;
+import flows.FlowExtensions;
+import function.SingleArgAction;
+import ir.pt.bankaccountmanagement.presentation.state.BankAccountListViewState;
+import kotlinx.coroutines.flow.j_2;
+import lang.Unit;
+import app.navigation2.NavCallbacks;
+import runtime.Intrinsics;
+import runtime.Lambda;
+import app.data.BankAccountListContinuation;
+import usecase.BankAccountListUseCase;
+import app.data.PersonBankAccountContinuation;
+import usecase.PersonBankAccountUseCase;
+
+/**
+ * Holds the bank account list and the person bank account, each loaded at most once while its
+ * state field is null.
+ */
+public final class BankAccountListViewModel extends StateViewModel<BankAccountListViewState> {
+
+    public int accountListIndex;
+    public final BankAccountListUseCase bankAccountListUseCase;
+    public String bankAccountError;
+    public Integer pendingBankAccountId;
+    public Integer pendingPersonAccountId;
+    public int personAccountIndex;
+    public final PersonBankAccountUseCase personBankAccountUseCase;
+    public String personAccountError;
+
+    public BankAccountListViewModel(BankAccountListUseCase bankAccountListUseCase, PersonBankAccountUseCase personBankAccountUseCase) {
+        // The state starts empty; 255 is the default mask passed with the null and false
+        // arguments.
+        super(new BankAccountListViewState(false, null, null, false, null, null, null, null, 255, null));
+        Intrinsics.checkNotNullParameter(bankAccountListUseCase, "bankAccountListUseCase");
+        Intrinsics.checkNotNullParameter(personBankAccountUseCase, "personBankAccountUseCase");
+        this.bankAccountListUseCase = bankAccountListUseCase;
+        this.personBankAccountUseCase = personBankAccountUseCase;
+        // -1 stands for no index chosen yet, for both lists.
+        this.accountListIndex = -1;
+        this.personAccountIndex = -1;
+    }
+
+    public final void loadBankAccountList() {
+        // Loading runs only while the list is null, so repeated calls after success do not fetch
+        // again.
+        if (getState().getBankAccountList() == null) {
+            BankAccountListUseCase useCase = this.bankAccountListUseCase;
+            // getClass() fails fast with a null pointer if the use case is null.
+            useCase.getClass();
+            // The flow runs on the default dispatcher, and the executor wires the loading, loaded
+            // and failure callbacks.
+            ViewExtensionsKt.executor(this, FlowExtensions.flowOn(new j_2<>(new BankAccountListContinuation(null, useCase)), CoroutineLauncher.defaultDispatcher), new BankAccountListExecutor());
+        }
+    }
+
+    public final void loadPersonBankAccount() {
+        // Same once-only rule as the bank list, keyed on the person bank account.
+        if (getState().getPersonBankAccount() == null) {
+            PersonBankAccountUseCase useCase = this.personBankAccountUseCase;
+            useCase.getClass();
+            ViewExtensionsKt.executor(this, FlowExtensions.flowOn(new j_2<>(new PersonBankAccountContinuation(null, useCase)), CoroutineLauncher.defaultDispatcher), new PersonBankAccountExecutor());
+        }
+    }
+
+    /**
+     * Sets the three NavCallbacks handlers for the bank list load, each bound to this view model.
+     */
+    public final class BankAccountListExecutor extends Lambda implements SingleArgAction {
+        public BankAccountListExecutor() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object receiver) {
+            NavCallbacks navCallbacks = (NavCallbacks) receiver;
+            Intrinsics.checkNotNullParameter(navCallbacks, "$this$executor");
+            navCallbacks.onToggle = new BankListLoadingHandler(BankAccountListViewModel.this);
+            navCallbacks.onValueChange = new BankListLoadedHandler(BankAccountListViewModel.this);
+            navCallbacks.onFailure = new BankListFailureHandler(BankAccountListViewModel.this);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Sets the three NavCallbacks handlers for the person bank account load, each bound to this
+     * view model.
+     */
+    public final class PersonBankAccountExecutor extends Lambda implements SingleArgAction {
+        public PersonBankAccountExecutor() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object receiver) {
+            NavCallbacks navCallbacks = (NavCallbacks) receiver;
+            Intrinsics.checkNotNullParameter(navCallbacks, "$this$executor");
+            navCallbacks.onToggle = new PersonBankAccountLoadingHandler(BankAccountListViewModel.this);
+            navCallbacks.onValueChange = new PersonBankAccountLoadedHandler(BankAccountListViewModel.this);
+            navCallbacks.onFailure = new PersonBankAccountFailureHandler(BankAccountListViewModel.this);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.bankaccount.state;
+
+import function.TwoArgAction;
+import ir.pt.networking.model.BaseResponseAsData;
+import lang.Unit;
+import runtime.Intrinsics;
+import runtime.Lambda;
+import loan.data.LoadState;
+
+/**
+ * Two-argument callback that turns a loaded person bank account response into a
+ * PersonAccountLoadedUpdate.
+ */
+public final class PersonBankAccountLoadedHandler extends Lambda implements TwoArgAction {
+
+    public final BankAccountListViewModel viewModel;
+
+    public PersonBankAccountLoadedHandler(BankAccountListViewModel bankAccountListViewModel) {
+        super(2);
+        this.viewModel = bankAccountListViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object response, Object status) {
+        BaseResponseAsData baseResponseAsData = (BaseResponseAsData) response;
+        LoadState viewStatus = (LoadState) status;
+        // Only the status is checked; a null response is passed on unchanged.
+        Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
+        this.viewModel.updateState(new PersonAccountLoadedUpdate(baseResponseAsData, viewStatus));
+        return Unit.INSTANCE;
+    }
+}

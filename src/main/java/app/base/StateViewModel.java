@@ -1,0 +1,40 @@
+package app.base;
+
+import androidx.lifecycle.ViewModel;
+
+import flowutil.FlowExtensions;
+
+import functions.Function1;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * StateViewModel<T>
+ *
+ * A small base ViewModel that holds the view state of type T in a MutableStateFlow.
+ * All updates are performed through updateState which applies a reducer to the current value.
+ *
+ * - getState(): returns current state value (snapshot).
+ * - updateState(reducer): reads the current state and sets the reducer's result.
+ */
+public abstract class StateViewModel<T> extends ViewModel {
+
+    public final MutableStateFlow state;
+
+    public StateViewModel(T initial) {
+        this.state = FlowExtensions.createStateFlow(initial);
+    }
+
+    /**
+     * Snapshot only; the cast is unchecked and relies on state only ever holding T.
+     */
+    public final T getState() {
+        return (T) state.getValue();
+    }
+
+    public final void updateState(Function1<? super T, ? extends T> reducer) {
+        // The read and the write are separate calls, not one atomic step, so two concurrent
+        // updates can lose one of them.
+        state.setValue(reducer.invoke((T) state.getValue()));
+    }
+}

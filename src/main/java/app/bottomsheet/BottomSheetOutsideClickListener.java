@@ -1,0 +1,34 @@
+package app.bottomsheet;
+
+import android.content.res.TypedArray;
+import android.view.View;
+
+import com.google.android.material.bottomsheet.b_2;
+
+public final class BottomSheetOutsideClickListener implements View.OnClickListener {
+    public final b_2 bottomSheetDialog;
+
+    public BottomSheetOutsideClickListener(b_2 bottomSheetDialog) {
+        this.bottomSheetDialog = bottomSheetDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        b_2 dialog = this.bottomSheetDialog;
+        // Taps do nothing unless q is set and the dialog is showing.
+        if (dialog.q && dialog.isShowing()) {
+            // windowCloseOnTouchOutside is read once, defaulting to true, and kept in r; s marks
+            // that the lookup has happened.
+            if (!dialog.s) {
+                TypedArray obtainStyledAttributes = dialog.getContext()
+                        .obtainStyledAttributes(new int[]{android.R.attr.windowCloseOnTouchOutside});
+                dialog.r = obtainStyledAttributes.getBoolean(0, true);
+                obtainStyledAttributes.recycle();
+                dialog.s = true;
+            }
+            if (dialog.r) {
+                dialog.cancel();
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.bottomsheet;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import accessibility.AccessibilityCommand;
+
+/**
+ * Accessibility command that passes targetState to the behavior's E and always reports the click
+ * as handled.
+ */
+public final class BottomSheetStateClickHandler implements AccessibilityCommand {
+    public final BottomSheetBehavior behavior;
+    public final int targetState;
+
+    public BottomSheetStateClickHandler(BottomSheetBehavior behavior, int targetState) {
+        this.behavior = behavior;
+        this.targetState = targetState;
+    }
+
+    @Override
+    public final boolean onClick(View view) {
+        this.behavior.E(this.targetState);
+        return true;
+    }
+}

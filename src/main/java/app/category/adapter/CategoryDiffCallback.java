@@ -1,0 +1,30 @@
+package app.category.adapter;
+
+import androidx.recyclerview.widget.s_2;
+
+import ir.pt.shared.category.data.model.category.Category;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Items with the same id are treated as one item; the other check uses full equality to tell
+ * whether its contents changed.
+ */
+public final class CategoryDiffCallback extends s_2.e_2 {
+    public static final CategoryDiffCallback INSTANCE = new CategoryDiffCallback();
+
+    @Override
+    public final boolean a(Object obj, Object obj2) {
+        Category oldList = (Category) obj;
+        Category newList = (Category) obj2;
+        return Intrinsics.areEqual(oldList, newList);
+    }
+
+    @Override
+    public final boolean b(Object obj, Object obj2) {
+        Category oldList = (Category) obj;
+        Category newList = (Category) obj2;
+        // Compared with ==; this is value equality only if getId returns a primitive.
+        return oldList.getId() == newList.getId();
+    }
+}

@@ -1,0 +1,53 @@
+package app.certificate;
+
+import android.text.Editable;
+
+import ir.pt.saba.certificate.databinding.FragmentCertificateBinding;
+import ir.pt.saba.certificate.presentation.CertificateFragment;
+import ir.pt.sata.R;
+
+import app.bail.details.ViewExtensionsKt;
+
+import app.holders.CertificateExecuteContinuation;
+import app.holders.ServiceHolder;
+
+import app.navigation2.NavigationExtensionsKt;
+
+import certificate.state.CertificateExecutorSetup;
+import certificate.state.CertificateViewModel;
+
+import internal.Intrinsics;
+
+import kotlinx.coroutines.flow.j_2;
+
+public final class CertificateCenterSearch {
+    public static final void searchCenter(CertificateFragment certificateFragment, Editable text) {
+        Intrinsics.checkNotNullParameter(certificateFragment, "<this>");
+        // A null or empty field shows an error snackbar and starts no request; whitespace-only
+        // text is not caught here and is searched.
+        if (text == null || Intrinsics.areEqual(text.toString(), "")) {
+            String message = certificateFragment.getString(R.string.error_message_center_name_cannot_be_empty);
+            FragmentCertificateBinding binding = certificateFragment.getBinding();
+            // The snackbar dismiss callback does nothing.
+            NavigationExtensionsKt.showTangerineSnackbar(certificateFragment, message, binding.viewCertificateError, CertificateCenterSearchNoOp.INSTANCE);
+            return;
+        }
+
+        CertificateViewModel viewModel = certificateFragment.getViewModel();
+        String centerName = text.toString();
+        String centerType = viewModel.getState().getCenterType();
+        Intrinsics.checkNotNullParameter(centerName, "centerName");
+        Intrinsics.checkNotNullParameter(centerType, "centerType");
+        ServiceHolder serviceHolder = viewModel.certificateUseCase;
+
+        // The first null argument leaves the continuation without a parent, so the flow starts
+        // fresh on each search.
+        CertificateExecuteContinuation certificateExecuteContinuation = new CertificateExecuteContinuation(null, serviceHolder, centerName, centerType);
+        // The request flow is run through pj.d_2.a and collected within the view model, with
+        // CertificateExecutorSetup wiring the result callbacks for this center name.
+        ViewExtensionsKt.collectFlow(viewModel,
+            aq.b_2.R0(new j_2(certificateExecuteContinuation),
+                    pj.d_2.a),
+                new CertificateExecutorSetup(viewModel, centerName));
+    }
+}

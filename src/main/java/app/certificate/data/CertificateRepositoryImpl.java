@@ -1,0 +1,40 @@
+package app.certificate.data;
+
+import android.content.SharedPreferences;
+import app.bail.details.ViewExtensionsKt;
+import certificate.api2.CertificateApi;
+import data.source2.KeyDataSource;
+import kotlinx.coroutines.flow.j_2;
+import rm.i_2;
+
+/**
+ * Reads the stored key from preferences and exposes certificate lookups as a flow.
+ */
+public final class CertificateRepositoryImpl implements KeyDataSource {
+    public final CertificateApi certificateService;
+    public final SharedPreferences sharedPreferences;
+
+    public CertificateRepositoryImpl(CertificateApi certificateService, SharedPreferences sharedPreferences) {
+        i_2.f(certificateService, "certificateService");
+        i_2.f(sharedPreferences, "sharedPreferences");
+        this.certificateService = certificateService;
+        this.sharedPreferences = sharedPreferences;
+    }
+
+    @Override
+    public final String getKey() {
+        String stringPref = ViewExtensionsKt.getStringPref(this.sharedPreferences);
+        // A missing preference becomes an empty string, so callers never receive null.
+        if (stringPref == null) {
+            return "";
+        }
+        return stringPref;
+    }
+
+    @Override
+    public final j_2 observeKey(String centerType) {
+        i_2.f(centerType, "centerType");
+        // The flow is cold; no request runs until it is collected.
+        return new j_2<>(new GetCertificateListContinuation(this, centerType, null));
+    }
+}

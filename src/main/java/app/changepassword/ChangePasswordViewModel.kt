@@ -1,0 +1,49 @@
+package app.changepassword
+
+import app.auth.usecase.AuthFlowSource
+import app.auth.usecase.ChangePasswordDataSource
+import app.base.StateViewModel
+import app.bail.details.executeFlow
+import ir.pt.authentication.presentation.state.ChangePasswordViewState
+import kotlinx.coroutines.Job
+
+class ChangePasswordViewModel(
+    private val changePasswordUseCase: ChangePasswordDataSource,
+    private val passwordComplexityUseCase: AuthFlowSource
+) : StateViewModel<ChangePasswordViewState>(ChangePasswordViewState()) {
+
+    /**
+     * These hold the form's field values; changePassword takes its passwords as arguments instead.
+     */
+    var currentPassword: String? = null
+    var newPassword: String? = null
+    var confirmPassword: String? = null
+
+    /**
+     * Loading, result and failure each go to their own handler; the returned job lets a caller
+     * cancel the request.
+     */
+    suspend fun changePassword(oldPwd: String, newPwd: String): Job {
+        return executeFlow(changePasswordUseCase.changePassword(oldPwd, newPwd)) {
+            this.onToggle = LoadingStateCallback(this@ChangePasswordViewModel)
+            this.onValueChange = ChangePasswordResultHandler(this@ChangePasswordViewModel)
+            this.onFailure = ErrorMessageHandler(this@ChangePasswordViewModel)
+        }
+    }
+
+    /**
+     * Skips the request when a non-empty list is already in state, so an empty server reply gets
+     * fetched again next call.
+     */
+    suspend fun getPasswordComplexity() {
+        // The complexity rules are fetched only once.
+        if (state().passwordComplexityList.isNotEmpty()) {
+            return
+        }
+        executeFlow(passwordComplexityUseCase.observe()) {
+            this.onToggle = ProgressVisibilityHandler(this@ChangePasswordViewModel)
+            this.onValueChange = DataResponseHandler(this@ChangePasswordViewModel)
+            this.onFailure = ActionMessageHandler(this@ChangePasswordViewModel)
+        }
+    }
+}

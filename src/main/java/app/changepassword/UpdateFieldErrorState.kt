@@ -1,0 +1,16 @@
+package app.changepassword
+
+import ir.pt.authentication.presentation.state.ChangePasswordViewState
+import loan.data.LoadState
+
+/**
+ * Sets submitState and a field error without touching errorMessage, so both can be shown at once.
+ */
+class UpdateFieldErrorState(
+    private val submitState: LoadState,
+    private val fieldError: String
+) : (ChangePasswordViewState) -> ChangePasswordViewState {
+    override fun invoke(p1: ChangePasswordViewState): ChangePasswordViewState {
+        return p1.copy(submitState = submitState, fieldError = fieldError)
+    }
+}

@@ -1,0 +1,22 @@
+package app.collections;
+
+import iterators.ArrayIterators;
+import markers.KMappedMarker;
+
+import java.util.Iterator;
+
+/**
+ * Iterates the array it holds, so later changes to the array are seen.
+ */
+public final class ArrayIterable implements Iterable<Object>, KMappedMarker {
+    public final Object[] elements;
+
+    public ArrayIterable(Object[] elements) {
+        this.elements = elements;
+    }
+
+    @Override
+    public final Iterator<Object> iterator() {
+        return ArrayIterators.iteratorOf(this.elements);
+    }
+}

@@ -1,0 +1,60 @@
+package app.collections;
+
+import extensions.CollectionExtensions;
+import runtime.Intrinsics;
+import tuples.Pair;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class MapsKt extends CollectionExtensions {
+    /**
+     * A repeated key keeps its first position but takes the last pair's value.
+     */
+    public static final Map mapOf(Pair... pairs) {
+        LinkedHashMap linkedHashMap;
+        if (pairs.length > 0) {
+            linkedHashMap = new LinkedHashMap(CollectionExtensions.mapCapacity(pairs.length));
+            for (Pair pair : pairs) {
+                linkedHashMap.put(pair.first, pair.second);
+            }
+            return linkedHashMap;
+        }
+        // With no pairs, every caller gets the same shared EmptyMap instance.
+        return EmptyMap.INSTANCE;
+    }
+
+    public static final Map toMap(LinkedHashMap linkedHashMap) {
+        Intrinsics.checkNotNullParameter(linkedHashMap, "<this>");
+        int size = linkedHashMap.size();
+        if (size != 0) {
+            // More than one entry is copied, so later changes to the argument do not show through.
+            return size != 1 ? new LinkedHashMap(linkedHashMap) : CollectionExtensions.toSingletonMap(linkedHashMap);
+        }
+        return EmptyMap.INSTANCE;
+    }
+
+    /**
+     * Every element must be a Pair, or the cast throws ClassCastException.
+     */
+    public static final void putAllPairs(ArrayList list, LinkedHashMap map) {
+        for (Pair pair : (ArrayList<Pair>) list) {
+            map.put(pair.first, pair.second);
+        }
+    }
+
+    public static final Map toMapFromList(ArrayList arrayList) {
+        int size = arrayList.size();
+        if (size != 0) {
+            if (size != 1) {
+                LinkedHashMap map = new LinkedHashMap(CollectionExtensions.mapCapacity(arrayList.size()));
+                putAllPairs(arrayList, map);
+                return map;
+            }
+            // Exactly one pair takes the singleton path instead of a LinkedHashMap.
+            return CollectionExtensions.singletonMapOf((Pair) arrayList.get(0));
+        }
+        return EmptyMap.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.confirmation;
+
+import gm.n_2;
+
+import function.a_2;
+
+import rm.j_2;
+
+/**
+ * Second footer callback of the standard footer; it also forwards to onFooterClick.
+ */
+public final class FooterLoadHandler extends j_2 implements a_2 {
+    public final ConfirmationAdapter adapter;
+
+    public FooterLoadHandler(ConfirmationAdapter confirmationAdapter) {
+        super(0);
+        this.adapter = confirmationAdapter;
+    }
+
+    @Override // qm.a_2
+    public final Object r() {
+        this.adapter.onFooterClick.r();
+        return n_2.a;
+    }
+}

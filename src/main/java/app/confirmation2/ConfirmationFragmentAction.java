@@ -1,0 +1,29 @@
+package app.confirmation2;
+
+import core.Unit;
+
+import functions.Function0;
+
+import ir.pt.saba.confirmation.presentation.ConfirmationFragment;
+
+import app.navigation2.NavigationExtensionsKt;
+
+import runtime.Lambda;
+
+/**
+ * Runs deep-link handling for the confirmation fragment when invoked.
+ */
+public final class ConfirmationFragmentAction extends Lambda implements Function0 {
+    public final ConfirmationFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        NavigationExtensionsKt.handleDeepLink(this.fragment);
+        return Unit.INSTANCE;
+    }
+
+    public ConfirmationFragmentAction(ConfirmationFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,14 @@
+package app.contactus.coroutines
+
+import kotlinx.coroutines.flow.flow
+
+/**
+ * The search text is passed through as given, with no trimming or empty check.
+ */
+internal fun getFaqBySearchedText(
+    repository: ContactUsRepositoryImp,
+    searchedText: String
+) = flow {
+    val result = repository.service.searchFaq(searchedText = searchedText)
+    emit(result)
+}

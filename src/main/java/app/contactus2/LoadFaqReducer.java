@@ -1,0 +1,42 @@
+package app.contactus2;
+
+import kotlin.Unit;
+
+import ir.pt.contactus.data.model.organizationfaq.OrganizationFaq;
+import ir.pt.networking.model.BaseResponse;
+
+import app.coroutine.CoroutineLauncher;
+import app.navigation2.NavCallbacks;
+
+import java.util.List;
+
+import functions.Function2;
+
+import loan.data.LoadState;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+public final class LoadFaqReducer extends Lambda implements Function2 {
+    public final NavCallbacks<BaseResponse<List<OrganizationFaq>>> executor;
+    public final OrganizationFaqViewModel viewModel;
+
+    public LoadFaqReducer(NavCallbacks<BaseResponse<List<OrganizationFaq>>> executor, OrganizationFaqViewModel viewModel) {
+        super(2);
+        this.executor = executor;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // result is not null-checked, unlike viewStatus.
+        BaseResponse result = (BaseResponse) o;
+        LoadState viewStatus = (LoadState) o1;
+        Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
+        // handle the response in a coroutine
+        CoroutineLauncher.launchBlock(new LoadOrganizationFaqs(result, viewModel, viewStatus, null));
+        // attach error handler
+        executor.onFailure = new ShowErrorReducer(viewModel);
+        return Unit.INSTANCE;
+    }
+}

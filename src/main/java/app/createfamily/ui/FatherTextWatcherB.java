@@ -1,0 +1,30 @@
+package app.createfamily.ui;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+/**
+ * Forwards edits of the second father-details field, sent to a separate callback from
+ * FatherTextWatcherA.
+ */
+public final class FatherTextWatcherB implements TextWatcher {
+    public final FatherDetailsViewHolder owner;
+
+    public FatherTextWatcherB(FatherDetailsViewHolder fatherDetailsViewHolder) {
+        this.owner = fatherDetailsViewHolder;
+    }
+
+    @Override // android.text.TextWatcher
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override // android.text.TextWatcher
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override // android.text.TextWatcher
+    public final void afterTextChanged(Editable editable) {
+        // A null Editable is reported as "null".
+        this.owner.listener.onFatherDetailsExtraTextChanged(String.valueOf(editable));
+    }
+}

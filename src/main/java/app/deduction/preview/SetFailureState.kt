@@ -1,0 +1,20 @@
+package app.deduction.preview
+
+import ir.pt.saba.ixletro.presentation.state.PreviewViewState
+import loan.data.LoadState
+
+internal class SetFailureState(
+    private val requestState: LoadState,
+    private val failureMessage: String,
+) : (PreviewViewState) -> PreviewViewState {
+    /**
+     * Stores failureMessage in the errorMessage field together with requestState; other fields are
+     * kept.
+     */
+    override fun invoke(state: PreviewViewState): PreviewViewState {
+        return state.copy(
+            requestState = requestState,
+            errorMessage = failureMessage,
+        )
+    }
+}

@@ -1,0 +1,297 @@
+package app.di;
+
+import android.app.Application;
+import android.content.Context;
+
+import applicantdata.ApplicantRepositoryImp;
+import applicantdomain.ApplicantUseCase;
+import applicantrepository.ApplicantRepository;
+import checkruledata.CheckRuleRepositoryImp;
+import checkruledomain.CheckRuleUseCase;
+import checkrulerepository.CheckRuleRepository;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import contactus.complaints.state.ComplaintsViewModel;
+import ixlerio.state.IxleRioViewModel;
+import complaintshistory.ComplaintsHistoryViewModel;
+import contactus.ContactUsViewModel;
+import contactusdata.ContactUsRepositoryImp;
+import contactusdomain.IxleRioUseCase;
+import app.holder.ComplaintsHistoryUseCase;
+import contactusdomain.ComplaintsUseCase;
+import contactusdomain.ContactUsUseCase;
+import contactusdomain.FaqUseCase;
+import contactusrepository.ContactUsRepository;
+import createfamilydata.CreateFamilyRepositoryImp;
+import createfamilydomain.CreateFamilyUpdatesUseCase;
+import family2.CreateFamilyUseCase;
+import createfamilyform.CreateFamilyViewModel;
+import createfamilyremote.CreateFamilyDataSource;
+import createfamilyrepository.CreateFamilyRepository;
+import createfamilyupdates.CreateFamilyUpdatesViewModel;
+import app.contactus.faq.FaqViewModel;
+import app.gsm.GsmRepositoryImp;
+import gsmdomain.GsmUseCase;
+import gsmrepository.GsmRepository;
+import kotlin.jvm.internal.Intrinsics;
+import news.NewsViewModel;
+import newsdata.NewsRepositoryImp;
+import newsdomain.NewsUseCase;
+import app.news3.NewsRepository;
+import service.ServiceViewModel;
+import app.peldetec.fetch.ServiceRepository;
+import unknowndata.UnknownRepositoryImp;
+import unknowndomain.UnknownUseCase;
+import unknownrepository.UnknownRepository;
+
+// One factory class for many bindings: the id chosen at construction selects what get() provides.
+public final class SwitchingProvider implements a5.b_2 {
+    public final int id;
+    /**
+     * Untyped: get() casts what this returns to the type its id expects, so a provider wired to
+     * the wrong id fails with ClassCastException only when get() runs.
+     */
+    public final fm.a_2 provider;
+
+    public SwitchingProvider(fm.a_2 provider, int id) {
+        this.id = id;
+        this.provider = provider;
+    }
+
+    /**
+     * Both branches do the same thing, so ids 9 and 23 both return the upstream
+     * CheckRuleRepositoryImp as the CheckRuleRepository binding.
+     */
+    public final CheckRuleRepository checkRuleRepository() {
+        int id = this.id;
+        fm.a_2 provider = this.provider;
+        switch (id) {
+            case 9:
+                {
+                    CheckRuleRepositoryImp repositoryImp = (CheckRuleRepositoryImp) provider.get();
+                    Intrinsics.checkNotNullParameter(repositoryImp, "checkRuleRepositoryImp");
+                    return repositoryImp;
+                }
+            default:
+                {
+                    CheckRuleRepositoryImp repositoryImp = (CheckRuleRepositoryImp) provider.get();
+                    Intrinsics.checkNotNullParameter(repositoryImp, "checkRuleRepositoryImp");
+                    return repositoryImp;
+                }
+        }
+    }
+
+    /**
+     * Both branches match, so ids 10 and 24 build a fresh CheckRuleUseCase on every call.
+     */
+    public final CheckRuleUseCase checkRuleUseCase() {
+        int id = this.id;
+        fm.a_2 provider = this.provider;
+        switch (id) {
+            case 10:
+                {
+                    CheckRuleRepository repository = (CheckRuleRepository) provider.get();
+                    Intrinsics.checkNotNullParameter(repository, "checkRuleRepository");
+                    return new CheckRuleUseCase(repository);
+                }
+            default:
+                {
+                    CheckRuleRepository repository = (CheckRuleRepository) provider.get();
+                    Intrinsics.checkNotNullParameter(repository, "checkRuleRepository");
+                    return new CheckRuleUseCase(repository);
+                }
+        }
+    }
+
+    /**
+     * Both branches match, so ids 11 and 12 return the upstream CreateFamilyRepositoryImp
+     * unchanged.
+     */
+    public final CreateFamilyRepositoryImp createFamilyRepository() {
+        int id = this.id;
+        fm.a_2 provider = this.provider;
+        switch (id) {
+            case 11:
+                {
+                    CreateFamilyRepositoryImp repositoryImp = (CreateFamilyRepositoryImp) provider.get();
+                    Intrinsics.checkNotNullParameter(repositoryImp, "createFamilyRepositoryImp");
+                    return repositoryImp;
+                }
+            default:
+                {
+                    CreateFamilyRepositoryImp repositoryImp = (CreateFamilyRepositoryImp) provider.get();
+                    Intrinsics.checkNotNullParameter(repositoryImp, "createFamilyRepositoryImp");
+                    return repositoryImp;
+                }
+        }
+    }
+
+    @Override
+    public final Object get() {
+        int id = this.id;
+        fm.a_2 provider = this.provider;
+        // Ids 0-28 are listed; any other id, including 29, falls to default and builds a
+        // GsmUseCase, so an unknown id never throws here.
+        switch (id) {
+            // Repository ids pass the implementation straight through, so the concrete instance
+            // comes from the upstream provider and is not created here.
+            case 0:
+                {
+                    ContactUsRepositoryImp repositoryImp = (ContactUsRepositoryImp) provider.get();
+                    Intrinsics.checkNotNullParameter(repositoryImp, "contactUsRepositoryImp");
+                    return repositoryImp;
+                }
+            // A new use case or view model is built on every get(); any reuse has to come from
+            // scoping outside this class.
+            case 1:
+                {
+                    ContactUsRepository repository = (ContactUsRepository) provider.get();
+                    Intrinsics.checkNotNullParameter(repository, "contactUsRepository");
+                    return new ContactUsUseCase(repository);
+                }
+            // Cases that build view models do not null-check the provider result before passing it
+            // on.
+            case 2:
+                {
+                    FaqUseCase useCase = (FaqUseCase) provider.get();
+                    return new FaqViewModel(useCase);
+                }
+            case 3:
+                {
+                    ComplaintsUseCase useCase = (ComplaintsUseCase) provider.get();
+                    return new ComplaintsViewModel(useCase);
+                }
+            case 4:
+                {
+                    ComplaintsHistoryUseCase useCase = (ComplaintsHistoryUseCase) provider.get();
+                    return new ComplaintsHistoryViewModel(useCase);
+                }
+            case 5:
+                {
+                    IxleRioUseCase useCase = (IxleRioUseCase) provider.get();
+                    return new IxleRioViewModel(useCase);
+                }
+            case 6:
+                {
+                    ContactUsUseCase useCase = (ContactUsUseCase) provider.get();
+                    return new ContactUsViewModel(useCase);
+                }
+            case 7:
+                {
+                    // Passes the Application through; the null check fails fast before the value
+                    // is handed out.
+                    Application application = (Application) provider.get();
+                    Intrinsics.checkNotNullParameter(application, "application");
+                    return application;
+                }
+            case 8:
+                {
+                    CreateFamilyDataSource dataSource = (CreateFamilyDataSource) provider.get();
+                    return new CreateFamilyRepositoryImp(dataSource);
+                }
+            // 9 and 23 share one body, as do 10 and 24, and 11 and 12.
+            case 9:
+                return checkRuleRepository();
+            case 10:
+                return checkRuleUseCase();
+            case 11:
+                return createFamilyRepository();
+            case 12:
+                return createFamilyRepository();
+            case 13:
+                {
+                    CreateFamilyRepository repository = (CreateFamilyRepository) provider.get();
+                    Intrinsics.checkNotNullParameter(repository, "createFamilyRepository");
+                    return new CreateFamilyUseCase(repository);
+                }
+            case 14:
+                {
+                    CreateFamilyRepository repository = (CreateFamilyRepository) provider.get();
+                    return new CreateFamilyUpdatesUseCase(repository);
+                }
+            case 15:
+                {
+                    CreateFamilyUseCase useCase = (CreateFamilyUseCase) provider.get();
+                    return new CreateFamilyViewModel(useCase);
+                }
+            case 16:
+                {
+                    CreateFamilyUpdatesUseCase useCase = (CreateFamilyUpdatesUseCase) provider.get();
+                    return new CreateFamilyUpdatesViewModel(useCase);
+                }
+            case 17:
+                {
+                    NewsRepositoryImp repositoryImp = (NewsRepositoryImp) provider.get();
+                    Intrinsics.checkNotNullParameter(repositoryImp, "newsRepositoryImp");
+                    return repositoryImp;
+                }
+            case 18:
+                {
+                    NewsRepository repository = (NewsRepository) provider.get();
+                    Intrinsics.checkNotNullParameter(repository, "newsRepository");
+                    return new NewsUseCase(repository);
+                }
+            case 19:
+                {
+                    NewsUseCase useCase = (NewsUseCase) provider.get();
+                    return new NewsViewModel(useCase);
+                }
+            case 20:
+                {
+                    // Glide.with is given the provided Context, so the RequestManager follows that
+                    // Context's lifecycle.
+                    Context context = (Context) provider.get();
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    RequestManager requestManager = Glide.with(context);
+                    Intrinsics.checkNotNullExpressionValue(requestManager, "with(context)");
+                    return requestManager;
+                }
+            case 21:
+                {
+                    ApplicantRepositoryImp repositoryImp = (ApplicantRepositoryImp) provider.get();
+                    Intrinsics.checkNotNullParameter(repositoryImp, "applicantRepositoryImp");
+                    return repositoryImp;
+                }
+            case 22:
+                {
+                    ApplicantRepository repository = (ApplicantRepository) provider.get();
+                    Intrinsics.checkNotNullParameter(repository, "applicantRepository");
+                    return new ApplicantUseCase(repository);
+                }
+            case 23:
+                return checkRuleRepository();
+            case 24:
+                return checkRuleUseCase();
+            case 25:
+                {
+                    UnknownRepositoryImp repositoryImp = (UnknownRepositoryImp) provider.get();
+                    Intrinsics.checkNotNullParameter(repositoryImp, "unknownRepositoryImp");
+                    return repositoryImp;
+                }
+            case 26:
+                {
+                    UnknownRepository repository = (UnknownRepository) provider.get();
+                    Intrinsics.checkNotNullParameter(repository, "unknownRepository");
+                    return new UnknownUseCase(repository);
+                }
+            case 27:
+                {
+                    ServiceRepository repository = (ServiceRepository) provider.get();
+                    return new ServiceViewModel(repository);
+                }
+            case 28:
+                {
+                    GsmRepositoryImp repositoryImp = (GsmRepositoryImp) provider.get();
+                    Intrinsics.checkNotNullParameter(repositoryImp, "gsmRepositoryImp");
+                    return repositoryImp;
+                }
+            // Catches every id not listed above, not only 29.
+            default:
+                {
+                    GsmRepository repository = (GsmRepository) provider.get();
+                    Intrinsics.checkNotNullParameter(repository, "gsmRepository");
+                    return new GsmUseCase(repository);
+                }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.document.presentation;
+
+import ir.pt.shared.uploadfile.presentation.state.DocumentViewState;
+
+import java.util.List;
+
+import app.bail.details.ViewExtensionsKt;
+
+import app.base.StateViewModel;
+
+import coroutine.IoDispatcher;
+
+import app.sources.DataSourceHolder;
+import app.sources.DocumentUploadContinuation;
+
+import flowutil.FlowExtensions;
+
+import internal.Intrinsics;
+
+import kotlinx.coroutines.flow.j_2;
+
+/**
+ * Document screen state; the 63 default mask leaves every field after the first at its default.
+ */
+public final class DocumentViewModel extends StateViewModel<DocumentViewState> {
+    public final DataSourceHolder documentUseCase;
+
+    public DocumentViewModel(DataSourceHolder documentUseCase) {
+        super(new DocumentViewState(false, null, null, 0, null, null, 63, null));
+        Intrinsics.checkNotNullParameter(documentUseCase, "documentUseCase");
+        this.documentUseCase = documentUseCase;
+    }
+
+    /**
+     * Sends changed document items; ids and process id must not be null, the other arguments may
+     * be.
+     */
+    public final void updateDocumentItems(List changeItemIds, String changeProcessId, Integer itemType, Object payload, String description) {
+        Intrinsics.checkNotNullParameter(changeItemIds, "changeItemIds");
+        Intrinsics.checkNotNullParameter(changeProcessId, "changeProcessId");
+        DocumentUploadContinuation request = new DocumentUploadContinuation(null, this.documentUseCase, changeItemIds, changeProcessId, itemType, payload, description);
+        // The request runs on the IO dispatcher, and its results come back through the callbacks
+        // DocumentStateUpdater installs.
+        ViewExtensionsKt.launchExecutor(this, FlowExtensions.flowOn(new j_2<>(request), IoDispatcher.INSTANCE), new DocumentStateUpdater(this));
+    }
+}

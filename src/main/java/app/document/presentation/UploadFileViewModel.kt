@@ -1,0 +1,55 @@
+package app.document.presentation
+
+import app.bail.details.collectFlow
+import app.base.StateViewModel
+import app.coroutine.CoroutineLauncher
+import app.sources.ApiHolder
+import app.sources.FileUploadContinuation
+import aq.b_2
+import ir.pt.networking.model.PtResponse
+import ir.pt.shared.uploadfile.data.model.upload.Uploaded
+import ir.pt.shared.uploadfile.presentation.state.UploadFileViewState
+import kotlinx.coroutines.flow.flow
+import loan.data.LoadState
+import mp.u_2
+import np.c
+
+class UploadFileViewModel(private val uploadFileUseCase: ApiHolder) :
+    StateViewModel<UploadFileViewState>(UploadFileViewState()) {
+
+    /**
+     * Files are appended in order, duplicates included, and the status goes back to INITIALIZE.
+     */
+    fun appendFile(file: u_2.c) {
+        val oldFile = state.value.file.toMutableList()
+        oldFile.add(file)
+        state.value = state.value.copy(status = LoadState.INITIALIZE, file = c.t(oldFile))
+    }
+
+    fun markDocumentUploaded(documentId: String) {
+        val oldIds = state.value.uploadedList.toMutableList()
+        // A document step is recorded only once
+        if (oldIds.firstOrNull { it.changeProcessDocumentStepId == documentId.toInt() } != null) return
+        oldIds.add(Uploaded(documentId.toInt()))
+        state.value = state.value.copy(status = LoadState.INITIALIZE, uploadedList = c.t(oldIds))
+    }
+
+    fun submitUpload(onSuccessUpload: Any) {
+        // These values are read from the state before the flow is built, so the upload uses the
+        // state as it was at submit time, even if it changes later.
+        val changeProcessId = state.value.changeProcessId
+        val changeTypeId = state.value.changeTypeId
+        val uploadedList = state.value.uploadedList
+        val file = state.value.file
+        val upload = flow<PtResponse<*>> {
+            FileUploadContinuation(
+                uploadFileUseCase,
+                changeProcessId = changeProcessId, changeTypeId = changeTypeId,
+                uploadedList = uploadedList, file = file, onSuccessUpload = onSuccessUpload
+            ).run { invoke() }
+        }
+        // The flow runs on the default dispatcher, and UploadResultHandler gets each emitted
+        // response.
+        collectFlow(this, b_2.R0(upload, CoroutineLauncher.defaultDispatcher), UploadResultHandler(this))
+    }
+}

@@ -1,0 +1,13 @@
+package app.filing
+
+import ir.pt.networking.model.PtResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+class FilingDescriptionContinuation(private val repository: FilingRepositoryImp) {
+
+    suspend fun FlowCollector<PtResponse<*>>.invoke() {
+        // The filing type id is fixed at "41", so every call fetches the same description.
+        val result = repository.filingService.getFilingDescription("41")
+        emit(result)
+    }
+}

@@ -1,0 +1,30 @@
+package app.filing2;
+
+import androidx.activity.e_2;
+
+import di.scoping.ProviderFactory;
+
+import filingapi.FilingApi;
+
+import app.center.provider.CenterInfoProvider;
+
+import provider.InstanceProvider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Provider factory that builds the filing API from the injected Retrofit builder on each get call.
+ */
+public final class FilingServiceProvider implements ProviderFactory {
+
+    public final InstanceProvider<Retrofit.Builder> retrofitProvider;
+
+    public FilingServiceProvider(CenterInfoProvider retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return (FilingApi) e_2.b(retrofitProvider.get(), "retrofit", FilingApi.class, "retrofit.build().create(FilingService::class.java)");
+    }
+}

@@ -1,0 +1,35 @@
+package app.gsm.presentation;
+
+import function.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import kotlin.Unit;
+
+import loan.data.LoadState;
+
+/**
+ * Three-argument failure callback that records the message with the load state.
+ */
+public final class GsmMessageReducer extends Lambda implements Function3 {
+
+    public final GsmViewModel viewModel;
+
+    public GsmMessageReducer(GsmViewModel gsmViewModel) {
+        super(3);
+        this.viewModel = gsmViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object messageArg, Object codeArg, Object status) {
+        String message = (String) messageArg;
+        // The code is read but not carried into the state update.
+        Integer code = (Integer) codeArg;
+        LoadState loadState = (LoadState) status;
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(loadState, "viewStatus");
+        this.viewModel.updateState(new SetGsmError(loadState, message));
+        return Unit.INSTANCE;
+    }
+}

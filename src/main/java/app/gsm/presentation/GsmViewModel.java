@@ -1,0 +1,23 @@
+package app.gsm.presentation;
+
+import ir.pt.shared.gsm.presentation.state.GsmViewState;
+
+import app.base.StateViewModel;
+
+import gsm.usecase.GsmRepositoryUseCase;
+
+import internal.Intrinsics;
+
+/**
+ * GSM screen state, beginning as not loading with default fields.
+ */
+public final class GsmViewModel extends StateViewModel<GsmViewState> {
+    public final GsmRepositoryUseCase gsmUseCase;
+
+    public GsmViewModel(GsmRepositoryUseCase gsmUseCase) {
+        // The 15 is a default mask, so only the first argument is given explicitly.
+        super(new GsmViewState(false, null, null, null, 15, null));
+        Intrinsics.checkNotNullParameter(gsmUseCase, "gsmUseCase");
+        this.gsmUseCase = gsmUseCase;
+    }
+}

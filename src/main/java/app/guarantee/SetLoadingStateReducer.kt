@@ -1,0 +1,20 @@
+package app.guarantee
+
+import ir.pt.saba.ixletro.presentation.state.IxleTroViewState
+import loan.data.LoadState
+
+/**
+ * Sets the loading flag and status together, leaving every other view-state field untouched.
+ */
+class SetLoadingStateReducer(
+    private val loading: Boolean,
+    private val status: LoadState
+): (IxleTroViewState) -> IxleTroViewState {
+
+    override fun invoke(state: IxleTroViewState): IxleTroViewState {
+        return state.copy(
+            loading = this.loading,
+            status = this.status
+        )
+    }
+}

@@ -1,0 +1,33 @@
+package app.home;
+
+import kotlin.Unit;
+
+import functions.Function3;
+
+import loan.data.LoadState;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+public final class HomeErrorReducer extends Lambda implements Function3 {
+    public final HomeViewModel viewModel;
+
+    public HomeErrorReducer(HomeViewModel viewModel) {
+        super(3);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        String error = (String) o;
+        Integer errorType = (Integer) o1;
+        LoadState viewStatus = (LoadState) o2;
+        // The error type is read but dropped; only the message and viewStatus reach the state.
+        Intrinsics.checkNotNullParameter(error, "message");
+        Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
+        // viewStatus comes first and the message second.
+        UpdateHomeError action = new UpdateHomeError(viewStatus, error);
+        viewModel.updateState(action);
+        return Unit.INSTANCE;
+    }
+}

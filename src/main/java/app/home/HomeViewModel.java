@@ -1,0 +1,46 @@
+package app.home;
+
+import collectionutil.CollectionExtensions;
+
+import app.base.StateViewModel;
+import app.service2.ServiceHolder;
+
+import certificate.types.CertificateType;
+
+import ir.pt.home.data.model.HomeService$Service;
+import ir.pt.home.presentation.state.HomeViewState;
+import ir.pt.sata.R;
+
+import java.util.List;
+
+import internal.Intrinsics;
+
+/**
+ * HomeViewModel
+ *
+ * Provides a StateFlow<HomeViewState> and the list of services shown on the home screen.
+ */
+public final class HomeViewModel extends StateViewModel<HomeViewState> {
+    /**
+     * The use case is only stored here and is required to be non-null.
+     */
+    public final ServiceHolder newsUseCase;
+    public final List<HomeService$Service> services;
+
+    public HomeViewModel(ServiceHolder newsUseCase) {
+        // The initial state is all empty, false or zero; the 255 appears to be a default-argument
+        // mask.
+        super(new HomeViewState(null, false, false, false, null, 0, null, null, 255, null));
+        Intrinsics.checkNotNullParameter(newsUseCase, "newsUseCase");
+        this.newsUseCase = newsUseCase;
+        // Ids run 0 to 4 in display order; the last entry uses CertificateType.ALL as the menu
+        // entry for all services.
+        this.services = CollectionExtensions.listOf(new HomeService$Service[]{
+                new HomeService$Service(0, R.string.salaryReceipt, R.drawable.ic_salary, CertificateType.SALARY),
+                new HomeService$Service(1, R.string.certificateRequest, R.drawable.ic_legal_certificate, CertificateType.CERTIFICATE),
+                new HomeService$Service(2, R.string.ruling, R.drawable.ic_ruling, CertificateType.RULING),
+                new HomeService$Service(3, R.string.calculationOfCompensation, R.drawable.ic_calculation_of_compensation, CertificateType.CALCULATION_OF_COMPENSATION),
+                new HomeService$Service(4, R.string.serviceAll, R.drawable.ic_menu, CertificateType.ALL)
+        });
+    }
+}

@@ -1,0 +1,26 @@
+package app.mainservice;
+
+import kotlinx.coroutines.flow.j_2;
+
+import app.flows2.FlowSource;
+import app.version.api.VersionApi;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Supplies a flow backed by the version API; each call to flow() builds a new producer bound to
+ * this instance.
+ */
+public final class ServiceFlowProvider implements FlowSource {
+    public final VersionApi mainService;
+
+    public ServiceFlowProvider(VersionApi mainService) {
+        Intrinsics.checkNotNullParameter(mainService, "mainService");
+        this.mainService = mainService;
+    }
+
+    @Override
+    public final j_2 flow() {
+        // The null second argument is passed as the producer's initial continuation slot.
+        return new j_2(new FlowProducer(this, null));
+    }
+}

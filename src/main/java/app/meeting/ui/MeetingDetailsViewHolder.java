@@ -1,0 +1,59 @@
+package app.meeting.ui;
+
+import android.view.View;
+
+import app.adapter.BaseViewHolder;
+
+import core.Unit;
+
+import app.bail.details.ViewExtensionsKt;
+
+import ir.pt.meeting.data.model.Meetings;
+import ir.pt.meeting.databinding.RowMeetingDetailsItemBinding;
+
+import app.createfamily.steps.CreateFamilyStep;
+
+/**
+ * Row showing one meeting detail, or a progress bar in place of the text on state rows.
+ */
+public final class MeetingDetailsViewHolder extends BaseViewHolder<Meetings.Data<String, Unit>> {
+    public final RowMeetingDetailsItemBinding binding;
+    public boolean showingProgress;
+
+    public MeetingDetailsViewHolder(RowMeetingDetailsItemBinding binding) {
+        super(binding);
+        this.binding = binding;
+    }
+
+    /**
+     * When data is null, the title is read as a string resource id and shown instead.
+     */
+    public void bindDetails(Meetings.Data<String, Unit> data) {
+        binding.txtMeetingDetails.setText(
+                data.getData() == null
+                        ? binding.txtMeetingDetails.getContext().getString(data.getTitle())
+                        : data.getData()
+        );
+        // Only state rows can show the progress bar
+        if (data.getType() == CreateFamilyStep.STATE) {
+            if (showingProgress) {
+                binding.pbMeetingDetails.setVisibility(View.VISIBLE);
+                // INVISIBLE keeps the text's space so the row height does not change while
+                // loading.
+                binding.txtMeetingDetails.setVisibility(View.INVISIBLE);
+            } else {
+                ViewExtensionsKt.hide(binding.pbMeetingDetails);
+                binding.txtMeetingDetails.setVisibility(View.VISIBLE);
+            }
+        } else {
+            // Other row types never show progress, but their text visibility is left as the
+            // recycled view had it.
+            ViewExtensionsKt.hide(binding.pbMeetingDetails);
+        }
+    }
+
+    @Override
+    public void bind(int position, Meetings.Data<String, Unit> item) {
+        bindDetails(item);
+    }
+}

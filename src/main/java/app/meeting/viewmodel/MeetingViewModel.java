@@ -1,0 +1,82 @@
+package app.meeting.viewmodel;
+
+import an.s0_2;
+import app.base.StateViewModel;
+import app.createfamily.steps.CreateFamilyStep;
+import app.meeting.MeetingDependencies;
+import common.holder.ValueHolder;
+import gsm.usecase.GsmRepositoryUseCase;
+import ir.pt.meeting.data.model.Meeting;
+import ir.pt.meeting.data.model.Meetings;
+import ir.pt.meeting.presentation.state.MeetingViewState;
+import java.util.ArrayList;
+import java.util.List;
+import rm.i_2;
+
+/**
+ * Holds the meeting screen state; it starts from a view state built with all defaults.
+ */
+public final class MeetingViewModel extends StateViewModel<MeetingViewState> {
+    public final GsmRepositoryUseCase gsmUseCase;
+    public final MeetingDependencies meetingUseCase;
+    public final ValueHolder stateCityUseCase;
+    public MeetingViewModel(MeetingDependencies meetingUseCase, ValueHolder stateCityUseCase, GsmRepositoryUseCase gsmUseCase) {
+        // All fields are left to their defaults, with false flags and null or zero values.
+        super(new MeetingViewState(false, false, false, false, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, 8388607, null));
+        i_2.f(meetingUseCase, "meetingUseCase");
+        i_2.f(stateCityUseCase, "stateCityUseCase");
+        i_2.f(gsmUseCase, "gsmUseCase");
+        this.meetingUseCase = meetingUseCase;
+        this.stateCityUseCase = stateCityUseCase;
+        this.gsmUseCase = gsmUseCase;
+    }
+
+    /**
+     * Reads the current meeting list from the state; the result reflects only the moment of the
+     * call.
+     */
+    public final List<Meeting> getMeetingList() {
+        return ((MeetingViewState) getState()).getMeeting();
+    }
+    public static final Meetings.Data createMeetingData(MeetingViewModel $this, int countColor, int remaining, Object type, Integer gravity, CreateFamilyStep countText) {
+        return new Meetings.Data<>(countColor, remaining, type, gravity, countText);
+    }
+
+    // Replaces the data of the first list item of the given type and resumes with the updated list.
+    public static Object updateMeetingItem(MeetingViewModel $this, CreateFamilyStep type, Object replacement, km.d_2 uCont) {
+        // Suspends by using a cancellable continuation that resumes at once with the result.
+        kotlinx.coroutines.i_2 cont = new kotlinx.coroutines.i_2(1, s0_2.P(uCont));
+        cont.v();
+        // Changes are made on a mutable copy, so the state itself is left untouched; the caller
+        // applies the returned list.
+        final ArrayList mutable = hm.r_2.f1(((MeetingViewState) $this.getState()).getList());
+        int lastIndex = mutable.size() - 1;
+
+        int index = 0;
+
+        // An empty list skips the loop and resumes with an empty copy.
+        if (lastIndex >= 0) {
+            while (true) {
+
+                // Only the first matching item is replaced; later items of the same type keep
+                // their data. For example, with types [A, B, A], a replacement for A changes only
+                // index 0.
+                if (((Meetings.Data) mutable.get(index)).getType() == type) {
+                    // Id, title and type are kept, the data is replaced by the given value, and
+                    // the fourth argument is reset to null.
+                    mutable.set(index, createMeetingData($this, ((Meetings.Data) mutable.get(index)).getId(), ((Meetings.Data) mutable.get(index)).getTitle(), replacement, null, ((Meetings.Data) mutable.get(index)).getType()));
+                    break;
+                }
+
+                // Stops after lastIndex has been checked, so a list with no match comes back
+                // unchanged.
+                if (index++ == lastIndex) {
+                    break;
+                }
+            }
+        }
+
+        cont.k(mutable);
+        return cont.u();
+    }
+}

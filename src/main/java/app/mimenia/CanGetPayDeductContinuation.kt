@@ -1,0 +1,33 @@
+package app.mimenia
+
+import ir.pt.networking.model.PtResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+class CanGetPayDeductContinuation(
+    private val useCase: CenterUseCaseHolder, private val arg1: String, private val arg2: String
+) {
+
+    /**
+     * Runs canGetPayDeduct with both stored strings and relays every response it produces to the
+     * given collector.
+     */
+    suspend operator fun <T : Any> invoke(
+        collector: FlowCollector<PtResponse<T>>
+    ) {
+        useCase.useCase.canGetPayDeduct(arg1, arg2)
+            .collect(CanGetPayDeductCollector(collector))
+    }
+
+    /**
+     * Pure pass-through collector; each emitted value reaches the outer collector unchanged and in
+     * order.
+     */
+    class CanGetPayDeductCollector<T : Any>(
+        private val collector: FlowCollector<PtResponse<T>>
+    ) : FlowCollector<PtResponse<T>> {
+
+        override suspend fun emit(value: PtResponse<T>) {
+            collector.emit(value)
+        }
+    }
+}

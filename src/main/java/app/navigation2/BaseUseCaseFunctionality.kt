@@ -1,0 +1,28 @@
+package app.navigation2
+
+import ir.pt.networking.model.PtResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import networking.result.ResultStatus
+
+/**
+ * A success keeps the mapped data with code 0. Any other response becomes a failure with an empty
+ * message and code 0, so the original message is dropped. Upstream work runs on the IO dispatcher.
+ */
+internal fun <T, R> executeForMapping(executor: Flow<PtResponse<T>>, mapper: (T) -> R): Flow<PtResponse<R>> =
+    flow {
+        executor.collect { response ->
+            // The mapper also runs for failed responses, then receiving null.
+            @Suppress("UNCHECKED_CAST")
+            val mapData = mapper((if (response is PtResponse.Success) response.body else null) as T)
+            emit(
+                if (response is PtResponse.Success) {
+                    PtResponse.Success(mapData, null, ResultStatus.SUCCESS, 0)
+                } else {
+                    PtResponse.Failed("", ResultStatus.FAILED, 0)
+                }
+            )
+        }
+    }.flowOn(Dispatchers.IO)

@@ -1,0 +1,26 @@
+package app.navigation2
+
+import ir.pt.networking.model.PtResponse
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import loan.data.LoadState
+
+/**
+ * Callbacks come from block before any run. Loading is switched on once, then switched off for
+ * every response ahead of its success or failure callback.
+ */
+fun Flow<PtResponse<Any>>.executor(block: NavCallbacks<Any>.() -> Unit) =
+    CommonCallback.invoke {
+        NavCallbacks<Any>().run {
+            block()
+            onDismiss()
+            onToggle(true, LoadState.LOADING)
+            this@executor.catch { onReset }.collect { response ->
+                onToggle(false, LoadState.LOADING)
+                when (response) {
+                    is PtResponse.Success -> onValueChange(response.body, LoadState.SUCCESS)
+                    is PtResponse.Failed -> onFailure(response.message, response.code, LoadState.FAILED)
+                }
+            }
+        }
+    }

@@ -1,0 +1,26 @@
+package app.provider;
+
+import javax.inject.Provider;
+
+import di.component.ApplicationComponent;
+import di.component.DefaultApplicationComponent;
+import retrofit2.Retrofit;
+
+public final class UserProvider implements Provider {
+    public final ApplicationComponent source;
+
+    public UserProvider(DefaultApplicationComponent source) {
+        this.source = source;
+    }
+
+    /**
+     * The cast relies on the constructor taking only DefaultApplicationComponent. The builder
+     * passed to an.s0_2.n is the one returned.
+     */
+    @Override
+    public Object get() {
+        Retrofit.Builder builder = ((DefaultApplicationComponent) source).getClientBuilder();
+        an.s0_2.n(builder);
+        return builder;
+    }
+}

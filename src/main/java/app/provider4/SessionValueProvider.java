@@ -1,0 +1,30 @@
+package app.provider4;
+
+import common.CollectionExtensions;
+
+import di.component.ApplicationComponent;
+import di.component.DefaultApplicationComponent;
+
+import javax.inject.Provider;
+
+import network.RestClient;
+
+/**
+ * Supplies the client builder from the application component; the field is typed as the interface
+ * but the constructor only accepts the default component, so the cast in get holds.
+ */
+public final class SessionValueProvider implements Provider {
+    public final ApplicationComponent component;
+
+    public SessionValueProvider(DefaultApplicationComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+        RestClient.Builder builder = ((DefaultApplicationComponent) this.component).getClientBuilder();
+        // A null builder fails here rather than reaching the injection site.
+        CollectionExtensions.checkNotNull(builder);
+        return builder;
+    }
+}

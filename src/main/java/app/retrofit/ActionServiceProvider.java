@@ -1,0 +1,35 @@
+package app.retrofit;
+
+import androidx.activity.e_2;
+
+import di.scoping.ProviderFactory;
+
+import inject.Provider;
+
+import app.providers.ServiceProvider;
+
+import retrofit2.Retrofit;
+
+import certificate.api.CertificateApi;
+
+/**
+ * Supplies a CertificateApi from the Retrofit builder given by ServiceProvider; each get() builds
+ * a new Retrofit and proxy.
+ */
+public final class ActionServiceProvider implements ProviderFactory {
+
+    public final Provider<Retrofit.Builder> clientProvider;
+
+    public ActionServiceProvider(ServiceProvider serviceProvider) {
+        this.clientProvider = serviceProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Same CertificateApi type as the Alt and Third providers; only the builder source
+        // differs.
+        return (CertificateApi) e_2.b(this.clientProvider.get(), "retrofit", CertificateApi.class,
+                "retrofit.build().create(\u2026ctionService::class.java)");
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.retrofit;
+
+import androidx.activity.e_2;
+
+import di.scoping.ProviderFactory;
+
+import inject.Provider;
+
+import app.providers.ClientProvider;
+
+import retrofit2.Retrofit;
+
+import certificate.api.FamilyApi;
+
+/**
+ * Supplies a FamilyApi built from the injected Retrofit builder; each get() call builds a fresh
+ * Retrofit instance and service proxy.
+ */
+public final class FamilyServiceProvider implements ProviderFactory {
+
+    public final Provider<Retrofit.Builder> clientProvider;
+
+    public FamilyServiceProvider(ClientProvider clientProvider) {
+        this.clientProvider = clientProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // The literal strings only label the value in the helper's checks.
+        return (FamilyApi) e_2.b(this.clientProvider.get(), "retrofit", FamilyApi.class,
+                "retrofit.build().create(FamilyService::class.java)");
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.ruling.items;
+
+import domain.ruling.LastSalaryRowMapper;
+import ir.pt.saba.ruling.domain.model.Ruling;
+import ir.pt.saba.ruling.domain.model.RulingChildItem;
+import ir.pt.sata.R;
+import kotlin.jvm.internal.Intrinsics;
+import localization.Localizer;
+import util.DataClassHelper;
+
+import java.util.ArrayList;
+
+/**
+ * Builds a single row for the last salary paid during the working period.
+ */
+public final class LastSalaryRowBuilder implements LastSalaryRowMapper {
+    public final Localizer stringProvider;
+    /**
+     * Not reset between calls, so calling map twice returns two rows.
+     */
+    public final ArrayList items = new ArrayList();
+    public Ruling ruling = null;
+
+    public LastSalaryRowBuilder(Localizer stringResourceProvider) {
+        Intrinsics.checkNotNullParameter(stringResourceProvider, "stringResourceProvider");
+        this.stringProvider = stringResourceProvider;
+    }
+
+    @Override
+    public final ArrayList map(Ruling ruling) {
+        this.ruling = ruling;
+        String label = DataClassHelper.getString(this.stringProvider, R.string.theLastSalaryPaidDuringTheWorkingPeriod);
+        String value = this.ruling != null ? this.ruling.getTheLastSalaryPaidDuringTheWorkingPeriod() : null;
+        // A null ruling or a null field both end here and are shown as "-"; the null check in
+        // getString would otherwise throw.
+        if (value == null) {
+            value = "-";
+        }
+        this.items.add(new RulingChildItem(label, this.stringProvider.getString(R.string.amountRial, value)));
+        return this.items;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ruling2;
+
+import androidx.activity.e_2;
+
+import di.scoping.ProviderFactory;
+
+import provider.InstanceProvider;
+
+import retrofit2.Retrofit;
+
+import rulingapi.RulingApi;
+
+import app.di.provider.CenterProvider;
+
+/**
+ * Provider factory that builds the ruling API from the injected Retrofit builder on each get call.
+ */
+public final class RulingServiceProvider implements ProviderFactory {
+
+    public final InstanceProvider<Retrofit.Builder> retrofitProvider;
+
+    public RulingServiceProvider(CenterProvider retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return (RulingApi) e_2.b(retrofitProvider.get(), "retrofit", RulingApi.class, "retrofit.build().create(RulingService::class.java)");
+    }
+}

@@ -1,0 +1,68 @@
+package app.salary;
+
+import android.view.View;
+
+import app.navigation2.NavigationExtensionsKt;
+import app.salary.state.SalaryViewState;
+
+import download.DownloadOption;
+
+import gm.g_2;
+
+import ir.pt.navigation.model.help.HelpNavigationModel;
+import ir.pt.saba.salary.presentation.SalaryFragment;
+import ir.pt.sata.R;
+
+import rm.i_2;
+
+/**
+ * Shared click listener for the salary screen; the type code selects back, pick time, help,
+ * refresh or storage permission.
+ */
+public final class SalaryClickListener implements View.OnClickListener {
+    public final int type;
+    public final SalaryFragment fragment;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        SalaryFragment fragment = this.fragment;
+        switch (this.type) {
+            case 0:
+                i_2.f(fragment, "this$0");
+                NavigationExtensionsKt.navigateBack(fragment);
+                return;
+            case 1:
+                i_2.f(fragment, "this$0");
+                // Reopens the time picker starting from the time currently held in the view state.
+                fragment.selectTime(((SalaryViewState) fragment.getViewModel().getState()).time);
+                return;
+            case 2: {
+                i_2.f(fragment, "this$0");
+                // The help screen gets its model under the fragment's argument key, with DOWNLOAD
+                // as its option.
+                g_2[] pairs = new g_2[1];
+                String key = NavigationExtensionsKt.argumentKey(fragment);
+                HelpNavigationModel model = new HelpNavigationModel(R.string.help_download_description,
+                        R.string.referralToSalaryDirectory, DownloadOption.DOWNLOAD);
+                pairs[0] = new g_2<>(key, model);
+                NavigationExtensionsKt.navigateSafely(fragment, R.id.fragment_salary, R.id.action_any_fragment_to_help_fragment, a6.f_2.m(pairs));
+                return;
+            }
+            case 3:
+                i_2.f(fragment, "this$0");
+                fragment.getViewModel().refresh();
+                return;
+            // Type codes above 3 all request the storage-write permission through the fragment's
+            // launcher.
+            default:
+                i_2.f(fragment, "this$0");
+                fragment.permissionLauncher.a("android.permission.WRITE_EXTERNAL_STORAGE");
+                return;
+        }
+    }
+
+    public SalaryClickListener(SalaryFragment salaryFragment, int i) {
+        this.type = i;
+        this.fragment = salaryFragment;
+    }
+}

@@ -1,0 +1,47 @@
+package app.salary;
+
+import app.salary.state.SalaryViewState;
+
+import function.l_2;
+
+import rm.i_2;
+import rm.j_2;
+
+/**
+ * Sets the selected timestamp; 0 means "choose a default".
+ */
+public final class SalaryTimestampUpdate extends j_2 implements l_2 {
+    public final long timestamp;
+    public final SalaryViewModel viewModel;
+
+    public SalaryTimestampUpdate(SalaryViewModel salaryViewModel, long j) {
+        super(1);
+        this.viewModel = salaryViewModel;
+        this.timestamp = j;
+    }
+
+    @Override // qm.l_2
+    public final Object q(Object obj) {
+        SalaryViewState updateState = (SalaryViewState) obj;
+        i_2.f(updateState, "$this$updateState");
+        long j = this.timestamp;
+        if (j == 0) {
+            eq.a_2 currentDate = new eq.a_2();
+            // After day 27 the current date is used; otherwise the default goes back 30 days into
+            // the previous month.
+            if (currentDate.d > 27) {
+                Number number = currentDate.a;
+                i_2.e(number, "currentDate.time");
+                j = number.longValue();
+            } else {
+                // thirty days in milliseconds
+                double pow = Math.pow(60.0d, 2.0d) * ((double) 1000) * ((double) 24) * ((double) 30);
+                Number number2 = new eq.a_2(Long.valueOf(currentDate.a.longValue() - ((long) pow))).a;
+                i_2.e(number2, "PersianDate(currentDate.\u2026hTimeStamp.toLong()).time");
+                j = number2.longValue();
+            }
+        }
+        // The mask 1019 writes loading (false) and the time; every other field is kept.
+        return SalaryViewState.copy$default(updateState, false, null, j, null, null, null, null, null, 1019);
+    }
+}

@@ -1,0 +1,75 @@
+package app.selfemployed.pay;
+
+import ir.pt.selfemployed.presentation.state.SelfEmployedPayDebitViewState;
+import ir.pt.selfemployed.presentation.state.SelfEmployedPayViewState;
+
+import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.p_2;
+
+import app.base.StateViewModel;
+
+import loan.data.LoadState;
+
+import rm.Intrinsics;
+
+import app.service.holder.SelfEmployedPayDebitUseCase;
+import app.service.holder.SelfEmployedPayUseCase;
+
+/**
+ * Keeps two states: the pay state held by the base class, and a separate debit state in its own
+ * flow.
+ */
+public final class SelfEmployedPayViewModel extends StateViewModel<SelfEmployedPayViewState> {
+
+  public final SelfEmployedPayUseCase payUseCase;
+  public final SelfEmployedPayDebitUseCase debitUseCase;
+  public final p_2 debitStateFlow;
+  public final i_2 debitState;
+
+  public SelfEmployedPayViewModel(final SelfEmployedPayUseCase selfEmployedPayUseCase,
+      final SelfEmployedPayDebitUseCase debitUseCase) {
+    // Starts from the default pay state; the trailing arguments select defaults for all fields.
+    super(new SelfEmployedPayViewState(false, null, null,
+        0L, 0L, 0L, 0, null, 255, null));
+    Intrinsics.f(selfEmployedPayUseCase, "selfEmployedPayUseCase");
+    Intrinsics.f(debitUseCase, "selfEmployedPayDebitUseCase");
+    this.payUseCase = selfEmployedPayUseCase;
+    this.debitUseCase = debitUseCase;
+    // The debit state starts from its default; debitState is the read side of the same flow.
+    this.debitStateFlow = aq.b_2.s0(new SelfEmployedPayDebitViewState(false, null, null, null, null, 31, null));
+    this.debitState = new i_2(this.debitStateFlow);
+  }
+
+  /**
+   * Each set bit in mask keeps the matching value of the current debit state instead of the given argument.
+   */
+  public static void updateDebitState$default(SelfEmployedPayViewModel viewModel, boolean isLoading, LoadState viewStatus,
+      String token, String trackingCode, String message, int mask) {
+    // Kept values are read before the write, so every field comes from the same earlier state.
+    if ((mask & 1) != 0) {
+      isLoading = ((SelfEmployedPayDebitViewState)viewModel.debitState.getValue()).isLoading();
+    }
+
+    if ((mask & 2) != 0) {
+      viewStatus = ((SelfEmployedPayDebitViewState)viewModel.debitState.getValue()).getViewStatus();
+    }
+
+    if ((mask & 4) != 0) {
+      token = ((SelfEmployedPayDebitViewState)viewModel.debitState.getValue()).getToken();
+    }
+
+    if ((mask & 8) != 0) {
+      trackingCode = ((SelfEmployedPayDebitViewState)viewModel.debitState.getValue()).getTrackingCode();
+    }
+
+    if ((mask & 16) != 0) {
+      message = ((SelfEmployedPayDebitViewState)viewModel.debitState.getValue()).getMessage();
+    }
+
+    p_2 stateFlow = viewModel.debitStateFlow;
+    SelfEmployedPayDebitViewState state = (SelfEmployedPayDebitViewState)stateFlow.getValue();
+    Intrinsics.f(state, "$this$updateState");
+    // Replaces the whole debit state in one set, so observers never see a half-updated state.
+    stateFlow.setValue(state.copy(isLoading, viewStatus, token, trackingCode, message));
+  }
+}

@@ -1,0 +1,34 @@
+package app.selfemployed.pay;
+
+import gm.Unit;
+
+import loan.data.LoadState;
+
+import function.Function2;
+
+import rm.Intrinsics;
+import rm.Lambda;
+
+/**
+ * Loading callback for the debit request; only the loading flag and status change.
+ */
+public final class SetDebitLoadingLambda extends Lambda implements Function2 {
+
+  public final SelfEmployedPayViewModel viewModel;
+
+  public SetDebitLoadingLambda(final SelfEmployedPayViewModel viewModel) {
+    super(2);
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public Object invoke(Object o, Object o2) {
+    final Boolean isLoading = (Boolean) o;
+    final LoadState viewStatus = (LoadState) o2;
+    Intrinsics.f(viewStatus, "viewStatus");
+    // Mask 28 is 4 + 8 + 16, so token, tracking code and message keep their current values.
+    SelfEmployedPayViewModel.updateDebitState$default(viewModel, isLoading, viewStatus, null, null,
+        null, 28);
+    return Unit.INSTANCE;
+  }
+}

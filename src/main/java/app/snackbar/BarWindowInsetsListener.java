@@ -1,0 +1,32 @@
+package app.snackbar;
+
+import android.view.View;
+
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+
+import viewcompat.OnApplyWindowInsetsListener;
+import viewcompat.WindowInsetsCompat;
+
+/**
+ * Stores the bottom, left and right system window insets on the bar, then calls g().
+ */
+public final class BarWindowInsetsListener implements OnApplyWindowInsetsListener {
+
+    public final BaseTransientBottomBar bar;
+
+    public BarWindowInsetsListener(BaseTransientBottomBar bar) {
+        this.bar = bar;
+    }
+
+    @Override
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+        BaseTransientBottomBar baseTransientBottomBar = this.bar;
+        // All three insets are written before g() runs, so g() sees a consistent set.
+        baseTransientBottomBar.n = windowInsetsCompat.getSystemWindowInsetBottom();
+        baseTransientBottomBar.o = windowInsetsCompat.getSystemWindowInsetLeft();
+        baseTransientBottomBar.p = windowInsetsCompat.getSystemWindowInsetRight();
+        baseTransientBottomBar.g();
+        // The insets are returned unchanged, so views further down still receive them.
+        return windowInsetsCompat;
+    }
+}

@@ -1,0 +1,52 @@
+package app.sqltypes;
+
+import java.sql.Timestamp;
+import java.util.Date;
+
+import p4.Gson;
+import p4.TypeAdapter;
+import p4.TypeAdapterFactory;
+
+import type.token.TypeToken;
+
+import x4.JsonReader;
+import x4.JsonWriter;
+
+public final class TimestampTypeAdapter extends TypeAdapter<Timestamp> {
+
+    public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
+        @Override
+        public final <T> TypeAdapter<T> create(Gson
+                                                       gson,
+                                               TypeToken<T> type) {
+            TypeAdapter<T> typeAdapter = null;
+            if (type.rawType == Timestamp.class) {
+                // Formatting goes through whatever adapter the Gson instance holds for
+                // java.util.Date, so Timestamps follow that format.
+                typeAdapter = (TypeAdapter<T>) new TimestampTypeAdapter(gson.b(new TypeToken<Date>(Date.class)));
+            }
+            return typeAdapter;
+        }
+    };
+
+    public final TypeAdapter<Date> dateAdapter;
+
+    public TimestampTypeAdapter(TypeAdapter<Date> dateAdapter) {
+        this.dateAdapter = dateAdapter;
+    }
+
+
+    @Override
+    public void write(JsonWriter out, Timestamp value) {
+        // Timestamp is a java.util.Date, so it is passed straight to the delegate.
+        dateAdapter.write(out, value);
+    }
+
+    @Override
+    public Timestamp read(JsonReader in) {
+        Date date = dateAdapter.read(in);
+        // A null from the delegate stays null. Only millisecond precision is rebuilt, so
+        // nanoseconds beyond that are lost.
+        return date != null ? new Timestamp(date.getTime()) : null;
+    }
+}

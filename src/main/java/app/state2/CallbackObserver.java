@@ -1,0 +1,25 @@
+package app.state2;
+
+import androidx.lifecycle.f0_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Observer that forwards every emitted value to the block, nulls included.
+ */
+public final class CallbackObserver implements f0_2 {
+
+    public final Function1 block;
+
+    public CallbackObserver(Function1 block) {
+        this.block = block;
+    }
+
+    @Override
+    public final void b(Object o) {
+        Function1 block = this.block;
+        Intrinsics.checkNotNullParameter(block, "$block");
+        block.invoke(o);
+    }
+}

@@ -1,0 +1,30 @@
+package app.state2;
+
+import flowutil.FlowExtensions;
+
+import ir.pt.state.model.GlobalState;
+
+import kotlinx.coroutines.flow.p_2;
+
+/**
+ * Process-wide holder for global session state, kept in a single mutable state flow.
+ */
+public final class GlobalStateHolder {
+
+    /**
+     * Starts with every field at its default value.
+     */
+    public static final p_2 stateFlow = FlowExtensions.toMutableStateFlow(new GlobalState(null, false, null, null, null, null, null, null, 0L, 511, null));
+
+    public static final GlobalState getState() {
+        return (GlobalState) stateFlow.getValue();
+    }
+
+    /**
+     * Replaces all listed fields in one write, so collectors never see a half-updated state.
+     */
+    public static final void updateState(String nationalCode, boolean isLoggedIn, String userToken, String userId, String phoneNumber, String email, String profilePictureUrl, Integer notifCount, long serverDate) {
+        p_2 stateFlow = GlobalStateHolder.stateFlow;
+        stateFlow.setValue(((GlobalState) stateFlow.getValue()).copy(nationalCode, isLoggedIn, userToken, userId, phoneNumber, email, profilePictureUrl, notifCount, serverDate));
+    }
+}

@@ -1,0 +1,83 @@
+package app.trip.adapters;
+
+import android.util.Base64;
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.y_2;
+
+import app.diff.PackageDiffCallback;
+
+import empowerment.PackageViewHolder;
+
+import ir.pt.sata.R;
+import ir.pt.trip.databinding.RowEmpowermentPackageItemBinding;
+import ir.pt.trip.domain.model.residence.Package;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.selfemployed.adapters.SelfEmployedClickListener;
+
+import viewutil.ViewUtilsKt;
+
+/**
+ * Package list adapter. Title, logo and rating are shared by every row; only the date comes from
+ * each item.
+ */
+public final class PackageListAdapter extends y_2 {
+
+    public final Function1<Package, Unit> onPackageClick;
+
+    /**
+     * The mutable header fields are read at bind time, so a change shows up only when rows are
+     * rebound.
+     */
+    public float rating;
+    public String title;
+    public String logo;
+
+    public PackageListAdapter(Function1<? super Package, Unit> onPackageClick) {
+        super(PackageDiffCallback.INSTANCE);
+        Intrinsics.checkNotNullParameter(onPackageClick, "callBack");
+        this.onPackageClick = (Function1<Package, Unit>) onPackageClick;
+        // Starts empty; an empty logo decodes to an empty byte array.
+        this.title = "";
+        this.logo = "";
+    }
+
+    @Override
+    public final void q(RecyclerView.c0_2 c0Var, int i) {
+        PackageViewHolder packageViewHolder = (PackageViewHolder) c0Var;
+        String title = this.title;
+        String logo = this.logo;
+        float rating = this.rating;
+        Object item = z(i);
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
+        Package pkg = (Package) item;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(logo, "logo");
+        RowEmpowermentPackageItemBinding binding = packageViewHolder.binding;
+        ImageView empowermentPackageImage = binding.empowermentPackageImage;
+        Intrinsics.checkNotNullExpressionValue(empowermentPackageImage, "binding.empowermentPackageImage");
+        // The logo is a Base64 string and is decoded again on every bind. Invalid Base64 throws
+        // IllegalArgumentException.
+        byte[] decodedLogo = Base64.decode(logo, 0);
+        Intrinsics.checkNotNullExpressionValue(decodedLogo, "decode(logo, Base64.DEFAULT)");
+        ViewUtilsKt.loadImage(empowermentPackageImage, decodedLogo, R.dimen.radius_small, 12);
+        binding.title.setText(title);
+        binding.rating.setRating(rating);
+        binding.date.setText(pkg.getDate());
+        binding.root.setOnClickListener(new SelfEmployedClickListener(packageViewHolder, 4, pkg));
+    }
+
+    @Override
+    public final RecyclerView.c0_2 s(RecyclerView recyclerView, int i) {
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
+        RowEmpowermentPackageItemBinding rowEmpowermentPackageItemBindingInflate = RowEmpowermentPackageItemBinding.bind(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.row_empowerment_package_item, recyclerView, false));
+        Intrinsics.checkNotNullExpressionValue(rowEmpowermentPackageItemBindingInflate, "inflate(\n               \u2026      false\n            )");
+        return new PackageViewHolder(rowEmpowermentPackageItemBindingInflate, new PackageSelectedCallback(this));
+    }
+}

@@ -1,0 +1,411 @@
+package app.trip.adapters
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import app.adapter.BaseViewHolder
+import app.bail.details.hide
+import app.diff.PelviVexDiffCallback
+import app.trip.family.PersonViewHolder
+import pelvivex.BooleanActionViewHolder
+import pelvivex.PaymentCheckListener
+import pelvivex.PaymentViewHolder
+import pelvivex.ResidenceCostViewHolder
+import pelvivex.ResidenceViewHolder
+import pelvivex.SectionTitleViewHolder
+import pelvivex.StayingTimeViewHolder
+import pelvivex.TermsCheckListener
+import pelvivex.TermsViewHolder
+import pelvivex.TripDetailsViewHolder
+import ir.pt.models.Person
+import ir.pt.models.ResidenceUnitDetails
+import ir.pt.sata.R
+import ir.pt.trip.databinding.RowTripFamilyPersonItemBinding
+import ir.pt.trip.databinding.RowPelviVexActionItemBinding
+import ir.pt.trip.databinding.RowPelviVexDetailsItemBinding
+import ir.pt.trip.databinding.RowPelviVexPaymentItemBinding
+import ir.pt.trip.databinding.RowPelviVexResidenceCostItemBinding
+import ir.pt.trip.databinding.RowPelviVexResidenceItemBinding
+import ir.pt.trip.databinding.RowPelviVexSectionItemBinding
+import ir.pt.trip.databinding.RowPelviVexStayingTimeItemBinding
+import ir.pt.trip.databinding.RowPelviVexTermsItemBinding
+import ir.pt.trip.domain.model.PelviVex
+import ui.clicks.ClickDispatcher
+import ui.format.SnackbarUtils
+import visit.events.VisitListener
+
+class PelviVexAdapter(val listener: VisitListener) :
+    ListAdapter<PelviVex.Data<*>, RecyclerView.ViewHolder>(PelviVexDiffCallback) {
+
+    /**
+     * The holder class picked in onCreateViewHolder decides which branch runs, so each item's data
+     * must be the class cast to here. A mismatched item throws ClassCastException while binding.
+     */
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        // These branches test for the holder class rather than the view type. Each holder class is
+        // created for exactly one view type, so the two always agree.
+        if (holder is SectionTitleViewHolder) {
+            val data = getItem(position)
+            val title = data.title
+            holder.binding.titleText.text =
+                holder.binding.titleText.context.getString(title)
+        } else if (holder is TripDetailsViewHolder) {
+            val data = getItem(position)
+            val details = data.data as PelviVex.Details
+            val binding = holder.binding
+            binding.nameText.text = details.fullName
+            val balanceAmount = details.purchasingPower
+            binding.purchasingPowerText.text = balanceAmount
+        } else if (holder is StayingTimeViewHolder) {
+            val stayTiming = getItem(position)
+            holder.bindStayingTime(stayTiming.data as PelviVex.StayTiming)
+        } else if (holder is ResidenceViewHolder) {
+            val data = getItem(position)
+            val unit = data.data as ResidenceUnitDetails
+            val isLoading = data.isLoading
+            val binding = holder.binding
+            // Rows are recycled, so every state sets the visibility of all three views: the
+            // progress bar, the try-again button and the details layout. Skipping one would leave
+            // a view from the previous item showing.
+            if (isLoading) {
+                binding.pbPelviVexResidence.visibility = View.VISIBLE
+                binding.btnPelviVexResidenceTryAgain.hide()
+                binding.pelviVexResidenceDetailsLayout.hide()
+            } else {
+                val totalCost: Long? = unit.totalCost
+                // Only an exact zero total shows the try-again button. A null total falls through
+                // to the details branch.
+                if (totalCost != null && totalCost == 0L) {
+                    binding.pbPelviVexResidence.hide()
+                    binding.pelviVexResidenceDetailsLayout.hide()
+                    binding.btnPelviVexResidenceTryAgain.visibility = View.VISIBLE
+                    // A new ClickDispatcher is attached on each bind, so the click always goes to
+                    // this holder's current position.
+                    binding.btnPelviVexResidenceTryAgain.setOnClickListener(
+                        ClickDispatcher(21, holder)
+                    )
+                } else {
+                    binding.pbPelviVexResidence.hide()
+                    binding.btnPelviVexResidenceTryAgain.hide()
+                    binding.pelviVexResidenceDetailsLayout.visibility = View.VISIBLE
+                    // The food type is a string resource id, resolved here and put into the title
+                    // format next to the unit name.
+                    binding.residenceTitleText.text =
+                        binding.residenceTitleText.context.getString(
+                            R.string.clip_separator_4,
+                            unit.name,
+                            binding.residenceTitleText.context.getString(unit.foodChooseTypeId)
+                        )
+                    // Room count, room capacity and additional person count are each formatted
+                    // first, then joined through the triple format into one line.
+                    binding.residenceDetailsText.text =
+                        binding.residenceDetailsText.context.getString(
+                            R.string.triple,
+                            binding.residenceDetailsText.context.getString(
+                                R.string.roomCount_2,
+                                unit.roomCount.toString()
+                            ),
+                            binding.residenceDetailsText.context.getString(
+                                R.string.roomCapacity_2, unit.roomCapacity
+                                    .toString()
+                            ),
+                            binding.residenceDetailsText.context
+                                .getString(R.string.additionalPerson, unit.personCount.toString())
+                        )
+                    // The room cost is turned to a string, given comma grouping, wrapped in the
+                    // Rial amount format, and then placed in the roomCost label.
+                    binding.roomsCostsText.text =
+                        binding.roomsCostsText.context.getString(
+                            R.string.roomCost,
+                            binding.roomsCostsText.context
+                                .getString(
+                                    R.string.amountRial,
+                                    SnackbarUtils.formatWithCommas(unit.roomCost.toString())
+                                )
+                        )
+                    binding.personCostsText.text =
+                        binding.personCostsText.context.getString(
+                            R.string.additionalPersonCost,
+                            binding.personCostsText.context
+                                .getString(
+                                    R.string.amountRial, SnackbarUtils.formatWithCommas(
+                                        unit.personCost.toString()
+                                    )
+                                )
+                        )
+                }
+            }
+        } else if (holder is ResidenceCostViewHolder) {
+            val data = getItem(position)
+            val residenceCost = data.data as PelviVex.ResidenceCost
+            val isLoading = data.isLoading
+            val binding = holder.binding
+            // While loading, only the progress bar shows. Otherwise the three cost lines are
+            // filled by the shared helper.
+            if (isLoading) {
+                binding.pbPelviVexResidenceCost.visibility = View.VISIBLE
+                binding.pelviVexResidenceCostLayout.hide()
+            } else {
+                binding.pbPelviVexResidenceCost.hide()
+                binding.pelviVexResidenceCostLayout.visibility = View.VISIBLE
+                ResidenceCostViewHolder.showResidenceCost(
+                    binding.txtPelviVexMealCost,
+                    R.string.mealCost,
+                    residenceCost.mealCost
+                )
+                ResidenceCostViewHolder.showResidenceCost(
+                    binding.txtPelviVexRoomCost,
+                    R.string.roomTotalCost,
+                    residenceCost.residenceCost
+                )
+                ResidenceCostViewHolder.showResidenceCost(
+                    binding.txtPelviVexTotalCost, R.string.totalCost, residenceCost
+                        .totalCost
+                )
+            }
+        } else if (holder is PersonViewHolder) {
+            val data = getItem(position)
+            val person = data.data as Person
+            holder.bindPerson(person)
+        } else if (holder is PaymentViewHolder) {
+            val data = getItem(position)
+            val payment = data.data as PelviVex.Payment
+            val isLoading = data.isLoading
+            val binding = holder.binding
+            // Loading takes priority over every other payment state, so the retry and option
+            // checks only run once loading has finished.
+            if (isLoading) {
+                binding.pbPelviVexPayment.visibility = View.VISIBLE
+                binding.btnPelviVexPaymentTryAgain.hide()
+                binding.pelviVexPaymentLayout.hide()
+            } else if (payment.loanAmount == 0L) {
+                holder.bindRetry(2)
+            } else if (payment.usedLoan == null) {
+                holder.bindRetry(1)
+            } else {
+                binding.pbPelviVexPayment.hide()
+                binding.btnPelviVexPaymentTryAgain.hide()
+                binding.pelviVexPaymentLayout.visibility = View.VISIBLE
+                binding.descriptionText.text = payment.paymentDescription
+                val cashCheckListener =
+                    PaymentCheckListener(payment, holder, 0)
+                // The listener is set before isChecked on purpose. Setting isChecked fires the
+                // listener already attached, so a recycled row would otherwise report the change
+                // to the listener and payment of its previous item.
+                binding.cashCheckBox.setOnCheckedChangeListener(cashCheckListener)
+                binding.cashCheckBox.isChecked = payment.isActiveCash
+                if (payment.isVisibleCredit) {
+                    binding.chkPelviVexPaymentCredit.visibility = View.VISIBLE
+                } else {
+                    binding.chkPelviVexPaymentCredit.hide()
+                }
+                // The listener is attached whether or not the box is visible, so the stored
+                // payment and the box stay tied together even while the box is hidden.
+                binding.chkPelviVexPaymentCredit.setOnCheckedChangeListener(
+                    PaymentCheckListener(
+                        payment,
+                        holder,
+                        1
+                    )
+                )
+                binding.chkPelviVexPaymentCredit.isChecked = payment.isActiveCredit
+                // The checked listeners may update the payment, so its flags are read at each step
+                val cashAndCreditVisible = payment.isVisibleCashAndCredit
+                if (cashAndCreditVisible) {
+                    binding.chkPelviVexPaymentCashAndCredit.visibility = View.VISIBLE
+                } else {
+                    binding.chkPelviVexPaymentCashAndCredit.hide()
+                }
+                // Index 2 is passed for this box, where cash uses 0 and credit uses 1. The
+                // listener uses this number to tell the three options apart.
+                binding.chkPelviVexPaymentCashAndCredit
+                    .setOnCheckedChangeListener(
+                        PaymentCheckListener(
+                            payment, holder, 2
+                        )
+                    )
+                binding.chkPelviVexPaymentCashAndCredit.isChecked = payment.isActiveCashAndCredit
+                val cashAndCreditChecked = payment.isActiveCashAndCredit
+                if (!cashAndCreditChecked) {
+                    binding.txtPelviVexPaymentCashAndCreditDescription.hide()
+                }
+                binding.txtPelviVexPaymentCashAndCreditDescription.text =
+                    payment.paymentCashAndCreditDescription
+            }
+        } else if (holder is TermsViewHolder) {
+            val data = getItem(position)
+            val termsAccepted = data.data as Boolean
+            val isLoading = data.isLoading
+            val isActive = data.isActive
+            val binding = holder.binding
+            // The states are checked in this order: loading first, then the active flag. When the
+            // item is active, the try-again button shows in place of the terms checkbox.
+            if (isLoading) {
+                binding.pbPelviVexTermsPayment.visibility = View.VISIBLE
+                binding.chkPelviVexTerms.hide()
+                binding.btnPelviVexTermsTryAgain.hide()
+            } else if (isActive) {
+                binding.pbPelviVexTermsPayment.hide()
+                binding.chkPelviVexTerms.hide()
+                binding.btnPelviVexTermsTryAgain.visibility = View.VISIBLE
+                binding.btnPelviVexTermsTryAgain.setOnClickListener(
+                    ClickDispatcher(22, holder)
+                )
+            } else {
+                binding.pbPelviVexTermsPayment.hide()
+                binding.btnPelviVexTermsTryAgain.hide()
+                binding.chkPelviVexTerms.visibility = View.VISIBLE
+                // A fresh TermsCheckListener is attached before isChecked is set, so the checked
+                // state restored here is reported with this item's own value and not a recycled
+                // one.
+                binding.chkPelviVexTerms.setOnCheckedChangeListener(
+                    TermsCheckListener(
+                        termsAccepted, holder
+                    )
+                )
+                binding.chkPelviVexTerms.isChecked = termsAccepted
+            }
+        } else if (holder is BooleanActionViewHolder) {
+            // The action row only shows the loading flag. It takes nothing from the item's data.
+            val isLoadingPayments = getItem(position).isLoading
+            holder.setActionLoading(isLoadingPayments)
+        }
+    }
+
+    @Suppress("KotlinConstantConditions")
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): RecyclerView.ViewHolder {
+        val holder: BaseViewHolder
+        when (viewType) {
+            // Each case inflates its row with attachToRoot false. RecyclerView attaches the view
+            // itself, and attaching it here as well would throw.
+            0 -> {
+                holder = SectionTitleViewHolder(
+                    RowPelviVexSectionItemBinding.bind(
+                        LayoutInflater.from(
+                            parent.context
+                        )
+                            .inflate(R.layout.row_trip_preview_section_item, parent, false)
+                    )
+                )
+                return holder
+            }
+            1 -> {
+                holder = TripDetailsViewHolder(
+                    RowPelviVexDetailsItemBinding.bind(
+                        LayoutInflater.from(
+                            parent.context
+                        )
+                            .inflate(R.layout.row_trip_preview_details_item, parent, false)
+                    )
+                )
+                return holder
+            }
+            2 -> {
+                holder = StayingTimeViewHolder(
+                    RowPelviVexStayingTimeItemBinding.bind(
+                        LayoutInflater.from(
+                            parent.context
+                        )
+                            .inflate(R.layout.row_trip_preview_staying_time_item, parent, false)
+                    )
+                )
+                return holder
+            }
+            3 -> {
+                // Residence, payment, terms and action holders receive the adapter's
+                // VisitListener, so their buttons and checkboxes can report to it.
+                holder = ResidenceViewHolder(
+                    RowPelviVexResidenceItemBinding.bind(
+                        LayoutInflater.from(
+                            parent.context
+                        )
+                            .inflate(R.layout.row_trip_preview_residence_item, parent, false)
+                    ), listener
+                )
+                return holder
+            }
+            4 -> {
+                holder = ResidenceCostViewHolder(
+                    RowPelviVexResidenceCostItemBinding.bind(
+                        LayoutInflater.from(
+                            parent.context
+                        )
+                            .inflate(R.layout.row_trip_preview_residence_cost_item, parent, false)
+                    )
+                )
+                return holder
+            }
+            5 -> {
+                holder = PersonViewHolder(
+                    RowTripFamilyPersonItemBinding
+                        .inflate(
+                            LayoutInflater.from(
+                                parent.context
+                            ),
+                            parent,
+                            false
+                        ), finish_sucsess
+                )
+                return holder
+            }
+            6 -> {
+                holder = PaymentViewHolder(
+                    RowPelviVexPaymentItemBinding.bind(
+                        LayoutInflater.from(
+                            parent.context
+                        )
+                            .inflate(R.layout.row_trip_preview_payment_item, parent, false)
+                    ), listener
+                )
+                return holder
+            }
+            7 -> {
+                holder = TermsViewHolder(
+                    RowPelviVexTermsItemBinding.bind(
+                        LayoutInflater.from(
+                            parent.context
+                        )
+                            .inflate(R.layout.row_trip_preview_terms_item, parent, false)
+                    ), listener
+                )
+                return holder
+            }
+            else -> {
+                holder = BooleanActionViewHolder(
+                    RowPelviVexActionItemBinding.bind(
+                        LayoutInflater.from(
+                            parent.context
+                        )
+                            .inflate(R.layout.row_trip_preview_action_item, parent, false)
+                    ), listener
+                )
+                return holder
+            }
+        }
+    }
+
+    /**
+     * These numbers must match the cases in onCreateViewHolder. ACTION's 8 has no case of its own
+     * and is built by the else branch, so any number above 7 gives an action row. The when has no
+     * else, so a new Type value will not compile until it is mapped here.
+     */
+    override fun getItemViewType(position: Int): Int {
+        return when (getItem(position).type) {
+            PelviVex.Type.SECTION_TITLE -> 0
+            PelviVex.Type.DETAILS -> 1
+            PelviVex.Type.STAYING_TIME -> 2
+            PelviVex.Type.RESIDENCES-> 3
+            PelviVex.Type.RESIDENCE_COST -> 4
+            PelviVex.Type.PERSON -> 5
+            PelviVex.Type.PAYMENT -> 6
+            PelviVex.Type.TERMS -> 7
+            PelviVex.Type.ACTION -> 8
+        }
+    }
+
+}

@@ -1,0 +1,116 @@
+package app.trip.adapters;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.y_2;
+
+import app.diff.SimpleItemDiffCallback;
+
+import empowerment.GalleryClickListener;
+import empowerment.HotelGalleryViewHolder;
+
+import hotelgallery.RefreshGalleryAction;
+import hotelgallery.RetryGalleryAction;
+
+import ir.pt.sata.R;
+import ir.pt.trip.databinding.RowVelroDexGalleryItemBinding;
+import ir.pt.trip.domain.model.gallery.GalleryImage;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import listing.ListItem;
+
+import viewutil.ViewUtilsKt;
+
+/**
+ * Adapter for single-row gallery items. Each row shows either an error with retry, a loading
+ * spinner, or the image list.
+ */
+public final class TripGalleryAdapter extends y_2 {
+
+    public final com.bumptech.glide.m glideManager;
+    public final Function0<Unit> onRefreshClick;
+    public final Function0<Unit> onRetryClick;
+
+    public TripGalleryAdapter(com.bumptech.glide.m glideManager, RetryGalleryAction onRetryClick, RefreshGalleryAction onRefreshClick) {
+        super(SimpleItemDiffCallback.INSTANCE);
+        this.glideManager = glideManager;
+        this.onRetryClick = onRetryClick;
+        this.onRefreshClick = onRefreshClick;
+    }
+
+    @Override
+    public final void q(RecyclerView.c0_2 c0Var, int position) {
+        HotelGalleryViewHolder holder = (HotelGalleryViewHolder) c0Var;
+        RowVelroDexGalleryItemBinding binding = holder.binding;
+        // An error item shows only the retry button and returns before the list is bound.
+        if (((ListItem) z(position)).error) {
+            RecyclerView rvVelroDexGallery = binding.rvVelroDexGallery;
+            Intrinsics.checkNotNullExpressionValue(rvVelroDexGallery, "binding.rvVelroDexGallery");
+            ViewUtilsKt.hide(rvVelroDexGallery);
+            View btnVelroDexGalleryTryAgain = binding.btnVelroDexGalleryTryAgain;
+            Intrinsics.checkNotNullExpressionValue(btnVelroDexGalleryTryAgain, "binding.btnVelroDexGalleryTryAgain");
+            btnVelroDexGalleryTryAgain.setVisibility(0);
+            btnVelroDexGalleryTryAgain.setOnClickListener(new GalleryClickListener(holder, 1));
+            return;
+        }
+        // Number of images, used below to wrap the auto-advance.
+        int i = ((ListItem) z(position)).answerList.size();
+        RecyclerView rvVelroDexGallery2 = binding.rvVelroDexGallery;
+        RecyclerView.m layoutManager = rvVelroDexGallery2.getLayoutManager();
+        LinearLayoutManager linearLayoutManager = layoutManager instanceof LinearLayoutManager ? (LinearLayoutManager) layoutManager : null;
+        if (linearLayoutManager != null) {
+            int nextPosition = linearLayoutManager.N0();
+            // With 3 images the positions go 0, 1, 2, 0. An empty list gives -1 here, so it always
+            // goes back to 0.
+            int i2 = i - 1;
+            // Advance to the next image, wrapping back to the first one at the end.
+            if (nextPosition < i2) {
+                nextPosition++;
+            } else {
+                nextPosition = 0;
+            }
+            linearLayoutManager.A0(rvVelroDexGallery2, nextPosition);
+        }
+        List<GalleryImage> galleryImageList = ((ListItem) z(position)).answerList;
+        boolean loading = ((ListItem) z(position)).loading;
+        Intrinsics.checkNotNullParameter(galleryImageList, "galleryImageList");
+        Button btnVelroDexGalleryTryAgain = binding.btnVelroDexGalleryTryAgain;
+        View rvVelroDexGallery = binding.rvVelroDexGallery;
+        View pbVelroDexGallery = binding.pbVelroDexGallery;
+        // In both states the retry button is hidden; only the spinner and the list swap.
+        if (loading) {
+            Intrinsics.checkNotNullExpressionValue(pbVelroDexGallery, "binding.pbVelroDexGallery");
+            pbVelroDexGallery.setVisibility(0);
+            Intrinsics.checkNotNullExpressionValue(rvVelroDexGallery, "binding.rvVelroDexGallery");
+            ViewUtilsKt.hide(rvVelroDexGallery);
+            Intrinsics.checkNotNullExpressionValue(btnVelroDexGalleryTryAgain, "binding.btnVelroDexGalleryTryAgain");
+            ViewUtilsKt.hide(btnVelroDexGalleryTryAgain);
+        } else {
+            Intrinsics.checkNotNullExpressionValue(pbVelroDexGallery, "binding.pbVelroDexGallery");
+            ViewUtilsKt.hide(pbVelroDexGallery);
+            Intrinsics.checkNotNullExpressionValue(rvVelroDexGallery, "binding.rvVelroDexGallery");
+            rvVelroDexGallery.setVisibility(0);
+            Intrinsics.checkNotNullExpressionValue(btnVelroDexGalleryTryAgain, "binding.btnVelroDexGalleryTryAgain");
+            ViewUtilsKt.hide(btnVelroDexGalleryTryAgain);
+        }
+        // The image list is submitted whether or not loading is true.
+        holder.galleryAdapter.B(galleryImageList);
+    }
+
+    @Override
+    public final RecyclerView.c0_2 s(RecyclerView parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        RowVelroDexGalleryItemBinding rowVelroDexGalleryItemBindingInflate = RowVelroDexGalleryItemBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_empowerment_hotel_gallery_item, parent, false));
+        Intrinsics.checkNotNullExpressionValue(rowVelroDexGalleryItemBindingInflate, "inflate(\n               \u2026      false\n            )");
+        return new HotelGalleryViewHolder(rowVelroDexGalleryItemBindingInflate, this.glideManager, this.onRetryClick, this.onRefreshClick);
+    }
+}

@@ -1,0 +1,52 @@
+package app.trip.adapters;
+
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.y_2;
+
+import app.diff.TripHistoryDiffCallback;
+
+import ir.pt.sata.R;
+import ir.pt.trip.databinding.RowTripHistoryItemBinding;
+import ir.pt.trip.domain.model.history.TripHistory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import ui.tripHistory.TripHistoryViewHolder;
+
+/**
+ * Trip history adapter; the selectable flag is copied to each holder on bind.
+ */
+public final class TripHistoryAdapter extends y_2 {
+
+    public final Function2<Long, Integer, Unit> onTripClick;
+
+    public boolean selectable;
+
+    public TripHistoryAdapter(TripHistoryClickCallback onTripClick) {
+        super(TripHistoryDiffCallback.INSTANCE);
+        this.onTripClick = onTripClick;
+    }
+
+    @Override
+    public final void q(RecyclerView.c0_2 c0Var, int position) {
+        TripHistoryViewHolder holder = (TripHistoryViewHolder) c0Var;
+        holder.selectable = this.selectable;
+        Object itemAt = z(position);
+        Intrinsics.checkNotNullExpressionValue(itemAt, "getItem(position)");
+        // The position is passed in too, so the holder can report it along with the trip on a
+        // click.
+        holder.bindTripHistory((TripHistory) itemAt, position);
+    }
+
+    @Override
+    public final RecyclerView.c0_2 s(RecyclerView parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        RowTripHistoryItemBinding rowTripHistoryItemBindingInflate = RowTripHistoryItemBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_trip_history_item, parent, false));
+        Intrinsics.checkNotNullExpressionValue(rowTripHistoryItemBindingInflate, "inflate(\n               \u2026      false\n            )");
+        return new TripHistoryViewHolder(rowTripHistoryItemBindingInflate, this.onTripClick);
+    }
+}

@@ -1,0 +1,73 @@
+package app.trip.empowermenthotelrestaurant;
+
+import app.base.StateViewModel;
+
+import booking.form.MealPlan;
+
+import hp.a_2;
+
+import ir.pt.trip.domain.model.HotelRestaurant$Data;
+import ir.pt.trip.presentation.state.TripVelroDexRestaurantViewState;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.b_2;
+import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.p_2;
+
+import trip.events.TripFamilyEvent;
+
+import trip.restaurant.EmpowermentRestaurantSource;
+
+/**
+ * Keeps the restaurant screen state in restaurantState, shown read-only through
+ * restaurantStateFlow, and sends one-off events through a separate channel.
+ */
+public final class HotelRestaurantViewModel extends StateViewModel<TripVelroDexRestaurantViewState> {
+    public final EmpowermentRestaurantSource getRestaurantUseCase;
+    public final a_2 restaurantEvents;
+    public final b_2 restaurantEventFlow;
+    /**
+     * Starts with loading false and the other fields at their defaults; 63 sets all six default
+     * bits.
+     */
+    public final p_2 restaurantState = aq.b_2.s0(new TripVelroDexRestaurantViewState(false, null, 0, null, null, null, 63, null));
+    public final i_2 restaurantStateFlow;
+
+    // Set bits in mask replace count (16) and selected (32) with their defaults.
+    public static HotelRestaurant$Data createRestaurantData$default(HotelRestaurantViewModel hotelRestaurantViewModel, int itemId, int itemType, Object payload, MealPlan mealPlan, int count, boolean selected, int mask) {
+        if ((mask & 16) != 0) {
+            count = 0;
+        }
+        if ((mask & 32) != 0) {
+            selected = false;
+        }
+        return new HotelRestaurant$Data<>(itemId, itemType, false, false, selected, count, payload, mealPlan);
+    }
+
+    public HotelRestaurantViewModel(EmpowermentRestaurantSource empowermentRestaurantSource) {
+        super(new TripVelroDexRestaurantViewState(false, null, 0, null, null, null, 63, null));
+        Intrinsics.checkNotNullParameter(empowermentRestaurantSource, "getVelroDexRestaurantUseCase");
+        this.getRestaurantUseCase = empowermentRestaurantSource;
+        // Event channel for one-off events, exposed below as a flow so the view can read events
+        // but not send them.
+        this.restaurantEvents = aq.b_2.r0(-2, null, 6);
+        this.restaurantEventFlow = aq.b_2.B1(this.restaurantEvents);
+        this.restaurantStateFlow = new i_2<>(this.restaurantState);
+    }
+
+    /**
+     * Reads the list from the current state value, so a call made later may see a different list.
+     */
+    public final List<HotelRestaurant$Data<?>> getRestaurantList() {
+        return ((TripVelroDexRestaurantViewState) this.restaurantState.getValue()).getRestaurantList();
+    }
+
+    public final void selectRestaurant(int index) {
+        // Sends an event carrying the given index; the index is passed as is, with no bounds
+        // check.
+        this.restaurantEvents.n(new TripFamilyEvent.PersonRemoveEvent(index));
+    }
+}

@@ -1,0 +1,16 @@
+package app.trip.remote2;
+
+import coroutine.context.Continuation;
+import ir.pt.networking.model.BaseResponse;
+import ir.pt.networking.model.PtResponse;
+import ir.pt.trip.domain.model.property.Property;
+import kotlinx.coroutines.flow.c;
+
+import java.util.List;
+
+/**
+ * Fetches the property list wrapped in PtResponse and BaseResponse.
+ */
+public interface PropertyApi {
+    Object getProperties(Continuation<? super c<? extends PtResponse<BaseResponse<List<Property>>>>> continuation);
+}

@@ -1,0 +1,16 @@
+package app.trip.remote2;
+
+import coroutine.context.Continuation;
+import ir.pt.networking.model.BaseResponse;
+import ir.pt.networking.model.PtResponse;
+import ir.pt.trip.domain.model.staticPage.StaticPage;
+import kotlinx.coroutines.flow.c;
+
+import java.util.List;
+
+/**
+ * Fetches static pages wrapped in PtResponse and BaseResponse.
+ */
+public interface StaticPageApi {
+    Object getStaticPages(Continuation<? super c<? extends PtResponse<BaseResponse<List<StaticPage>>>>> continuation);
+}

@@ -1,0 +1,15 @@
+package app.trip.remote2;
+
+import coroutine.context.Continuation;
+import ir.pt.networking.model.BaseResponse;
+import ir.pt.networking.model.PtResponse;
+import ir.pt.trip.domain.model.submit.TripSubmit;
+import ir.pt.trip.domain.model.submit.TripSubmitRequest;
+import kotlinx.coroutines.flow.c;
+
+/**
+ * Submits a trip request and receives the result wrapped in PtResponse and BaseResponse.
+ */
+public interface TripSubmitApi {
+    Object submitTrip(TripSubmitRequest tripSubmitRequest, Continuation<? super c<? extends PtResponse<BaseResponse<TripSubmit>>>> continuation);
+}

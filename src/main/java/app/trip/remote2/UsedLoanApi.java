@@ -1,0 +1,14 @@
+package app.trip.remote2;
+
+import coroutine.context.Continuation;
+import ir.pt.networking.model.BaseResponse;
+import ir.pt.networking.model.PtResponse;
+import ir.pt.trip.domain.model.usedLoan.TripUsedLoan;
+import kotlinx.coroutines.flow.c;
+
+/**
+ * Fetches the used loan for one id, wrapped in PtResponse and BaseResponse.
+ */
+public interface UsedLoanApi {
+    Object getUsedLoan(String id, Continuation<? super c<? extends PtResponse<BaseResponse<TripUsedLoan>>>> continuation);
+}

@@ -1,0 +1,40 @@
+package app.uploadfile
+
+import ir.pt.networking.model.PtResponse
+import ir.pt.shared.uploadfile.data.model.document.DocumentRequest
+import ir.pt.shared.uploadfile.data.model.upload.UploadRequest
+import ir.pt.shared.uploadfile.data.model.upload.Uploaded
+
+import kotlinx.coroutines.flow.flow
+
+import mp.u_2
+
+import uploadfile.UploadApi
+
+class UploadFileRepositoryImp constructor(
+    val api: UploadApi
+) {
+    fun uploadFile(userId:String, branchId:Int?, description:Any?,
+                   uploadedFiles:List<Uploaded>, images: List<u_2.c>) = flow<PtResponse<*>> {
+
+        // A non-numeric userId makes toInt throw, and that error reaches the collector rather than
+        // the caller of uploadFile.
+        val userId = userId.toInt()
+        // A null description makes the cast to Any throw, so callers must pass a non-null value.
+        val uploadRequest = UploadRequest(
+            userId,
+            branchId,
+            description as Any,
+            uploadedFiles
+        )
+        emit(api.submitRequest(uploadRequest, images))
+    }
+
+    /**
+     * Unlike uploadFile, userId stays a string here.
+     */
+    fun getDocumentList(id:List<Int>, userId:String, branchId:Int?, description: Any?, language:String) = flow<PtResponse<*>> {
+           emit(api.getDocumentList(DocumentRequest(id, userId, branchId, description as Any, language)))
+        }
+
+}

@@ -1,0 +1,34 @@
+package app.velrodex;
+
+import ir.pt.trip.presentation.fragments.velroDex.TripVelroDexFragment;
+import ir.pt.trip.presentation.state.TripVelroDexViewState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback that fetches available rooms for the currently selected package and package planning
+ * ids.
+ */
+public final class LoadPackageAction extends Lambda implements Function0 {
+    public final TripVelroDexFragment fragment;
+
+    public LoadPackageAction(TripVelroDexFragment tripVelroDexFragment) {
+        super(0);
+        this.fragment = tripVelroDexFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        TripVelroDexFragment tripVelroDexFragment = this.fragment;
+        int initialIndex = TripVelroDexFragment.INITIAL_INDEX;
+        TripVelroDexViewModel viewModel = tripVelroDexFragment.getViewModel();
+        Integer selectedPackagePlanningId = ((TripVelroDexViewState) viewModel.mutableState.getValue()).getSelectedPackagePlanningId();
+        Integer selectedPackageId = ((TripVelroDexViewState) viewModel.mutableState.getValue()).getSelectedPackageId();
+        // Launched as a coroutine in the view model's scope; the ids are captured when the
+        // callback fires, not when the fetch runs.
+        aq.b_2.r1(a6.j_2.i0(viewModel), null, new AvailableRoomsFetcher(viewModel, selectedPackagePlanningId, selectedPackageId, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.velrodex
+
+import kotlinx.coroutines.flow.update
+import loan.data.LoadState
+
+/**
+ * Sets the load state and progress visibility together in one state update.
+ */
+class ProgressStateUpdater(
+    private val viewModel: TripVelroDexViewModel
+) : (Boolean, LoadState) -> Unit {
+    override fun invoke(
+        booleanValue: Boolean,
+        viewStatus: LoadState
+    ) {
+        viewModel.mutableState.update {
+            it.copy(
+                viewStatus = viewStatus,
+                progressVisible = booleanValue
+            )
+        }
+    }
+}

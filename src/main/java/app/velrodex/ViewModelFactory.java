@@ -1,0 +1,48 @@
+package app.velrodex;
+
+import appproviders.AppProvider;
+
+import localization.Localizer;
+
+import tripapi.AvailableRoomApi;
+import tripapi.GalleryApi;
+import tripapi.PriceApi;
+import tripapi.ResidenceSearchApi;
+
+import tripproviders.TripProvider;
+
+/**
+ * Builds a TripVelroDexViewModel from five providers, resolving each dependency anew on
+ * every get call.
+ */
+public final class ViewModelFactory implements a5.b_2 {
+    public final fm.a_2<AvailableRoomApi> availableRoomApiProvider;
+    public final fm.a_2<PriceApi> priceApiProvider;
+    public final fm.a_2<ResidenceSearchApi> residenceSearchApiProvider;
+    public final fm.a_2<GalleryApi> galleryApiProvider;
+    public final fm.a_2<Localizer> localizerProvider;
+
+    @Override
+    public final Object get() {
+        // Providers are resolved in this order before construction; the constructor argument order
+        // differs from field declaration order.
+        GalleryApi galleryApi = this.galleryApiProvider.get();
+        ResidenceSearchApi residenceSearchApi = this.residenceSearchApiProvider.get();
+        AvailableRoomApi availableRoomApi = this.availableRoomApiProvider.get();
+        PriceApi priceApi = this.priceApiProvider.get();
+        Localizer localizer = this.localizerProvider.get();
+        return new TripVelroDexViewModel(galleryApi, residenceSearchApi, availableRoomApi, priceApi, localizer);
+    }
+
+    /**
+     * Constructor parameter names do not match their types; each is stored into the field of the
+     * same name.
+     */
+    public ViewModelFactory(fm.a_2 galleryApiProvider, TripProvider residenceSearchApiProvider, TripProvider availableRoomApiProvider, AppProvider priceApiProvider, AppProvider localizerProvider) {
+        this.galleryApiProvider = galleryApiProvider;
+        this.residenceSearchApiProvider = residenceSearchApiProvider;
+        this.availableRoomApiProvider = availableRoomApiProvider;
+        this.priceApiProvider = priceApiProvider;
+        this.localizerProvider = localizerProvider;
+    }
+}

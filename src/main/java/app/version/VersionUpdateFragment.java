@@ -1,0 +1,42 @@
+package app.version;
+
+import app.base.BaseBottomSheetFragment;
+
+import function.Function0;
+
+import ir.pt.sata.R;
+import ir.pt.sata.databinding.FragmentVersionBinding;
+
+import app.main.OpenStoreAction;
+
+import kotlin.Unit;
+
+import ui.clicks.ClickDispatcher;
+
+/**
+ * Bottom sheet asking the user to update to the given version.
+ */
+public final class VersionUpdateFragment extends BaseBottomSheetFragment<FragmentVersionBinding> {
+    public final String version;
+    public final Function0<Unit> onUpdateClicked;
+
+    public VersionUpdateFragment(String str, OpenStoreAction openStoreAction) {
+        this.version = str;
+        this.onUpdateClicked = openStoreAction;
+    }
+
+    @Override
+    public final void setupViews() {
+        super.setupViews();
+        FragmentVersionBinding binding = getBinding();
+
+        // The version string is placed into the localized update prompt.
+        String message = getString(R.string.pleaseUpdateCurrentApplication, this.version);
+        ((FragmentVersionBinding) binding).description.setText(message);
+
+        // Dispatcher id 7 selects the update action for this fragment, which runs the open store
+        // action it holds.
+        ClickDispatcher clickDispatcher = new ClickDispatcher(7, this);
+        ((FragmentVersionBinding) binding).updateButton.setOnClickListener(clickDispatcher);
+    }
+}

@@ -1,0 +1,17 @@
+package bradelin
+
+import kotlinx.coroutines.flow.update
+import loan.data.LoadState
+
+/**
+ * Resets the search to INITIALIZE and shows the given city name as the selected title.
+ */
+private class InitializeCity(
+    private val viewModel: TripSearchCityViewModel, private val cityName: String
+) : () -> Unit {
+    override fun invoke() {
+        viewModel.state.update {
+            it.copy(status = LoadState.INITIALIZE, selectedCityTitle = cityName)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package bradelin
+
+import app.bail.details.executor
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs the city search for the query and routes each executor callback to a state updater.
+ */
+private class SearchCity(
+    private val viewModel: TripSearchCityViewModel, private val query: String
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) = viewModel.executor(viewModel.searchUseCase(query)) {
+        // On dismiss the query itself becomes the selected city title.
+        onDismiss = InitializeCity(viewModel,query)
+        onToggle = UpdateStatus(viewModel)
+        onValueChange = UpdateResult(viewModel)
+        onFailure = UpdateStatusForCallback(viewModel)
+    }
+}

@@ -1,0 +1,18 @@
+package bradelin
+
+import kotlinx.coroutines.flow.update
+import loan.data.LoadState
+
+/**
+ * Records connectivity and load status together in one atomic state update.
+ */
+private class UpdateStatus(private val viewModel: TripSearchCityViewModel) :
+    (Boolean, LoadState) -> Unit {
+    override fun invoke(hasConnection: Boolean, viewStatus: LoadState) {
+        viewModel.state.update { oldState ->
+            oldState.copy(
+                hasConnection = hasConnection, status = viewStatus
+            )
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package changerequest.listeners;
+
+import kotlin.Unit;
+
+import ir.pt.changerequest.presentation.ChangeRequestFragment;
+import ir.pt.changerequest.presentation.state.ChangeRequestViewState;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import viewmodels.ChangeRequestViewModel;
+
+/**
+ * Stores a selected list position in the change request view state.
+ */
+public final class ChangeRequestStateUpdater extends Lambda implements Function1 {
+  public final ChangeRequestFragment fragment;
+
+  public ChangeRequestStateUpdater(ChangeRequestFragment fragment) {
+    super(1);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Object invoke(Object position) {
+    // The input must be a Number, otherwise the cast throws.
+    int selectedPosition = ((Number) position).intValue();
+    // Remember the selected position in the view state.
+    MutableStateFlow state = ((ChangeRequestViewModel)fragment.changeRequestViewModel.getValue()).state;
+    ChangeRequestViewState value = (ChangeRequestViewState) state.getValue();
+    Intrinsics.checkNotNullParameter(value, "$this$updateState");
+    state.setValue(value.copy(selectedPosition));
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,40 @@
+package contactus.complaints.state;
+
+import app.base.StateViewModel;
+
+import app.holder.HomeHolder;
+
+import flows.FlowExtensions;
+
+import ir.pt.contactus.presentation.state.ComplaintsSubmitViewState;
+import ir.pt.contactus.presentation.state.ComplaintsViewState;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.p_2;
+
+/**
+ * Holds the complaint form's input and a separate submit state alongside the main view state.
+ */
+public final class ComplaintsViewModel extends StateViewModel<ComplaintsViewState> {
+   public final HomeHolder subjectUseCase;
+   public final p_2 submitStateFlow;
+   public final kotlinx.coroutines.flow.i_2 submitState;
+   public int selectedIndex;
+   public String subjectName;
+   public String messageText;
+
+   public ComplaintsViewModel(HomeHolder complaintsSubjectUseCase) {
+      Intrinsics.checkNotNullParameter(complaintsSubjectUseCase, "complaintsSubjectUseCase");
+      // The 63 and 7 arguments act as default-parameter masks, so most fields take their declared
+      // defaults.
+      super(new ComplaintsViewState(false, null, null, null, null, 0, 63, null));
+      this.subjectUseCase = complaintsSubjectUseCase;
+      this.submitStateFlow = FlowExtensions.toMutableStateFlow(new ComplaintsSubmitViewState(false, null, null, 7, null));
+      // The read-only view wraps the same mutable flow, so observers see every update made through
+      // the view model.
+      this.submitState = new kotlinx.coroutines.flow.i_2(this.submitStateFlow);
+      // No subject selected yet.
+      this.selectedIndex = -1;
+   }
+}

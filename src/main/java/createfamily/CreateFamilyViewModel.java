@@ -1,0 +1,18 @@
+package createfamily;
+
+import app.base.StateViewModel;
+import family2.CreateFamilyUseCase;
+import ir.pt.createfamily.presentation.state.CreateFamilyViewState;
+import rm.i_2;
+
+public final class CreateFamilyViewModel extends StateViewModel<CreateFamilyViewState> {
+    public final CreateFamilyUseCase createFamilyUseCase;
+
+    public CreateFamilyViewModel(CreateFamilyUseCase createFamilyUseCase) {
+        // Starts with loading false and the remaining fields at their defaults, selected by the
+        // mask 15.
+        super(new CreateFamilyViewState(false, null, null,null, 15,null));
+        i_2.f(createFamilyUseCase, "createFamilyUseCase");
+        this.createFamilyUseCase = createFamilyUseCase;
+    }
+}

@@ -1,0 +1,57 @@
+package createfamily.ui2;
+
+import an.s0_2;
+
+import app.bail.details.ViewExtensionsKt;
+import app.coroutine.BlockInvokingCoroutine;
+import app.coroutine.CoroutineLauncher;
+import app.createfamily.further.CreateFamilyFurtherInformationFragment;
+
+import aq.b_2;
+
+import ir.pt.createfamily.data.model.createfamilydetails.Details;
+import ir.pt.sata.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/* compiled from: CreateFamilyFurtherInformationFragmentFunctionality.kt */
+@DebugMetadata(c = "ir.pt.createfamily.presentation.functionality.CreateFamilyFurtherInformationFragmentFunctionalityKt$render$$inlined$getDetails$1", f = "CreateFamilyFurtherInformationFragmentFunctionality.kt", l = {}, m = "invokeSuspend")
+public final class FetchFamilyDetailsCoroutine extends SuspendLambda implements Function2 {
+    // The fragment receives the rendered list and provides the lifecycle scope for the UI work.
+    public final CreateFamilyFurtherInformationFragment fragment;
+
+    /* Builds the select/unselect options and renders the details list on the main dispatcher. */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        s0_2.s0(obj);
+        List list = s0_2.V(new Details[]{new Details(0, "", null, R.string.select, 0, 4, null), new Details(1, "", null, R.string.unSelect, 1, 4, null)});
+        RenderFamilyDetailsCoroutine renderFamilyDetailsCoroutine = new RenderFamilyDetailsCoroutine(this.fragment, list, null);
+        b_2.r1(ViewExtensionsKt.getLifecycleScope(this.fragment), CoroutineLauncher.mainDispatcher, new BlockInvokingCoroutine(renderFamilyDetailsCoroutine, null), 2);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchFamilyDetailsCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public FetchFamilyDetailsCoroutine(Continuation continuation, CreateFamilyFurtherInformationFragment createFamilyFurtherInformationFragment) {
+        super(2, continuation);
+        this.fragment = createFamilyFurtherInformationFragment;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each run gets a new coroutine instance bound to the same fragment, so the lambda can be
+        // restarted without sharing state.
+        return (Continuation<Unit>) (Continuation) new FetchFamilyDetailsCoroutine(continuation, this.fragment);
+    }
+}

@@ -1,0 +1,14 @@
+package data.source3;
+
+import kotlinx.coroutines.flow.c;
+
+/**
+ * Source of organization items for a given date string.
+ */
+public interface OrganizationSource {
+
+  /**
+   * Returns a flow of items for the given date2.
+   */
+  c observeItems(String date2);
+}

@@ -1,0 +1,31 @@
+package di;
+
+import extensions.CollectionExtensions;
+
+import platform.ClientConfig;
+
+import di.component.ApplicationComponent;
+import di.component.DefaultApplicationComponent;
+
+import inject.InstanceProvider;
+
+/**
+ * Adapter that exposes the component's client builder through InstanceProvider.
+ */
+public final class ServiceProvider implements InstanceProvider {
+   public final ApplicationComponent provider;
+
+   public ServiceProvider(DefaultApplicationComponent provider) {
+      this.provider = provider;
+   }
+
+   @Override
+   public final ClientConfig.Builder get() {
+      // The cast assumes the field always holds a DefaultApplicationComponent, which the
+      // constructor guarantees.
+      ClientConfig.Builder builder = ((DefaultApplicationComponent)this.provider).getClientBuilder();
+      // A null builder fails here instead of being handed to callers.
+      CollectionExtensions.checkNotNull(builder);
+      return builder;
+   }
+}

@@ -1,0 +1,78 @@
+package di.component;
+
+import checks.CollectionExtensions;
+
+import android.content.SharedPreferences;
+
+import app.auth.flow.FeatureFactory;
+
+import auth.AuthHeaderInterceptor;
+import auth.TokenAuthenticator;
+
+import client.ApiClient;
+
+import di.provider2.DependencyProvider;
+import di.scoping.ScopedProvider;
+
+import javax.inject.Provider;
+
+import data.DataDependencies;
+import data.DataModule;
+
+import repository.Repository;
+
+import database.Database;
+
+import service.ApiService;
+
+import factories.ClientBuilderFactory;
+import factories.DatabaseFactory;
+import factories.ServiceFactory;
+
+public final class DefaultApplicationComponent implements ApplicationComponent {
+  public PreferencesProvider preferencesProvider;
+  public Provider<AuthHeaderInterceptor> remoteDataSourceProvider;
+  public Provider<TokenAuthenticator> localDataSourceProvider;
+  /**
+   * Scoped providers create their instance once and then reuse it.
+   */
+  public Provider<Database> databaseProvider = ScopedProvider.scoped(DatabaseFactory.InstanceHolder.INSTANCE);
+  public Provider<ApiService> serviceProvider = ScopedProvider.scoped(ServiceFactory.InstanceHolder.INSTANCE);
+  public Provider<Repository> repositoryProvider;
+  public Provider<ApiClient.Builder> clientBuilderProvider;
+
+  public DefaultApplicationComponent(DataModule module) {
+    // Both data source providers read from this same preferences provider.
+    PreferencesProvider preferencesProvider = new PreferencesProvider(module);
+    this.preferencesProvider = preferencesProvider;
+    this.remoteDataSourceProvider = ScopedProvider.scoped(new DependencyProvider(preferencesProvider, 9));
+    this.localDataSourceProvider = ScopedProvider.scoped(new DependencyProvider(this.preferencesProvider, 8));
+    // These three providers must be assigned before the repository is built, or it would receive
+    // nulls.
+    this.repositoryProvider = ScopedProvider.scoped(new FeatureFactory(serviceProvider, remoteDataSourceProvider, localDataSourceProvider, 2));
+    // Built last because it depends on the database and repository providers.
+    this.clientBuilderProvider = ScopedProvider.scoped(new ClientBuilderFactory(databaseProvider, repositoryProvider));
+  }
+
+  public final ApiClient.Builder getClientBuilder() {
+    return clientBuilderProvider.get();
+  }
+
+  /**
+   * Supplies the module's SharedPreferences and fails fast on null.
+   */
+  public static final class PreferencesProvider implements Provider {
+    public final DataDependencies module;
+
+    public PreferencesProvider(DataModule module) {
+      this.module = module;
+    }
+
+    @Override
+    public final Object get() {
+      SharedPreferences preferences = ((DataModule)module).getPreferences();
+      CollectionExtensions.requireNonNull(preferences);
+      return preferences;
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package di.module.view;
+
+import androidx.activity.e_2;
+
+import app.network.provider.ThirdRetrofitProvider;
+
+import di.scoping.ProviderFactory;
+
+import inject.Provider;
+
+import prescription2.PrescriptionService;
+
+import retrofit.Retrofit;
+
+/**
+ * Same service type as RetrofitOptionServiceProvider but built from ThirdRetrofitProvider, so the
+ * two instances can target different backends.
+ */
+public final class RetrofitOptionServiceAltProvider implements ProviderFactory {
+    public final Provider<Retrofit.Builder> builderProvider;
+
+    public RetrofitOptionServiceAltProvider(ThirdRetrofitProvider builderProvider) {
+        this.builderProvider = builderProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Keep this distinct from the first provider's builder, or both PrescriptionService
+        // bindings collapse onto one configuration.
+        return (PrescriptionService) e_2.b(builderProvider.get(), "retrofit", PrescriptionService.class,
+                "retrofit.build().create(…ptionService::class.java)");
+    }
+}

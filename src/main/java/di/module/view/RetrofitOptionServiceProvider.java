@@ -1,0 +1,33 @@
+package di.module.view;
+
+import androidx.activity.e_2;
+
+import app.network.provider.FirstRetrofitProvider;
+
+import di.scoping.ProviderFactory;
+
+import inject.Provider;
+
+import prescription2.PrescriptionService;
+
+import retrofit.Retrofit;
+
+/**
+ * Supplies a PrescriptionService built from the Retrofit builder of FirstRetrofitProvider, so
+ * calls go to whatever base URL and client that builder carries.
+ */
+public final class RetrofitOptionServiceProvider implements ProviderFactory {
+    public final Provider<Retrofit.Builder> builderProvider;
+
+    public RetrofitOptionServiceProvider(FirstRetrofitProvider builderProvider) {
+        this.builderProvider = builderProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // The builder is taken fresh from the provider on each get, so each call yields a
+        // separately created service instance.
+        return (PrescriptionService) e_2.b(builderProvider.get(), "retrofit", PrescriptionService.class,
+                "retrofit.build().create(…ptionService::class.java)");
+    }
+}

@@ -1,0 +1,29 @@
+package di.provider;
+
+import extensions.CollectionExtensions;
+
+import retrofit2.Retrofit;
+
+import di.component.ApplicationComponent;
+import di.component.DefaultApplicationComponent;
+
+import inject.Provider;
+
+/**
+ * Supplies the Retrofit builder from the application component.
+ */
+public final class ServiceProvider implements Provider {
+    public final ApplicationComponent delegate;
+
+    public ServiceProvider(DefaultApplicationComponent delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object get() {
+        Retrofit.Builder value = ((DefaultApplicationComponent) this.delegate).getClientBuilder();
+        // Fails at once if the component hands back a null builder, so no consumer ever gets one.
+        CollectionExtensions.checkNotNull(value);
+        return value;
+    }
+}

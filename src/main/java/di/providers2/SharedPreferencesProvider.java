@@ -1,0 +1,27 @@
+package di.providers2;
+
+import android.content.SharedPreferences;
+
+import common.CollectionExtensions;
+
+import data.DataModule;
+import data.DataModuleSource;
+
+/**
+ * Provider that returns the SharedPreferences from the data module.
+ */
+public final class SharedPreferencesProvider implements fm.a_2 {
+    public final DataModuleSource source;
+
+    public SharedPreferencesProvider(DataModule dataModule) {
+        this.source = dataModule;
+    }
+
+    @Override // fm.a_2
+    public final Object get() {
+        SharedPreferences preferences = ((DataModule) this.source).getPreferences();
+        // A null preferences object stops here rather than reaching callers.
+        CollectionExtensions.checkNotNull(preferences);
+        return preferences;
+    }
+}

@@ -1,0 +1,12 @@
+package domain.ruling;
+
+import ir.pt.saba.ruling.domain.model.Ruling;
+
+import java.util.ArrayList;
+
+/**
+ * Turns one Ruling into a raw list of rows.
+ */
+public interface RulingRowsMapper {
+    ArrayList map(Ruling ruling);
+}

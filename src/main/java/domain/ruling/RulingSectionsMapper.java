@@ -1,0 +1,12 @@
+package domain.ruling;
+
+import ir.pt.saba.ruling.domain.model.Ruling;
+
+import java.util.ArrayList;
+
+/**
+ * Turns one Ruling into a raw list of sections.
+ */
+public interface RulingSectionsMapper {
+    ArrayList map(Ruling ruling);
+}

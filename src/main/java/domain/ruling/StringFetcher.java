@@ -1,0 +1,10 @@
+package domain.ruling;
+
+import coroutine.context.Continuation;
+
+/**
+ * Suspending call that resolves to a single String.
+ */
+public interface StringFetcher {
+    Object fetchValue(Continuation<? super String> continuation);
+}

@@ -1,0 +1,23 @@
+package family.adapters;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Forwards the add row's other action to the screen listener's familyCancel.
+ */
+public final class CancelLambda extends Lambda implements Function0 {
+    public final FamilyAdapter adapter;
+
+    public CancelLambda(FamilyAdapter familyAdapter) {
+        super(0);
+        this.adapter = familyAdapter;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.adapter.listener.familyCancel();
+        return Unit.INSTANCE;
+    }
+}

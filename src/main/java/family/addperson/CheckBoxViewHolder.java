@@ -1,0 +1,58 @@
+package family.addperson;
+
+import android.widget.CheckBox;
+
+import app.adapter.BaseViewHolder;
+
+import gm.Unit;
+
+import ir.pt.shared.family.data.model.AddPersons$Data;
+import ir.pt.shared.family.databinding.RowAddPersonCheckboxItemBinding;
+
+import listeners.CheckedChangeDispatcher;
+
+import function.Function1;
+
+import rm.Intrinsics;
+
+/**
+ * Row holding an optional checkbox; changes are reported through the boolean callback.
+ */
+public final class CheckBoxViewHolder extends BaseViewHolder<AddPersons$Data<Boolean>> {
+    public static final int DEFAULT_VALUE = 0;
+    public final RowAddPersonCheckboxItemBinding binding;
+    public final Function1<Boolean, Unit> checkBoxCallback;
+    public boolean checked;
+    
+    public CheckBoxViewHolder(final RowAddPersonCheckboxItemBinding binding, final Function1<? super Boolean, Unit> checkBoxCallBack) {
+        Intrinsics.f(checkBoxCallBack, "checkBoxCallBack");
+        super(binding);
+        this.binding = binding;
+        this.checkBoxCallback = (Function1<Boolean, Unit>)checkBoxCallBack;
+    }
+    
+    public final void bindData(final AddPersons$Data data) {
+        final CheckBox checkBox = this.binding.checkBox;
+        // While checked is false the checkbox is left untouched, keeping its layout visibility and
+        // listener.
+        if (!this.checked) {
+            return;
+        }
+        final CheckBox it = checkBox;
+        it.setVisibility(0);
+        Boolean isChecked;
+        // A missing value shows as unchecked.
+        if ((isChecked = (Boolean)data.getData()) == null) {
+            isChecked = false;
+        }
+        it.setChecked((boolean)isChecked);
+        // The listener is attached after setChecked, so restoring the bound value does not fire
+        // the callback.
+        it.setOnCheckedChangeListener(new CheckedChangeDispatcher(2, this));
+    }
+    
+    @Override
+    public final void bind(final int position, final Object item) {
+        this.bindData((AddPersons$Data)item);
+    }
+}

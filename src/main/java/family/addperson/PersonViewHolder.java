@@ -1,0 +1,35 @@
+package family.addperson;
+
+import app.adapter.BaseViewHolder;
+import app.family.addperson.SelectCallback;
+
+import gm.Unit;
+
+import ir.pt.models.Person;
+import ir.pt.shared.family.databinding.RowPersonItemBinding;
+
+import function.Function1;
+
+/**
+ * Row for a person entry with a selection callback and a type code; binding does not touch the
+ * views.
+ */
+public final class PersonViewHolder extends BaseViewHolder<Person> {
+    public static final int DEFAULT_VALUE = 0;
+    public final RowPersonItemBinding binding;
+    public final Function1<Integer, Unit> itemCallback;
+    public final int type;
+    
+    public PersonViewHolder(final RowPersonItemBinding binding, final SelectCallback itemCallback, final int type) {
+        // The type is checked before the superclass is built.
+        androidx.activity.e_2.h(type, "type");
+        super(binding);
+        this.binding = binding;
+        this.itemCallback = itemCallback;
+        this.type = type;
+    }
+    
+    @Override
+    public final void bind(final int position, final Object item) {
+    }
+}

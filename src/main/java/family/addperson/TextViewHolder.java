@@ -1,0 +1,66 @@
+package family.addperson;
+
+import android.widget.EditText;
+
+import app.adapter.BaseViewHolder;
+
+import gm.Unit;
+
+import ir.pt.shared.family.data.model.AddPersons$Data;
+import ir.pt.shared.family.databinding.RowAddPersonItemBinding;
+
+import person.form.PersonFormField;
+
+import function.Function2;
+
+import rm.Intrinsics;
+
+/**
+ * Row holding one editable form field whose edits go to the callback with the field type.
+ */
+public final class TextViewHolder extends BaseViewHolder<AddPersons$Data<String>> {
+    public final RowAddPersonItemBinding binding;
+    public final Function2<String, PersonFormField, Unit> callback;
+    
+    public TextViewHolder(final RowAddPersonItemBinding binding, final Function2<? super String, ? super PersonFormField, Unit> callBack) {
+        Intrinsics.f(callBack, "callBack");
+        super(binding);
+        this.binding = binding;
+        this.callback = (Function2<String, PersonFormField, Unit>)callBack;
+    }
+    
+    public final void bindData(final AddPersons$Data data) {
+        final EditText editText = this.binding.editText;
+        editText.setHint((CharSequence)data.getTitle());
+        final PersonFormField type = data.getType();
+        final int ordinal = type.ordinal();
+        int inputType;
+        // Fields 3 and 4 take numbers, all others plain text
+        if (ordinal != 3 && ordinal != 4) {
+            inputType = 1;
+        }
+        else {
+            inputType = 2;
+        }
+        editText.setInputType(inputType);
+        final PersonFormField type2 = data.getType();
+        // Field 5 finishes the form, the others move on to the next one
+        editText.setImeOptions(type2.ordinal() == 5 ? 6 : 5);
+        // A new watcher is added on every bind without removing earlier ones, so a reused view
+        // reports each edit once per bind.
+        editText.addTextChangedListener(new InputWatcher(this, data));
+        // Data is only copied into an empty field so text the user typed is not overwritten on
+        // rebind.
+        if (Intrinsics.a((Object)editText.getText().toString(), (Object)"")) {
+            editText.setText((CharSequence)data.getData());
+            final String s = (String)data.getData();
+            // The cursor goes to the end of the loaded text, or 0 when the data is null.
+            editText.setSelection(s != null ? s.length() : 0);
+        }
+    }
+    
+    @Override
+    public final void bind(final int position, final Object item) {
+        this.bindData((AddPersons$Data)item);
+    }
+}

@@ -1,0 +1,21 @@
+package family.state
+
+import ir.pt.models.Family
+import ir.pt.networking.model.BaseResponseAsDataList
+import ir.pt.saba.ixletro.presentation.state.FamilyViewState
+import loan.data.LoadState
+import np.t
+
+/**
+ * Replaces the list with the response data, or an empty list when any part is null.
+ */
+internal fun SagaFamilyViewModel.setFamilyList(response: BaseResponseAsDataList<Family>?, stateHolder: LoadState) =
+    { it: FamilyViewState ->
+
+        val familyList = response?.message?.data?:emptyList<Family>()
+        val listFamily = mutableListOf<Family>()
+        listFamily.addAll(familyList)
+        listFamily.add(Family("","","","",-1,"",""))
+
+        it.copy(list = listFamily.t(), stateHolder = stateHolder)
+    }

@@ -1,0 +1,21 @@
+package family2
+
+import ir.pt.networking.model.PtResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class CreateFamilyDetailsFlow(private val useCase: CreateFamilyDetailsUseCase) {
+    /**
+     * Streams the family details load into the given collector, forwarding every response
+     * unchanged and in emission order.
+     */
+    suspend operator fun <T : Any> invoke(collector: FlowCollector<PtResponse<T>>) {
+        useCase.service.loadDetails().collect(
+            collector = PtResponseCollector(collector)
+        )
+    }
+
+    private class PtResponseCollector<T : Any>(private val collector: FlowCollector<PtResponse<T>>) :
+        FlowCollector<PtResponse<T>> {
+        override suspend fun emit(value: PtResponse<T>): Unit = collector.emit(value)
+    }
+}

@@ -1,0 +1,9 @@
+package function;
+
+import gm.Function;
+
+/**
+ * Marker for an eleven-parameter function; declares no invoke.
+ */
+public interface ElevenArgAction<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> extends Function<R> {
+}

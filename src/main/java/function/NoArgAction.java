@@ -1,0 +1,10 @@
+package function;
+
+import gm.Function;
+
+/**
+ * Function with no parameters returning R.
+ */
+public interface NoArgAction<R> extends Function<R> {
+    R invoke();
+}

@@ -1,0 +1,10 @@
+package function;
+
+import gm.Function;
+
+/**
+ * Function taking three arguments and returning R.
+ */
+public interface ThreeArgAction<P1, P2, P3, R> extends Function<R> {
+    R invoke(P1 p1, P2 p2, P3 p3);
+}

@@ -1,0 +1,23 @@
+package gsm.usecase
+
+import app.coroutine.CoroutineLauncher
+import ir.pt.networking.model.BaseResponse
+import ir.pt.networking.model.PtResponse
+import ir.pt.shared.gsm.data.model.Gsm
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+class GsmRepositoryUseCase(private val repository: GsmRepository) {
+    /**
+     * Collection of the repository flow runs on the default dispatcher, so callers may collect
+     * from the main thread without blocking it.
+     */
+    fun getGsm(subscriberId: String, subscriberCate: String): Flow<PtResponse<BaseResponse<Gsm>>> {
+        return flow {
+            repository.getGsm(subscriberId, subscriberCate).collect {
+                emit(it)
+            }
+        }.flowOn(CoroutineLauncher.defaultDispatcher)
+    }
+}

@@ -1,0 +1,102 @@
+package guarantee.deduction.adapters;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.TextView;
+
+import app.adapter.BaseViewHolder;
+
+import ir.pt.saba.ixletro.databinding.RowIxleTroCenterBranchItemBinding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import listeners.ClickListener;
+
+/**
+ * Branch name and code input row; entered text is reported through callbacks and any saved values
+ * are restored on bind.
+ */
+public final class GuaranteeBranchViewHolder extends BaseViewHolder<Unit> {
+    public static final int viewType = 0;
+    public String branchCode;
+    public final Function1<String, Unit> branchCodeCallBack;
+    public String branchName;
+    public final Function1<String, Unit> branchNameCallBack;
+    public final RowIxleTroCenterBranchItemBinding binding;
+    public final Function0<Unit> submitCallBack;
+
+    public GuaranteeBranchViewHolder(RowIxleTroCenterBranchItemBinding rowIxleTroCenterBranchItemBinding, Function1<? super String, Unit> branchNameCallBack, Function1<? super String, Unit> branchCodeCallBack, Function0<Unit> submitCallBack) {
+        super(rowIxleTroCenterBranchItemBinding);
+        Intrinsics.checkNotNullParameter(branchNameCallBack, "branchNameCallBack");
+        Intrinsics.checkNotNullParameter(branchCodeCallBack, "branchCodeCallBack");
+        Intrinsics.checkNotNullParameter(submitCallBack, "submitCallBack");
+        this.binding = rowIxleTroCenterBranchItemBinding;
+        this.branchNameCallBack = (Function1<String, Unit>) branchNameCallBack;
+        this.branchCodeCallBack = (Function1<String, Unit>) branchCodeCallBack;
+        this.submitCallBack = submitCallBack;
+        // Empty strings mean nothing saved yet, so bind leaves the field text as it is.
+        this.branchName = "";
+        this.branchCode = "";
+    }
+
+    @Override
+    public final void bind(int i, Object obj) {
+        bindBranch((Unit) obj, i);
+    }
+
+    public final void bindBranch(Unit unit, int i) {
+        Intrinsics.checkNotNullParameter(unit, "data");
+        boolean areEqual = Intrinsics.areEqual(this.branchName, "");
+        RowIxleTroCenterBranchItemBinding rowIxleTroCenterBranchItemBinding = this.binding;
+        // Only a non-empty saved name is written back, so an empty value never clears text the
+        // user typed.
+        if (!areEqual) {
+            rowIxleTroCenterBranchItemBinding.ixleTroBranchName.setText(this.branchName);
+        }
+        TextView textView = rowIxleTroCenterBranchItemBinding.ixleTroBranchName;
+        Intrinsics.checkNotNullExpressionValue(textView, "ixleTroBranchName");
+        // addTextChangedListener adds rather than replaces, so each bind of this holder attaches
+        // another watcher and one edit calls the callback once per bind.
+        textView.addTextChangedListener(new TextWatcher() {
+            @Override
+            public final void afterTextChanged(Editable editable) {
+                // String.valueOf turns a null Editable into the text "null" rather than failing.
+                GuaranteeBranchViewHolder.this.branchNameCallBack.invoke(String.valueOf(editable));
+            }
+
+            @Override
+            public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            }
+
+            @Override
+            public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            }
+        });
+        // Same restore rule for the code field: an empty saved code leaves the field unchanged.
+        boolean areEqual2 = Intrinsics.areEqual(this.branchCode, "");
+        TextView textView2 = rowIxleTroCenterBranchItemBinding.ixleTroBranchCode;
+        if (!areEqual2) {
+            textView2.setText(this.branchCode);
+        }
+        Intrinsics.checkNotNullExpressionValue(textView2, "ixleTroBranchCode");
+        // As with the name field, watchers pile up across repeated binds.
+        textView2.addTextChangedListener(new TextWatcher() {
+            @Override
+            public final void afterTextChanged(Editable editable) {
+                GuaranteeBranchViewHolder.this.branchCodeCallBack.invoke(String.valueOf(editable));
+            }
+
+            @Override
+            public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            }
+
+            @Override
+            public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            }
+        });
+        rowIxleTroCenterBranchItemBinding.submit.setOnClickListener(new ClickListener(26, this));
+    }
+}

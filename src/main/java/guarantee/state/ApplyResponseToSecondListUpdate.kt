@@ -1,0 +1,14 @@
+package guarantee.state
+
+import ir.pt.models.Data
+import ir.pt.networking.model.BaseResponseAsDataList
+import ir.pt.saba.ixletro.presentation.state.IxleTroCenterViewState
+import loan.data.LoadState
+
+class ApplyResponseToSecondListUpdate(val response: BaseResponseAsDataList<Data?>?, val item: LoadState) : (IxleTroCenterViewState) -> IxleTroCenterViewState {
+    override fun invoke(it: IxleTroCenterViewState): IxleTroCenterViewState {
+        // Writes both third-dropdown fields; a null response, message or data leaves thirdItemList
+        // empty.
+        return it.copy(thirdDropDownState = item, thirdItemList = response?.message?.data ?: emptyList())
+    }
+}

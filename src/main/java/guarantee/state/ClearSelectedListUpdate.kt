@@ -1,0 +1,12 @@
+package guarantee.state
+
+import ir.pt.saba.ixletro.presentation.state.IxleTroCenterViewState
+
+object ClearSelectedListUpdate : (IxleTroCenterViewState) -> IxleTroCenterViewState {
+    /**
+     * Empties only firstItemList; every other state field is carried over unchanged.
+     */
+    override fun invoke(it: IxleTroCenterViewState): IxleTroCenterViewState {
+        return it.copy(firstItemList = emptyList())
+    }
+}

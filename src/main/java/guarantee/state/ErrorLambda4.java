@@ -1,0 +1,30 @@
+package guarantee.state;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import loan.data.LoadState;
+
+/**
+ * Error callback that records the load state and message through SetItemAndMessageUpdate.
+ */
+public final class ErrorLambda4 extends Lambda implements Function3 {
+    public final IxleTroCenterViewModel this$0;
+
+    public ErrorLambda4(final IxleTroCenterViewModel ixleTroCenterViewModel) {
+        this.this$0 = ixleTroCenterViewModel;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(final Object message, final Object code, final Object status) {
+        // The code argument is ignored; only the message and status reach the state.
+        final String s = (String) message;
+        final LoadState loadState = (LoadState) status;
+        Intrinsics.checkNotNullParameter(s, "message");
+        Intrinsics.checkNotNullParameter(loadState, "viewStatus");
+        this.this$0.updateState(new SetItemAndMessageUpdate(loadState, s));
+        return Unit.INSTANCE;
+    }
+}

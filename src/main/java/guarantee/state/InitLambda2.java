@@ -1,0 +1,32 @@
+package guarantee.state;
+
+import executor.ExecutorCallbacks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Wires all four executor callbacks, clearing the selected list on start before loading begins.
+ */
+public final class InitLambda2 extends Lambda implements Function1 {
+    public final IxleTroCenterViewModel this$0;
+
+    public InitLambda2(final IxleTroCenterViewModel ixleTroCenterViewModel) {
+        this.this$0 = ixleTroCenterViewModel;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object receiver) {
+        final ExecutorCallbacks callbacks = (ExecutorCallbacks) receiver;
+        Intrinsics.checkNotNullParameter(callbacks, "$this$executor");
+        final IxleTroCenterViewModel viewModel = this.this$0;
+        // Without onStart, items from the previous request would stay until success or error.
+        callbacks.onStart = new ClearErrorLambda(viewModel);
+        callbacks.onLoading = new ProgressLambda(viewModel);
+        callbacks.onSuccess = new ListResultLambda2(viewModel);
+        callbacks.onError = new ErrorLambda2(viewModel);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package guarantee.state;
+
+import ir.pt.networking.model.BaseResponseAsDataList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import loan.data.LoadState;
+
+/**
+ * Success callback that applies a list response through ApplyResponseToListUpdate.
+ */
+public final class ListLambda extends Lambda implements Function2 {
+    public final IxleTroCenterViewModel this$0;
+
+    public ListLambda(final IxleTroCenterViewModel ixleTroCenterViewModel) {
+        this.this$0 = ixleTroCenterViewModel;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(final Object response, final Object status) {
+        // The response is not null-checked and is passed on as is.
+        final BaseResponseAsDataList list = (BaseResponseAsDataList) response;
+        final LoadState loadState = (LoadState) status;
+        Intrinsics.checkNotNullParameter(loadState, "viewStatus");
+        this.this$0.updateState(new ApplyResponseToListUpdate(list, loadState));
+        return Unit.INSTANCE;
+     }
+}

@@ -1,0 +1,29 @@
+package guarantee.state;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import loan.data.LoadState;
+
+/**
+ * Loading callback that stores the flag and load state through SetThirdFlagAndItemUpdate.
+ */
+public final class LoadingStateLambda extends Lambda implements Function2 {
+    public final IxleTroCenterViewModel this$0;
+
+    public LoadingStateLambda(final IxleTroCenterViewModel ixleTroCenterViewModel) {
+        this.this$0 = ixleTroCenterViewModel;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(final Object flag, final Object status) {
+        // A null flag throws on unboxing before the null check on the status runs.
+        final boolean b = (Boolean) flag;
+        final LoadState loadState = (LoadState) status;
+        Intrinsics.checkNotNullParameter(loadState, "viewStatus");
+        this.this$0.updateState(new SetThirdFlagAndItemUpdate(b, loadState));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package home.adapter;
+
+import android.util.Base64;
+import android.widget.ImageView;
+
+import app.ui.listener.ClickDispatcher;
+
+import app.bail.details.ViewExtensionsKt;
+
+import hm.r_2;
+
+import ir.pt.home.databinding.RowNewsItemBinding;
+import ir.pt.models.News;
+
+import listener.NewsListener;
+
+import app.adapter.BaseViewHolder;
+
+import rm.Intrinsics;
+
+public final class NewsViewHolder extends BaseViewHolder<News> {
+    public static final int viewType = 0;
+    public final RowNewsItemBinding binding;
+    public final NewsListener listener;
+
+    public NewsViewHolder(RowNewsItemBinding binding, NewsListener listener) {
+        super(binding);
+        Intrinsics.f(listener, "listener");
+        this.binding = binding;
+        this.listener = listener;
+    }
+
+    /**
+     * Shows the first folder's file upload as the poster; an empty folder list or malformed Base64
+     * makes bind throw before any text is set.
+     */
+    @Override // app.adapter.BaseViewHolder
+    public final void bind(int i, News news) {
+        News data = news;
+        byte[] decode = Base64.decode(r_2.G0(data.getFolders()).getFileUpload(), 0);
+        RowNewsItemBinding rowNewsItemBinding = this.binding;
+        rowNewsItemBinding.title.setText(data.getTitle());
+        rowNewsItemBinding.description.setText(data.getDescription());
+        ImageView newsPoster = rowNewsItemBinding.newsPoster;
+        Intrinsics.e(newsPoster, "newsPoster");
+        Intrinsics.e(decode, "imageByteArray");
+        // The trailing 0 and 14 are default arguments for loadImage, with the mask marking which
+        // ones use defaults.
+        ViewExtensionsKt.loadImage(newsPoster, decode, 0, 14);
+        // Code 9 selects the news click branch in ClickDispatcher for this item.
+        rowNewsItemBinding.root.setOnClickListener(new ClickDispatcher(this, 9, data));
+    }
+}

@@ -1,0 +1,27 @@
+package injection.provider;
+
+import di.component.ApplicationComponent;
+import di.component.DefaultApplicationComponent;
+
+import retrofit2.Retrofit;
+
+import util.CollectionExtensions;
+
+public final class ClientBuilderProvider implements fm.a_2 {
+    public final ApplicationComponent module;
+
+    @Override
+    public final Object get() {
+        // Works only with a DefaultApplicationComponent; any other ApplicationComponent fails this
+        // cast.
+        Retrofit.Builder builder = ((DefaultApplicationComponent) this.module).getClientBuilder();
+        // Fails here when the component returns no builder, so injection never receives a null
+        // builder.
+        CollectionExtensions.checkNotNull(builder);
+        return builder;
+    }
+
+    public ClientBuilderProvider(DefaultApplicationComponent applicationComponent) {
+        this.module = applicationComponent;
+    }
+}

@@ -1,0 +1,22 @@
+package injection.providers;
+
+import an.s0_2;
+import bq.c0_2;
+import di.component.ApplicationComponent;
+import di.component.DefaultApplicationComponent;
+import fm.Provider;
+
+/**
+ * Same body as UseCaseProvider: returns the component's client builder after passing it to s0_2.n.
+ */
+public final class ApiProvider implements Provider {
+    public  final ApplicationComponent provider;
+ public ApiProvider( DefaultApplicationComponent provider) {this.provider=provider;}
+    @Override
+    public final Object get() {
+        // The cast relies on the constructor type being DefaultApplicationComponent.
+        c0_2.b_2 builder= ((DefaultApplicationComponent) this.provider).getClientBuilder();
+        s0_2.n(builder);
+        return builder;
+    }
+}

@@ -1,0 +1,23 @@
+package injection.providers;
+
+import an.s0_2;
+import bq.c0_2;
+import di.component.ApplicationComponent;
+import di.component.DefaultApplicationComponent;
+import fm.Provider;
+
+/**
+ * Provider that fetches the client builder from the application component, runs s0_2.n on it, then
+ * returns that same builder.
+ */
+public final class UseCaseProvider implements Provider {
+    public final ApplicationComponent  provider;
+    public  UseCaseProvider( DefaultApplicationComponent provider) {this.provider=provider;}
+    @Override
+    public final Object get() {
+       // The cast only succeeds because the constructor accepts a DefaultApplicationComponent.
+       c0_2.b_2 builder= ((DefaultApplicationComponent) this.provider).getClientBuilder();
+        s0_2.n(builder);
+        return builder;
+    }
+}

@@ -1,0 +1,169 @@
+package ir.pt.authentication.presentation.fragments.changepassword
+
+import ui.changepassword.ChangePasswordAdapter
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
+import application.ApplicationHolder
+import app.base.BaseBindingFragment
+import app.changepassword.ChangePasswordViewModel
+import app.changepassword.CurrentPasswordChangedListener
+import app.changepassword.NewPasswordChangedListener
+import app.changepassword.RepeatPasswordChangedListener
+import app.changepassword.SubmitPasswordClickHandler
+import changepassword.ViewModelCreator
+import data.DataModule
+import extensions.lifecycleScopeOf
+import extensions.observe
+import factory.RepositoryFactory
+import inject.SwitchingProvider
+import ir.pt.authentication.databinding.FragmentChangePasswordBinding
+import ir.pt.authentication.presentation.state.ViewStatus
+import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
+import ir.pt.sata.R
+import java.util.Collections
+import kotlinx.coroutines.launch
+import module.ApplicationModule
+import network.ServiceProvider
+import repository.RepositoryModule
+import di.scoping.ScopedProvider
+import snackbar.showGreenOilSnackbar
+import snackbar.showTangerineSnackbar
+import usecase.UseCaseFactory
+import viewmodel.LazyViewModel
+import family.viewmodel.ViewModelFactory
+
+class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding>() {
+    //region ViewModel
+    private val viewModel by LazyViewModel(viewModels<ChangePasswordViewModel> { viewModelFactory })
+    //endregion
+
+    lateinit var viewModelFactory: ViewModelFactory
+
+    //region Override
+    override fun initDependencies() {
+        // Each module chain gets its own ApplicationModule over the shared application instance.
+        val repositoryModule = RepositoryModule(DataModule(ApplicationModule(ApplicationHolder.application)))
+        ScopedProvider.of(ServiceProvider(DataModule.Factory(ApplicationModule(ApplicationHolder.application)), 7))
+        // The trailing integers select which dependency each SwitchingProvider yields; 17 and 18
+        // below feed the view model's two use cases.
+        val useCaseProvider = SwitchingProvider(
+            SwitchingProvider.of(UseCaseFactory(RepositoryFactory(repositoryModule))),
+            1
+        )
+        // Maps the view model class to its provider for the factory
+        viewModelFactory = ViewModelFactory(
+            Collections.singletonMap(
+                ChangePasswordViewModel::class.java,
+                ViewModelCreator(SwitchingProvider(useCaseProvider, 17), SwitchingProvider(useCaseProvider, 18), 0)
+            )
+        )
+    }
+
+    override fun initViews() {
+        binding().run {
+            backButton.setOnClickListener {
+                requireActivity().onBackPressedDispatcher.onBackPressed()
+            }
+
+            val layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
+
+            recyclerView.let {
+                it.layoutManager = layoutManager
+                it.adapter = ChangePasswordAdapter(
+                    CurrentPasswordChangedListener(this@ChangePasswordFragment),
+                    NewPasswordChangedListener(this@ChangePasswordFragment),
+                    RepeatPasswordChangedListener(this@ChangePasswordFragment),
+                    SubmitPasswordClickHandler(this@ChangePasswordFragment),
+                ).apply {
+                    // Seeds the adapter with the current rows so the form shows before any state
+                    // arrives.
+                    submitList(viewModel.currentState.list)
+                }
+            }
+        }
+    }
+
+    override fun observeData() {
+        // Observed with viewLifecycleOwner so updates stop when the view is destroyed while the
+        // fragment lives on.
+        viewModel.state.observe(viewLifecycleOwner) { state ->
+            when (state.passwordComplexityViewStatus) {
+                ViewStatus.Loading -> {
+                    binding().recyclerView.adapter?.let {
+                        (it as? ChangePasswordAdapter)?.run {
+                            complexityEnabled = state.passwordComplexityIsLoading
+                            // Row 1 holds the complexity rules, so only that row redraws.
+                            notifyItemChanged(1)
+                        }
+                    }
+                }
+                ViewStatus.Success -> {
+                    binding().recyclerView.adapter?.let {
+                        (it as? ChangePasswordAdapter)?.run {
+                            complexityRules = state.passwordComplexityList
+                            notifyItemChanged(1)
+                        }
+                    }
+                }
+                ViewStatus.Failure -> {
+                    // On failure the rules row keeps its last contents; only a message is shown.
+                    showTangerineSnackbar(
+                        context = this,
+                        message = state.passwordComplexityMessage,
+                        rootView = binding().footerView
+                    ) {
+
+                    }
+                }
+                else -> {}
+            }
+
+            when (state.viewStatus) {
+                ViewStatus.Loading -> {
+                    binding().recyclerView.adapter?.let {
+                        (it as? ChangePasswordAdapter)?.run {
+                            submitEnabled = state.isLoading
+                            // Row 2 holds the submit button; its enabled flag follows isLoading.
+                            notifyItemChanged(2)
+                        }
+                    }
+                }
+                ViewStatus.Success -> {
+                    showGreenOilSnackbar(
+                        context = this,
+                        message = getString(R.string.success_message_change_password_successfully),
+                        rootView = binding().footerView
+                    ) {
+
+                    }
+                }
+                ViewStatus.Failure -> {
+                    showTangerineSnackbar(
+                        context = this,
+                        message = state.message,
+                        rootView = binding().footerView
+                    ) {
+
+                    }
+                }
+                else -> {}
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Complexity rules load once per view creation, after the adapter is set up in
+        // onViewCreated.
+        lifecycleScopeOf(this).launch {
+            viewModel.loadPasswordComplexity()
+        }
+    }
+}

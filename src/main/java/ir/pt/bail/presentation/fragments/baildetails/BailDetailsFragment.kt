@@ -1,0 +1,320 @@
+package ir.pt.bail.presentation.fragments.baildetails
+
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.d0_2
+import androidx.recyclerview.widget.RecyclerView
+import analytics.AnalyticsSource
+import api.ApiProvider
+import bail.BailDetailsViewModel
+import bailremote.BailRemoteSource
+import app.base.BaseBindingFragment
+import category2.CategoryViewModel
+import categoryprovider.CategorySwitchingProvider
+import category.ui.CategoryAdapter
+import category.ui.CategoryInputNoOp
+import core.AppContext
+import extensions.addArguments
+import extensions.gone
+import extensions.observe
+import extensions.showLoading
+import ir.pt.bail.data.model.baildetails.BailType
+import ir.pt.bail.databinding.FragmentBailDetailsBinding
+import ir.pt.navigation.model.bail.BailDetailsNavigationModel
+import ir.pt.navigation.model.uploadfile.UploadFileNavigationModel
+import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
+import ir.pt.sata.R
+import ir.pt.shared.category.data.model.category.Category
+import loan.data.LoadState
+import module.CoreModule
+import navigation.navigateIfAtDestination
+import navigation.navigationModel
+import navigation.navigationModelName
+import navigation.showTangerineSnackbar
+import provider.CoreProvider
+import app.rule.ui.RuleDispatcher
+import rule.RuleSwitchingProvider
+import di.scoping.ScopedProvider
+import snackbar.showSnackbar
+import source.BailDetailsSourceProvider
+import source.BailSwitchingProvider
+import source.CategorySourceProvider
+import source.RuleSourceProvider
+import switching.SwitchingProvider
+import viewmodel.ViewModelDelegate
+import family.viewmodel.ViewModelFactory
+
+class BailDetailsFragment :
+    BaseBindingFragment<FragmentBailDetailsBinding>() {
+    lateinit var viewModelFactory : ViewModelFactory
+
+    /**
+     * `viewModelFactory` is lateinit, so `inject()` must run before the first access of any of
+     * these delegates, or the factory lookup throws.
+     */
+    private val bailDetailsViewModel: BailDetailsViewModel by ViewModelDelegate(viewModels<BailDetailsViewModel> {
+        viewModelFactory
+    })
+
+    private val categoryViewModel: CategoryViewModel by ViewModelDelegate(viewModels<CategoryViewModel> {
+        viewModelFactory
+    })
+
+    private val checkRuleViewModel: RuleDispatcher by ViewModelDelegate(viewModels<RuleDispatcher> { viewModelFactory })
+
+    override fun inject() {
+        // Builds the view model providers by hand and hands them to the factory
+        val coreModule = CoreModule(AppContext.application)
+        val coreProvider = CoreProvider(coreModule)
+        val apiProvider = ApiProvider(coreProvider)
+        val secondCoreModule = CoreModule(AppContext.application)
+        val coreFactory = CoreProvider.Factory(secondCoreModule)
+        ScopedProvider.of(RuleSwitchingProvider(coreFactory, 7))
+        val bailRemoteSource = BailRemoteSource(apiProvider)
+        val bailDetailsSource = BailDetailsSourceProvider(bailRemoteSource)
+        val firstBailStep = SwitchingProvider(bailDetailsSource, 23)
+        val secondBailStep = SwitchingProvider(firstBailStep, 25)
+        val thirdBailStep = SwitchingProvider(secondBailStep, 24)
+        val bailDetailsProvider = BailSwitchingProvider(thirdBailStep, 2)
+        val categorySource = CategorySourceProvider(bailRemoteSource)
+        val categorySourceStep = CategorySwitchingProvider(categorySource, 19)
+        val firstCategoryStep = SwitchingProvider(categorySourceStep, 26)
+        val secondCategoryStep = SwitchingProvider(firstCategoryStep, 27)
+        val categoryProvider = CategorySwitchingProvider(secondCategoryStep, 21)
+        val ruleSource = CategorySwitchingProvider.scoped(RuleSourceProvider(bailRemoteSource))
+        val ruleStep = SwitchingProvider(ruleSource, 28)
+        val ruleProvider = RuleSwitchingProvider.scoped(SwitchingProvider(ruleStep, 29))
+        // The map is keyed by view model class, so each `viewModels` delegate above gets the
+        // provider registered for its own type. A class missing from this map has no provider in
+        // the factory.
+        val providersBuilder = d0_2(3)
+        val providers = providersBuilder.a
+        providers.put(BailDetailsViewModel::class.java, bailDetailsProvider)
+        providers.put(CategoryViewModel::class.java, categoryProvider)
+        providers.put(RuleDispatcher::class.java, ruleProvider)
+        viewModelFactory = ViewModelFactory(providersBuilder.a())
+    }
+
+    override fun setupViews() {
+
+
+        requireBinding().backButton.setOnClickListener {
+            requireActivity().onBackPressed()
+        }
+
+        val layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
+        requireBinding().detailsList.layoutManager = layoutManager
+
+        requireBinding().bailDetailsSubmit.setOnClickListener { onSubmitClicked() }
+
+        (navigationModel as BailDetailsNavigationModel?)?.run {
+
+            // Flows start only when a `BailDetailsNavigationModel` was passed. Without one,
+            // nothing is loaded.
+            bailDetailsViewModel.initializeFlows(serl)
+
+        }
+
+    }
+
+    override fun observeStates() {
+
+        bailDetailsViewModel.d.observe(viewLifecycleOwner) { state ->
+            when (state.viewStatus) {
+                LoadState.LOADING -> showLoading(state.isLoading)
+                // SUCCESS rebuilds the spinner items from the state's bail types and reapplies the
+                // saved index.
+                LoadState.SUCCESS -> updateBailTypeUI(state.bailType, state.index)
+                LoadState.ERROR -> showError(state.message, 0)
+                else -> Unit
+            }
+        }
+
+        categoryViewModel.d.observe(viewLifecycleOwner) { state ->
+            when (state.viewStatus) {
+                LoadState.LOADING -> showLoading(state.isLoading)
+                LoadState.SUCCESS -> updateCategoryUI(state.categories)
+                LoadState.ERROR -> showError(state.message, 1)
+                // INITIALIZE passes null, which empties the existing adapter instead of building a
+                // new one.
+                LoadState.INITIALIZE -> updateCategoryUI(null)
+                else -> Unit
+            }
+        }
+
+        checkRuleViewModel.d.observe(viewLifecycleOwner) {
+            when (it.viewStatus) {
+                LoadState.LOADING -> loading(it.isLoading)
+                LoadState.SUCCESS -> hydrateToUpload()
+                LoadState.ERROR -> {
+                    val message = it.message
+                    val binding = requireBinding()
+                    message?.let { text ->
+                        requireBinding().root?.let { root ->
+                            root.showSnackbar(binding.footer, text, R.color.tangerine)
+                            // Clearing the message after the snackbar shows keeps it from
+                            // reappearing when the state is observed again.
+                            checkRuleViewModel.clearMessage()
+                        }
+                    }
+                }
+                else -> Unit
+            }
+
+        }
+
+
+    }
+
+    private fun updateBailTypeUI(
+        bailTypeList: List<BailType>,
+        index: Int
+    ) {
+        val changeNameList = bailTypeList.map { it.changeItemName }
+        val list = np.c.t(changeNameList)
+        requireBinding().typeSpinner.run {
+            setItems(list)
+            // An index of -1 means nothing is selected yet, so the spinner keeps its default
+            // instead of selecting a position.
+            if (index != -1)
+                selectItemByIndex(index)
+            setOnSpinnerItemSelectedListener<String> { oldIndex, _, newIndex, _ ->
+
+                bailDetailsViewModel.selectBailType(newIndex)
+            }
+            setLifecycleOwner(viewLifecycleOwner)
+        }
+
+    }
+
+    private fun onSubmitClicked() {
+        val bailTypeModel =
+            bailDetailsViewModel.getBailType(selectedIndex = bailDetailsViewModel.currentState().index)
+
+        // With no bail type at the current index, submit does nothing and no rule check starts.
+        bailTypeModel?.let {
+            val categoryInputList = categoryViewModel.getCategoryInputs()
+            checkRuleViewModel.fetchRules(it,
+                categoryInputList.map { item -> item.changeItemId }.toList())
+        }
+
+    }
+
+    private fun loading(isFetching: Boolean) {
+
+        with(requireBinding()) {
+            if (isFetching) {
+                // INVISIBLE keeps the button's layout space, so the loading view can take its
+                // place without shifting the footer.
+                bailDetailsSubmit.visibility = View.INVISIBLE
+                bailDetailsSubmitLoading.visibility = View.VISIBLE
+            } else {
+                bailDetailsSubmit.visibility = View.VISIBLE
+                bailDetailsSubmitLoading.gone()
+            }
+        }
+
+    }
+
+    private fun hydrateToUpload() {
+
+        bailDetailsViewModel.getBailType(selectedIndex = bailDetailsViewModel.currentState().index)?.let { bailType ->
+
+            val categoryInputList = categoryViewModel.getCategoryInputs()
+
+            bailType.run {
+                // Navigates only while the current destination is bail details, so a repeated
+                // SUCCESS does not fire the action a second time.
+                navigateIfAtDestination(
+                    fragmentDestinationId = R.id.fragment_bail_details,
+                    actionId = R.id.action_bail_details_fragment_to_upload_file_fragment,
+                    args = addArguments(
+                        navigationModelName to UploadFileNavigationModel(
+                            categoryInputList.mapNotNull { item -> item.changeItemId.takeIf { it != 0 } },
+                            "23",
+                            changeTypeId,
+                            categoryInputList
+                        )
+                    )
+                )
+            }
+
+        }
+
+        // Resets the rule state to INITIALIZE after navigating, so a SUCCESS still held in `d` is
+        // not replayed when the view is re-observed on return, which would navigate to upload
+        // again.
+        checkRuleViewModel.run {
+            d.value = d.value.copy(
+                viewStatus = LoadState.INITIALIZE
+            )
+        }
+
+    }
+
+    private fun updateCategoryUI(categories: List<Category>?)  {
+
+        categories?.let {
+
+            val bailCategories = with(categoryViewModel) { getCategoryInputs() }
+
+            // An empty list leaves the current adapter and the loading view untouched.
+            if (it.isNotEmpty()) {
+                with(requireBinding()) {
+                    bailDetailsLoading.gone()
+                    detailsList.adapter = CategoryAdapter(viewLifecycleOwner, AnalyticsSource.BAIL, { categoryInput ->
+                        categoryViewModel.updateCategoryInput(categoryInput)
+                    }, CategoryInputNoOp).apply {
+
+                            // Inputs are set before `submitList` so rows bound from this list can
+                            // see the current inputs.
+                            categoriesInput = bailCategories
+                            submitList(categories)
+
+                    }
+                }
+            }
+
+
+        } ?: run {
+
+            with(requireBinding().detailsList) {
+
+                (adapter as? CategoryAdapter)?.submitList(null)
+
+            }
+
+        }
+
+    }
+
+    private fun showError(
+        message: String?,
+        mode: Int
+    ) {
+
+        with(requireBinding()) {
+
+            showTangerineSnackbar(message, footer) {
+                when(mode) {
+
+                    // Mode 0 clears the bail details message and mode 1 the category message. Any
+                    // other mode shows the snackbar but clears nothing.
+                    0 -> bailDetailsViewModel.clearMessage()
+
+                    1 -> categoryViewModel.clearMessage()
+
+                }
+
+            }
+
+        }
+
+    }
+
+    override fun p1() {
+        super.p1()
+    }
+
+
+}

@@ -1,0 +1,190 @@
+package ir.pt.changerequest.presentation
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.d0_2
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.recyclerview.widget.RecyclerView
+import app.bail.details.hide
+import app.bail.details.hideEmpty
+import app.bail.details.observeOn
+import app.bail.details.showEmpty
+import app.base.BaseBindingFragment
+import app.base2.BaseApplication
+import app.di2.ContextProvider
+import app.family.addperson.FamilyAdapter
+import app.provider4.ConfigValueProvider
+import app.rule.ui.ServiceProviderFactory
+import changerequest.listeners.ChangeRequestClickListener
+import changerequest.listeners.ChangeRequestStateUpdater
+import di.component.DefaultApplicationComponent
+import di.module.DataModule
+import di.provider.IndexedProvider
+import di.scoping.ScopedProvider
+import family.ui.FamilyViewModel
+import family.viewmodel.LiveDataWrapper
+import family.viewmodel.ViewModelFactory
+import ir.pt.bury.presentation.BuryProvider
+import ir.pt.bury.presentation.BuryViewModel
+import ir.pt.changerequest.databinding.FragmentChangeRequestBinding
+import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
+import network.service.FamilyServiceProvider
+import selsazo.DependencyProvider
+
+/**
+ * Represents a fragment for change family request.
+ */
+class ChangeRequestFragment : BaseBindingFragment<FragmentChangeRequestBinding>() {
+
+    private val buryOwner by lazy(LazyThreadSafetyMode.NONE) { this }
+    /**
+     * Both view models use this fragment as owner, so they are scoped to this screen and rebuilt
+     * only when its store is cleared; the factory lambda is read lazily, so initDependencies must
+     * set viewModelFactory before either is first accessed.
+     */
+    private val buryViewModel: BuryViewModel by LiveDataWrapper(
+        createViewModelLazy(
+            BuryViewModel::class,
+            { buryOwner.viewModelStore },
+            {
+                (buryOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+                    ?: CreationExtras.Empty
+            },
+            { viewModelFactory }
+        )
+    )
+    private val familyOwner by lazy(LazyThreadSafetyMode.NONE) { this }
+    private val changeRequestViewModel: FamilyViewModel by LiveDataWrapper(
+        createViewModelLazy(
+            FamilyViewModel::class,
+            { familyOwner.viewModelStore },
+            {
+                (familyOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+                    ?: CreationExtras.Empty
+            },
+            { viewModelFactory }
+        )
+    )
+    /**
+     * Assigned in initDependencies; reading it earlier throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var viewModelFactory: ViewModelFactory
+
+    override fun initDependencies() {
+
+        val applicationComponent = DefaultApplicationComponent(
+            DataModule(
+                ContextProvider(BaseApplication.application)
+            ),
+        )
+
+        ScopedProvider.scoped(
+            ServiceProviderFactory(
+                DataModule.NetworkModuleProvider(
+                    ContextProvider(BaseApplication.application)
+                ),
+                7
+            )
+        )
+
+        val familyServiceProvider =
+            DependencyProvider.forKind23(
+                FamilyServiceProvider(
+                    ConfigValueProvider(applicationComponent)
+                )
+            )
+        val indexProviderFamilyService: IndexedProvider =
+            IndexedProvider(familyServiceProvider, 19)
+        val familyViewModelProvider =
+            DependencyProvider.forKind24(
+                IndexedProvider(
+                    indexProviderFamilyService,
+                    20
+                )
+            )
+
+        // The map is keyed by view model class; a class with no entry here cannot be built by this
+        // factory.
+        val providers = d0_2(2)
+        providers.a.put(FamilyViewModel::class.java, familyViewModelProvider)
+        providers.a.put(BuryViewModel::class.java, BuryProvider.InstanceHolder.INSTANCE)
+        viewModelFactory = ViewModelFactory(providers.a())
+    }
+
+    override fun initViews() {
+        // Defaults to -1 when no person has been chosen, and that value is passed to the adapter
+        // as is.
+        val personIndex = buryViewModel.state.personIndex
+        binding.familyList.layoutManager =
+            RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
+        binding.familyList.adapter =
+            FamilyAdapter(3, ChangeRequestStateUpdater(this@ChangeRequestFragment)).apply {
+                selectPosition(personIndex)
+            }
+        binding.backButton.setOnClickListener(ChangeRequestClickListener(this@ChangeRequestFragment, 1))
+        binding.changeRequestSubmit.setOnClickListener(ChangeRequestClickListener(this@ChangeRequestFragment, 2))
+        binding.helpButton.setOnClickListener(ChangeRequestClickListener(this@ChangeRequestFragment, 3))
+    }
+
+    override fun observeState() {
+        // The branch is chosen by ordinal, so reordering the view status enum changes which branch
+        // runs.
+        changeRequestViewModel.d.observeOn(viewLifecycleOwner) { viewState ->
+            // View status ordinals: 1 loading, 2 loaded, 3 failed
+            when (viewState.viewStatus.ordinal) {
+                2 -> {
+                    val familyList = viewState.family
+                    // An empty loaded list shows the empty view and leaves the adapter and submit
+                    // button unchanged.
+                    if (familyList.isEmpty())
+                        showEmpty()
+                    else {
+                        hideEmpty()
+                        val personIndex = buryViewModel.state.personIndex
+                        binding.changeRequestSubmitLoading.hide()
+                        binding.changeRequestSubmit.visibility = View.VISIBLE
+                        (binding.familyList.adapter as? FamilyAdapter)?.apply {
+                            updateItems(familyList)
+                            // Selection is applied again after updateItems, because the adapter is
+                            // handed the index before any items are loaded.
+                            selectPosition(personIndex)
+                        }
+                    }
+                }
+                // A failure shows only the empty view; loading indicators keep whatever visibility
+                // they had.
+                3 -> {
+                    showEmpty()
+                }
+                1 -> {
+                    val isLoading = viewState.isLoading
+                    hideEmpty()
+                    binding.apply {
+                        if (isLoading) {
+                            // INVISIBLE rather than GONE keeps the button's space, so the layout
+                            // does not shift while the loader is shown.
+                            changeRequestSubmit.visibility = View.INVISIBLE
+                            changeRequestSubmitLoading.visibility = View.VISIBLE
+                            changeRequestFamilyLoading.visibility = View.VISIBLE
+                        } else {
+                            changeRequestSubmit.visibility = View.VISIBLE
+                            changeRequestSubmitLoading.hide()
+                            changeRequestFamilyLoading.hide()
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Runs after onViewCreated, so observeState has already subscribed before any load result
+        // arrives; the call name implies no reload when family data already exists.
+        changeRequestViewModel.loadFamilyIfEmpty()
+    }
+
+}

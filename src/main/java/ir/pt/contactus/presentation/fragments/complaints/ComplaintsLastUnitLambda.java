@@ -1,0 +1,23 @@
+package ir.pt.contactus.presentation.fragments.complaints;
+
+import core.Unit;
+
+import internal.Lambda;
+
+import function.NoArgAction;
+
+/**
+ * Stateless no-argument action returning Unit; INSTANCE is the shared copy to reuse.
+ */
+public final class ComplaintsLastUnitLambda extends Lambda implements NoArgAction {
+    public static final ComplaintsLastUnitLambda INSTANCE = new ComplaintsLastUnitLambda();
+
+    public ComplaintsLastUnitLambda() {
+        super(0);
+    }
+
+    @Override // function.NoArgAction
+    public final Object get() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package ir.pt.contactus.presentation.fragments.complaints;
+
+import core.Unit;
+
+import internal.Lambda;
+
+import function.NoArgAction;
+
+/**
+ * Stateless no-argument action that returns Unit; the shared INSTANCE should be used.
+ */
+public final class ComplaintsUnitLambda extends Lambda implements NoArgAction {
+    public static final ComplaintsUnitLambda INSTANCE = new ComplaintsUnitLambda();
+
+    public ComplaintsUnitLambda() {
+        // Arity 0 matches the no-argument get.
+        super(0);
+    }
+
+    @Override // function.NoArgAction
+    public final Object get() {
+        return Unit.INSTANCE;
+    }
+}

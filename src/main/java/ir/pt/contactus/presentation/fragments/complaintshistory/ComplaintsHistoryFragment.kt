@@ -1,0 +1,135 @@
+package ir.pt.contactus.presentation.fragments.complaintshistory
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
+import app.base.BaseBindingFragment
+import app.base2.BaseApplication
+import app.bail.details.collectFlow
+import app.bail.details.hide
+import app.bail.details.observe
+import app.bail.details.show
+import app.coroutine.CoroutineLauncher
+import app.contactus.adapter.ComplaintsHistoryAdapter
+import app.di.ActUsServiceFactoryB
+import app.di.SwitchingProvider
+import app.di2.ContextProvider
+import app.navigation2.showTangerineSnackbar
+import ralneTec.ComplaintsHistoryExecutorInitializer
+import ralneTec.ComplaintsHistoryViewModel
+import contactus.complaints.OpenComplaintChatAction
+import datasource.ComplaintsSourceProvider
+import di.scoping.InstanceFactory
+import di.scoping.ScopedProvider
+import extensions.FlowExtensions
+import ir.pt.contactus.databinding.FragmentComplaintsHistoryBinding
+import ir.pt.contactus.presentation.state.ComplaintsHistoryViewState
+import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
+import java.util.Collections
+import module.DataModule
+import family.viewmodel.LiveDataWrapper
+import family.viewmodel.ViewModelFactory
+import network.NetworkModule
+import provider.ProviderWrapper
+
+class ComplaintsHistoryFragment :
+        BaseBindingFragment<FragmentComplaintsHistoryBinding>() {
+
+    lateinit var viewModelFactory: ViewModelFactory
+
+    /**
+     * Resolved lazily through viewModels, so viewModelFactory must be assigned in initDependencies
+     * before viewModel.value is first read, or the lateinit access throws.
+     */
+    val viewModel: LiveDataWrapper<ComplaintsHistoryViewModel> =
+            LiveDataWrapper(viewModels<ComplaintsHistoryViewModel> { viewModelFactory })
+
+
+    override fun initDependencies() {
+        // Wires the data layer into this screen's view model factory
+        val instanceFactory = InstanceFactory(BaseApplication.application)
+        ScopedProvider.provider(SwitchingProvider(instanceFactory, 7))
+        val contextProvider = ContextProvider(BaseApplication.application)
+        val sourceProvider = ComplaintsSourceProvider(NetworkModule(DataModule(contextProvider)))
+        val serviceProvider = ProviderWrapper.wrap(ActUsServiceFactoryB(sourceProvider))
+        // The two wrapper layers and the integers passed to them and to SwitchingProvider are part
+        // of the provider graph's wiring; change them only together with the providers that read
+        // them.
+        val viewModelProvider = ProviderWrapper(ProviderWrapper(serviceProvider, 25), 24)
+        viewModelFactory = ViewModelFactory(
+                Collections.singletonMap(
+                        ComplaintsHistoryViewModel::class.java,
+                        SwitchingProvider(viewModelProvider, 4)
+                )
+        )
+    }
+
+    override fun observeState() {
+
+        observe(viewModel.value.state, viewLifecycleOwner) { viewState: ComplaintsHistoryViewState ->
+
+            // viewStatus ordinals: 1 = loading, 2 = loaded, 3 = error
+            when (viewState.viewStatus.ordinal) {
+
+                // Loading only toggles the progress bar; the list and empty text keep whatever the
+                // previous state left.
+                1 -> {
+                    if (viewState.isLoading) show(binding.pbComplaintsHistory) else hide(binding.pbComplaintsHistory)
+                }
+
+                2 -> {
+                    val complaintsList = viewState.list
+                    // An empty result shows the empty text but leaves the progress bar as the
+                    // loading branch last set it.
+                    if (complaintsList.isEmpty()) show(binding.txtComplaintsHistoryEmpty)
+                    else {
+                        // The progress bar is hidden here as well because a loaded state does not
+                        // pass through the loading branch again.
+                        hide(binding.pbComplaintsHistory)
+                        hide(binding.txtComplaintsHistoryEmpty)
+                        (binding.rvComplaintsHistory.adapter as? ComplaintsHistoryAdapter)
+                                ?.submitList(complaintsList)
+                    }
+                }
+
+                // The error snackbar is anchored to the footer view; the trailing lambda is an
+                // empty action callback.
+                3 -> showTangerineSnackbar(
+                        this@ComplaintsHistoryFragment,
+                        viewState.message,
+                        binding.viewComplaintsHistoryFooter
+                ) {}
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.value.also { vm ->
+            if (vm.getState().list.isEmpty()) {
+                collectFlow(
+                        vm,
+                        FlowExtensions.flowOn(vm.repository.getComplaintsHistory(), CoroutineLauncher.dispatcher),
+                        ComplaintsHistoryExecutorInitializer(vm)
+                )
+            }
+        }
+    }
+
+    override fun setupViews() = with(binding) {
+        imgBtnComplaintsHistoryBack.setOnClickListener { activity?.onBackPressed() }
+        rvComplaintsHistory.apply {
+            layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
+            // Installed in setupViews so the safe cast in observeState finds this adapter; with
+            // any other adapter, submitList is skipped silently.
+            adapter = ComplaintsHistoryAdapter(
+                OpenComplaintChatAction(this@ComplaintsHistoryFragment)
+            )
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

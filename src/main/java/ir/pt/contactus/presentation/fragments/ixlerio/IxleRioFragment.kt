@@ -1,0 +1,98 @@
+package ir.pt.contactus.presentation.fragments.ixlerio
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
+import ir.pt.contactus.databinding.FragmentIxleRioBinding
+import ir.pt.contactus.di.DaggerContactUsServiceComponent
+import ir.pt.contactus.presentation.state.ViewStatus
+import ir.pt.navigation.model.complaints.IxleRioNavigationModel
+import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
+import app.contactus.adapter.IxleRioAdapter
+import app.base.BaseBindingFragment
+import ixlerio.state.IxleRioViewModel
+import app.base2.BaseApplication
+import extensions.getNavigationModel
+import extensions.showTangerineSnackbar
+import util.hideView
+import util.observe
+import util.showView
+import viewmodel.ViewModelDelegate
+import family.viewmodel.ViewModelFactory
+import javax.inject.Inject
+
+class IxleRioFragment : BaseBindingFragment<FragmentIxleRioBinding>() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    /**
+     * The factory is read lazily, so injectDependencies must run before the view model is first
+     * used.
+     */
+    private val viewModel: IxleRioViewModel by ViewModelDelegate(viewModels<IxleRioViewModel> { viewModelFactory })
+
+    override fun injectDependencies() {
+        DaggerContactUsServiceComponent.builder()
+            .application(BaseApplication.application)
+            .build()
+            .injectIxleRioFragment(this)
+    }
+
+    override fun observeViewModel() {
+        // Observation uses viewLifecycleOwner so updates stop once the view is destroyed.
+        observe(viewModel.state, viewLifecycleOwner) { state ->
+            when (state.viewStatus) {
+                ViewStatus.LOADING -> {
+                    with(binding.pbIxleRio) {
+                        // The progress bar follows isLoading only while the status is LOADING;
+                        // other statuses leave its visibility unchanged.
+                        if (state.isLoading)
+                            showView()
+                        else
+                            hideView()
+                    }
+                }
+
+                ViewStatus.SUCCESS -> {
+                    (binding.rvIxleRio.adapter as? IxleRioAdapter)?.submitList(state.list)
+                }
+
+                ViewStatus.ERROR_SHOW -> {
+                    showTangerineSnackbar(state.message, binding.layoutIxleRio) {}
+                }
+
+                else -> Unit
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The complaint is loaded only when a navigation model is present; without one the list
+        // stays empty.
+        getNavigationModel<IxleRioNavigationModel>()?.let { model ->
+            viewModel.loadComplaint(model.id)
+        }
+    }
+
+    override fun setupViews() {
+        with(binding) {
+            imgBtnIxleRioBack.setOnClickListener { goBack() }
+            imgBtnIxleRio.setOnClickListener {
+            }
+
+            rvIxleRio.apply {
+                layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
+
+                adapter = IxleRioAdapter()
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,23 @@
+package ir.pt.contactus.presentation.fragments.ixlerio;
+
+import core.Unit;
+
+import internal.Lambda;
+
+import function.NoArgAction;
+
+/**
+ * Stateless no-argument action that returns Unit. INSTANCE is its shared copy.
+ */
+public final class IxleRioUnitLambda extends Lambda implements NoArgAction {
+    public static final IxleRioUnitLambda INSTANCE = new IxleRioUnitLambda();
+
+    public IxleRioUnitLambda() {
+        super(0);
+    }
+
+    @Override // function.NoArgAction
+    public final Object get() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package ir.pt.createfamily.presentation.fragments.createfamilydetails;
+
+import gm.n_2;
+
+import function.a_2;
+
+import rm.j_2;
+
+/**
+ * Holds the fragment it was created for and calls back into it; the superclass is given 0, the
+ * number of arguments r takes.
+ */
+public final class CreateFamilyDetailsCallback extends j_2 implements a_2 {
+    public final CreateFamilyDetailsFragment fragment;
+
+    public CreateFamilyDetailsCallback(CreateFamilyDetailsFragment createFamilyDetailsFragment) {
+        super(0);
+        this.fragment = createFamilyDetailsFragment;
+    }
+
+    // No-argument callback: forwards the call to the owning fragment.
+    @Override
+    public final Object r() {
+        // The value returned by L1() must not be null here, since h is called on it without a
+        // check.
+        this.fragment.L1().h();
+        return n_2.a;
+    }
+}

@@ -1,0 +1,276 @@
+package ir.pt.home.presentation
+
+import home.adapters.NewsAdapter
+import home.adapters.ServiceAdapter
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
+import app.base2.BaseApplication
+import auth.AuthStorage
+import app.base.BaseBindingFragment
+import certificate.types.CertificateType
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import app.coroutine.CoroutineLauncher
+import database.DataModule
+import app.di.SwitchingProvider
+import extensions.hide
+import extensions.observe
+import app.home.HomeViewModel
+import inject.IndexedProvider
+import ir.pt.home.databinding.FragmentHomeBinding
+import ir.pt.models.News
+import ir.pt.navigation.model.news.NewsNavigationModel
+import ir.pt.recyclerview.layoutmanager.RTLGridLayoutManager
+import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
+import ir.pt.sata.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import listeners.NewsListener
+import listeners.ServiceListener
+import navigation.getNavigationModelName
+import navigation.navigateIfAtDestination
+import navigation.notifyHostPrimary
+import network.NetworkModule
+import app.di2.ContextProvider
+import app.network2.NewsServiceProvider
+import repository.NewsRepositoryProvider
+import di.scoping.InstanceFactory
+import di.scoping.ScopedProvider
+import storage.StorageModule
+import viewmodel.LazyViewModel
+import family.viewmodel.ViewModelFactory
+import java.util.Collections
+
+class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), NewsListener, ServiceListener {
+    private lateinit var viewModelFactory: ViewModelFactory
+
+    private val viewModel: HomeViewModel by LazyViewModel(viewModels<HomeViewModel> { viewModelFactory })
+
+    private var slideShowJob: Job? = null
+
+    private var adapter: ServiceAdapter? = null
+
+    companion object {
+        private const val DEFAULT_INDEX = 0
+    }
+
+    /**
+     * Builds the dependency graph by hand; the factory maps only HomeViewModel, so any other
+     * ViewModel requested through it has no provider here.
+     */
+    override fun initViewModelFactory() {
+        val instanceFactory = InstanceFactory(BaseApplication.application)
+        ScopedProvider.provider(SwitchingProvider(instanceFactory, 7))
+
+        val dataModule = DataModule(ContextProvider(BaseApplication.application))
+        val networkModule = NetworkModule(dataModule)
+
+        val storageModule = StorageModule(ContextProvider(BaseApplication.application))
+        ScopedProvider.provider(SwitchingProvider(storageModule, 20))
+
+        val newsServiceProvider = NewsServiceProvider(networkModule)
+        val repositoryProvider = NewsRepositoryProvider(newsServiceProvider)
+        val indexedProvider = IndexedProvider(repositoryProvider, 27)
+        val viewModelProvider =
+            SwitchingProvider(SwitchingProvider(SwitchingProvider(indexedProvider, 17), 18), 19)
+
+        viewModelFactory = ViewModelFactory(
+            Collections.singletonMap(HomeViewModel::class.java, viewModelProvider)
+        )
+    }
+
+    override fun setupRecyclerViews() {
+        val newsLayoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL)
+        val newsAdapter = NewsAdapter(this)
+
+        binding.news.apply {
+            layoutManager = newsLayoutManager
+            adapter = newsAdapter
+        }
+
+        val services = viewModel.services
+
+        binding.servicesList.apply {
+            layoutManager = RTLGridLayoutManager(requireContext(), 2, RecyclerView.HORIZONTAL)
+            // The list is submitted before the adapter is attached to the RecyclerView;
+            // onViewCreated creates the adapter before calling this, so it is not null here.
+            this@HomeFragment.adapter?.differ?.submitList(services)
+            adapter = this@HomeFragment.adapter
+            // With no item animator and a fixed size, list updates do not animate or trigger a
+            // re-measure of the grid.
+            itemAnimator = null
+            setHasFixedSize(true)
+        }
+
+        binding.pbServices.hide()
+    }
+
+    override fun observeViewState() {
+        viewModel.state.observe(viewLifecycleOwner) { state ->
+
+            // 1: loading, 2: news loaded
+            when (state.viewStatus.ordinal) {
+                1 -> {
+                    binding.loadingProgress.visibility =
+                        if (state.isLoading) View.VISIBLE else View.GONE
+                }
+
+                2 -> {
+                    val news = state.news
+
+                    val newsAdapter = binding.news.adapter as? NewsAdapter
+                    newsAdapter?.differ?.submitList(news)
+                }
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+        // Stop the slideshow loop, because it reads binding.news and would outlive the view
+        // otherwise; the adapter is recreated in onViewCreated.
+        slideShowJob?.cancel()
+        slideShowJob = null
+        adapter = null
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        // The slideshow restarts each time the fragment becomes visible; startSlideShow cancels
+        // any earlier job first.
+        startSlideShow()
+    }
+
+    private fun startSlideShow() {
+        val recyclerView: RecyclerView = binding.news
+
+        // Each tick launches the next one, so cancelling here keeps only one loop running.
+        slideShowJob?.cancel()
+
+        slideShowJob = lifecycleScope.launch(CoroutineLauncher.ioDispatcher) {
+            // Advance one slide every 3.5 seconds.
+            delay(3500)
+
+            val listNews = viewModel.currentState.news
+            val layoutManager = recyclerView.layoutManager
+
+            // Any other layout manager ends the loop without rescheduling.
+            if (layoutManager !is RTLLinearLayoutManager)
+                return@launch
+
+            val firstItemPosition = layoutManager.N0()
+
+            // At the last item, wrap back to DEFAULT_INDEX; for example, with 5 news at position 4
+            // the next slide is 0.
+            if (firstItemPosition + 1 == listNews.size) {
+                withContext(Dispatchers.Main) {
+                    layoutManager.A0(recyclerView, DEFAULT_INDEX)
+                    startSlideShow()
+                }
+
+                return@launch
+            }
+
+            // A position past the end, as with an empty or shrunk list, ends the loop until the
+            // next onStart.
+            if (firstItemPosition >= listNews.size)
+                return@launch
+
+            // Layout manager calls and the next launch run on the main thread.
+            withContext(Dispatchers.Main) {
+                layoutManager.A0(recyclerView, firstItemPosition + 1)
+                startSlideShow()
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        adapter = ServiceAdapter(this)
+        setupRecyclerViews()
+        observeViewState()
+
+        // Skip reloading when news is already in state, so coming back to this screen keeps the
+        // current page.
+        if (viewModel.currentState.news.isNotEmpty()) {
+            return
+        }
+
+        viewModel.executeLoadNews(viewModel.currentState.page)
+    }
+
+    override fun showNewsDetails(news: News) {
+        val key = getNavigationModelName()
+
+        // first() requires at least one folder; a missing upload becomes an empty string.
+        val arguments = NewsNavigationModel(
+            news.title,
+            news.description,
+            news.folders.first().fileUpload ?: "",
+            news.viewCount,
+            news.createDate,
+            news.commentCount
+        )
+
+        // The navigation call is given R.id.fragment_home as the expected current destination.
+        navigateIfAtDestination(
+            R.id.fragment_home,
+            R.id.action_any_fragment_to_news_details_fragment,
+            bundleOf(key to arguments)
+        )
+    }
+
+    override fun onServiceSelected(serviceType: CertificateType) {
+        // 0: salary, 1: ruling, 3: compensation; any other type opens the services tab
+        val actionId = when (serviceType.ordinal) {
+            0 -> {
+                // Salary needs a logged-in user; otherwise the host is notified and nothing is
+                // navigated.
+                if (!AuthStorage.state.isLogin) {
+                    notifyHostPrimary()
+                    return
+                }
+
+                R.id.action_any_fragment_to_salary_fragment
+            }
+
+            1 -> {
+                // Ruling has the same login requirement as salary.
+                if (!AuthStorage.state.isLogin) {
+                    notifyHostPrimary()
+                    return
+                }
+
+                R.id.action_any_fragment_to_ruling_fragment
+            }
+
+            3 -> {
+                R.id.action_any_fragment_to_compensation_fragment
+            }
+
+            else -> {
+                // Other service types switch the bottom navigation to the services tab instead of
+                // navigating, so they return before the final navigation call.
+                requireActivity().findViewById<BottomNavigationView>(R.id.bottomNavigationView)
+                    .selectedItemId = R.id.navigation_services
+
+                return
+            }
+        }
+
+        navigateIfAtDestination(
+            R.id.fragment_home,
+            actionId,
+            null
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package ir.pt.meeting.presentation.fragments.history;
+
+import function.a_2;
+
+import gm.n_2;
+
+import rm.j_2;
+
+/**
+ * Shared instance whose r only returns n_2.a, so dismissing has no side effect here.
+ */
+public final class HistoryDismissAction extends j_2 implements a_2 {
+    public static final HistoryDismissAction INSTANCE = new HistoryDismissAction();
+
+    @Override
+    public final Object r() {
+        return n_2.a;
+    }
+
+    public HistoryDismissAction() {
+        super(0);
+    }
+}

@@ -1,0 +1,162 @@
+package ir.pt.meeting.presentation.fragments.history
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
+import app.base.BaseBindingFragment
+import app.bail.details.execute
+import app.bail.details.gone
+import app.bail.details.observe
+import app.bail.details.visible
+import app.base2.BaseApplication
+import app.di.SwitchingProvider
+import app.di2.ContextProvider
+import app.meeting2.MeetingHistoryAdapter
+import app.navigation2.showGreenOilSnackbar
+import app.navigation2.showTangerineSnackbar
+import app.state2.GlobalStateHolder
+import di.cache.CachedProvider
+import di.provider2.GsmServiceProvider
+import di.meeting.GsmRepositoryProvider
+import di.provider2.MeetingServiceProvider
+import app.changepassword.ServiceProviderFactory
+import di.module.DataModule
+import di.provider2.DependencyProvider
+import di.scoping.InstanceFactory
+import di.scoping.ScopedProvider
+import di.viewmodel.ViewModelSwitchingProvider
+import family.viewmodel.LazyViewModel
+import family.viewmodel.ViewModelFactory
+import ir.pt.meeting.databinding.FragmentMeetingHistoryBinding
+import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
+import ir.pt.sata.R
+import java.util.Collections
+import listener.MeetingCancelListener
+import loan.data.LoadState
+import meeting.history.MeetingHistoryViewModel
+
+class MeetingHistoryFragment : BaseBindingFragment<FragmentMeetingHistoryBinding>() {
+
+    lateinit var viewModelFactory: ViewModelFactory
+
+    /**
+     * viewModelFactory must be assigned in initDependencies before this delegate is first read, or
+     * the lateinit access throws.
+     */
+    val viewModel: MeetingHistoryViewModel by LazyViewModel(viewModels<MeetingHistoryViewModel> { viewModelFactory })
+
+    // Wires the providers behind the view model factory by hand.
+    override fun initDependencies() {
+        ScopedProvider.of(SwitchingProvider(InstanceFactory(BaseApplication.application), 7))
+        val contextProvider = ContextProvider(BaseApplication.application)
+        val dataModule = DataModule(contextProvider)
+        val dependencyProvider = DependencyProvider(dataModule)
+        val gsmServiceProvider = GsmServiceProvider(dependencyProvider)
+        val meetingServiceProvider = MeetingServiceProvider(gsmServiceProvider)
+        val meetingProvider = SwitchingProvider(meetingServiceProvider, 27)
+        val meetingFactory = ServiceProviderFactory(ServiceProviderFactory(meetingProvider, 0), 1)
+        val gsmRepositoryProvider = CachedProvider.of(GsmRepositoryProvider(gsmServiceProvider))
+        val gsmUseCaseProvider = SwitchingProvider(SwitchingProvider(gsmRepositoryProvider, 28), 29)
+        // The factory can build only MeetingHistoryViewModel, since it is the single key in this
+        // map.
+        val viewModelProviders = Collections.singletonMap(
+            MeetingHistoryViewModel::class.java,
+            ViewModelSwitchingProvider(meetingFactory, gsmUseCaseProvider, 3)
+        )
+        viewModelFactory = ViewModelFactory(viewModelProviders)
+    }
+
+    override fun observeViewState() {
+        // Both the list status and the cancel status are checked on every emission, so one state
+        // can update the list and a cancel row together.
+        observe(viewModel.state, viewLifecycleOwner) { state ->
+            when (state.viewStatus) {
+                LoadState.LOADING -> {
+                    val progressBar = binding.pbMeetingHistory
+                    // LOADING with isLoading false hides the bar, so the flag, not the status
+                    // alone, decides visibility.
+                    if (state.isLoading) progressBar.visibility = View.VISIBLE else gone(progressBar)
+                }
+                LoadState.SUCCESS -> {
+                    // An empty list leaves the progress bar as the LOADING branch last set it;
+                    // only the non-empty path hides it.
+                    if (state.list.isEmpty()) {
+                        visible(binding.txtMeetingHistoryEmpty)
+                    } else {
+                        gone(binding.pbMeetingHistory)
+                        gone(binding.txtMeetingHistoryEmpty)
+                        // The adapter is set in setupViews; the type check skips the update if it
+                        // has been replaced by another kind.
+                        val adapter = binding.recyclerView.adapter
+                        if (adapter is MeetingHistoryAdapter) {
+                            adapter.submitList(state.list)
+                        }
+                    }
+                }
+                LoadState.ERROR -> {
+                    visible(binding.txtMeetingHistoryEmpty)
+                }
+                else -> {}
+            }
+            when (state.cancelViewStatus) {
+                LoadState.LOADING -> {
+                    val adapter = binding.recyclerView.adapter
+                    if (adapter is MeetingHistoryAdapter) {
+                        // While a cancel is loading, selection on the adapter follows
+                        // cancelIsLoading, and only the row at cancelPosition is redrawn to pick
+                        // up the change.
+                        adapter.selectionEnabled = state.cancelIsLoading
+                        adapter.notifyItemChanged(state.cancelPosition)
+                    }
+                }
+                LoadState.SUCCESS -> {
+                    // Resets the cancel status before anything else so the same SUCCESS state is
+                    // not handled again on a later emission, which would repeat the snackbar and
+                    // the SMS request.
+                    viewModel.state.value = viewModel.state.value.copy(cancelViewStatus = LoadState.INITIALIZE)
+                    showGreenOilSnackbar(
+                        this@MeetingHistoryFragment,
+                        getString(R.string.success_message_request_successfully), binding.footerView
+                    ) {}
+                    // The SMS is sent only when a mobile number is known; without one the cancel
+                    // still counts as done and only the snackbar is shown.
+                    val mobile = GlobalStateHolder.state.mobile
+                    if (mobile != null) {
+                    val message = getString(R.string.yourMeetingCanceledRequestWasRegisteredWithTrackingNumberRetirementOrganizationArmy)
+                        viewModel.execute(viewModel.gsmUseCase(mobile, message)) {}
+                    }
+                }
+                LoadState.ERROR -> {
+                    showTangerineSnackbar(
+                        this@MeetingHistoryFragment,
+                        state.cancelMessage,
+                        binding.footerView
+                    ) {}
+                }
+                else -> {}
+            }
+        }
+    }
+
+    override fun setupViews() {
+        binding.backButton.setOnClickListener {
+            requireActivity().onBackPressed()
+        }
+        val layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
+        binding.recyclerView.layoutManager = layoutManager
+
+        binding.recyclerView.adapter = MeetingHistoryAdapter(MeetingCancelListener(this))
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // A missing member code is passed as an empty string instead of skipping the load.
+        viewModel.loadMeetingHistory(GlobalStateHolder.state.memberCode ?: "")
+    }
+}

@@ -1,0 +1,19 @@
+package ir.pt.models
+
+import app.meta.NameAlias
+
+/**
+ * Family member record; the birthday value is bound under the alias "dtav".
+ */
+data class Family(
+    val firstName: String,
+    val familyName: String,
+    val nationalCode: String,
+    val nsbtTitle: String,
+    val type: Int,
+    @field:NameAlias("dtav")
+    val birthday: String,
+    val fatherName: String,
+) {
+    companion object
+}

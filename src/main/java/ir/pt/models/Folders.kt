@@ -1,0 +1,6 @@
+package ir.pt.models
+
+/**
+ * Wraps a single uploaded file reference as its fileUpload string.
+ */
+data class Folders(val fileUpload: String)

@@ -1,0 +1,8 @@
+package ir.pt.networking.model
+
+/**
+ * Holds only the list; it carries no code or desc.
+ */
+data class MessageList<T>(
+    val data: List<T>,
+)

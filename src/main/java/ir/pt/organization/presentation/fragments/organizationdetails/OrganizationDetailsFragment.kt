@@ -1,0 +1,109 @@
+package ir.pt.organization.presentation.fragments.organizationdetails
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import injection.providers.ApiProvider
+import app.di.SwitchingProvider
+import app.base.BaseBindingFragment
+import app.di2.ContextProvider
+import app.base2.BaseApplication
+import datasource.OrganizationDetailsDataSourceProvider
+import details.OrganizationDetailsResultHandler
+import details.ViewModelDetails
+import family.InstanceHolder
+import family.ScopedProviders
+import extensions.hide
+import extensions.launchBlock
+import extensions.observe
+import extensions.show
+import di.provider2.DependencyProvider
+import ir.pt.navigation.model.organization.OrganizationDetailsNavigationModel
+import ir.pt.organization.databinding.FragmentOrganizationDetailsBinding
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+import app.api.ApiServiceFactory
+import repository.OrganizationDetailsRepositoryProvider
+import app.checkrule.getNavigationModel
+import app.checkrule.showMessageSnackbar
+import viewmodel.LazyViewModel
+import family.viewmodel.ViewModelFactory
+import java.util.Collections
+
+class OrganizationDetailsFragment : BaseBindingFragment<FragmentOrganizationDetailsBinding>() {
+
+    lateinit var viewModelFactory: ViewModelFactory
+
+    /**
+     * The view model is resolved lazily on first use, so inject() must have set viewModelFactory
+     * before then.
+     */
+    private val viewModel: ViewModelDetails by LazyViewModel(viewModels<ViewModelDetails> { viewModelFactory })
+
+    override fun inject() {
+        // The provider chain for the view model factory is built by hand
+        val instanceHolder = InstanceHolder(BaseApplication.application)
+        ScopedProviders.scoped(SwitchingProvider(instanceHolder, 7))
+        val contextProvider = ContextProvider(BaseApplication.application)
+        val apiServiceFactory = ApiServiceFactory(contextProvider)
+        val apiProvider = ApiProvider(apiServiceFactory)
+        val dataSourceProvider = OrganizationDetailsDataSourceProvider(apiProvider)
+        val repositoryProvider = OrganizationDetailsRepositoryProvider(dataSourceProvider)
+        val remoteProvider = DependencyProvider(repositoryProvider, 12)
+        val repository = DependencyProvider(remoteProvider, 14)
+        val useCaseProvider = DependencyProvider(repository, 13)
+        // The factory map holds only ViewModelDetails. Other classes have no entry here.
+        viewModelFactory = ViewModelFactory(
+            Collections.singletonMap(ViewModelDetails::class.java, DependencyProvider(useCaseProvider, 18))
+        )
+    }
+
+    override fun observeState() {
+        viewModel.state.observe(viewLifecycleOwner) { viewState ->
+            when (viewState.viewStatus.ordinal) {
+                // loading
+                1 -> {
+                    if (viewState.isLoading) binding.progressBar.show() else binding.progressBar.hide()
+                }
+                // success
+                2 -> {
+                    // A success status fills the title and description from the same state.
+                    binding.apply {
+                        titleText.text = viewState.title
+                        descriptionText.text = viewState.description
+                    }
+                }
+                // error
+                3 -> {
+                    showMessageSnackbar(viewState.message, binding.rootLayout) {}
+                }
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // With no navigation model or a null id, nothing is loaded and the screen stays empty. A
+        // navigation model of another type fails the cast and throws.
+        val id = (getNavigationModel() as OrganizationDetailsNavigationModel?)?.id ?: run { return }
+        viewModel.apply {
+            // There is no guard on existing state here. The details are fetched again each time
+            // the view is created, even with a retained view model.
+            launchBlock(
+                viewModel,
+                useCase.getOrganizationDetails(id).flowOn(Dispatchers.IO),
+                OrganizationDetailsResultHandler(viewModel)
+            )
+        }
+    }
+
+    override fun setupViews() {
+        binding.run {
+            backButton.setOnClickListener { onBackClicked() }
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

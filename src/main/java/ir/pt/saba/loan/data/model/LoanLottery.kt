@@ -1,0 +1,8 @@
+package ir.pt.saba.loan.data.model
+
+/**
+ * Lottery date held as a Long, not a formatted string.
+ */
+data class LoanLottery(
+    val lotteryDate: Long,
+)

@@ -1,0 +1,229 @@
+package ir.pt.saba.loan.presentation.fragments.loandetails
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.d0_2
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import network.di.GsmServiceProvider
+import network.di.LoanServiceProvider
+import app.base2.BaseApplication
+import app.base.BaseBindingFragment
+import bindings.BindingFactory
+import app.di2.ContextProvider
+import datamodule.DataModule
+import dateformat.formatTimestamp
+import extensions.bundleOf
+import extensions.hide
+import extensions.observe
+import extensions.show
+import factories.SharedFactory
+import fragmentext.getNavigationModel
+import fragmentext.getNavigationModelName
+import fragmentext.navigateIfAtDestination
+import fragmentext.showTangerineSnackbar
+import app.gsm.presentation.GsmViewModel
+import ir.pt.navigation.model.loan.LoanNavigationModel
+import ir.pt.navigation.model.tracking.TrackingNavigationModel
+import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
+import ir.pt.saba.loan.databinding.FragmentLoanDetailsBinding
+import ir.pt.saba.loan.presentation.state.LoanDetailsViewState
+import ir.pt.saba.loan.presentation.state.LoanSubmitViewState
+import ir.pt.sata.R
+import java.util.Date
+import app.loan.ui2.LoanDetailsSetupAction
+import loan.adapter.LoanDetailsAdapter
+import loanviewmodel.LoanDetailsViewModel
+import network.NetworkModule
+import persiandate.PersianDate
+import providers.ModuleProvider
+import di.scoping.ScopedProvider
+import di.providers.ServiceBuilderProvider
+import snackbar.showSnackbar
+import app.state2.GlobalStateHolder
+import family.viewmodel.LiveDataWrapper
+import family.viewmodel.ViewModelFactory
+
+class LoanDetailsFragment : BaseBindingFragment<FragmentLoanDetailsBinding>() {
+
+    lateinit var viewModelFactory: ViewModelFactory
+
+    /**
+     * Wrapped lazily so viewModelFactory is read only on first access, which must come after
+     * initDependencies has assigned it.
+     */
+    private val loanDetailsWrapper: LiveDataWrapper<LoanDetailsViewModel> =
+        LiveDataWrapper(
+            viewModels<LoanDetailsViewModel> { viewModelFactory }
+        )
+    val loanDetailsViewModel: LoanDetailsViewModel
+        get() = loanDetailsWrapper.value
+
+
+    private val gsmWrapper = LiveDataWrapper(
+        viewModels<GsmViewModel> { viewModelFactory }
+    )
+
+
+    /**
+     * Must run before either view model is first touched, since both viewModels delegates read
+     * viewModelFactory.
+     */
+    override fun initDependencies(): Unit {
+        // Assembles the view-model providers for this screen by hand
+        val services = ServiceBuilderProvider(DataModule(ContextProvider(BaseApplication.application)))
+
+        ScopedProvider.of(
+            ModuleProvider(DataModule.Factory(ContextProvider(BaseApplication.application)), 7)
+        )
+
+        val networkModule = NetworkModule(services)
+
+        val loanDetailsVMProvider = BindingFactory(
+            BindingFactory(
+                BindingFactory(BindingFactory.single(LoanServiceProvider(networkModule)), 19),
+                18
+            ),
+            25
+        )
+
+        val gsmViewModelProvider = SharedFactory(
+            BindingFactory(
+                BindingFactory(SharedFactory.single(GsmServiceProvider(networkModule)), 16),
+                17
+            ),
+            26
+        )
+
+        // Both view model classes are registered before the map is built; a view model class
+        // missing here cannot be produced by the factory.
+        val vmMapBuilder = d0_2(2)
+        vmMapBuilder.a.put(LoanDetailsViewModel::class.java, loanDetailsVMProvider)
+        vmMapBuilder.a.put(GsmViewModel::class.java, gsmViewModelProvider)
+        val vmMap = vmMapBuilder.a()
+
+        viewModelFactory = ViewModelFactory(vmMap)
+    }
+
+    override fun observeViewModels() {
+        // View status ordinals: 1 loading, 2 data fetched, 3 message
+        observe(loanDetailsViewModel.state, viewLifecycleOwner) { state: LoanDetailsViewState ->
+            when (state.viewStatus.ordinal) {
+                1 -> {
+                    if (state.isLoading) {
+                        binding.loanDetailsLoading.show()
+                    } else {
+                        binding.loanDetailsLoading.hide()
+                    }
+                }
+
+                2 -> {
+                    (binding.detailsList.adapter as? LoanDetailsAdapter)?.submitList(state.loans)
+                }
+
+                3 -> {
+                    // The message is cleared only from the snackbar callback, so a repeated state
+                    // emission before that shows the same message again.
+                    showTangerineSnackbar(state.message, binding.footer) {
+                        loanDetailsViewModel.clearMessage()
+                    }
+                }
+
+                else -> {}
+            }
+        }
+
+        observe(loanDetailsViewModel.submitViewStateFlow, viewLifecycleOwner) { submitState: LoanSubmitViewState ->
+            when (submitState.viewStatus.ordinal) {
+                1 -> {
+                    (binding.detailsList.adapter as? LoanDetailsAdapter)?.apply {
+                        highlighted = submitState.isLoading
+                        // The footer row is the last list item, so only that position is rebound
+                        // to show or drop the highlight; an empty list gives position -1.
+                        notifyItemChanged(currentList.size - 1)
+                    }
+                }
+
+                3 -> {
+                    submitState.message?.let { msg ->
+                        binding.root?.let { root ->
+                            root.showSnackbar(binding.footer, msg, R.color.tangerine)
+                            // Cleared right after showing so the same submit message is not shown
+                            // again on a later emission.
+                            loanDetailsViewModel.clearMessage()
+                        }
+                    }
+                }
+
+                2 -> {
+                    // Success without a loan does nothing: no SMS and no navigation.
+                    submitState.loan?.let { loan ->
+                        val trackCode = loan.trackingCode ?: "-"
+                        // The SMS is sent only when a mobile number is known; navigation to
+                        // tracking still happens without it.
+                        GlobalStateHolder.state.mobile?.let {
+                            gsmWrapper.value.sendSms(
+                                it, getString(
+                                    R.string.yourLoanRequestWasRegisteredWithTrackingNumberRetirementOrganizationArmy,
+                                    trackCode,
+                                    formatTimestamp(
+                                        PersianDate().time.toLong(),
+                                        requireContext()
+                                    )
+                                )
+                            )
+                        }
+
+                        // Navigates only while this screen is the current destination, so a
+                        // repeated success state does not navigate twice.
+                        navigateIfAtDestination(
+                            R.id.fragment_loan_details,
+                            R.id.action_loan_details_fragment_to_tracking_fragment,
+                            bundleOf(
+                                getNavigationModelName() to TrackingNavigationModel(
+                                    loan.id.toString(),
+                                    Date().time,
+                                    trackCode,
+                                    getString(R.string.loan)
+                                )
+                            )
+                        )
+                    }
+                }
+
+                else -> {}
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Without a navigation model the initial state is never resolved and the screen stays
+        // empty.
+        val model = getNavigationModel<LoanNavigationModel>() ?: return
+        loanDetailsViewModel.resolveInitialState(model.id)
+    }
+
+    override fun setupViews(): Unit {
+        val loanDetailsAdapter = LoanDetailsAdapter(LoanDetailsSetupAction(this))
+        val listManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
+        binding.apply {
+            backButton.setOnClickListener { findNavController().navigateUp() }
+            detailsList.apply {
+                layoutManager = listManager
+                adapter = loanDetailsAdapter
+                // Animations are off so the in-place footer rebind on each loading change does not
+                // flicker.
+                itemAnimator = null
+            }
+        }
+    }
+
+    /**
+     * Only defers to the base class; no binding cleanup happens here.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,204 @@
+package ir.pt.saba.loan.presentation.fragments.loanhistory
+
+import loan.adapter.LoanHistoryAdapter
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
+import app.base.BaseBindingFragment
+import builder.LevelBuilder
+import di.component.DefaultApplicationComponent
+import app.base2.BaseApplication
+import data.DataModule
+import app.di2.ContextProvider
+import dispatcher.StateExecutionDispatcher
+import extensions.collectIn
+import extensions.hide
+import extensions.observe
+import extensions.show
+import app.gsm.presentation.GsmStateUpdater
+import app.gsm.presentation.GsmViewModel
+import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
+import ir.pt.saba.loan.data.model.Loan
+import ir.pt.saba.loan.databinding.FragmentLoanHistoryBinding
+import ir.pt.saba.loan.presentation.state.LoanCancelViewState
+import ir.pt.saba.loan.presentation.state.LoanHistoryViewState
+import ir.pt.sata.R
+import app.loan.LoanHistoryViewModel
+import messages.openUrl
+import messages.showGreenOilSnackbar
+import network.NetworkProvider
+import provider.IndexedProvider
+import di.scoping.ScopedProvider
+import app.state2.GlobalStateHolder
+import viewmodel.LazyViewModel
+import family.viewmodel.ViewModelFactory
+
+class LoanHistoryFragment : BaseBindingFragment<FragmentLoanHistoryBinding>() {
+    lateinit var viewModelFactory: ViewModelFactory
+
+    /**
+     * The factory is read lazily on first access, so initDependencies must assign viewModelFactory
+     * before either view model is touched.
+     */
+    val loanHistoryViewModel: LoanHistoryViewModel by LazyViewModel(
+        viewModels<LoanHistoryViewModel> {
+            viewModelFactory
+        }
+    )
+
+    private val gsmViewModel: GsmViewModel by LazyViewModel(
+        viewModels<GsmViewModel> {
+            viewModelFactory
+        }
+    )
+
+    // Builds the dependency graph and the factory for the loan history view model
+    override fun initDependencies() {
+        val lifecycle = DefaultApplicationComponent(
+            DataModule(ContextProvider(BaseApplication.application))
+        )
+
+        ScopedProvider.scoped(
+            NetworkProvider(
+                DataModule.NetworkModuleProvider(
+                    ContextProvider(
+                        BaseApplication.application
+                    )
+                ),
+                7
+            )
+        )
+
+        // Only LoanHistoryViewModel is mapped here, yet gsmViewModel uses the same factory, so it
+        // can be created only if the factory handles classes absent from the map.
+        viewModelFactory = ViewModelFactory(
+            mapOf(
+                LoanHistoryViewModel::class.java to IndexedProvider(
+                    IndexedProvider(
+                        IndexedProvider(
+                            IndexedProvider.scoped(
+                                LevelBuilder(
+                                    StateExecutionDispatcher(
+                                        lifecycle
+                                    )
+                                )
+                            ),
+                            21
+                        ),
+                        20
+                    ),
+                    26
+                )
+            )
+        )
+
+    }
+
+    override fun observeViewModel() {
+        loanHistoryViewModel.state.observe(viewLifecycleOwner) { state: LoanHistoryViewState ->
+            // 1: loading, 2: loaded, 3: failed
+            when (state.viewStatus.ordinal) {
+                2 -> {
+                    val items: List<Loan> = state.loans
+                    // An empty list shows the empty view without submitting, so the adapter keeps
+                    // whatever list it held before.
+                    if (items.isEmpty()) {
+                        binding.loanHistoryEmpty.show()
+                    } else {
+                        binding.loanHistoryEmpty.hide()
+                        (binding.historyList.adapter as? LoanHistoryAdapter)?.submitList(items)
+                    }
+                }
+
+
+                // A failed load reuses the empty view, so failure and no loans look the same on
+                // screen.
+                3 -> {
+                    binding.loanHistoryEmpty.show()
+                }
+
+                1 -> {
+                    // The loading view is shown only while isLoading is true; otherwise it is
+                    // hidden.
+                    if (state.isLoading) binding.loadingView.visibility = View.VISIBLE else binding.loadingView.hide()
+                }
+            }
+        }
+
+        loanHistoryViewModel.cancelStateFlow.observe(viewLifecycleOwner) { state: LoanCancelViewState ->
+            // 1: loading, 2: cancelled, 3: failed
+            when (state.viewStatus.ordinal) {
+                2 -> {
+                    // The removal message is sent only when a mobile number is held in the global
+                    // state; the snackbar shows either way.
+                    GlobalStateHolder.getState().mobile?.let {
+                        gsmViewModel.collectIn(
+                            gsmViewModel.gsmUseCase.sendMessage(
+                                it, getString(R.string.yourLoanRequestWasRemovedNumberRetirementOrganizationArmy)
+                            ),
+                            GsmStateUpdater(gsmViewModel)
+                        )
+                    }
+
+
+                    showGreenOilSnackbar(
+                        getString(R.string.success_message_request_successfully),
+                        binding.footer
+                    ) {}
+                }
+
+                1 -> {
+                    (binding.historyList.adapter as? LoanHistoryAdapter)?.apply {
+                        // The highlight flag is adapter-wide, and only the row at state.position
+                        // is redrawn, so other rows pick it up only when they rebind.
+                        isHighlighted = state.isLoading
+                        notifyItemChanged(state.position)
+                    }
+                }
+
+                3 -> {
+                    // A failed cancel offers retry, which reruns the history load rather than the
+                    // cancel.
+                    openUrl(
+                        state.message,
+                        binding.footer
+                    ) { loanHistoryViewModel.retry() }
+                }
+            }
+        }
+
+
+    }
+
+
+    override fun onViewCreated(
+        view: View, savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        // Loads the loan history when no loans are loaded yet
+        loanHistoryViewModel.initializeData()
+
+    }
+
+    override fun setupViews() {
+        binding.apply {
+            backButton.setOnClickListener {
+                requireActivity().onBackPressedDispatcher.onBackPressed()
+            }
+            historyList.layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
+            // The adapter is replaced on each view creation; observeViewModel only submits to a
+            // LoanHistoryAdapter, so another adapter type would receive nothing.
+            historyList.adapter = LoanHistoryAdapter {
+                loanHistoryViewModel.retry()
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+    }
+
+
+}

@@ -1,0 +1,6 @@
+package ir.pt.saba.ruling.domain.model
+
+data class RulingChildItem(
+    val title: String,
+    val details: String,
+)

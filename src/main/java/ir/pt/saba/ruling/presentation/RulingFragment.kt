@@ -1,0 +1,248 @@
+package ir.pt.saba.ruling.presentation
+
+import adapter.RulingAdapter
+import android.app.DownloadManager
+import android.content.Context
+import android.net.Uri
+import android.os.Bundle
+import android.os.Environment
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
+import app.base2.BaseApplication
+import app.base.BaseBindingFragment
+import extensions.hide
+import extensions.observe
+import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
+import ir.pt.sata.R
+import ir.pt.saba.ruling.databinding.FragmentRulingBinding
+import ir.pt.saba.ruling.domain.model.RulingParentItem
+import ir.pt.utilities.download.Download
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import navigation.notifyHostSecondary
+import ruling.RulingViewModel
+import app.util.DateFormatUtils
+import viewmodel.ViewModelDelegate
+import family.viewmodel.ViewModelFactory
+
+class RulingFragment : BaseBindingFragment<FragmentRulingBinding>() {
+
+    companion object {
+        const val DEFAULT_ZERO = 0
+    }
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    val viewModel: RulingViewModel by ViewModelDelegate(
+        viewModels<RulingViewModel>(factoryProducer = { viewModelFactory })
+    )
+
+    private val adapter: RulingAdapter = RulingAdapter()
+    var parentItems: List<RulingParentItem> = listOf()
+
+    private suspend fun startDownload() {
+        // While a VPN is active no download is queued; the host is notified and the method
+        // returns.
+        if (DateFormatUtils.isVpnActive()) {
+            notifyHostSecondary(this)
+            return
+        }
+        // The token comes through a suspend call, so this method must run inside a coroutine such
+        // as lifecycleScope.
+        val token = viewModel.fetchToken()
+
+        // With a null token nothing is enqueued and the user gets no feedback.
+        if (token != null) {
+            val manager = requireContext().getSystemService(DownloadManager::class.java)
+            val download = Download(
+                getString(R.string.ruling),
+                "https://gateway.example:7091/gateway/mobile/v3/person/printStatement",
+                "hokm.pdf",
+                token
+            )
+            // Roaming is refused, so a device that is roaming leaves the request pending until it
+            // isn't.
+            val request: DownloadManager.Request =
+                DownloadManager.Request(Uri.parse(download.url)).setNotificationVisibility(1)
+                    .setTitle(download.title)
+                    .setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
+                    .setAllowedOverRoaming(false)
+                    .setDestinationInExternalPublicDir(
+                        Environment.DIRECTORY_DOWNLOADS,
+                        download.fileName
+                    )
+                    .addRequestHeader("Authorization", download.token)
+            // getSystemService may return null, and then the request is silently dropped.
+            manager?.enqueue(request)
+        }
+    }
+
+    override fun injectDependencies() {
+        DaggerRulingComponent.factory()
+            .create(BaseApplication.application)
+            .inject(this@RulingFragment)
+    }
+
+    // view status ordinals: 1 loading, 2 success, 3 empty
+    override fun observeState(): Unit = observe(viewModel.state, viewLifecycleOwner) {
+        // Ordinals with no branch here fall through and leave the views as they were.
+        when (it.viewStatus.ordinal) {
+            1 -> {
+                binding.loadingIndicator.let { indicator ->
+                    if (it.isLoading) {
+                        indicator.visibility = View.VISIBLE
+                    } else {
+                        indicator.hide()
+                    }
+                }
+                // Loading clears any empty state left from a failed earlier attempt.
+                hideEmptyState()
+            }
+
+            // The retry listener is set again on every empty state; each set replaces the previous
+            // one.
+            3 -> {
+                binding.txtRulingEmpty.visibility = View.VISIBLE
+                binding.btnRulingTryAgain.let { button ->
+                    button.setOnClickListener {
+                        lifecycleScope.launch { viewModel.getRuling2() }
+                    }
+                    button.visibility = View.VISIBLE
+                }
+            }
+
+            2 -> {
+                // A success state with a null ruling changes nothing on screen.
+                it.ruling?.let { ruling ->
+                    hideEmptyState()
+                    binding.run {
+                        username.text = ruling.username
+                        code.text = ruling.identificationNumber
+                        birthday.text = getString(R.string.birthdayOn, ruling.birthDayDate)
+                        situation.text = getString(R.string.situationOn, ruling.situation)
+
+                        // The layout manager and adapter are set again on every success, repeating
+                        // setupViews.
+                        val layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
+
+                        rulingList.layoutManager = layoutManager
+                        rulingList.adapter = adapter
+
+                        // The sections are built only once per fragment instance; a later success,
+                        // such as a retry, reuses the first ruling's sections while the header
+                        // fields still update.
+                        if (parentItems.isEmpty()) {
+                            viewModel.run {
+                                // The order here is the order the sections appear in the list.
+                                parentItems = listOf(
+                                    RulingParentItem(
+                                        title = R.string.identityInformation,
+                                        childList = rulingIdentityInformationUseCase(ruling)
+                                    ),
+                                    RulingParentItem(
+                                        title = R.string.events,
+                                        childList = rulingEventsUseCase(ruling)
+                                    ),
+                                    RulingParentItem(
+                                        title = R.string.otherOrganizationalInformation,
+                                        childList = rulingOtherOrganizationalInformationUseCase(ruling)
+                                    ),
+                                    RulingParentItem(
+                                        title = R.string.years,
+                                        childList = rulingYearsUseCase(ruling)
+                                    ),
+                                    RulingParentItem(
+                                        title = R.string.rightsConcessionsBasedOnProportionality,
+                                        childList = rulingRightsConcessionsBasedOnProportionalityUseCase(
+                                            ruling
+                                        )
+                                    ),
+                                    RulingParentItem(
+                                        title = R.string.salariesBasedOnTheLastTwoYearsOfService_SalaryOfTheLastMonthOfService,
+                                        childList = rulingSalariesBasedOnTheLastTwoYearsOfServiceUseCase(
+                                            ruling
+                                        )
+                                    ),
+                                    RulingParentItem(
+                                        title = R.string.theLastSalaryPaidDuringTheWorkingPeriod,
+                                        childList = rulingTheLastSalaryPaidDuringTheWorkingPeriodUseCase(
+                                            ruling
+                                        )
+                                    ),
+                                    RulingParentItem(
+                                        title = R.string.salariesAndBenefitsApprovedForPayment,
+                                        childList = rulingSalariesAndBenefitsApprovedForPaymentUseCase(
+                                            ruling
+                                        )
+                                    )
+                                )
+                            }
+                        }
+                        // The adapter gets the items on every success, including when the cached
+                        // list is reused.
+                        adapter.items = parentItems
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Once the activity result returns, the download is tried again whatever the result was.
+        // Registration must happen before the fragment is created, so it is done in onAttach.
+        resultLauncher = registerForActivityResult(b.c()) {
+            lifecycleScope.launch { startDownload() }
+        }
+    }
+
+    override fun setupViews(): Unit = binding.run {
+        backButton.setOnClickListener {
+            requireActivity().onBackPressedDispatcher.onBackPressed()
+        }
+        downloadButton.setOnClickListener {
+            // Runs in lifecycleScope, so leaving the fragment cancels a download that is still
+            // waiting for the token.
+            lifecycleScope.launch { startDownload() }
+        }
+
+        val layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
+
+        rulingList.layoutManager = layoutManager
+        rulingList.adapter = adapter
+        // The help button loads the ruling again instead of opening help content.
+        helpButton.setOnClickListener {
+            lifecycleScope.launch { viewModel.getRuling2() }
+        }
+    }
+
+    /**
+     * Hides both the empty text and the retry button; the loading and success branches rely on
+     * this.
+     */
+    fun hideEmptyState() {
+        binding.txtRulingEmpty.hide()
+        binding.btnRulingTryAgain.hide()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Views are set up before observation starts, so the first state finds the listeners and
+        // adapter in place.
+        setupViews()
+        observeState()
+        // The first load starts only after the observer is registered, so its states are not
+        // missed.
+        lifecycleScope.launch {
+            viewModel.getRuling2()
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+}

@@ -1,0 +1,13 @@
+package ir.pt.sandogh.pridalor.data.model
+
+import app.meta.NameAlias
+
+/**
+ * The telephone value is read from the "tel" field.
+ */
+data class PridaLor(
+    val id: Int,
+    val fullName: String,
+    @field:NameAlias("tel") val telephone: String,
+    val state: State,
+)

@@ -1,0 +1,14 @@
+package ir.pt.sandogh.pridalor.domain.model
+
+import ir.pt.sandogh.pridalor.data.model.State
+import app.meta.NameAlias
+
+/**
+ * Holds the same shape as the data model and reuses its State type, so both change together.
+ */
+data class PridaLor(
+    val id: Int,
+    val fullName: String,
+    @field:NameAlias("tel") val telephone: String,
+    val state: State,
+)

@@ -1,0 +1,7 @@
+package ir.pt.sata;
+
+/**
+ * Empty marker class with no members; nothing in these files refers to it.
+ */
+public class DataBindingInfo {
+}

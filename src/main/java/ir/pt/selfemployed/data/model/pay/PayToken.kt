@@ -1,0 +1,12 @@
+package ir.pt.selfemployed.data.model.pay
+
+import app.meta.NameAlias
+
+/**
+ * Both fields are non-null and trackingCode is read from the lowercase key trackingcode.
+ */
+data class PayToken(
+    val token: String,
+    @NameAlias("trackingcode")
+    val trackingCode: String,
+)

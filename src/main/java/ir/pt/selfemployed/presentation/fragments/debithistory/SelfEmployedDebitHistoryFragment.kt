@@ -1,0 +1,164 @@
+package ir.pt.selfemployed.presentation.fragments.debithistory
+
+import ui.adapter.DebitHistoryAdapter
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
+import app.base2.BaseApplication
+import app.base.BaseBindingFragment
+import component.DataComponent
+import app.di2.ContextProvider
+import creator.ViewModelCreator
+import selfemployed.debit.SelfEmployedDebitViewModel
+import selsazo.DependencyProvider
+import extensions.hide
+import extensions.observe
+import extensions.show
+import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
+import ir.pt.sata.R
+import ir.pt.selfemployed.data.model.debithistory.DebitType
+import ir.pt.selfemployed.databinding.FragmentSelfEmployedDebitHistoryBinding
+import ir.pt.selfemployed.presentation.state.ViewStatus
+import selfemployed.payhistory.DebitHistoryNavigator
+import selfemployed.payhistory.DebitTypeFilterHandler
+import module.DataModule
+import provision.SwitchingProvider
+import repository.RepositoryProvider
+import di.scoping.ScopedProvider
+import service.ServiceProviderFactory
+import snackbar.showSnackbar
+import viewmodel.ViewModelDelegate
+import family.viewmodel.ViewModelFactory
+import java.util.Collections
+
+class SelfEmployedDebitHistoryFragment : BaseBindingFragment<FragmentSelfEmployedDebitHistoryBinding>() {
+
+    lateinit var viewModelFactory: ViewModelFactory
+    /**
+     * viewModels calls the factory lambda lazily, so viewModelFactory must be assigned in
+     * initDependencies before viewModel is first read.
+     */
+    val viewModel by ViewModelDelegate(viewModels<SelfEmployedDebitViewModel> { viewModelFactory })
+
+    // Wires the view model factory by hand from the data and network modules
+    override fun initDependencies() {
+        val dataComponent = DataComponent(DataModule(ContextProvider(BaseApplication.application)))
+        val networkModule = DataModule.NetworkModule(ContextProvider(BaseApplication.application))
+        ScopedProvider.of(ServiceProviderFactory(networkModule, 7))
+
+        val dependencyProvider = SwitchingProvider.scoped(DependencyProvider(RepositoryProvider(dataComponent)))
+        val switchingProvider = SwitchingProvider(dependencyProvider, 10)
+        val viewModelProviders = Collections.singletonMap(
+            SelfEmployedDebitViewModel::class.java,
+            ViewModelCreator(SwitchingProvider(switchingProvider, 8), SwitchingProvider(switchingProvider, 9), 11)
+        )
+        viewModelFactory = ViewModelFactory(viewModelProviders)
+    }
+
+    override fun observeViewModel() {
+        observe(viewModel.state, viewLifecycleOwner) { state ->
+            when (state.viewStatus) {
+                ViewStatus.Init -> {
+                    binding.list.adapter.let {
+                        // Submitting null empties the list, so an Init state never shows rows left
+                        // from an earlier load.
+                        if (it is DebitHistoryAdapter) it.submitList(null)
+                    }
+                }
+
+                ViewStatus.Loading -> {
+                    binding.selfEmployedDebitHistoryEmpty.hide()
+                    binding.loading.apply { if (state.isLoading) visibility = View.VISIBLE else if (!state.isLoading) hide() }
+                }
+
+                ViewStatus.Success -> {
+                    val items = state.debitHistory
+                    // An empty result shows the empty view and leaves the adapter's current list
+                    // as it is.
+                    if (items.isEmpty()) binding.selfEmployedDebitHistoryEmpty.show()
+                    else {
+                        binding.selfEmployedDebitHistoryEmpty.hide()
+                        binding.list.adapter.let {
+                            if (it is DebitHistoryAdapter) it.submitList(items)
+                        }
+                    }
+                }
+
+                ViewStatus.Error -> {
+                    binding.selfEmployedDebitHistoryEmpty.show()
+                    // Server errors (5xx) show no message
+                    if (state.code !in 500..599) {
+                        state.message?.let {
+                            binding.root?.showSnackbar(binding.footer, it, R.color.tangerine)
+                            viewModel.updateState { copy(message = null) }
+                        }
+                    }
+                }
+            }
+        }
+
+        observe(viewModel.debitTypeFlow, viewLifecycleOwner) { state ->
+            when (state.viewStatus) {
+                ViewStatus.Error -> {
+                    // Type-loading errors clear the message through the same updateState call as
+                    // history errors, so a message is shown once and then dropped.
+                    state.message?.let {
+                        binding.root?.showSnackbar(binding.footer, it, R.color.tangerine)
+                        viewModel.updateState { copy(message = null) }
+                    }
+                }
+                ViewStatus.Success -> {
+                    binding.debitType.apply {
+                        // Items are replaced on every Success emission, then the stored index is
+                        // reselected so the spinner keeps the chosen filter across view
+                        // recreation.
+                        setItems(state.debitType.map { it.name }.toList())
+                        selectItemByIndex(state.index)
+                        // The listener is set after selectItemByIndex, so restoring the saved
+                        // index does not go through this handler.
+                        setOnSpinnerItemSelectedListener(DebitTypeFilterHandler(this@SelfEmployedDebitHistoryFragment))
+                        lifecycleOwner = viewLifecycleOwner
+                    }
+                }
+                else -> {}
+            }
+        }
+    }
+
+    override fun setupViews() {
+        binding.back.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
+
+        // The list uses a right-to-left linear layout, vertically oriented.
+        binding.list.layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
+        binding.list.adapter = DebitHistoryAdapter(
+            DebitHistoryNavigator(this)
+        )
+    }
+
+    /**
+     * Only fetches when the view model holds no history or types, so returning to this view after
+     * a configuration change or back navigation reuses the loaded data instead of requesting it
+     * again.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        if (viewModel.currentState.debitHistory.isEmpty()) {
+            viewModel.fetchDebitHistory(null)
+        }
+
+        if (viewModel.debitType.isEmpty()) {
+            val allDebitType = getString(R.string.all)
+            if (viewModel.debitType.isEmpty()) {
+                // Seeds the spinner with the "all" entry before the real types arrive
+                viewModel.updateDebitTypes(debitType = listOf(DebitType(-1, allDebitType, 1)))
+            }
+            viewModel.fetchDebitTypes()
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

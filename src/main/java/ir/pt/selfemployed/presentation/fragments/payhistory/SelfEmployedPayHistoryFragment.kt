@@ -1,0 +1,231 @@
+package ir.pt.selfemployed.presentation.fragments.payhistory
+
+import ui.adapter.PayHistoryAdapter
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
+import app.base2.BaseApplication
+import app.base.BaseBindingFragment
+import di.component.DefaultApplicationComponent
+import app.di2.ContextProvider
+import app.coroutine.CoroutineLauncher
+import data.DataModule
+import selsazo.DependencyProvider
+import extensions.arguments
+import extensions.collectFlow
+import extensions.hide
+import extensions.observe
+import extensions.show
+import selfemployed.payhistory.SelfEmployedPayHistoryUpdate
+import ir.pt.navigation.model.selfemployed.SelfEmployedPayHistoryDetailsNavigationModel
+import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
+import ir.pt.sata.R
+import ir.pt.selfemployed.databinding.FragmentSelfEmployedPayHistoryBinding
+import java.util.Collections
+import kotlinx.coroutines.flow.flowOn
+import navigation.navigateIfAtDestination
+import navigation.navigationModelName
+import navigation.showTangerineSnackbar
+import provider.ServiceProviderFactory
+import providers.ProviderCache
+import di.scoping.ScopedProvider
+import selfemployed.PayHistoryDetailsEventsBuilder
+import selfemployed.PayHistoryDetailsViewModel
+import loyalty.RetrofitLoyaltyServiceProviderB
+import loan.data.LoadState
+import provider.TokenValueFactory
+import family.viewmodel.LiveDataWrapper
+import family.viewmodel.ViewModelFactory
+
+class SelfEmployedPayHistoryFragment :
+    BaseBindingFragment<FragmentSelfEmployedPayHistoryBinding>() {
+
+    /**
+     * The factory is read lazily when the view model is first accessed, so setupDependencies must
+     * assign viewModelFactory before that.
+     */
+    private val viewModel: PayHistoryDetailsViewModel by LiveDataWrapper(viewModels<PayHistoryDetailsViewModel> { viewModelFactory })
+
+    lateinit var viewModelFactory: ViewModelFactory
+
+
+    override fun setupDependencies() {
+        // The view model factory is assembled by hand from the data layer providers
+        val component = DefaultApplicationComponent(DataModule(ContextProvider(BaseApplication.application)))
+        val applicationModule = DataModule.ApplicationModule(ContextProvider(BaseApplication.application))
+        // The scoped provider is registered before the service and repository providers are built
+        // from it.
+        ProviderCache.register(ScopedProvider(applicationModule, 7))
+        val serviceProvider = DependencyProvider.of(RetrofitLoyaltyServiceProviderB(TokenValueFactory(component)))
+        val repositoryProvider = DependencyProvider(serviceProvider, 13)
+        viewModelFactory = ViewModelFactory(
+            Collections.singletonMap(
+                PayHistoryDetailsViewModel::class.java,
+                ServiceProviderFactory(
+                    DependencyProvider(repositoryProvider, 12),
+                    DependencyProvider(repositoryProvider, 11),
+                    13
+                )
+            )
+        )
+    }
+
+    override fun observeViewModel() {
+        with(viewModel) {
+            with(binding) {
+                // Observers are tied to the view lifecycle, so they stop in onDestroyView and are
+                // added again for each new view.
+                observe(state, viewLifecycleOwner) {
+                    when (it.viewStatus) {
+                        LoadState.LOADING -> {
+                            // A LOADING state with isLoading false hides the indicator rather than
+                            // showing it.
+                            if (it.isLoading)
+                                loading.visibility = View.VISIBLE
+                            else
+                                loading.hide()
+                        }
+
+                        LoadState.SUCCESS -> {
+                            val uiList = it.payHistoryList
+                            // An empty result shows the empty view and does not submit anything,
+                            // so the adapter keeps whatever it held before.
+                            if (uiList.isEmpty())
+                                selfEmployedPayHistoryEmpty.show()
+                            else {
+                                selfEmployedPayHistoryEmpty.hide()
+                                (list.adapter as? PayHistoryAdapter)?.submitList(uiList)
+                            }
+
+                        }
+
+                        LoadState.ERROR -> {
+                            // On error the list is not cleared, so rows from an earlier load stay
+                            // under the empty view.
+                            selfEmployedPayHistoryEmpty.show()
+                            val code = it.code
+                            // Server errors (5xx) are not shown to the user
+                            if (code !in 500..599) {
+                                val message = it.message
+                                showTangerineSnackbar(
+                                    text = message,
+                                    footer = footer
+                                ) {
+                                    with(viewModel) {
+                                        // Clearing the message in the snackbar callback keeps the
+                                        // same error from showing again when the state is emitted
+                                        // anew.
+                                        state.value = state.value.copy(
+                                            message = null
+                                        )
+                                    }
+                                }
+                            }
+                        }
+
+                        else -> {}
+                    }
+                }
+                observe(detailsState, viewLifecycleOwner) {
+                    when (it.viewStatus) {
+                        LoadState.LOADING -> {}
+                        LoadState.ERROR -> {
+                            showTangerineSnackbar(
+                                text = it.message,
+                                footer = footer
+                            ) {
+                                with(viewModel) {
+                                    state.value = state.value.copy(
+                                        message = null
+                                    )
+                                }
+                            }
+                        }
+
+                        LoadState.SUCCESS -> {
+                            // The details screen opens only when both the details and the person
+                            // id are present. A missing one is dropped without a message.
+                            it.payHistoryDetails?.let { details ->
+                                viewModel.currentState.personId?.let { personId ->
+                                    val depositType = viewModel.currentState.depositType
+                                    // The navigation model is passed under the key given by
+                                    // navigationModelName, so the details screen must read it with
+                                    // the same name.
+                                    val firstFragmentName = navigationModelName
+
+                                    // Navigation happens only while this fragment is the current
+                                    // destination, so a repeated SUCCESS cannot fire the action
+                                    // from another screen.
+                                    navigateIfAtDestination(
+                                        currentDestinationId = R.id.fragment_self_employed_pay_history,
+                                        navId = R.id.action_self_employed_pay_history_fragment_to_self_employed_pay_history_details_fragment,
+                                        args = arguments(
+                                            firstFragmentName to SelfEmployedPayHistoryDetailsNavigationModel(
+                                                details.transactionDate,
+                                                details.referenceNumber,
+                                                details.payedAmount,
+                                                details.trackNumber,
+                                                personId,
+                                                depositType,
+                                            ),
+                                        )
+                                    )
+                                }
+
+                            }
+                            // Details state goes back to INITIALIZE after every SUCCESS, even when
+                            // nothing was navigated. Otherwise the old SUCCESS would be delivered
+                            // again when the view is recreated on return and would open the
+                            // details screen a second time.
+                            viewModel.updateState(
+                                payHistoryDetails = null,
+                                loadState = LoadState.INITIALIZE
+                            )
+                        }
+
+                        else -> {}
+                    }
+                }
+            }
+
+        }
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        with(viewModel) {
+            // Fetch only when the view model holds no rows yet. The view model outlives the view,
+            // so coming back from the details screen rebuilds the view without starting the pay
+            // history flow again.
+            if (currentState.payHistoryList.isEmpty())
+                collectFlow(
+                    viewModel,
+                    payHistoryUseCase.payHistory().flowOn(CoroutineLauncher.defaultDispatcher),
+                    PayHistoryDetailsEventsBuilder(viewModel)
+                )
+        }
+
+    }
+
+    override fun setupViews() {
+        with(binding) {
+            back.setOnClickListener {
+                activity?.onBackPressedDispatcher?.onBackPressed()
+            }
+            // A right-to-left vertical layout lists the rows in reading order.
+            val layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
+            list.layoutManager = layoutManager
+            // The adapter is created once for each view. Submitted lists go to this instance
+            // through the cast in the SUCCESS branch.
+            list.adapter = PayHistoryAdapter(SelfEmployedPayHistoryUpdate(this@SelfEmployedPayHistoryFragment))
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+
+}

@@ -1,0 +1,73 @@
+package ir.pt.services.presentation
+
+import androidx.fragment.app.viewModels
+import app.base.BaseBindingFragment
+import app.bail.details.collectIn
+import app.bail.details.hide
+import app.bail.details.observeTabIndex
+import family.viewmodel.LiveDataWrapper
+import ir.pt.sata.R
+import ir.pt.services.databinding.FragmentServicesBinding
+import services.ServicesPageChangeCallback
+import services.ServicesTabSelectedListener
+import services.ServicesTabState
+import ui.pager.FlipPagerAdapter
+
+class ServicesFragment: BaseBindingFragment<FragmentServicesBinding>() {
+
+    val viewModel: ServicesTabState by LiveDataWrapper(viewModels<ServicesTabState>())
+
+    override fun setupViews() {
+        with(binding) {
+            tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.lifeAndAccidentInsuranceServices)), 0, false)
+            tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.pensionServices)), 1, true)
+            this@ServicesFragment.observeTabIndex(viewModel.tabIndex)
+            // Rotating the pager 180 degrees mirrors its swipe direction, so pages move the
+            // opposite way from the default.
+            viewPager.rotationY = 180f
+            // Child fragment manager and view lifecycle tie the pages to this fragment's view
+            // rather than to the activity.
+            viewPager.adapter = FlipPagerAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
+            // Restores the page kept in the view model after the view is recreated.
+            viewPager.currentItem = viewModel.currentPage
+        }
+    }
+
+    override fun setupObservers() {
+        viewModel.servicesLoaded.collectIn(viewLifecycleOwner) {
+            with(binding) {
+                servicesLoading.hide()
+                this@ServicesFragment.observeTabIndex(viewModel.tabIndex)
+                // A new adapter is set once services arrive so the pages are rebuilt with the
+                // loaded data.
+                viewPager.adapter = FlipPagerAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
+            }
+        }
+    }
+
+
+    override fun onPause() {
+        super.onPause()
+        with(binding) {
+            tabLayout.removeOnTabSelectedListener(ServicesTabSelectedListener(this@ServicesFragment))
+            viewPager.unregisterOnPageChangeCallback(ServicesPageChangeCallback(this@ServicesFragment))
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        with(binding) {
+            // Listeners are added on resume and removed on pause, so tab and page events only
+            // reach a resumed fragment.
+            tabLayout.addOnTabSelectedListener(ServicesTabSelectedListener(this@ServicesFragment))
+            viewPager.registerOnPageChangeCallback(ServicesPageChangeCallback(this@ServicesFragment))
+        }
+    }
+
+    override fun onDestroyView() {
+        // The adapter is cleared before the view goes away so the pager drops its reference to the
+        // adapter.
+        binding.viewPager.adapter = null
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,6 @@
+package ir.pt.trip.domain.model.availableRoom
+
+/**
+ * Title is nullable; callers must handle a missing title.
+ */
+data class TypeModel(val title: String?)

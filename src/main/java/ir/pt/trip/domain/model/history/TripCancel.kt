@@ -1,0 +1,6 @@
+package ir.pt.trip.domain.model.history
+
+/**
+ * Nullable id; a cancel record may arrive without one.
+ */
+data class TripCancel(val id: Long?)

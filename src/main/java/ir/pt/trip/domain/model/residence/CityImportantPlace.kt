@@ -1,0 +1,8 @@
+package ir.pt.trip.domain.model.residence
+
+/**
+ * Title is the only field and may be null.
+ */
+data class CityImportantPlace(
+    val title: String?,
+)

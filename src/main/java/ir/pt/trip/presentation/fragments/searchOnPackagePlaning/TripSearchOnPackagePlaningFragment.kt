@@ -1,0 +1,184 @@
+package ir.pt.trip.presentation.fragments.searchOnPackagePlaning
+
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.api.ViewModelFactoryModule
+import app.base.BaseBindingFragment
+import app.bail.details.hide
+import app.base2.BaseApplication
+import app.data.DataModule
+import app.di.SwitchingProvider
+import app.inject.Providers
+import app.navigation2.getNavigationModel
+import app.network.NetworkModule
+import app.rule.ui.ServiceProviderFactory
+import app.trip.network.TripLocalProvider
+import app.trip.network.TripServiceProvider
+import app.trip.repository.TripRepositoryProvider
+import app.util.Checks
+import com.bumptech.glide.RequestManager
+import di.scoping.ScopedProvider
+import family.viewmodel.ViewModelFactory
+import family.viewmodel.ViewModelHolder
+import imageloading.ClientBuilderProvider
+import ir.pt.navigation.model.trip.TripSearchOnPackagePlaningNavigationModel
+import ir.pt.sata.R
+import ir.pt.trip.databinding.FragmentTripSearchOnPackagePlaningBinding
+import ir.pt.trip.presentation.state.ViewStatus
+import kotlinx.coroutines.launch
+import providers.ApplicationContextProvider
+import trip.searchonpackageplaning.FragmentClickListener
+import trip.searchonpackageplaning.PlanningSelectedHandler
+import trip.searchonpackageplaning.SearchOnPackagePlaningViewModel
+import ui.datepicker.formatDate
+import ui.datepicker.formatDateWithTemplate
+import ui.news.NewsTypedAdapter
+
+class TripSearchOnPackagePlaningFragment : BaseBindingFragment<FragmentTripSearchOnPackagePlaningBinding>() {
+
+  lateinit var viewModelFactory: ViewModelFactory
+  lateinit var requestManager: RequestManager
+  /**
+   * The factory lambda runs on first access, so viewModelFactory must be assigned in
+   * setupDependencies before anything reads viewModel.
+   */
+  val viewModelDelegate = ViewModelHolder(viewModels<SearchOnPackagePlaningViewModel> { viewModelFactory })
+  var adapter: NewsTypedAdapter? = null
+  val viewModel: SearchOnPackagePlaningViewModel get() = viewModelDelegate.value
+
+  override fun setupDependencies() {
+    // Wire the view model factory and the Glide request manager by hand
+    val networkModule = NetworkModule(DataModule(ApplicationContextProvider(BaseApplication.application)))
+    val requestManagerProvider = ScopedProvider.of(
+      SwitchingProvider(ClientBuilderProvider(ApplicationContextProvider(BaseApplication.application)), 20)
+    )
+    val contextProvider = ApplicationContextProvider(BaseApplication.application)
+    val repositoryProvider = Providers.cached(
+      Providers.factory(TripRepositoryProvider(TripServiceProvider(networkModule)))
+    )
+    val localProvider = Providers.singleCheck(Providers.instance(TripLocalProvider(contextProvider)))
+
+    viewModelFactory = ViewModelFactoryModule.provideViewModelFactory(
+      mapOf(
+        SearchOnPackagePlaningViewModel::class.java to
+          Providers(ServiceProviderFactory(repositoryProvider, localProvider, 19), 26)
+      )
+    )
+
+    // The provider result is cast and checked before it reaches the lateinit property, so the
+    // adapter is never built with a missing request manager.
+    val providedRequestManager = requestManagerProvider.get() as RequestManager
+    Checks.requireProvided(providedRequestManager)
+    requestManager = providedRequestManager
+  }
+
+  override fun bindViews() {
+
+    lifecycleScope.launch {
+      // Each new end date from the view model updates the end date label.
+      viewModel.toDateSelection.collect { toDate -> showToDate(toDate) }
+    }
+
+    // Initial search from the navigation arguments
+    if (viewModel.destination.isEmpty() && viewModel.fromDate == 0L && viewModel.toDate == 0L) {
+      getNavigationModel<TripSearchOnPackagePlaningNavigationModel>()?.let { navigationModel ->
+        viewModel.search(navigationModel.destination, navigationModel.fromDate, navigationModel.toDate)
+        viewModel.setDestination(navigationModel.destination)
+        viewModel.setFromDate(navigationModel.fromDate)
+        viewModel.setToDate(navigationModel.toDate)
+      }
+    }
+
+    // Adapter
+    adapter = NewsTypedAdapter(requestManager, PlanningSelectedHandler(this))
+
+    with(binding) {
+      backButton.setOnClickListener(FragmentClickListener(this@TripSearchOnPackagePlaningFragment, 1))
+      rvSearchOnPackagePlanning.adapter = adapter
+      fromDateText.setOnClickListener(FragmentClickListener(this@TripSearchOnPackagePlaningFragment, 2))
+      toDateText.setOnClickListener(FragmentClickListener(this@TripSearchOnPackagePlaningFragment, 3))
+      // The title and date labels come from the view model, so they match the restored state
+      // rather than the navigation arguments.
+      titleText.text = viewModel.destination
+
+      // Dates
+      fromDateText.text = formatDateWithTemplate(this@TripSearchOnPackagePlaningFragment, viewModel.fromDate, R.string.fromDate)
+      toDateText.text = formatDateWithTemplate(this@TripSearchOnPackagePlaningFragment, viewModel.toDate, R.string.toDate)
+    }
+  }
+
+  override fun listenToViewModel() {
+    lifecycleScope.launch {
+      viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewModel.state.collect { state ->
+          when (state.viewStatus) {
+            ViewStatus.LOADING -> {
+              // LOADING has two sub-states. While isLoading is true, only the progress bar shows.
+              // When it is false, the list is revealed and the other views are hidden.
+              if (state.isLoading) {
+                binding.pbSearchOnPackagePlanning.visibility = View.VISIBLE
+                binding.btnTripSearchOnPackagePlanningTryAgain.hide()
+                binding.rvSearchOnPackagePlanning.hide()
+                binding.tripSearchOnPackagePlanningEmpty.hide()
+              } else {
+                binding.pbSearchOnPackagePlanning.hide()
+                binding.btnTripSearchOnPackagePlanningTryAgain.hide()
+                binding.tripSearchOnPackagePlanningEmpty.hide()
+                binding.rvSearchOnPackagePlanning.visibility = View.VISIBLE
+              }
+            }
+
+            ViewStatus.SUCCESS -> {
+              val centerList = viewModel.state.value.packagePlaningList
+              // An empty result shows the message with both dates filled in. The list is left as
+              // it was.
+              if (centerList.isEmpty()) {
+                binding.pbSearchOnPackagePlanning.hide()
+                binding.tripSearchOnPackagePlanningEmpty.visibility = View.VISIBLE
+                binding.tripSearchOnPackagePlanningEmpty.text = getString(R.string.notFoundCenterFromDateUntilToDate,
+                  formatDate(this@TripSearchOnPackagePlaningFragment, viewModel.fromDate),
+                  formatDate(this@TripSearchOnPackagePlaningFragment, viewModel.toDate)
+                )
+              } else {
+                binding.tripSearchOnPackagePlanningEmpty.hide()
+                binding.rvSearchOnPackagePlanning.visibility = View.VISIBLE
+                adapter?.submitList(centerList)
+              }
+            }
+
+            ViewStatus.ERROR -> {
+              binding.pbSearchOnPackagePlanning.hide()
+              binding.rvSearchOnPackagePlanning.hide()
+              binding.btnTripSearchOnPackagePlanningTryAgain.visibility = View.VISIBLE
+              // The retry listener is set again each time the error is shown. Only that button
+              // gets one.
+              binding.btnTripSearchOnPackagePlanningTryAgain.setOnClickListener(
+                FragmentClickListener(this@TripSearchOnPackagePlaningFragment, 0)
+              )
+            }
+
+            else -> Unit
+          }
+        }
+      }
+    }
+  }
+
+  override fun releaseAdapter() {
+    // After release, every adapter?. call becomes a no-op. This includes results that arrive after
+    // the view is gone.
+    super.releaseAdapter()
+    adapter = null
+  }
+
+  fun showToDate(toDate: Long) {
+    // Zero means no end date has been chosen yet, so the label and list stay as they are.
+    if (toDate == 0L) return
+    // Old results are cleared so the list never shows entries for the previous date range.
+    adapter?.submitList(null)
+    binding.toDateText.text = formatDateWithTemplate(this, toDate, R.string.toDate)
+  }
+}

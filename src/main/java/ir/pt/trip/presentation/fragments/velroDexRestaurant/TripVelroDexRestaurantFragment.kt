@@ -1,0 +1,171 @@
+package ir.pt.trip.presentation.fragments.velroDexRestaurant
+
+import app.trip.adapters.RestaurantMenuAdapter
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.whenStarted
+import app.base.BaseBindingFragment
+import core.ApplicationHolder
+import data.DataModule
+import data.DataModule.NetworkModuleProvider
+import app.di2.ContextProvider
+import extensions.hide
+import app.trip.empowermenthotelrestaurant.HotelRestaurantViewModel
+import ir.pt.navigation.model.trip.TripVelroDexRestaurantNavigationModel
+import ir.pt.trip.databinding.FragmentTripEmpowermentRestaurantBinding
+import java.util.Collections
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import navigation.getNavigationModel
+import provider.SwitchingProvider
+import registry.ProviderRegistry
+import providers.RepositoryProvider
+import app.rule.ui.ServiceProviderFactory
+import app.trip.network.TripServiceProvider
+import family.viewmodel.LiveDataWrapper
+import family.viewmodel.ViewModelFactory
+import app.api.ViewModelFactoryModule
+
+internal class TripVelroDexRestaurantFragment :
+    BaseBindingFragment<FragmentTripEmpowermentRestaurantBinding>() {
+
+    /**
+     * Assigned in injectDependencies; the view model cannot be created before that runs.
+     */
+    lateinit var viewModelFactory: ViewModelFactory
+
+    val viewModelHolder: HotelRestaurantViewModel by LiveDataWrapper(
+        viewModels<HotelRestaurantViewModel> { viewModelFactory }
+    )
+    var subMenuAdapter: RestaurantMenuAdapter? = null
+
+
+    companion object {
+        internal const val DEFAULT = 0
+    }
+
+    override fun injectDependencies() {
+        val contextProvider = ContextProvider(ApplicationHolder.application)
+        val dataModule = DataModule(contextProvider)
+        val repositoryProvider = RepositoryProvider(dataModule)
+        val networkModuleProvider = NetworkModuleProvider(ContextProvider(ApplicationHolder.application))
+        ProviderRegistry.register(SwitchingProvider(networkModuleProvider, 7))
+        val tripServiceProvider = TripServiceProvider(repositoryProvider)
+        val serviceProvider = SwitchingProvider.singleton(
+            SwitchingProvider.wrap(ServiceProviderFactory(tripServiceProvider))
+        )
+        val viewModelProvider = SwitchingProvider(serviceProvider, 14)
+        viewModelFactory = ViewModelFactoryModule.create(
+            Collections.singletonMap(
+                HotelRestaurantViewModel::class.java,
+                SwitchingProvider(viewModelProvider, 23)
+            )
+        )
+    }
+
+    override fun setupViews() {
+
+        lifecycleScope.launch {
+            viewModelHolder.listenToEvents()
+        }
+        loadNavigationModel()
+
+        subMenuAdapter = RestaurantMenuAdapter(
+            toggleRestaurantAction = { viewModelHolder.toggleRestaurant(it) },
+            toggleMenuItemAction = { viewModelHolder.toggleMenuItem(it) },
+            submitMealSelection = { viewModelHolder.submitMealSelection(it) }
+        )
+
+        binding.backButton.setOnClickListener {
+            pop()
+        }
+
+        binding.rvTripEmpowermentRestaurant.apply {
+            adapter = subMenuAdapter
+            // With no item animator, toggling a restaurant or menu item rebinds rows without
+            // change animations on each new list.
+            itemAnimator = null
+        }
+
+    }
+
+    override fun listenToViewModel() {
+        lifecycleScope.launch {
+            // Collection runs only while the view is at least started, so binding is touched only
+            // while the view exists.
+            viewLifecycleOwner.whenStarted {
+                viewModelHolder.restaurantStateFlow.collect {
+                    // view status ordinals: 1 loading, 2 loaded, 3 error
+                    when (it.viewStatus.ordinal) {
+
+                        // Ordinal 0 is not covered by the legend above; the collector leaves the
+                        // views unchanged for it.
+                        0 -> {}
+
+                        // The list is submitted only here, so loading and error states keep
+                        // whatever rows the adapter already holds.
+                        2 -> {
+                            val restaurantList = it.restaurantList
+                            binding.pbEmpowermentRestaurant.hide()
+                            subMenuAdapter?.submitList(restaurantList)
+                        }
+
+                        1 -> {
+                            val isLoading = it.isLoading
+                            if (isLoading) {
+                                binding.pbEmpowermentRestaurant.isVisible = true
+                            } else {
+                                binding.pbEmpowermentRestaurant.hide()
+                            }
+                        }
+
+                        // On error the list is hidden, and the retry button closes the screen
+                        // rather than repeating the load.
+                        3 -> {
+                            binding.rvTripEmpowermentRestaurant.hide()
+                            binding.btnTripVelroDexTryAgain.isVisible = true
+                            binding.btnTripVelroDexTryAgain.setOnClickListener {
+                                pop()
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    fun loadNavigationModel() {
+        val navModel = getNavigationModel<TripVelroDexRestaurantNavigationModel>()
+
+        if (navModel != null) {
+
+            // The navigation model goes into the state before loading starts. With no navigation
+            // model, nothing is stored and nothing is loaded.
+            viewModelHolder.mutableRestaurantStateFlow.update { it.copy(navigationModel = navModel) }
+
+            val viewModel = viewModelHolder
+            val restaurantId = navModel.restaurantId
+
+            // The load runs only while the view model has no restaurants; the view model outlives
+            // the view, so recreating the view reuses the loaded list instead of fetching again.
+            if (viewModel.restaurantList.isEmpty()) {
+                // The load runs in the view model's scope rather than the fragment's, so leaving
+                // the screen does not cancel a fetch that is already running.
+                viewModel.viewModelScope.launch {
+                    viewModel.loadRestaurants(restaurantId)
+                }
+            }
+        }
+
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The adapter's callbacks capture the view model, so the reference is cleared with the
+        // view; the safe calls above tolerate the null.
+        subMenuAdapter = null
+    }
+
+}

@@ -1,0 +1,21 @@
+package ir.pt.utilities.download
+
+import android.app.DownloadManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+
+import b0.a_2
+
+class DownloadReceiver : BroadcastReceiver() {
+
+	override fun onReceive(context: Context, intent: Intent) {
+		// Throws if a_2.d returns null or something that isn't a DownloadManager.
+		val downloadManager = a_2.d(context)!! as DownloadManager
+		// Other broadcasts are ignored; only a completed download is handled, and its id falls
+		// back to -1 when the extra is missing.
+		if (intent.action == DownloadManager.ACTION_DOWNLOAD_COMPLETE) {
+			val downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
+		}
+	}
+}

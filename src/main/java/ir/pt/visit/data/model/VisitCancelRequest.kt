@@ -1,0 +1,8 @@
+package ir.pt.visit.data.model
+
+/**
+ * Request body naming the single visit id to cancel.
+ */
+data class VisitCancelRequest(
+	val id: Long
+)

@@ -1,0 +1,179 @@
+package ir.pt.visit.presentation.fragments.history
+
+import visit.actions.HistoryLoadAction
+import app.visit.adapter.VisitHistoryAdapter
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
+import api.ApiProvider
+import api.ApiServiceProvider
+import app.base2.BaseApplication
+import app.base.BaseBindingFragment
+import cache.CachedProvider
+import client.ClientProvider
+import app.di.SwitchingProvider
+import extensions.hide
+import extensions.launchCall
+import extensions.observe
+import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
+import ir.pt.sata.R
+import ir.pt.visit.databinding.FragmentVisitHistoryBinding
+import module.ContextModule
+import provider.ApplicationProvider
+import remote.RemoteProvider
+import app.services.RepositoryFactory
+import di.scoping.InstanceFactory
+import di.scoping.ScopedProvider
+import app.changepassword.ServiceProviderFactory
+import app.state2.GlobalStateHolder
+import snackbar.showGreenOilSnackbar
+import snackbar.showTangerineSnackbar
+import loan.data.LoadState
+import family.viewmodel.ViewModelFactory
+import viewmodel.ViewModelWrapper
+import visit.VisitHistoryViewModel
+
+class VisitHistoryFragment : BaseBindingFragment<FragmentVisitHistoryBinding>() {
+
+    lateinit var viewModelFactory: ViewModelFactory
+
+    /**
+     * The lambda is only evaluated when the view model is first read, so viewModelFactory must be
+     * assigned in initDependencies before then.
+     */
+    private val viewModelWrapper = ViewModelWrapper(viewModels<VisitHistoryViewModel> {
+        viewModelFactory
+    })
+    private val viewModel
+        get() = viewModelWrapper.value
+
+    override fun initDependencies() {
+        // Builds the provider graph behind the view model factory.
+        val instanceFactory = InstanceFactory(BaseApplication.application)
+        ScopedProvider.of(ApplicationProvider(instanceFactory, 7))
+        val contextModule = ContextModule(BaseApplication.application)
+        val clientProvider = ClientProvider(contextModule)
+        val serviceProviderFactory = ServiceProviderFactory(clientProvider)
+        val remoteProvider = RemoteProvider(serviceProviderFactory)
+        val apiProvider = ApiProvider(remoteProvider)
+        val apiSourceProvider = RepositoryFactory(apiProvider, 3)
+        val apiRepositoryProvider = RepositoryFactory(apiSourceProvider, 6)
+        val historyProvider = RepositoryFactory(apiRepositoryProvider, 7)
+        val cachedServiceProvider = CachedProvider.of(ApiServiceProvider(remoteProvider))
+        val serviceSourceProvider = RepositoryFactory(cachedServiceProvider, 4)
+        val serviceRepositoryProvider = RepositoryFactory(serviceSourceProvider, 5)
+        // Only VisitHistoryViewModel is mapped, so this factory has no provider for any other view
+        // model class.
+        viewModelFactory = ViewModelFactory(
+            mapOf(
+                VisitHistoryViewModel::class.java to SwitchingProvider(
+                    historyProvider,
+                    serviceRepositoryProvider,
+                    20
+                )
+            )
+        )
+    }
+
+    override fun observeViewModel() {
+        viewModel.state.observe(viewLifecycleOwner) { vs ->
+            when (vs.viewStatus) {
+                LoadState.LOADING -> {
+                    if (vs.isLoading) {
+                        binding.pbVisitHistory.visibility = View.VISIBLE
+                    } else {
+                        binding.pbVisitHistory.hide()
+                    }
+                }
+
+                LoadState.ERROR -> {
+                    showTangerineSnackbar(vs.message, binding.footerView) {}
+                }
+
+                LoadState.SUCCESS -> {
+                    val list = vs.list
+                    // An empty list shows the empty text but leaves the progress bar as it was and
+                    // does not clear the adapter, so rows from an earlier load stay visible.
+                    if (list.isEmpty()) {
+                        binding.txtVisitHistoryEmpty.visibility = View.VISIBLE
+                    } else {
+                        binding.pbVisitHistory.hide()
+                        binding.txtVisitHistoryEmpty.hide()
+                        // The safe cast means a missing or different adapter skips the update
+                        // instead of throwing.
+                        val adapter = binding.historyList.adapter as? VisitHistoryAdapter
+                        adapter?.submitList(list)
+                    }
+                }
+
+                else -> Unit
+            }
+            // This block runs on every state emission, independently of the list block above, so a
+            // cancel can update its row while the list is shown.
+            when (vs.cancelViewStatus) {
+                LoadState.LOADING -> {
+                    val adapter = binding.historyList.adapter as? VisitHistoryAdapter
+                    adapter?.let {
+                        // The loading flag is set on the adapter before the row is redrawn, so the
+                        // refreshed item reads the new value.
+                        it.cancelLoading = vs.cancelIsLoading
+                        // The row redrawn is the one at cancelPosition, which defaults to -1 in
+                        // the view state.
+                        it.refreshCancelItem(vs.cancelPosition)
+                    }
+                }
+
+                LoadState.ERROR -> {
+                    showTangerineSnackbar(vs.cancelMessage, binding.footerView) {}
+                }
+
+                LoadState.SUCCESS -> {
+                    // The status is reset to INITIALIZE before anything else, so a later emission
+                    // of the same state does not show the success snackbar or send the cancel
+                    // request a second time.
+                    viewModel.updateState {
+                        copy(cancelViewStatus = LoadState.INITIALIZE)
+                    }
+                    showGreenOilSnackbar(
+                        getString(R.string.success_message_request_successfully),
+                        binding.footerView
+                    ) {}
+                    // The cancel call is sent only when a mobile number is held in global state;
+                    // if there is none, the user still sees the success snackbar.
+                    GlobalStateHolder.state.mobile?.let {
+                        val message = getString(
+                            R.string.yourVisitCanceledRequestWasRegisteredWithTrackingNumberRetirementOrganizationArmy
+                        )
+                        viewModel.launchCall(viewModel.repo.cancelVisit(it, message)) {}
+                    }
+                }
+
+                else -> Unit
+            }
+        }
+    }
+
+    override fun setupViews() {
+        binding.backButton.setOnClickListener {
+            requireActivity().finish()
+        }
+        val layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
+        binding.historyList.apply {
+            this.layoutManager = layoutManager
+            this.adapter = VisitHistoryAdapter(HistoryLoadAction(this@VisitHistoryFragment))
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // When no member code is stored, history is requested with an empty string.
+        viewModel.loadHistory(
+            GlobalStateHolder.state.memberCode ?: ""
+        )
+    }
+}

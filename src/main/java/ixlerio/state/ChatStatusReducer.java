@@ -1,0 +1,29 @@
+package ixlerio.state;
+
+import gm.Unit;
+import loan.data.LoadState;
+import function.Function2;
+import rm.Intrinsics;
+import rm.Lambda;
+
+/**
+ * Callback taking a loading flag and a LoadState; it wraps both in SetLoadingStatus and hands it
+ * to the view model's updateState.
+ */
+public final class ChatStatusReducer extends Lambda implements Function2 {
+    @Override
+    public final Object invoke(Object isLoading, Object viewStatus) {
+        Intrinsics.f(viewStatus,"viewStatus");
+        // The first argument is unboxed straight from Boolean, so a null flag throws here.
+        SetLoadingStatus action = new SetLoadingStatus(((Boolean) isLoading).booleanValue(),(LoadState) viewStatus);
+        viewModel.updateState(action);
+        return Unit.INSTANCE;
+    }
+    public final IxleRioViewModel viewModel;
+
+    public ChatStatusReducer(IxleRioViewModel viewModel) {
+
+        super(2);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,30 @@
+package ixlerio.state;
+
+import gm.Unit;
+import loan.data.LoadState;
+import function.Function3;
+import rm.Intrinsics;
+import rm.Lambda;
+
+/**
+ * Three-argument failure callback: the middle argument is ignored, and the message plus LoadState
+ * become a SetStatusAndErrorText update.
+ */
+public final class ErrorMessageReducer extends Lambda implements Function3 {
+    @Override
+    public final Object invoke(Object message, Object __, Object viewStatus) {
+        // Both message and viewStatus are checked as non-null before the action is built.
+        Intrinsics.f((String) message,"message");
+        Intrinsics.f((LoadState) viewStatus,"viewStatus");
+        SetStatusAndErrorText action = new SetStatusAndErrorText((LoadState) viewStatus,(String) message);
+        viewModel.updateState(action);
+        return Unit.INSTANCE;
+    }
+    public final IxleRioViewModel viewModel;
+
+    public ErrorMessageReducer(IxleRioViewModel viewModel) {
+
+        super(3);
+        this.viewModel = viewModel;
+    }
+}

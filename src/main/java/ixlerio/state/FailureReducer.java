@@ -1,0 +1,30 @@
+package ixlerio.state;
+
+import gm.Unit;
+import loan.data.LoadState;
+import function.Function3;
+import rm.Intrinsics;
+import rm.Lambda;
+
+/**
+ * Three-argument failure callback; the middle argument is ignored and the message with LoadState
+ * goes into SetStatusAndMessage.
+ */
+public final class FailureReducer extends Lambda implements Function3 {
+    @Override
+    public final Object invoke(Object message, Object __, Object viewStatus) {
+        // Both message and viewStatus must be non-null or the check throws.
+        Intrinsics.f((String) message,"message");
+        Intrinsics.f((LoadState) viewStatus,"viewStatus");
+        SetStatusAndMessage action = new SetStatusAndMessage((LoadState) viewStatus,(String) message);
+        viewModel.updateState(action);
+        return Unit.INSTANCE;
+    }
+    public final IxleRioViewModel viewModel;
+
+    public FailureReducer(IxleRioViewModel viewModel) {
+
+        super(3);
+        this.viewModel = viewModel;
+    }
+}

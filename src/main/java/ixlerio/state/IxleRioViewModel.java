@@ -1,0 +1,45 @@
+package ixlerio.state;
+
+import app.base.StateViewModel;
+import app.bail.details.ViewExtensionsKt;
+import app.coroutine.CoroutineLauncher;
+import app.holder.GetIxleRioContinuation;
+import app.holder.SearchHolder;
+import flow.FlowExtensions;
+import ir.pt.contactus.presentation.state.IxleRioViewState;
+import rm.Intrinsics;
+
+/**
+ * Holds the complaints chat screen state and loads a complaint's messages through the injected use
+ * case.
+ */
+public final class IxleRioViewModel extends StateViewModel<IxleRioViewState> {
+
+    public final SearchHolder ixleRioUseCase;
+
+
+
+    /**
+     * Builds a flow from the use case for this id, runs it on the default dispatcher, and routes
+     * its events to a LoadComplaintExecutor.
+     */
+    public final void loadComplaint( long id) {
+        SearchHolder  searchHolder=this.ixleRioUseCase;
+        GetIxleRioContinuation  continuation=new GetIxleRioContinuation(null,searchHolder,id);
+
+
+
+         ViewExtensionsKt.execute(this, FlowExtensions.flowOn(new kotlinx.coroutines.flow.j_2<>(continuation),CoroutineLauncher.defaultDispatcher),new LoadComplaintExecutor(this,id));
+
+    }
+
+
+    public  IxleRioViewModel( SearchHolder ixleRioUseCase) {
+
+        // Initial state: not loading, id 0L, the rest at defaults; 31 is the bit mask for five
+        // defaulted parameters.
+        super(new IxleRioViewState(false,0L,null,null,null,31,null));
+        Intrinsics.f(ixleRioUseCase,"ixleRioUseCase");
+        this.ixleRioUseCase = ixleRioUseCase;
+    }
+}

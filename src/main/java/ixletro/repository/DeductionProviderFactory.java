@@ -1,0 +1,372 @@
+package ixletro.repository;
+
+import app.flow3.FlowProvider;
+
+import app.flow3.IxleTroRepository;
+
+import app.guarantee.IxleTroViewModel;
+
+import app.mimenia.AuthUseCaseHolder;
+import app.mimenia.CenterUseCaseHolder;
+import app.mimenia.DocumentUseCaseHolder;
+import app.mimenia.MeetingUseCaseHolder;
+import app.mimenia.NewsUseCaseHolder;
+import app.mimenia.ProfileUseCaseHolder;
+import app.mimenia.SettingsUseCaseHolder;
+import app.mimenia.UploadUseCaseHolder;
+
+import app.contract.StringFlowProvider;
+
+import app.loan.LoanHistoryViewModel;
+
+import app.ruling.RulingRepository;
+
+import app.ruling.items.DateItemsBuilder;
+
+import app.ruling.items.RulingUseCase;
+
+import app.gsm.GsmRepositoryImp;
+
+import app.tracking.ApiHolder;
+import app.tracking.CacheHolder;
+import app.tracking.FileHolder;
+
+import certificate.api.CertificateApi;
+
+import family.state.FamilyViewModel;
+
+import gsm.GsmRepository;
+
+import gsm.usecase.GsmRepositoryUseCase;
+
+import loan.LoanViewModel;
+
+import loan.api.LoanApi;
+
+import loan.flow.LoanFlowRepository;
+
+import loan.repository.LoanFlows;
+
+import localization.Localizer;
+
+import loan2.LoanDetailsViewModel;
+
+// One factory class for many bindings; providerId selects what get() builds.
+public final class DeductionProviderFactory implements a5.b_2 {
+    /**
+     * Single upstream provider; what its get() must return depends on providerId.
+     */
+    public final fm.a_2 dependencies;
+    /**
+     * Selects the binding in get(); values 0 to 28 have explicit cases and any other value falls
+     * to the default case.
+     */
+    public final int providerId;
+
+    public DeductionProviderFactory(fm.a_2 dependencies, int providerId) {
+        this.providerId = providerId;
+        this.dependencies = dependencies;
+    }
+
+    public static DeductionProviderFactory createDefault(a5.b_2 dependencies) {
+        return new DeductionProviderFactory(dependencies, 0);
+    }
+
+    /**
+     * Starts at id 15, the first loan binding in get().
+     */
+    public static DeductionProviderFactory createOffset(a5.b_2 dependencies) {
+        return new DeductionProviderFactory(dependencies, 15);
+    }
+
+    @Override
+    public final Object get() {
+        // Each case casts dependencies.get() to the type it expects, so a provider wired to the
+        // wrong id fails with ClassCastException.
+        switch (providerId) {
+            case 0:
+                // Builds a new repository on every call; the upstream value must be a
+                // CertificateApi.
+                return new IxleTroRepositoryImp(
+                        (CertificateApi) dependencies.get()
+                );
+
+            case 1:
+                return provideFamilyRepositoryImp();
+
+            case 2:
+                return provideSettingsUseCaseHolder(dependencies);
+
+            case 3:
+                return provideMeetingUseCaseHolder(dependencies);
+
+            case 4:
+                return provideUploadUseCaseHolder(dependencies);
+
+            case 5:
+                return provideNewsUseCaseHolder(dependencies);
+
+            case 6:
+                return provideDocumentUseCaseHolder(dependencies);
+
+            case 7:
+                // Ids 7, 9 and 12 share one path that returns the upstream repository unchanged
+                // after a null check.
+                return provideIxleTroRepository();
+
+            case 8:
+                return provideCenterUseCaseHolder(dependencies);
+
+            case 9:
+                return provideIxleTroRepository();
+
+            case 10:
+                return provideAuthUseCaseHolder(dependencies);
+
+            case 11:
+                return provideProfileUseCaseHolder(dependencies);
+
+            case 12:
+                return provideIxleTroRepository();
+
+            case 13:
+                return provideIxleTroViewModel(dependencies);
+
+            case 14:
+                return provideFamilyViewModel(dependencies);
+
+            case 15:
+                return provideLoanRepositoryImp(dependencies);
+
+            case 16:
+                return provideGsmRepositoryImp(dependencies);
+
+            case 17:
+                return provideGsmRepositoryUseCase(dependencies);
+
+            case 18:
+                return provideCacheHolder(dependencies);
+
+            case 19:
+                // Ids 19, 21 and 22 share one path that returns the upstream LoanFlowRepository
+                // after a null check.
+                return provideLoanRepository();
+
+            case 20:
+                return provideFileHolder(dependencies);
+
+            case 21:
+                return provideLoanRepository();
+
+            case 22:
+                return provideLoanRepository();
+
+            case 23:
+                return provideApiHolder(dependencies);
+
+            case 24:
+                return provideLoanViewModel(dependencies);
+
+            case 25:
+                return provideLoanDetailsViewModel(dependencies);
+
+            case 26:
+                return provideLoanHistoryViewModel(dependencies);
+
+            case 27:
+                return provideRulingUseCase(dependencies);
+
+            case 28:
+                return provideRulingRepositoryImp(dependencies);
+
+            default:
+                // Any id outside 0 to 28 builds a DateItemsBuilder, so a mistyped id does not fail
+                // here but casts the upstream value to Localizer.
+                return provideDateItemUseCase(dependencies);
+        }
+    }
+
+    private Object provideSettingsUseCaseHolder(fm.a_2 familyRepository) {
+        // The value is cast first and then null-checked, so a wrong type throws before the null
+        // check runs.
+        FlowProvider repository = (FlowProvider) familyRepository.get();
+        rm.i_2.f(repository, "familyRepository");
+        return new SettingsUseCaseHolder(repository);
+    }
+
+    private Object provideMeetingUseCaseHolder(fm.a_2 ixleTroRepository) {
+        IxleTroRepository repository = (IxleTroRepository) ixleTroRepository.get();
+        rm.i_2.f(repository, "ixleTroRepository");
+        return new MeetingUseCaseHolder(repository);
+    }
+
+    private Object provideUploadUseCaseHolder(fm.a_2 ixleTroRepository) {
+        IxleTroRepository repository = (IxleTroRepository) ixleTroRepository.get();
+        rm.i_2.f(repository, "ixleTroRepository");
+        return new UploadUseCaseHolder(repository);
+    }
+
+    private Object provideNewsUseCaseHolder(fm.a_2 ixleTroRepository) {
+        IxleTroRepository repository = (IxleTroRepository) ixleTroRepository.get();
+        rm.i_2.f(repository, "ixleTroRepository");
+        return new NewsUseCaseHolder(repository);
+    }
+
+    private Object provideDocumentUseCaseHolder(fm.a_2 ixleTroRepository) {
+        IxleTroRepository repository = (IxleTroRepository) ixleTroRepository.get();
+        rm.i_2.f(repository, "ixleTroRepository");
+        return new DocumentUseCaseHolder(repository);
+    }
+
+    /**
+     * All three branches run the same steps; the switch on providerId does not change the result.
+     */
+    public final IxleTroRepositoryImp provideIxleTroRepository() {
+        switch (providerId) {
+            case 7: {
+                IxleTroRepositoryImp repositoryImp = (IxleTroRepositoryImp) dependencies.get();
+                rm.i_2.f(repositoryImp, "ixleTroRepositoryImp");
+                return repositoryImp;
+            }
+            case 9: {
+                IxleTroRepositoryImp repositoryImp = (IxleTroRepositoryImp) dependencies.get();
+                rm.i_2.f(repositoryImp, "ixleTroRepositoryImp");
+                return repositoryImp;
+            }
+            default: {
+                IxleTroRepositoryImp repositoryImp = (IxleTroRepositoryImp) dependencies.get();
+                rm.i_2.f(repositoryImp, "ixleTroRepositoryImp");
+                return repositoryImp;
+            }
+        }
+    }
+
+    private Object provideCenterUseCaseHolder(fm.a_2 ixleTroRepository) {
+        IxleTroRepository repository = (IxleTroRepository) ixleTroRepository.get();
+        rm.i_2.f(repository, "ixleTroRepository");
+        return new CenterUseCaseHolder(repository);
+    }
+
+    private Object provideAuthUseCaseHolder(fm.a_2 ixleTroRepository) {
+        IxleTroRepository repository = (IxleTroRepository) ixleTroRepository.get();
+        rm.i_2.f(repository, "ixleTroRepository");
+        return new AuthUseCaseHolder(repository);
+    }
+
+    private Object provideProfileUseCaseHolder(fm.a_2 ixleTroRepository) {
+        IxleTroRepository repository = (IxleTroRepository) ixleTroRepository.get();
+        rm.i_2.f(repository, "ixleTroRepository");
+        return new ProfileUseCaseHolder(repository);
+    }
+
+    /**
+     * No null check here; the holder value is passed straight to the view model.
+     */
+    private Object provideIxleTroViewModel(fm.a_2 centerUseCaseHolder) {
+        return new IxleTroViewModel((CenterUseCaseHolder) centerUseCaseHolder.get());
+    }
+
+    private Object provideFamilyViewModel(fm.a_2 settingsUseCaseHolder) {
+        return new FamilyViewModel((SettingsUseCaseHolder) settingsUseCaseHolder.get());
+    }
+
+    private Object provideFamilyRepositoryImp() {
+        FamilyRepositoryImp familyRepositoryImp = (FamilyRepositoryImp) dependencies.get();
+        rm.i_2.f(familyRepositoryImp, "familyRepositoryImp");
+        return familyRepositoryImp;
+    }
+
+    /**
+     * Unlike the pass-through bindings, this builds a new LoanFlowRepository on every call.
+     */
+    private Object provideLoanRepositoryImp(fm.a_2 loanApi) {
+        return new LoanFlowRepository((LoanApi) loanApi.get());
+    }
+
+    /**
+     * Same for ids 19, 21 and 22 and any other caller; the branch chosen does not matter.
+     */
+    public final LoanFlowRepository provideLoanRepository() {
+        switch (providerId) {
+            case 19: {
+                LoanFlowRepository loanRepositoryImp = (LoanFlowRepository) dependencies.get();
+                rm.i_2.f(loanRepositoryImp, "loanRepositoryImp");
+                return loanRepositoryImp;
+            }
+            case 21: {
+                LoanFlowRepository loanRepositoryImp = (LoanFlowRepository) dependencies.get();
+                rm.i_2.f(loanRepositoryImp, "loanRepositoryImp");
+                return loanRepositoryImp;
+            }
+            default: {
+                LoanFlowRepository loanRepositoryImp = (LoanFlowRepository) dependencies.get();
+                rm.i_2.f(loanRepositoryImp, "loanRepositoryImp");
+                return loanRepositoryImp;
+            }
+        }
+    }
+
+    /**
+     * Pass-through binding; returns the upstream instance itself after a null check.
+     */
+    private Object provideGsmRepositoryImp(fm.a_2 gsmRepositoryImp) {
+        GsmRepositoryImp repositoryImp = (GsmRepositoryImp) gsmRepositoryImp.get();
+        rm.i_2.f(repositoryImp, "gsmRepositoryImp");
+        return repositoryImp;
+    }
+
+    private Object provideCacheHolder(fm.a_2 loanRepository) {
+        LoanFlows repository = (LoanFlows) loanRepository.get();
+        rm.i_2.f(repository, "loanRepository");
+        return new CacheHolder(repository);
+    }
+
+    private Object provideFileHolder(fm.a_2 loanRepository) {
+        LoanFlows repository = (LoanFlows) loanRepository.get();
+        rm.i_2.f(repository, "loanRepository");
+        return new FileHolder(repository);
+    }
+
+    private Object provideApiHolder(fm.a_2 loanRepository) {
+        LoanFlows repository = (LoanFlows) loanRepository.get();
+        rm.i_2.f(repository, "loanRepository");
+        return new ApiHolder(repository);
+    }
+
+    private Object provideGsmRepositoryUseCase(fm.a_2 gsmRepository) {
+        GsmRepository repository = (GsmRepository) gsmRepository.get();
+        rm.i_2.f(repository, "gsmRepository");
+        return new GsmRepositoryUseCase(repository);
+    }
+
+    private Object provideLoanViewModel(fm.a_2 apiHolder) {
+        return new LoanViewModel((ApiHolder) apiHolder.get());
+    }
+
+    private Object provideLoanDetailsViewModel(fm.a_2 cacheHolder) {
+        return new LoanDetailsViewModel((CacheHolder) cacheHolder.get());
+    }
+
+    private Object provideLoanHistoryViewModel(fm.a_2 fileHolder) {
+        return new LoanHistoryViewModel((FileHolder) fileHolder.get());
+    }
+
+    private Object provideRulingUseCase(fm.a_2 rulingRepository) {
+        StringFlowProvider repository = (StringFlowProvider) rulingRepository.get();
+        rm.i_2.f(repository, "rulingRepository");
+        return new RulingUseCase(repository);
+    }
+
+    /**
+     * Pass-through binding, like the GSM one; no wrapping object is created.
+     */
+    private Object provideRulingRepositoryImp(fm.a_2 rulingRepositoryImp) {
+        RulingRepository repositoryImp = (RulingRepository) rulingRepositoryImp.get();
+        rm.i_2.f(repositoryImp, "rulingRepositoryImp");
+        return repositoryImp;
+    }
+
+    private Object provideDateItemUseCase(fm.a_2 localizer) {
+        return new DateItemsBuilder((Localizer) localizer.get());
+    }
+}

@@ -1,0 +1,29 @@
+package ixletro.ui;
+
+import guarantee.state.IxleTroCenterViewModel;
+import ir.pt.saba.ixletro.presentation.fragments.center.IxleTroCenterFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stores the branch name text; an empty string later blocks submit.
+ */
+public final class BranchNameChangeHandler extends Lambda implements Function1 {
+    public final IxleTroCenterFragment fragment;
+
+    public BranchNameChangeHandler(IxleTroCenterFragment frag) {
+        super(1);
+        this.fragment = frag;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        Intrinsics.f(it, "branchName");
+        IxleTroCenterViewModel viewModel = fragment.getViewModel();
+        viewModel.branchName = it;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,113 @@
+package ixletro.ui;
+
+import android.os.Bundle;
+import android.text.Editable;
+
+import app.bail.details.ArgumentBuilder;
+import app.bail.details.ViewExtensionsKt;
+import app.guarantee.IxleTroViewModel;
+import app.guarantee.GuaranteeExecutorConfigurer;
+import app.mimenia.CanGetPayDeductContinuation;
+import app.mimenia.CenterUseCaseHolder;
+import guarantee.type.GuaranteeType;
+import app.navigation2.NavigationExtensionsKt;
+import ir.pt.navigation.model.ixletro.IxleTroCenterNavigationModel;
+import ir.pt.saba.ixletro.databinding.FragmentIxleTroBinding;
+import ir.pt.saba.ixletro.presentation.IxleTroFragment;
+import ir.pt.sata.R;
+import kotlinx.coroutines.flow.SafeFlow;
+
+import java.text.NumberFormat;
+import java.util.Locale;
+
+public final class IxleTroUtils {
+    public static final void openPreview(IxleTroFragment fragment) {
+        FragmentIxleTroBinding binding = fragment.getBinding();
+        String amount = binding.ixleTroAmount.getText().toString();
+        // Checks the raw field text, so an amount that still has its thousands separators passes
+        // here and is passed on to the center screen with them.
+        if (rm.i_2.a(amount, "")) {
+            String message = fragment.getString(R.string.error_message_amount_cannot_be_empty);
+            NavigationExtensionsKt.showTangerineSnackbar(fragment, message, binding.footer, AmountErrorAction.INSTANCE);
+            return;
+        }
+        String installment = binding.installmentInput.getText().toString();
+        if (rm.i_2.a(installment, "")) {
+            String message2 = fragment.getString(R.string.error_message_installment_cannot_be_empty);
+            NavigationExtensionsKt.showTangerineSnackbar(fragment, message2, binding.footer, InstallmentErrorAction.INSTANCE);
+        } else if (fragment.getViewModel().getState().getCanGetPayDeduct()) {
+            String description = binding.descriptionInput.getText().toString();
+            GuaranteeType type = fragment.getViewModel().getState().getType();
+            // A missing guarantee type also silently stops navigation.
+            if (type != null) {
+                gm.g_2[] arguments = new gm.g_2[1];
+                String modelName = NavigationExtensionsKt.getNavigationModelName(fragment);
+                IxleTroCenterNavigationModel model = new IxleTroCenterNavigationModel(type, amount, installment, description);
+                arguments[0] = new gm.g_2<>(modelName, model);
+                Bundle bundle = ArgumentBuilder.toBundle(arguments);
+                // Navigates only while the form is still the current destination, so a repeated
+                // tap cannot push the center screen twice.
+                NavigationExtensionsKt.navigateIfAtDestination(fragment, R.id.fragment_guarantee_deduction, R.id.action_guarantee_deduction_fragment_to_guarantee_deduction_center_fragment, bundle);
+            }
+        }
+    }
+
+    /**
+     * Runs on every edit of either field, so each keystroke starts a new pay-deduct check and
+     * updates the per-installment preview.
+     */
+    public static final void submitDeduction(IxleTroFragment fragment) {
+        rm.i_2.f(fragment, "<this>");
+        FragmentIxleTroBinding binding = fragment.getBinding();
+        Editable text = binding.ixleTroAmount.getText();
+        rm.i_2.e(text, "ixleTroAmount.text");
+        CharSequence rawAmount = text.toString();
+        String result = "";
+        int index = 0;
+        int length = rawAmount.length();
+        // drop the thousands separators
+        while (index < length) {
+            char ch = rawAmount.charAt(index);
+            String part = (ch == ',') ? null : String.valueOf(ch);
+            if (part == null) {
+                part = "";
+            }
+            result = result + part;
+            index++;
+        }
+        String amount = result;
+        // If either field is empty, no check is started and the preview shows a dash instead.
+        if (!rm.i_2.a(amount, "")) {
+            String installment = binding.installmentInput.getText().toString();
+            if (!rm.i_2.a(installment, "")) {
+                IxleTroViewModel viewModel = fragment.getViewModel();
+                rm.i_2.f(amount, "amount");
+                rm.i_2.f(installment, "installment");
+                CenterUseCaseHolder useCase = viewModel.canGetPayDeductUseCase;
+                CanGetPayDeductContinuation block = new CanGetPayDeductContinuation(null, useCase, amount, installment);
+                ViewExtensionsKt.launchCollect(viewModel, aq.b_2.R0(new SafeFlow<>(block), pj.d_2.a), new GuaranteeExecutorConfigurer(viewModel));
+                // Integer division drops the remainder, for example 1000000 / 3 shows 333333. Text
+                // that is not a number, or an installment count of 0, throws here.
+                showInstallmentResult(fragment, Long.parseLong(amount) / Integer.parseInt(installment));
+                return;
+            }
+        }
+        showInstallmentResult(fragment, (Long) null);
+    }
+
+    /**
+     * A null amount shows the dash hint; otherwise the amount is shown with English grouping, for
+     * example 333333 becomes "333,333".
+     */
+    public static final void showInstallmentResult(IxleTroFragment fragment, Long amount) {
+        String string;
+        rm.i_2.f(fragment, "<this>");
+        FragmentIxleTroBinding binding = fragment.getBinding();
+        if (amount == null) {
+            string = fragment.getString(R.string.hint_dash);
+        } else {
+            string = fragment.getString(R.string.amountRial, NumberFormat.getInstance(Locale.ENGLISH).format(amount.longValue()).toString());
+        }
+        binding.installmentAmount.setText(string);
+    }
+}

@@ -1,0 +1,41 @@
+package ixletro.ui;
+
+import android.view.View;
+
+import app.bail.details.ArgumentBuilder;
+import app.navigation2.NavigationExtensionsKt;
+import ir.pt.saba.ixletro.presentation.fragments.preview.PreviewFragment;
+import ir.pt.sata.R;
+
+/**
+ * Kind 0 is the back button; any other kind pops the back stack to the services screen.
+ */
+public final class PreviewClickListener implements View.OnClickListener {
+    public final int kind;
+    public final PreviewFragment fragment;
+
+    public PreviewClickListener(PreviewFragment previewFragment, int i) {
+        this.kind = i;
+        this.fragment = previewFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.kind;
+        PreviewFragment previewFragment = this.fragment;
+        switch (i) {
+            case 0:
+                NavigationExtensionsKt.navigateBack(previewFragment);
+                return;
+            default: {
+                c1.i_2 navController = ArgumentBuilder.findNavController(previewFragment);
+                // Moves to the next destination only if the services screen was found on the back
+                // stack and popped.
+                if (navController.n(R.id.fragment_services, false, false)) {
+                    navController.c();
+                }
+                return;
+            }
+        }
+    }
+}

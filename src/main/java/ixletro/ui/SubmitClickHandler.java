@@ -1,0 +1,134 @@
+package ixletro.ui;
+
+import app.bail.details.ArgumentBuilder;
+import app.navigation2.NavigationExtensionsKt;
+import app.state2.GlobalStateHolder;
+import guarantee.type.GuaranteeType;
+import ir.pt.navigation.model.ixletro.IxleTroCenterNavigationModel;
+import ir.pt.navigation.model.ixletro.IxleTroPreviewNavigationModel;
+import ir.pt.navigation.model.ixletro.IxleTroWarrantyNavigationModel;
+import ir.pt.saba.ixletro.databinding.FragmentIxleTroCenterBinding;
+import ir.pt.saba.ixletro.presentation.fragments.center.IxleTroCenterFragment;
+import ir.pt.sata.R;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Validates the form in a fixed order and shows a snackbar over the footer for the first missing
+ * field: center type, center, state, city, branch name, branch code.
+ */
+public final class SubmitClickHandler extends Lambda implements Function0 {
+    public final IxleTroCenterFragment fragment;
+
+    public SubmitClickHandler(IxleTroCenterFragment frag) {
+        super(0);
+        this.fragment = frag;
+    }
+
+    @Override
+    public final Object invoke() {
+        IxleTroCenterFragment fragment = this.fragment;
+        Intrinsics.f(fragment, "<this>");
+        int centerTypeId = fragment.getViewModel().centerTypeId;
+        String centerTypeName = fragment.getViewModel().centerTypeName;
+        String message;
+        FragmentIxleTroCenterBinding binding;
+        Function0 onDismiss;
+        // A selection counts as missing only when its id is 0 and its name is empty; the -1 set
+        // after a parent change does not match this test.
+        if (centerTypeId == 0 && Intrinsics.areEqual(centerTypeName, "")) {
+            message = fragment.getString(R.string.error_message_select_center_type_has_necessary);
+            binding = (FragmentIxleTroCenterBinding) fragment.getBinding();
+            onDismiss = CenterTypeErrorDismiss.INSTANCE;
+            NavigationExtensionsKt.showTangerineSnackbar(fragment, message, binding.footer, onDismiss);
+        } else {
+            int centerInfoId = fragment.getViewModel().centerInfoId;
+            String centerInfoName = fragment.getViewModel().centerInfoName;
+            if (centerInfoId == 0 && Intrinsics.areEqual(centerInfoName, "")) {
+                message = fragment.getString(R.string.error_message_select_center_has_necessary);
+                binding = (FragmentIxleTroCenterBinding) fragment.getBinding();
+                onDismiss = CenterErrorDismiss.INSTANCE;
+                NavigationExtensionsKt.showTangerineSnackbar(fragment, message, binding.footer, onDismiss);
+            } else {
+                int stateId = fragment.getViewModel().stateId;
+                String stateName = fragment.getViewModel().stateName;
+                if (stateId == 0 && Intrinsics.areEqual(stateName, "")) {
+                    message = fragment.getString(R.string.error_message_select_state_has_necessary);
+                    binding = (FragmentIxleTroCenterBinding) fragment.getBinding();
+                    onDismiss = StateErrorDismiss.INSTANCE;
+                    NavigationExtensionsKt.showTangerineSnackbar(fragment, message, binding.footer, onDismiss);
+                } else {
+                    int cityId = fragment.getViewModel().cityId;
+                    String cityName = fragment.getViewModel().cityName;
+                    if (cityId == 0 && Intrinsics.areEqual(cityName, "")) {
+                        message = fragment.getString(R.string.error_message_select_city_has_necessary);
+                        binding = (FragmentIxleTroCenterBinding) fragment.getBinding();
+                        onDismiss = CityErrorDismiss.INSTANCE;
+                        NavigationExtensionsKt.showTangerineSnackbar(fragment, message, binding.footer, onDismiss);
+                    } else {
+                        String branchName = fragment.getViewModel().branchName;
+                        // Text fields count as missing only when exactly empty, so whitespace
+                        // passes.
+                        if (Intrinsics.areEqual(branchName, "")) {
+                            message = fragment.getString(R.string.error_message_enter_branch_name_has_necessary);
+                            binding = (FragmentIxleTroCenterBinding) fragment.getBinding();
+                            onDismiss = BranchNameErrorDismiss.INSTANCE;
+                            NavigationExtensionsKt.showTangerineSnackbar(fragment, message, binding.footer, onDismiss);
+                        } else {
+                            String branchCode = fragment.getViewModel().branchCode;
+                            if (!Intrinsics.areEqual(branchCode, "")) {
+                                Intrinsics.f(centerTypeName, "centerTypeName");
+                                Intrinsics.f(centerInfoName, "centerInfoName");
+                                Intrinsics.f(stateName, "stateName");
+                                Intrinsics.f(cityName, "cityName");
+                                Intrinsics.f(branchName, "branchName");
+                                Intrinsics.f(branchCode, "branchCode");
+                                IxleTroCenterNavigationModel navigationModel = (IxleTroCenterNavigationModel) NavigationExtensionsKt.getNavigationArgument(fragment);
+                                // With no navigation argument the form passes validation but
+                                // nothing happens.
+                                if (navigationModel != null) {
+                                    switch (navigationModel.getType()) {
+                                        // Warranty certificates go to the family screen with the
+                                        // form values.
+                                        case WARRANTY_CERTIFICATE: {
+                                            String key = NavigationExtensionsKt.getArgumentKey(fragment);
+                                            GuaranteeType type = navigationModel.getType();
+                                            IxleTroWarrantyNavigationModel warrantyModel = new IxleTroWarrantyNavigationModel(type, navigationModel.getAmount(), navigationModel.getInstallment(), navigationModel.getDescription(), centerTypeId, centerTypeName, centerInfoId, centerInfoName, stateId, stateName, cityId, cityName, branchName, branchCode);
+                                            NavigationExtensionsKt.navigate(fragment, R.id.fragment_guarantee_deduction_center, R.id.action_guarantee_deduction_center_fragment_to_guarantee_deduction_family_fragment, ArgumentBuilder.bundleOf(new Pair[]{new Pair<>(key, warrantyModel)}));
+                                            break;
+                                        }
+                                        // Every other type goes to the preview screen, adding the
+                                        // user's names and national code; nulls become empty
+                                        // strings, and the remaining fields start empty or 0.
+                                        default: {
+                                            String key = NavigationExtensionsKt.getArgumentKey(fragment);
+                                            GuaranteeType type = navigationModel.getType();
+                                            String amount = navigationModel.getAmount();
+                                            String installment = navigationModel.getInstallment();
+                                            String description = navigationModel.getDescription();
+                                            String firstName = GlobalStateHolder.getState().getFirstName();
+                                            String familyName = GlobalStateHolder.getState().getFamilyName();
+                                            String nationalCode = GlobalStateHolder.getState().getNationalCode();
+                                            IxleTroPreviewNavigationModel previewModel = new IxleTroPreviewNavigationModel(type, amount, installment, description, centerTypeId, centerTypeName, centerInfoId, centerInfoName, stateId, stateName, cityId, cityName, branchName, branchCode, firstName == null ? "" : firstName, familyName == null ? "" : familyName, "", nationalCode == null ? "" : nationalCode, "", "", 0);
+                                            NavigationExtensionsKt.navigate(fragment, R.id.fragment_guarantee_deduction_center, R.id.action_guarantee_deduction_center_fragment_to_guarantee_deduction_preview_fragment, ArgumentBuilder.bundleOf(new Pair[]{new Pair<>(key, previewModel)}));
+                                            break;
+                                        }
+                                    }
+                                }
+                            } else {
+                                message = fragment.getString(R.string.error_message_enter_branch_code_has_necessary);
+                                binding = (FragmentIxleTroCenterBinding) fragment.getBinding();
+                                onDismiss = BranchCodeErrorDismiss.INSTANCE;
+                                NavigationExtensionsKt.showTangerineSnackbar(fragment, message, binding.footer, onDismiss);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

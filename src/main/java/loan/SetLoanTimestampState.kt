@@ -1,0 +1,12 @@
+package loan
+
+import ir.pt.saba.loan.presentation.state.LoanViewState
+
+/**
+ * Note that count is stored as timeEpoch.
+ */
+class SetLoanTimestampState(val count: Int, val timestamp: Long) : (LoanViewState) -> LoanViewState {
+    override fun invoke(state: LoanViewState): LoanViewState {
+        return state.copy(timestamp = timestamp, timeEpoch = count)
+    }
+}

@@ -1,0 +1,33 @@
+package loan2;
+
+import ir.pt.saba.loan.presentation.state.LoanDetailsViewState;
+import ir.pt.saba.loan.presentation.state.LoanSubmitViewState;
+
+import app.base.StateViewModel;
+
+import app.tracking.CacheHolder;
+
+import kotlinx.coroutines.flow.p_2;
+
+/**
+ * Holds the loan details state in the base class and the submit state in a separate flow.
+ */
+public final class LoanDetailsViewModel extends StateViewModel<LoanDetailsViewState> {
+    /**
+     * Submit state starts as an initial LoanSubmitViewState before any submit result arrives.
+     */
+    public final p_2 submitViewState = aq.b_2.s0(new LoanSubmitViewState(false, null, null, null, 15, null));
+    /**
+     * Wraps submitViewState in a separate flow object for consumers.
+     */
+    public final kotlinx.coroutines.flow.i_2 submitViewStateFlow = new kotlinx.coroutines.flow.i_2<>(submitViewState);
+    public final CacheHolder loanDetailsUseCase;
+
+    public LoanDetailsViewModel(CacheHolder loanDetailsUseCase) {
+        // Initial details state is passed to the base class before the use case is checked.
+        super(new LoanDetailsViewState(false, null, null, null, 15, null));
+        rm.i_2.f(loanDetailsUseCase, "loanDetailsUseCase");
+
+        this.loanDetailsUseCase = loanDetailsUseCase;
+    }
+}

@@ -1,0 +1,12 @@
+package marriage.details
+
+import ir.pt.marriage.presentation.state.MarriageDetailsViewState
+
+/**
+ * Reducer that returns a copy of the state with only firstString replaced.
+ */
+class SetFirstStringState(val value: String) : (MarriageDetailsViewState) -> MarriageDetailsViewState {
+    override fun invoke(previous: MarriageDetailsViewState): MarriageDetailsViewState {
+        return previous.copy(firstString = value)
+    }
+}

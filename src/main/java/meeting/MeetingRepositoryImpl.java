@@ -1,0 +1,59 @@
+package meeting;
+
+import kotlinx.coroutines.flow.j_2;
+
+import contactus.data.ComplaintDataSource;
+
+import meeting.api.MeetingApi;
+
+import runtime.Intrinsics;
+
+/**
+ * Every call returns a new flow that wraps a continuation. No request is sent until that flow is
+ * collected.
+ */
+public final class MeetingRepositoryImpl implements ComplaintDataSource {
+
+    public final MeetingApi meetingService;
+
+     public MeetingRepositoryImpl(MeetingApi meetingService){
+         Intrinsics.checkNotNullParameter(meetingService, "meetingService");
+        this.meetingService = meetingService;
+    }
+
+    @Override
+    public final j_2 getComplaintById(long complaintId) {
+        return new j_2<>(new MeetingCancelContinuation(this,complaintId,null));
+    }
+
+    @Override
+    public final j_2 getComplaintByTrackingCode(String personalCode) {
+        Intrinsics.checkNotNullParameter(personalCode, "personalCode");
+        // The personal code is passed through under the tracking-code lookup of the interface.
+        return new j_2<>(new MeetingByPersonalCodeContinuation(this,personalCode,null));
+    }
+
+    @Override
+    public final j_2 submitComplaint(String memberCode,
+                                             String phoneNumber,
+                                             long meetingDate,
+                                             String address,
+                                             int classId,
+                                             int hallId,
+                                             int startTime) {
+
+        Intrinsics.checkNotNullParameter(memberCode, "memberCode");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(address, "address");
+
+        // The continuation receives address before phoneNumber, which is not the order of this
+        // method's parameters. Keep the two orders matched when editing.
+        return new j_2<>(new MeetingSubmitContinuation(this, memberCode, address, phoneNumber, meetingDate, classId, hallId, startTime, null));
+    }
+
+    @Override
+    public final j_2 getComplaintList(int fromDate,int toDate) {
+        // fromDate and toDate are passed through as ints with no range check.
+        return new j_2<>(new MeetingByDateAndStateIdContinuation(this,fromDate,toDate,null));
+    }
+}

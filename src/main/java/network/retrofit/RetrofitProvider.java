@@ -1,0 +1,30 @@
+package network.retrofit;
+
+import di.component.ApplicationComponent;
+
+import di.component.DefaultApplicationComponent;
+
+import inject.Provider;
+
+import retrofit.Retrofit;
+
+import util.CollectionExtensions;
+
+/**
+ * Provides the Retrofit builder held by the application component.
+ */
+public final class RetrofitProvider implements Provider {
+    public final ApplicationComponent source;
+
+    public RetrofitProvider(DefaultApplicationComponent clientBuilderProvider) {
+        this.source = clientBuilderProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Retrofit.Builder retrofitBuilder = ((DefaultApplicationComponent) this.source).getClientBuilder();
+        // Rejects a missing builder here, before it reaches any service provider.
+        CollectionExtensions.checkNotNull(retrofitBuilder);
+        return retrofitBuilder;
+    }
+}

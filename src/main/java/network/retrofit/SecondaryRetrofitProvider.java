@@ -1,0 +1,31 @@
+package network.retrofit;
+
+import di.component.ApplicationComponent;
+
+import di.component.DefaultApplicationComponent;
+
+import inject.Provider;
+
+import retrofit.Retrofit;
+
+import util.CollectionExtensions;
+
+/**
+ * Provides the Retrofit builder held by the application component, the same one RetrofitProvider
+ * returns.
+ */
+public final class SecondaryRetrofitProvider implements Provider {
+    public final ApplicationComponent source;
+
+    public SecondaryRetrofitProvider(DefaultApplicationComponent clientBuilderProvider) {
+        this.source = clientBuilderProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Retrofit.Builder retrofitBuilder = ((DefaultApplicationComponent) this.source).getClientBuilder();
+        // Rejects a missing builder here, before it reaches any service provider.
+        CollectionExtensions.checkNotNull(retrofitBuilder);
+        return retrofitBuilder;
+    }
+}

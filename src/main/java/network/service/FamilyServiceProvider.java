@@ -1,0 +1,30 @@
+package network.service;
+
+import androidx.activity.e_2;
+
+import app.provider4.ConfigValueProvider;
+
+import di.scoping.ProviderFactory;
+
+import family.api.FamilyApi;
+
+import inject.Provider;
+
+import retrofit.Retrofit;
+
+/**
+ * Supplies a FamilyApi built from the Retrofit builder given by the config value provider.
+ */
+public final class FamilyServiceProvider implements ProviderFactory {
+    public final Provider<Retrofit.Builder> retrofitProvider;
+    
+	public FamilyServiceProvider(ConfigValueProvider configValueProvider) {
+		this.retrofitProvider = configValueProvider;	
+	}
+
+    @Override
+    public final Object get() {
+		// A new service instance is created from the builder on every call to get.
+		return (FamilyApi) e_2.b(this.retrofitProvider.get(), "retrofit", FamilyApi.class, "retrofit.build().create(FamilyService::class.java)");
+    }
+}

@@ -1,0 +1,54 @@
+package news.list
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.bail.details.queue
+import app.coroutine.CoroutineLauncher
+import flow.FlowExtensions
+import ir.pt.news.presentation.NewsFragment
+import kotlinx.coroutines.flow.j_2
+import news.request.ExecutorConfigurator
+import news.usecase.NewsFetchInvoker
+
+// Requests the next news page once the user has scrolled to the end of the list.
+class NewsScrollListener(private val fragment: NewsFragment) : RecyclerView.r_2() {
+
+    override fun a(newState: Int, recyclerView: RecyclerView) {
+        fragment.isScrolling = true
+    }
+
+    override fun b(recyclerView: RecyclerView, dx: Int, dy: Int) {
+        val layoutManager = recyclerView.getLayoutManager() as LinearLayoutManager
+        val visibleItemCount = layoutManager.w()
+        val totalItemCount = layoutManager.z()
+        val firstVisibleItem = layoutManager.N0()
+
+        // Fires only while a scroll is in progress and the last item is visible, i.e. first
+        // visible index plus visible count equals the total.
+        if (!fragment.isScrolling || visibleItemCount + firstVisibleItem != totalItemCount) {
+            return
+        }
+
+        // Cleared before the load checks so one scroll gesture triggers at most one request.
+        fragment.isScrolling = false
+
+        // Skips the request while a page is still loading or the last page has been reached, so no
+        // duplicate or empty page is fetched.
+        if (fragment.viewModel.currentState().isLoading() || fragment.viewModel.currentState().isLasted()) {
+            return
+        }
+
+        val viewModel = fragment.viewModel
+
+        val page = fragment.viewModel.currentState().getPage()
+
+        val useCase = viewModel.newsUseCase
+        // Requests the current page with a page size of 10.
+        val newsFetchInvoker = NewsFetchInvoker(null, useCase, page, 10)
+        // The fetch runs on the default dispatcher, off the main thread.
+        val newsFlow = FlowExtensions.flowOn(j_2(newsFetchInvoker), CoroutineLauncher.defaultDispatcher)
+        val executorConfigurator = ExecutorConfigurator(viewModel, page)
+        queue(viewModel, newsFlow, executorConfigurator)
+    }
+
+}

@@ -1,0 +1,75 @@
+package news.ui;
+
+import android.util.Base64;
+import android.widget.TextView;
+
+import app.adapter.BaseViewHolder;
+
+import app.ui.listener.ClickDispatcher;
+
+import com.bumptech.glide.RequestManager;
+
+import collections.ListExtensions;
+
+import ir.pt.models.Folders;
+import ir.pt.models.News;
+import ir.pt.news.databinding.RowNewsSecondaryItemBinding;
+import ir.pt.sata.R;
+
+import java.util.List;
+
+import news.NewsCallback;
+
+import runtime.Intrinsics;
+
+/**
+ * News row with the poster, title and view count. Tapping the row dispatches action 14.
+ */
+public final class SecondaryNewsViewHolder extends BaseViewHolder<News> {
+
+    public final RowNewsSecondaryItemBinding binding;
+    public final RequestManager requestManager;
+    public final NewsCallback listener;
+    public static final int ITEM_TYPE = 0;
+
+    public SecondaryNewsViewHolder(RowNewsSecondaryItemBinding binding, RequestManager requestManager, NewsCallback listener) {
+        super(binding);
+        Intrinsics.checkNotNullParameter(requestManager, "requestManager");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        this.binding = binding;
+        this.requestManager = requestManager;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void bind(int position, News item) {
+        bindSecondary(item);
+    }
+
+    public final void bindSecondary(News news) {
+            List<Folders> folders = news.getFolders();
+            Folders firstFolder;
+            String image = null;
+            // Null folders and an empty folder list both leave image null instead of throwing.
+            if (folders != null && (firstFolder = ListExtensions.firstOrNull(folders)) != null) {
+                image = firstFolder.getFileUpload();
+            }
+            // When image is null it still reaches Base64.decode, so a row without a poster depends
+            // on how decode treats null.
+            byte[] imageArray = Base64.decode(image, Base64.DEFAULT);
+
+            RowNewsSecondaryItemBinding newsItem = this.binding;
+
+            newsItem.titleText.setText(news.getTitle());
+            TextView secondaryViewCount = newsItem.viewCountText;
+            secondaryViewCount.setText(secondaryViewCount.getContext().getString(R.string.viewCount, String.valueOf(news.getViewCount())));
+
+            // No transformation is applied, so this poster keeps square corners, unlike the
+            // tertiary row.
+            requestManager.load(imageArray).into(newsItem.posterImage);
+
+            ClickDispatcher clickListener = new ClickDispatcher(this, 14, news);
+            newsItem.rootView.setOnClickListener(clickListener);
+        }
+
+}

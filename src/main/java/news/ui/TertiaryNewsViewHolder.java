@@ -1,0 +1,97 @@
+package news.ui;
+
+import imaging.ImageOptions;
+
+import app.bail.details.ViewExtensionsKt;
+
+import app.adapter.BaseViewHolder;
+
+import app.ui.listener.ClickDispatcher;
+
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.util.Base64;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
+import collections.ListExtensions;
+
+import ir.pt.models.Folders;
+import ir.pt.models.News;
+import ir.pt.news.databinding.RowNewsTertiaryItemBinding;
+import ir.pt.sata.R;
+
+import java.util.List;
+
+import news.NewsCallback;
+
+import runtime.Intrinsics;
+
+import transformation.CornerRadiusTransformation;
+
+/**
+ * Compact news row with a rounded poster, the title and the view count. Tapping the row dispatches
+ * action 13.
+ */
+public final class TertiaryNewsViewHolder extends BaseViewHolder<News> {
+
+    public final RowNewsTertiaryItemBinding binding;
+    public final RequestManager requestManager;
+    public final NewsCallback listener;
+    public static final int ITEM_TYPE = 0;
+
+    public TertiaryNewsViewHolder(RowNewsTertiaryItemBinding binding, RequestManager requestManager, NewsCallback listener) {
+
+        super(binding);
+        Intrinsics.checkNotNullParameter(requestManager, "requestManager");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        this.binding = binding;
+        this.requestManager = requestManager;
+        this.listener = listener;
+
+    }
+
+    @Override
+    public final void bind(int position, News item) {
+        bindTertiary(item);
+    }
+
+    public final void bindTertiary(News news) {
+        // The poster is stored Base64-encoded in the first folder
+        List<Folders> folders = news.getFolders();
+        // This dereferences without a check, so news with no folders throws here.
+        // SecondaryNewsViewHolder guards the same lookup.
+        String image = ListExtensions.firstOrNull(folders).getFileUpload();
+        byte[] imageArray = Base64.decode(image, Base64.DEFAULT);
+
+        RowNewsTertiaryItemBinding newsItem = this.binding;
+
+        newsItem.titleText.setText(news.getTitle());
+        TextView tertiaryViewCount = newsItem.viewCountText;
+        tertiaryViewCount.setText(tertiaryViewCount.getContext().getString(R.string.viewCount, String.valueOf(news.getViewCount())));
+
+        RequestBuilder<Drawable> requestBuilder = requestManager.load(imageArray);
+        ImageView newsBanner = newsItem.bannerPosterImage;
+        Resources res = newsBanner.getContext().getResources();
+        Intrinsics.checkNotNullExpressionValue(res, "context.resources");
+        // The corner radius comes from a dimension resource, so it scales with the device's screen
+        // metrics.
+        int cornerRadius = ViewExtensionsKt.asInteger(ViewExtensionsKt.getDimension(res, R.dimen._wpp5_0)).intValue();
+        CornerRadiusTransformation corners = new CornerRadiusTransformation(cornerRadius);
+        // The second argument to transform is true. This is passed through as given.
+        ImageOptions options = (ImageOptions) new ImageOptions().transform(corners, true);
+        requestBuilder.apply(options).into(newsBanner);
+
+        // Action code 13 tells ClickDispatcher which handler to run. The row variants must keep
+        // distinct codes.
+        ClickDispatcher clickListener = new ClickDispatcher(this, 13, news);
+        newsItem.rootView.setOnClickListener(clickListener);
+
+
+    }
+
+
+}

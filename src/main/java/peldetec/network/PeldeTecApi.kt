@@ -1,0 +1,21 @@
+package peldetec.network
+
+import http.HttpBody
+import http.HttpPath
+import ir.pt.networking.model.BaseResponseAsDataList
+import ir.pt.networking.model.PtResponse
+import ir.pt.shared.peldetec.data.model.Unknown
+import ir.pt.shared.peldetec.data.model.UnknownRequest
+
+interface PeldeTecApi {
+
+    /**
+     * Every element of the returned list, and the list wrapper itself, may be null, so callers
+     * must null-check before use.
+     */
+    @HttpPath("/gateway/payehResource/payEztd/getPeldeTecList")
+    suspend fun getPeldeTecList(
+        @HttpBody unknownRequest: UnknownRequest
+    ):PtResponse<BaseResponseAsDataList<Unknown?>?>
+
+}

@@ -1,0 +1,43 @@
+package prescription;
+
+import app.prescription.api.PrescriptionRepository;
+import ir.pt.sakhad.therapeuticprescription.data.model.prescriptionHistoryList.RequestPrescriptionHistoryList;
+import ir.pt.sakhad.therapeuticprescription.data.model.presentationItemListByPrescriptionId.RequestPresentationItemListByPrescriptionId;
+import ir.pt.sakhad.therapeuticprescription.data.model.therapeuticprescriptionlistbytrackingcode.TherapeuticPrescriptionByTrackingCode;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.SafeFlow;
+
+import prescription2.PrescriptionApi;
+
+/**
+ * Exposes prescription requests as cold flows. Nothing is sent until a flow is collected, and each
+ * collection repeats the call.
+ */
+public final class PrescriptionRepositoryImpl implements PrescriptionRepository {
+
+	public final PrescriptionApi service;
+
+	public PrescriptionRepositoryImpl(PrescriptionApi therapeuticPrescriptionService) {
+		Intrinsics.checkNotNullParameter(therapeuticPrescriptionService, "therapeuticPrescriptionService");
+		this.service = therapeuticPrescriptionService;
+	}
+
+	@Override
+	public final SafeFlow getPrescriptionHistory(RequestPrescriptionHistoryList requestPrescriptionHistoryList) {
+		// A new SafeFlow is built per call and captures the request object. The trailing null is
+		// the initial continuation slot.
+		return new SafeFlow<>(new PrescriptionRepositoryImpl$getPrescriptionHistory$1(this, requestPrescriptionHistoryList, null));
+	}
+
+	@Override
+	public final SafeFlow getPresentationItems(RequestPresentationItemListByPrescriptionId requestPresentationItemListByPrescriptionId) {
+		// Like the history flow, this is cold and issues one request per collection.
+		return new SafeFlow<>(new PrescriptionRepositoryImpl$getPresentationItems$1(this, requestPresentationItemListByPrescriptionId, null));
+	}
+
+	@Override
+	public final SafeFlow getPrescriptionByTrackingCode(TherapeuticPrescriptionByTrackingCode therapeuticPrescriptionByTrackingCode) {
+		return new SafeFlow<>(new PrescriptionRepositoryImpl$getPrescriptionByTrackingCode$1(this, therapeuticPrescriptionByTrackingCode, null));
+	}
+}

@@ -1,0 +1,92 @@
+package prescription.state
+
+import app.base.StateViewModel
+import app.bail.details.executor
+import ir.pt.sakhad.therapeuticprescription.data.model.therapeuticprescriptionlistbytrackingcode.TherapeuticPrescriptionByTrackingCode
+import ir.pt.sakhad.therapeuticprescription.domain.model.prescriptionHistoryList.RequestPrescriptionHistoryList
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import prescription.state2.DateRangeViewState
+import prescription.state2.PrescriptionListViewState
+import prescription3.PrescriptionByTrackingCodeUseCase
+import prescription3.PrescriptionHistoryRepository
+
+class TherapeuticPrescriptionListViewModel(
+    private val therapeuticPrescriptionByDateUseCase: PrescriptionHistoryRepository,
+    private val therapeuticPrescriptionByTrackingCodeUseCase: PrescriptionByTrackingCodeUseCase
+) : StateViewModel<PrescriptionListViewState>(PrescriptionListViewState()) {
+    /**
+     * Both dates start null, so the date-range request is skipped until both ends are set.
+     */
+    private val state3 = MutableStateFlow(DateRangeViewState(null, null))
+    val dateRangeState: StateFlow<DateRangeViewState> = state3.asStateFlow()
+
+    // Returns true when the list was requested by tracking code, false when by date range
+    suspend fun getTherapeuticPrescriptionList(): Boolean {
+        // A non-null tracking code takes priority; the date range is ignored even when both dates
+        // are set.
+        if (currentState.trackingCode != null) {
+            getTherapeuticPrescriptionListByTrackingCode()
+            return true
+        } else {
+            getTherapeuticPrescriptionListByDate()
+        }
+        return false
+    }
+
+    suspend fun getTherapeuticPrescriptionListByDate() {
+        // Any missing date or national code makes the call return silently, with no request,
+        // loading toggle or error.
+        val fromDate = state3.value.fromDate ?: return
+        val toDate = state3.value.toDate ?: return
+        val currentNatCode = currentState.nationalCode ?: return
+        // Page and list are captured before the request so the page-change handlers merge the
+        // result into the list and page the request was built from, even if state changes
+        // meanwhile.
+        val currentPage = currentState.page
+        val currentPrescriptions = currentState.prescriptions
+
+        val request = RequestPrescriptionHistoryList(
+            fromDate = fromDate,
+            toDate = toDate,
+            nationalCode = currentNatCode,
+            page = currentPage
+        )
+        // The current list is passed along so the repository can combine it with the fetched page.
+        val prescriptionsFlow = therapeuticPrescriptionByDateUseCase.fetchPrescriptionHistory(
+            request,
+            currentPrescriptions
+        )
+        executor(this, prescriptionsFlow) {
+            // Loading is toggled by the executor around the flow, and failures go to handleError
+            // rather than being thrown here.
+            onToggle = this@TherapeuticPrescriptionListViewModel::isLoading
+            onValueChange = { changePrescriptionListPage(it, currentPrescriptions, currentPage) }
+            onFailure = this@TherapeuticPrescriptionListViewModel::handleError
+        }
+    }
+
+    suspend fun getTherapeuticPrescriptionListByTrackingCode() {
+        // Without a national code no lookup is made, although getTherapeuticPrescriptionList still
+        // returns true.
+        val trackingCode = currentState.trackingCode ?: return
+        val currentNatCode = currentState.nationalCode ?: return
+        val currentPage = currentState.page
+        val currentPrescriptions = currentState.prescriptions
+
+        val prescriptionFlow = therapeuticPrescriptionByTrackingCodeUseCase(
+            TherapeuticPrescriptionByTrackingCode(
+                nationalCode = currentNatCode,
+                trackingCode = trackingCode
+            ),
+            currentPrescriptions
+        )
+
+        executor(this, prescriptionFlow) {
+            onToggle = this@TherapeuticPrescriptionListViewModel::isLoading
+            onValueChange = { changePrescriptionByTrackingCodePage(it, currentPrescriptions, currentPage) }
+            onFailure = this@TherapeuticPrescriptionListViewModel::handleError
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package pridalor
+
+import app.base.StateViewModel
+import executor.executeFlow
+import ir.pt.sandogh.pridalor.presentation.state.PridaLorViewState
+import usecase.PridaLorUseCase
+
+class PridaLorViewModel constructor(private val pridaLorUseCase: PridaLorUseCase) :
+    StateViewModel<PridaLorViewState>(PridaLorViewState()) {
+
+    /**
+     * Runs the use case flow and routes toggle, value and failure events to three handlers, each
+     * bound to this view model.
+     */
+    suspend fun getPridaLorList() = executeFlow(
+        flow = pridaLorUseCase.getPridaLorList()
+    ) {
+
+        onToggle = LoadingStateUpdate(this@PridaLorViewModel)
+
+        onValueChange = ResponseStateUpdate(this@PridaLorViewModel)
+
+
+        onFailure = ErrorStateUpdate(this@PridaLorViewModel)
+    }
+
+}

@@ -1,0 +1,32 @@
+package provider;
+
+import extensions.CollectionExtensions;
+
+import network.HttpClient;
+
+import family.Provider;
+import di.component.ApplicationComponent;
+import di.component.DefaultApplicationComponent;
+
+/**
+ * Provides the client builder created by the application component.
+ *
+ */
+public final class SessionValueFactory implements Provider {
+    
+    public final ApplicationComponent provider;
+
+    @Override
+    public final Object get() {
+        // The cast fails with ClassCastException if the component is not the default
+        // implementation.
+        HttpClient.Builder builder = ((DefaultApplicationComponent) this.provider).getClientBuilder();
+        // A null builder is rejected here, so get never returns null.
+        CollectionExtensions.requireNotNull(builder);
+        return builder;
+    }
+
+    public SessionValueFactory(DefaultApplicationComponent provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,30 @@
+package provider;
+
+import extensions.CollectionExtensions;
+
+import network.HttpClient;
+
+import family.Provider;
+import di.component.ApplicationComponent;
+import di.component.DefaultApplicationComponent;
+
+/**
+ * Provides the client builder created by the application component.
+ *
+ */
+public final class TokenValueFactory implements Provider {
+    public final ApplicationComponent provider;
+
+    @Override
+    public final Object get() {
+        // The cast restricts this factory to the default component.
+        HttpClient.Builder builder = ((DefaultApplicationComponent) provider).getClientBuilder();
+        // Rejects a null builder instead of returning it.
+        CollectionExtensions.requireNotNull(builder);
+        return builder;
+    }
+
+    public TokenValueFactory(DefaultApplicationComponent provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,27 @@
+package provider.factory;
+
+import util.CollectionExtensions;
+
+import network.Retrofit;
+import di.component.ApplicationComponent;
+import di.component.DefaultApplicationComponent;
+import inject.Provider;
+
+/**
+ * Hands out the component's client builder. The cast in get() holds because the constructor only
+ * accepts DefaultApplicationComponent.
+ */
+public final class AccountProviderFactory implements Provider {
+    public final ApplicationComponent provider;
+
+    public AccountProviderFactory(DefaultApplicationComponent component) {
+        this.provider = component;
+    }
+
+    @Override
+    public final Object get() {
+        Retrofit.RetrofitBuilder retrofitBuilder = ((DefaultApplicationComponent) this.provider).getClientBuilder();
+        CollectionExtensions.checkNotNull(retrofitBuilder);
+        return retrofitBuilder;
+    }
+}

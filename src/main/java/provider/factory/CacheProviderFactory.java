@@ -1,0 +1,27 @@
+package provider.factory;
+
+import util.CollectionExtensions;
+
+import network.Retrofit;
+import di.component.ApplicationComponent;
+import di.component.DefaultApplicationComponent;
+import inject.Provider;
+
+/**
+ * Provides the component's client builder. The cast in get() holds because the constructor accepts
+ * only DefaultApplicationComponent.
+ */
+public final class CacheProviderFactory implements Provider {
+    public final ApplicationComponent provider;
+
+    public CacheProviderFactory(DefaultApplicationComponent component) {
+        this.provider = component;
+    }
+
+    @Override
+    public final Object get() {
+        Retrofit.RetrofitBuilder clientBuilder = ((DefaultApplicationComponent) this.provider).getClientBuilder();
+        CollectionExtensions.checkNotNull(clientBuilder);
+        return clientBuilder;
+    }
+}

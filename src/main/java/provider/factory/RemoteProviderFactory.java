@@ -1,0 +1,27 @@
+package provider.factory;
+
+import util.CollectionExtensions;
+
+import network.Retrofit;
+import di.component.ApplicationComponent;
+import di.component.DefaultApplicationComponent;
+import inject.Provider;
+
+/**
+ * Returns the component's client builder. The cast in get() holds because only a
+ * DefaultApplicationComponent can be passed in.
+ */
+public final class RemoteProviderFactory implements Provider {
+    public final ApplicationComponent provider;
+    public RemoteProviderFactory(DefaultApplicationComponent component) {
+        this.provider = component;
+    }
+
+
+    @Override
+    public final Object get() {
+        Retrofit.RetrofitBuilder clientBuilder = ((DefaultApplicationComponent) this.provider).getClientBuilder();
+        CollectionExtensions.checkNotNull(clientBuilder);
+        return clientBuilder;
+    }
+}

@@ -1,0 +1,27 @@
+package provider.factory;
+
+import util.CollectionExtensions;
+
+import network.Retrofit;
+import di.component.ApplicationComponent;
+import di.component.DefaultApplicationComponent;
+import inject.Provider;
+
+/**
+ * Supplies the component's client builder. The constructor only takes DefaultApplicationComponent,
+ * so the cast in get() holds.
+ */
+public final class SettingsProviderFactory implements Provider {
+    public final ApplicationComponent provider;
+
+    public SettingsProviderFactory(DefaultApplicationComponent component) {
+        this.provider = component;
+    }
+
+    @Override
+    public final Object get() {
+        Retrofit.RetrofitBuilder retrofitBuilder = ((DefaultApplicationComponent) this.provider).getClientBuilder();
+        CollectionExtensions.checkNotNull(retrofitBuilder);
+        return retrofitBuilder;
+    }
+}

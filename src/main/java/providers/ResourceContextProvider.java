@@ -1,0 +1,30 @@
+package providers;
+
+import android.content.Context;
+
+import common.NullChecks;
+
+import di2.ContextProvider;
+import app.di2.ContextSource;
+
+import inject.Provider;
+
+/**
+ * Hands out the Context held by the wrapped ContextProvider, failing fast if it is null.
+ */
+public final class ResourceContextProvider implements Provider{
+    public final ContextSource provider;
+
+    public ResourceContextProvider(ContextProvider provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // The field is typed ContextSource, so the cast relies on the constructor taking only
+        // ContextProvider.
+        Context result = ((ContextProvider) provider).getContext();
+        NullChecks.checkNotNull(result);
+        return result;
+    }
+}

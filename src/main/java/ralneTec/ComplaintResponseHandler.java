@@ -1,0 +1,32 @@
+package ralneTec;
+
+import common.Unit;
+
+import function.TwoArgAction;
+
+import ir.pt.networking.model.BaseResponse;
+
+import loan.data.LoadState;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+public final class ComplaintResponseHandler extends Lambda implements TwoArgAction {
+    public final ComplaintsHistoryViewModel viewModel;
+
+    public ComplaintResponseHandler(ComplaintsHistoryViewModel viewModel) {
+        super(2);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object response, Object viewStatus) {
+        // Unlike viewStatus, response gets no null check and reaches ResponseStateUpdate as is.
+        // The update takes viewStatus first, reversing the argument order.
+        BaseResponse baseResponse = (BaseResponse) response;
+        LoadState loadState = (LoadState) viewStatus;
+        Intrinsics.checkNotNullParameter(loadState, "viewStatus");
+        this.viewModel.updateState(new ResponseStateUpdate(loadState, baseResponse));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package reflect;
+
+import core.Function;
+
+/**
+ * It is both a reflective callable and a core function with result R.
+ */
+public interface ReflectFunction<R> extends ReflectCallable<R>, Function<R> {}

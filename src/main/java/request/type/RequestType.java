@@ -1,0 +1,30 @@
+package request.type;
+
+/**
+ * Kinds of request; NONE stands for no request type.
+ */
+public enum RequestType {
+    SALARY,
+    RULING,
+    SALARY_CERTIFICATE,
+    JUDICIAL_CERTIFICATE,
+    MEMBER_SHIP_CERTIFICATE,
+    FILING,
+    PROVINCIAL_LIAISON,
+    CALCULATION_OF_COMPENSATION,
+    WARRANTY_CERTIFICATE,
+    PAYROLL_DEDUCTION,
+    TRIP,
+    BANK_ACCOUNT_MANAGEMENT,
+    MARRIAGE,
+    BURY,
+    SELF_EMPLOYED,
+    BAIL,
+    CHANGE_REQUEST,
+    CREATE_FAMILY,
+    LOAN,
+    VISIT,
+    MEETING,
+    THERAPEUTIC_PRESCRIPTION,
+    NONE
+}

@@ -1,0 +1,64 @@
+package ruling;
+
+import android.view.View;
+
+import androidx.activity.result.ActivityResultLauncher;
+import app.bail.details.ArgumentBuilder;
+import app.bail.details.ViewExtensionsKt;
+import app.navigation2.NavigationExtensionsKt;
+import coroutines.FlowExtensions;
+import help.HelpType;
+import ir.pt.navigation.model.help.HelpNavigationModel;
+import ir.pt.saba.ruling.presentation.RulingFragment;
+import ir.pt.sata.R;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Dispatches one click to one of four actions by index. Indices 0, 1 and 2 are fixed; any other
+ * value, including negatives, opens the help screen.
+ */
+public final class RulingClickListener implements View.OnClickListener {
+
+    public final RulingFragment fragment;
+    public final int index;
+
+    @Override
+    public final void onClick(View view) {
+	    switch (index) {
+		    case 0 -> {
+			    Intrinsics.checkNotNullParameter(fragment, "this$0");
+			    fragment.prepareDownload();
+			    // prepareDownload runs synchronously before the coroutine starts, so its effects
+			    // are in place before the download lambda first runs.
+			    FlowExtensions.launch(ViewExtensionsKt.lifecycleScope(fragment), null, new RulingDownloadLambda(fragment, null), 3);
+		    }
+		    case 1 -> {
+			    Intrinsics.checkNotNullParameter(fragment, "this$0");
+			    NavigationExtensionsKt.navigateBack(fragment);
+		    }
+		    case 2 -> {
+			    Intrinsics.checkNotNullParameter(fragment, "this$0");
+			    ActivityResultLauncher<String> permissionLauncher = fragment.permissionLauncher;
+			    // The launcher can be null, and then the click does nothing. No permission request
+			    // is made and no fallback runs.
+			    if (permissionLauncher != null) {
+				    permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
+			    }
+		    }
+		    default -> {
+			    Intrinsics.checkNotNullParameter(fragment, "this$0");
+			    Pair[] pairs = new Pair[1];
+			    String key = NavigationExtensionsKt.helpArgumentKey(fragment);
+			    HelpNavigationModel model = new HelpNavigationModel(R.string.help_ruling_description, null, HelpType.NONE);
+			    pairs[0] = new Pair<>(key, model);
+			    NavigationExtensionsKt.navigate(fragment, R.id.fragment_ruling, R.id.action_any_fragment_to_help_fragment, ArgumentBuilder.bundleOf(pairs));
+		    }
+	    }
+    }
+
+    public RulingClickListener(RulingFragment fragment, int index) {
+	    this.index = index;
+	    this.fragment = fragment;
+    }
+}

@@ -1,0 +1,14 @@
+package saba.salary.api;
+
+import ir.pt.networking.model.BaseResponse;
+import ir.pt.networking.model.PtResponse;
+import ir.pt.saba.salary.domain.model.Salary;
+
+import kotlin.coroutines.Continuation;
+
+public interface SalaryService {
+    /**
+     * Takes a date range as strings and returns a flow of wrapped salary responses.
+     */
+    Object getSalary(String fromDate, String toDate, Continuation<? super kotlinx.coroutines.flow.c<? extends PtResponse<BaseResponse<Salary>>>> continuation);
+}

@@ -1,0 +1,21 @@
+package selfemployed.debit
+
+import ir.pt.selfemployed.presentation.state.SelfEmployedDebitHistoryViewState
+import loan.data.LoadState
+
+/**
+ * A missing error code is stored as -1, and the message goes into temp.
+ */
+data class DebitHistoryStateCode(
+    val status: LoadState,
+    val errorCode: Int?,
+    val message: String?
+) : SingleArgAction<SelfEmployedDebitHistoryViewState> by(
+    {
+        it.copy(
+            status = status,
+            errorStateCode = errorCode ?: -1,
+            temp = message,
+        )
+    }
+)

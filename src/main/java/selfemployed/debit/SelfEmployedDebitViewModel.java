@@ -1,0 +1,104 @@
+package selfemployed.debit;
+
+import app.bail.details.ViewExtensionsKt;
+
+import app.base.StateViewModel;
+
+import app.coroutine.CoroutineLauncher;
+
+import app.service.holder.DebitHistoryFlow;
+import app.service.holder.SelfEmployedDebitHistoryUseCase;
+import app.service.holder.SelfEmployedDebitTypeListUseCase;
+
+import ir.pt.selfemployed.data.model.debithistory.DebitType;
+import ir.pt.selfemployed.presentation.state.SelfEmployedDebitHistoryViewState;
+import ir.pt.selfemployed.presentation.state.SelfEmployedDebitTypeViewState;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.p_2;
+
+import loan.data.LoadState;
+
+/**
+ * Holds two separate states: the history state in the base class, and the debit type state in
+ * debitType2.
+ */
+public final class SelfEmployedDebitViewModel extends StateViewModel<SelfEmployedDebitHistoryViewState> {
+    public final SelfEmployedDebitHistoryUseCase debitHistoryUseCase;
+    public final SelfEmployedDebitTypeListUseCase debitTypeListUseCase;
+    public final p_2 debitType2;
+    public final i_2 debitTypeState;
+
+    public SelfEmployedDebitViewModel(SelfEmployedDebitHistoryUseCase selfEmployedDebitHistoryUseCase, SelfEmployedDebitTypeListUseCase selfEmployedDebitTypeListUseCase) {
+        super(new SelfEmployedDebitHistoryViewState(false, null, null, 0, null, 31, null));
+        rm.i_2.f(selfEmployedDebitHistoryUseCase, "selfEmployedDebitHistoryUseCase");
+        rm.i_2.f(selfEmployedDebitTypeListUseCase, "selfEmployedDebitTypeListUseCase");
+        // The debit type state starts from its default values. debitTypeState is a read-only view
+        // of the same flow.
+        p_2 mutableState = aq.b_2.s0(new SelfEmployedDebitTypeViewState(false, null, null, 0, null, 31, null));
+        this.debitType2 = mutableState;
+        this.debitHistoryUseCase = selfEmployedDebitHistoryUseCase;
+        this.debitTypeListUseCase = selfEmployedDebitTypeListUseCase;
+        this.debitTypeState = new i_2(mutableState);
+    }
+
+    /**
+     * Each set bit in i3 keeps the current value of one field and ignores the matching argument: 1
+     * loading, 2 status, 4 list, 8 index, 16 message. For example, 28 (4|8|16) changes only the
+     * loading flag and the status.
+     */
+    public static void applyDebitTypeUpdate(SelfEmployedDebitViewModel selfEmployedDebitViewModel, boolean z2, LoadState loadState, List list, int i2, String str, int i3) {
+        boolean z3;
+        LoadState loadState2;
+        List list2;
+        int i4;
+        String str2;
+        if ((i3 & 1) != 0) {
+            z3 = ((SelfEmployedDebitTypeViewState) selfEmployedDebitViewModel.debitTypeState.getValue()).isLoading();
+        } else {
+            z3 = z2;
+        }
+        if ((i3 & 2) != 0) {
+            loadState2 = ((SelfEmployedDebitTypeViewState) selfEmployedDebitViewModel.debitTypeState.getValue()).getViewStatus();
+        } else {
+            loadState2 = loadState;
+        }
+        if ((i3 & 4) != 0) {
+            list2 = ((SelfEmployedDebitTypeViewState) selfEmployedDebitViewModel.debitTypeState.getValue()).getDebitType();
+        } else {
+            list2 = list;
+        }
+        if ((i3 & 8) != 0) {
+            i4 = ((SelfEmployedDebitTypeViewState) selfEmployedDebitViewModel.debitTypeState.getValue()).getIndex();
+        } else {
+            i4 = i2;
+        }
+        if ((i3 & 16) != 0) {
+            str2 = ((SelfEmployedDebitTypeViewState) selfEmployedDebitViewModel.debitTypeState.getValue()).getMessage();
+        } else {
+            str2 = str;
+        }
+        p_2 stateFlow = selfEmployedDebitViewModel.debitType2;
+        rm.i_2.f(stateFlow, "<this>");
+        SelfEmployedDebitTypeViewState selfEmployedDebitTypeViewState = (SelfEmployedDebitTypeViewState) stateFlow.getValue();
+        rm.i_2.f(selfEmployedDebitTypeViewState, "$this$updateState");
+        // Reading the value and then setting it is not atomic. Concurrent callers can overwrite
+        // each other's updates.
+        stateFlow.setValue(selfEmployedDebitTypeViewState.copy(z3, loadState2, list2, i4, str2));
+    }
+
+    public final void fetchDebitHistory(String str) {
+        SelfEmployedDebitHistoryUseCase debitHistoryUseCase = this.debitHistoryUseCase;
+        DebitHistoryFlow debitHistoryFlow = new DebitHistoryFlow(null, debitHistoryUseCase, str);
+        // Runs the history fetch on the default dispatcher. Results reach the history state
+        // through the full callback set.
+        ViewExtensionsKt.execute(this, aq.b_2.R0(new j_2(debitHistoryFlow), CoroutineLauncher.defaultDispatcher), new FullExecutorConfigurator(this));
+    }
+
+    public final List<DebitType> getDebitType2() {
+        return ((SelfEmployedDebitTypeViewState) this.debitTypeState.getValue()).getDebitType();
+    }
+}

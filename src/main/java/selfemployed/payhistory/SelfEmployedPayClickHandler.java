@@ -1,0 +1,42 @@
+package selfemployed.payhistory;
+
+import app.navigation2.NavigationExtensionsKt;
+
+import app.state2.GlobalStateHolder;
+
+import kotlin.Unit;
+
+import ir.pt.selfemployed.presentation.SelfEmployedFragment;
+
+import function.NoArgAction;
+
+import ir.pt.sata.R;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+/**
+ * Opens the pay screen; logged-out users are handed to the host instead.
+ */
+public final class SelfEmployedPayClickHandler extends Lambda implements NoArgAction {
+
+    public final SelfEmployedFragment fragment;
+
+    public SelfEmployedPayClickHandler(SelfEmployedFragment selfEmployedFragment) {
+        super(0);
+        this.fragment = selfEmployedFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        SelfEmployedFragment fragment = this.fragment;
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        // Without a login, the host fragment is notified and no navigation happens.
+        if (!GlobalStateHolder.getState().isLogin()) {
+            NavigationExtensionsKt.notifyHostPrimary(fragment);
+            return Unit.INSTANCE;
+        }
+        NavigationExtensionsKt.navigateIfAtDestination(fragment, R.id.fragment_self_employed, R.id.action_self_employed_fragment_to_self_employed_pay_fragment, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package selsazo;
+
+import app.prescription.flow.PrescriptionFlowSource;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.j_2;
+
+import fenbedex.PridaLorApi;
+
+/**
+ * Exposes the prescription flow backed by the provincial liaison API.
+ */
+public final class PridaLorRepository implements PrescriptionFlowSource {
+    public final PridaLorApi service;
+
+    public PridaLorRepository(PridaLorApi pridaLorApi) {
+        Intrinsics.checkNotNullParameter(pridaLorApi, "pridaLorService");
+        this.service = pridaLorApi;
+    }
+
+    @Override
+    public final j_2 getPrescriptionFlow() {
+        // A new flow is built on each call, so every collector starts its own run.
+        return new j_2(new GetPrescriptionFlowProviderContinuation(this, null));
+    }
+}

@@ -1,0 +1,103 @@
+package therapeutic.family
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
+import app.bail.details.ArgumentBuilder
+import app.bail.details.observe
+import app.bail.details.queue
+import app.base.BaseBottomSheetFragment
+import app.base2.BaseApplication
+import app.coroutine.CoroutineLauncher
+import app.di2.ContextProvider
+import app.family.mapping.FamilyFetchInvoker
+import app.network.provider.RetrofitProvider
+import di.module.DataModule
+import di.module.view.FamilyRepositoryProvider
+import di.module.view.RetrofitFamilyServiceProvider
+import di.provider.CachedProvider
+import di.provider.ProviderFactory
+import family.adapter.FamilyAdapter
+import family.viewmodel.LiveDataWrapper
+import family.viewmodel.ViewModelFactory
+import flow.FlowExtensions
+import ir.pt.models.Person
+import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
+import ir.pt.sakhad.therapeuticprescription.databinding.FragmentTherapeuticPrescriptionFamilyBinding
+import java.util.Collections
+import kotlinx.coroutines.flow.j_2
+
+class TherapeuticFamilyFragment : BaseBottomSheetFragment<FragmentTherapeuticPrescriptionFamilyBinding>() {
+
+    /**
+     * On selection, the chosen person is posted under the result key FAMILY_FRAGMENT_RESULT, then
+     * the sheet closes.
+     */
+    private val familyAdapter = FamilyAdapter { person: Person ->
+        C1().w().c0("FAMILY_FRAGMENT_RESULT", ArgumentBuilder.build(Pair("FAMILY_SELECTION", person)))
+        H1()
+    }
+
+
+    lateinit var viewModelFactory: ViewModelFactory
+    /**
+     * Lazy, so the factory must be assigned in onViewCreatedHook before the view model is first
+     * read.
+     */
+    private val viewModel: FamilyViewModel by LiveDataWrapper(viewModels<FamilyViewModel> { viewModelFactory })
+
+    /**
+     * Builds the factory by hand: context, data module, Retrofit, family service, cached
+     * repository, then use case and view model providers.
+     */
+    override fun onViewCreatedHook() {
+        // Builds the view model factory by hand from the dependency chain.
+        val application = BaseApplication.application
+        val viewModelClass = FamilyViewModel::class.java
+        val contextProvider = ContextProvider(application)
+        val dataModule = DataModule(contextProvider)
+        val retrofitProvider = RetrofitProvider(dataModule)
+        val familyServiceProvider = RetrofitFamilyServiceProvider(retrofitProvider)
+        // Wrapping in CachedProvider makes every later provider share a single repository
+        // instance.
+        val cachedProvider = CachedProvider.of(FamilyRepositoryProvider(familyServiceProvider))
+        val repositoryProvider = ProviderFactory(cachedProvider, 18)
+        val useCaseProvider = ProviderFactory(repositoryProvider, 19)
+        // The factory knows only FamilyViewModel; asking it for any other class finds no provider.
+        val viewModelProviders = Collections.singletonMap(viewModelClass, ProviderFactory(useCaseProvider, 25))
+        viewModelFactory = ViewModelFactory(viewModelProviders)
+    }
+
+    override fun y1(view: View, savedInstanceState: Bundle?) {
+        with(binding) {
+            val linearLayoutManager = RTLLinearLayoutManager(D1(), RecyclerView.VERTICAL)
+
+            recyclerView.apply {
+                layoutManager = linearLayoutManager
+                adapter = familyAdapter
+            }
+            // The observer is registered before the fetch is queued, so the first emitted state is
+            // not missed.
+            val familyStateObserver = FamilyStateObserver(this@TherapeuticFamilyFragment)
+
+            // Observation is bound to the view lifecycle from d1().
+            observe(viewModel.familyState, d1(), familyStateObserver)
+            val familyViewModel = viewModel
+            // Loads the family list once per view creation, on the default dispatcher.
+            val familyFetchInvoker = FamilyFetchInvoker(null, familyViewModel.familyUseCase)
+            val familyFlow = FlowExtensions.flowOn(j_2(familyFetchInvoker), CoroutineLauncher.defaultDispatcher)
+            val familyExecutorConfigurator = FamilyExecutorConfigurator(familyViewModel)
+            queue(familyViewModel, familyFlow, familyExecutorConfigurator)
+        }
+    }
+
+    companion object
+    {
+        const val VIEW_TYPE = 0
+    }
+    override fun p1() {
+        super.p1()
+    }
+
+}

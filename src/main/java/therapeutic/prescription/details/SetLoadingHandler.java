@@ -1,0 +1,34 @@
+package therapeutic.prescription.details;
+
+import gm.Unit;
+
+import loan.data.LoadState;
+
+import function.Function2;
+
+import rm.Intrinsics;
+import rm.Lambda;
+
+/**
+ * Adapts a (loading, status) callback to a state update on the view model.
+ */
+public final class SetLoadingHandler extends Lambda implements Function2 {
+    public final TherapeuticPrescriptionDetailsViewModel stateStore;
+
+    public SetLoadingHandler(TherapeuticPrescriptionDetailsViewModel therapeuticPrescriptionDetailsViewModel) {
+        super(2);
+        this.stateStore = therapeuticPrescriptionDetailsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke(((Boolean) obj).booleanValue(), (LoadState) obj2);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(boolean z, LoadState loadState) {
+        // The status must be non-null; a null status throws before any state change.
+        Intrinsics.f(loadState, "viewStatus");
+        this.stateStore.updateState(new SetLoadingState(z, loadState));
+    }
+}

@@ -1,0 +1,15 @@
+package trip
+
+import common.executor
+
+internal suspend fun PelviVexViewModel.getUsedLoan() {
+    // Without a personnel code nothing is fetched and no loading status or error is shown.
+    mutableState.value.personnelCode?.let { code ->
+        val tripUsedLoan = tripUsedLoanUseCase.execute(code)
+        executor(tripUsedLoan) {
+            onToggle = UpdateLoadingStatus(this@getUsedLoan)
+            onValueChange = UsedLoanResponseHandler(this@getUsedLoan)
+            onFailure = UsedLoanErrorHandler(this@getUsedLoan)
+        }
+    }
+}

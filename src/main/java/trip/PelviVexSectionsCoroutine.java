@@ -1,0 +1,49 @@
+package trip;
+
+import an.s0_2;
+
+import gm.Unit;
+
+import coroutine.context.Continuation;
+
+import mm.DebugMetadata;
+import mm.SuspendLambda;
+
+import function.Function2;
+
+/**
+ * Starts the preview loads without waiting for any of them.
+ */
+@DebugMetadata(c = "ir.pt.trip.presentation.fragments.preview.PelviVexViewModel$getPreviewSectionsInformation$1", f = "PelviVexViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PelviVexSectionsCoroutine extends SuspendLambda implements Function2 {
+    public final PelviVexViewModel viewModel;
+
+    public PelviVexSectionsCoroutine(PelviVexViewModel pelviVexViewModel, Continuation<? super PelviVexSectionsCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = pelviVexViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new PelviVexSectionsCoroutine(this.viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PelviVexSectionsCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        s0_2.s0(obj);
+        PelviVexViewModel pelviVexViewModel = this.viewModel;
+        // Each section runs as its own coroutine in the view model's scope. A failure in one does
+        // not keep the later launches in this method from being started, and their start order is
+        // not their finish order.
+        aq.b_2.r1(a6.j_2.i0(pelviVexViewModel), null, new GetPropertyCoroutine(pelviVexViewModel, null), 3);
+        aq.b_2.r1(a6.j_2.i0(pelviVexViewModel), null, new GetStayCostCoroutine(pelviVexViewModel, null), 3);
+        aq.b_2.r1(a6.j_2.i0(pelviVexViewModel), null, new GetUsedLoanRoutine(pelviVexViewModel, null), 3);
+        aq.b_2.r1(a6.j_2.i0(pelviVexViewModel), null, new PreviewSectionCoroutine(pelviVexViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

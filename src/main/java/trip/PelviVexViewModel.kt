@@ -1,0 +1,275 @@
+package trip
+
+import app.base.StateViewModel
+import app.state2.GlobalStateHolder
+import app.util.formatGregorianDate
+import booking.form.ResidenceFormItem
+import date.DateParts
+import event.TripFamilyEvent
+import ir.pt.models.Person
+import ir.pt.sata.R
+import ir.pt.trip.domain.model.PelviVex
+import ir.pt.trip.presentation.state.PelviVexViewState
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import localization.Localizer
+import loan.data.LoadState
+import ui.format.formatWithCommas
+import usecase.GetTripPropertyUseCase
+import usecase.GetTripStayCostUseCase
+import usecase.GetTripStaticPageUseCase
+import usecase.GetTripUsedLoanUseCase
+import usecase.SubmitTripUseCase
+
+/**
+ * Builds the ordered list of preview rows (sections, details, costs, payment, terms, action) from
+ * the current view state.
+ */
+class PelviVexViewModel(
+    private val getTripPropertyUseCase: GetTripPropertyUseCase,
+    private val getTripUsedLoanUseCase: GetTripUsedLoanUseCase,
+    private val getTripStayCostUseCase: GetTripStayCostUseCase,
+    private val getTripStaticPageUseCase: GetTripStaticPageUseCase,
+    private val submitTripUseCase: SubmitTripUseCase,
+    private val stringResourceProvider: Localizer,
+) : StateViewModel<PelviVexViewState>(
+    PelviVexViewState()
+) {
+    private val events = Channel<TripFamilyEvent>(Channel.BUFFERED)
+    val eventFlow: Flow<TripFamilyEvent> = events.receiveAsFlow()
+
+    /**
+     * Holds its own state flow separate from the base class state; refreshState reads and writes
+     * only this one.
+     */
+    val mutableViewState = MutableStateFlow(PelviVexViewState())
+    val viewState: StateFlow<PelviVexViewState> = mutableViewState.asStateFlow()
+
+    /**
+     * Rows built here are never marked as the terms-missing case; only the terms row sets that
+     * flag itself.
+     */
+    private fun createData(id: Int, title: Int, data: Any, type: ResidenceFormItem, showLoading: Boolean = false): PelviVex.Data<Any> =
+        PelviVex.Data(id, title, data, type, showLoading, false)
+
+    /**
+     * With checkData true the action row always shows loading; otherwise it loads until property,
+     * residence cost, used loan and terms are all present.
+     */
+    fun refreshState(checkData: Boolean) {
+        val tmpState = mutableListOf<PelviVex.Data<*>>().apply {
+            add(
+                createData(
+                    0,
+                    R.string.applicantInformation,
+                    Unit,
+                    ResidenceFormItem.SECTION
+                )
+            )
+            // A null first or family name becomes the text "null" here, since string concatenation
+            // does not skip it.
+            val name = GlobalStateHolder.getState().firstName + " " + GlobalStateHolder.getState().familyName
+            val nationalCode = GlobalStateHolder.getState().nationalCode ?: ""
+            val purchasingPower = GlobalStateHolder.getState().purchasingPower
+            val userInfo = stringResourceProvider.format(R.string.clip_separator_4, name, nationalCode)
+            val power =
+                stringResourceProvider.format(R.string.purchasingPower, stringResourceProvider.getString(R.string.amountRial, purchasingPower.toString().formatWithCommas()))
+            add(createData(1, 0, PelviVex.Details(userInfo, power), ResidenceFormItem.DETAILS, mutableViewState.value.isPropertyLoading))
+            add(
+                createData(
+                    2,
+                    R.string.stayingTime,
+                    Unit,
+                    ResidenceFormItem.SECTION
+                )
+            )
+            val fromDate = DateParts(mutableViewState.value.fromDate)
+            val toDate = DateParts(mutableViewState.value.toDate)
+            val stayingTimeNight = mutableViewState.value.stayingTimeNight
+            val from = fromDate.formatGregorianDate()
+            val to = toDate.formatGregorianDate()
+            add(
+                createData(
+                    3, 0, PelviVex.StayTiming(whenFrom = from, whenTo = to, night = stayingTimeNight), ResidenceFormItem.STAYING_TIME
+                )
+            )
+            add(
+                createData(
+                    4,
+                    R.string.selectedResidence,
+                    Unit,
+                    ResidenceFormItem.SECTION
+                )
+            )
+            // Each residence detail is changed in place before being copied into the row, so the
+            // meal label persists on the state's objects.
+            mutableViewState.value.residenceUnitDetails.forEach {
+                // Maps the meal's choice id to a label; a missing meal or unlisted id falls back
+                // to the unknown label.
+                it.foodChooseTypeId = when (mutableViewState.value.meal?.foodChooseTypeId) {
+                    44 -> R.string.subside
+                    68 -> R.string.fullBoard
+                    70 -> R.string.withBreakFast
+                    45 -> R.string.selective
+                    69 -> R.string.withoutFood
+                    else -> R.string.unknown
+                }
+                // Every residence row shows the same total, the residence cost plus the meal cost,
+                // not a per-unit amount.
+                val totalCost: Long = residenceCostValue + totalMealCost()
+                // Math.random() is below 1, so toInt() always gives 0; these rows, and the family
+                // rows, all share id 0.
+                add(createData(Math.random().toInt(), 0, it.copy(totalCost = totalCost), ResidenceFormItem.RESIDENCE, mutableViewState.value.isResidenceLoading))
+            }
+            add(
+                createData(
+                    5,
+                    0,
+                    PelviVex.ResidenceCost(
+                        totalMealCost(),
+                        residenceCostValue,
+                        residenceCostValue + totalMealCost(),
+                    ),
+                    ResidenceFormItem.RESIDENCE_COST,
+                    mutableViewState.value.isResidenceLoading
+                )
+            )
+            add(
+                createData(
+                    6,
+                    R.string.passenger,
+                    Unit,
+                    ResidenceFormItem.SECTION
+                )
+            )
+            families.forEach { item ->
+                add(
+                    createData(
+                        Math.random().toInt(),
+                        0,
+                        item,
+                        ResidenceFormItem.FAMILY
+                    )
+                )
+            }
+            add(
+                createData(
+                    7,
+                    R.string.paymentType,
+                    Unit,
+                    ResidenceFormItem.SECTION
+                )
+            )
+            val cost: Long = residenceCostValue + totalMealCost()
+            // A missing loan amount property counts as zero credit; a non-numeric value throws
+            // from toLong().
+            val totalCreditValue = mutableViewState.value.property.find { it.type?.key == "property_type_loan_amount" }?.value?.toLong() ?: 0
+            val usedCreditValue = mutableViewState.value.usedLoan
+            // A null used loan counts as zero. Example: credit 10,000,000 with 4,000,000 used
+            // leaves 6,000,000.
+            val remainingCredit = totalCreditValue - (usedCreditValue ?: 0)
+            val timeToUse = mutableViewState.value.property.find { it.type?.key == "property_type_qest_amount" }?.value?.toInt() ?: 0
+
+            // When cost equals the remaining credit, both flags are false.
+            val isBelowRialPrice = cost < remainingCredit
+            val isAboveRialPrice = cost > remainingCredit
+
+            val isCheckedCash = mutableViewState.value.isCheckedCash
+            val isCheckedCredit = mutableViewState.value.isCheckedCredit
+            val isCheckedCashAndCredit = mutableViewState.value.isCheckedCashAndCredit
+
+            val remainingOfCreditText = stringResourceProvider.format(
+                R.string.TheRemainingCreditOfYourFacility,
+                timeToUse.toString(), usedCreditValue.toString().formatWithCommas(),
+                totalCreditValue.toString().formatWithCommas(), remainingCredit.toString().formatWithCommas()
+            )
+            // The cash share is cost minus remaining credit and goes negative when the cost is
+            // below the credit.
+            val totalPricePayableFromYourCreditText = stringResourceProvider.format(
+                R.string.ifUsingCashAndCreditPaymentYouHaveToPaidToTheHotelInCash,
+                remainingCredit.toString().formatWithCommas(),
+                (cost - remainingCredit).toString().formatWithCommas(),
+            )
+            add(
+                createData(
+                    8,
+                    0,
+                    PelviVex.Payment(
+                        isBelowRialPrice = isBelowRialPrice,
+                        isAboveRialPrice = isAboveRialPrice,
+                        isCheckedCash = isCheckedCash,
+                        isCheckedCredit = isCheckedCredit,
+                        isCheckedCashAndCredit = isCheckedCashAndCredit,
+                        trainingValue = cost,
+                        timeToUse = timeToUse,
+                        totalCreditValue = totalCreditValue,
+                        usedCreditValue = usedCreditValue,
+                        remainingCredit = remainingCredit,
+                        remainingOfCreditText = remainingOfCreditText,
+                        totalPricePayableFromYourCreditText = totalPricePayableFromYourCreditText
+                    ),
+                    ResidenceFormItem.PAYMENT,
+                    mutableViewState.value.isUsedLoanLoading
+                )
+            )
+            add(
+                createData(
+                    9,
+                    R.string.termsAndConditions,
+                    Unit,
+                    ResidenceFormItem.SECTION
+                )
+            )
+            // The last flag marks the terms row as having no terms text yet.
+            add(PelviVex.Data(10, 0, mutableViewState.value.isCheckedTerms, ResidenceFormItem.TERMS, mutableViewState.value.isTermsLoading, mutableViewState.value.terms == null))
+            var isActionLoading = false
+            if (checkData) isActionLoading = true
+            else {
+                if (mutableViewState.value.property.isEmpty() || residenceCostValue == 0L || mutableViewState.value.usedLoan == null || mutableViewState.value.terms == null) {
+                    isActionLoading = true
+                }
+            }
+            add(
+                createData(
+                    11,
+                    0,
+                    Unit,
+                    ResidenceFormItem.ACTION,
+                    isActionLoading
+                )
+            )
+        }
+        // The list is rebuilt in full and swapped in at once, and loading status is always set to
+        // success.
+        mutableViewState.update {
+            it.copy(
+                loadingStatus = LoadState.SUCCESS,
+                uiItems = tmpState
+            )
+        }
+    }
+
+    /**
+     * Meal cost is per person per night. Example: 500,000 for 3 people over 2 nights gives
+     * 3,000,000.
+     */
+    fun totalMealCost(): Long = ((mutableViewState.value.meal?.cost ?: 0) * families.size * mutableViewState.value.stayingTimeNight).toLong()
+
+    val families: List<Person>
+        get() = mutableViewState.value.families
+
+    val residenceCostValue: Long
+        get() = mutableViewState.value.residenceCost ?: 0
+
+    /**
+     * Sent without suspending; trySend fails quietly if the buffered channel is full or closed.
+     */
+    fun sendEvent(index: Int) {
+        events.trySend(TripFamilyEvent.PersonRemoveEvent(index))
+    }
+}

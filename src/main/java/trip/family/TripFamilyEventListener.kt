@@ -1,0 +1,39 @@
+package trip.family
+
+import androidx.lifecycle.whenStarted
+import events.TripFamilyEvent
+import ir.pt.trip.presentation.fragments.family.TripFamilyFragment
+import kotlinx.coroutines.flow.FlowCollector
+import navigation.navigateIfAtDestination
+import navigation.showTangerineSnackbar
+
+class TripFamilyEventListener(private val fragment: TripFamilyFragment) {
+    suspend fun listen() {
+        // Events are collected only while the view lifecycle is at least started.
+        fragment.viewLifecycleOwner.whenStarted {
+            // The channel-backed flow hands each event to one collector only, and events sent
+            // while stopped wait in the buffer.
+            fragment.viewModel.eventFlow.collect(EventCollector(fragment))
+        }
+    }
+
+    private class EventCollector(private val fragment: TripFamilyFragment) : FlowCollector<TripFamilyEvent> {
+        override suspend fun emit(event: TripFamilyEvent) {
+            when (event) {
+                is TripFamilyEvent.PersonRemoveEvent -> {
+                    // The index is passed to getString as a string resource id, and the footer
+                    // serves as the snackbar anchor.
+                    fragment.showTangerineSnackbar(
+                                fragment.getString(event.index),
+                                fragment.binding.footer,
+                                AnchorViewUpdate
+                    )
+                }
+
+                is TripFamilyEvent.ErrorEvent -> {
+                    fragment.navigateIfAtDestination(event.message, event.code, event.viewStatus)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package trip.family
+
+import androidx.lifecycle.viewModelScope
+import app.base.StateViewModel
+import app.coroutine.CoroutineLauncher
+import events.TripFamilyEvent
+import booking.form.PersonFormItem
+import helpers.collectIn
+import ir.pt.models.Person
+import ir.pt.sata.R
+import ir.pt.trip.domain.model.TripFamily
+import ir.pt.trip.presentation.state.TripFamilyViewState
+import kotlin.coroutines.resume
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import app.family.mapping.FamilyMembersMapper
+import app.family.mapping.FamilyMembersUseCase
+import navigation.executeForMapping
+
+class TripFamilyViewModel(
+    val familyUseCase: FamilyMembersUseCase
+) : StateViewModel<TripFamilyViewState>(TripFamilyViewState()) {
+
+    /**
+     * The buffered channel lets trySend succeed without suspending until the buffer is full.
+     */
+    val eventChannel = Channel<TripFamilyEvent>(Channel.BUFFERED)
+    val eventFlow = eventChannel.receiveAsFlow()
+    val stateFlow = MutableStateFlow(TripFamilyViewState())
+    val uiState = stateFlow.asStateFlow()
+
+    fun getFamily(): List<Person> {
+        return stateFlow.value.family
+    }
+
+    /**
+     * The list returned is often empty, because the launched coroutine may run only after this
+     * returns.
+     */
+    fun getActiveFamilies(): List<Person> {
+        var activeFamilies: List<Person> = emptyList()
+        // The result is only filled in when the launched coroutine runs before this returns.
+        viewModelScope.launch {
+            activeFamilies = suspendCancellableCoroutine { continuation ->
+                continuation.resume(getFamily().filter { it.isActive })
+            }
+        }
+        return activeFamilies
+    }
+
+    fun updateFamily(
+        family: List<Person>
+    ) {
+        // Row order is the header section, details, one row per person, the add button, the
+        // further-information section, the phone and the action row.
+        val items = mutableListOf<TripFamily.Data>()
+
+        // Header section for person list
+        val section = TripFamily.Data(
+            R.string.choiceOfPassengers,
+            PersonFormItem.SECTION,
+            false
+        )
+        items.add(section)
+
+        // The maximum person count comes from state, so it must be set before this runs to show
+        // the right limit.
+        val details = TripFamily.TripFamilyDetails(
+            R.string.pleaseSelectPassengers,
+            R.string.numberOfPeopleAllowed,
+            stateFlow.value.maximumPerson
+        )
+
+        items.add(TripFamily.Data(details, PersonFormItem.DETAILS, false))
+        // Person rows use the two-argument Data constructor, while every other row passes false as
+        // the third argument.
+        items.addAll(family.mapTo(ArrayList()) { TripFamily.Data(it, PersonFormItem.PERSON) })
+
+        items.add(TripFamily.Data(Unit, PersonFormItem.ADD_PERSON, false))
+
+        // Section for further information, holding the phone number
+        val numbers = TripFamily.Data(
+            R.string.furtherInformation,
+            PersonFormItem.SECTION,
+            false
+        )
+        items.add(numbers)
+        items.add(TripFamily.Data(stateFlow.value.phone, PersonFormItem.PHONE_NUMBER, false))
+
+        items.add(TripFamily.Data(Unit, PersonFormItem.ACTION, false))
+
+        // Family and items change in one update, so the shown rows always match the stored family.
+        stateFlow.update { it.copy(family = family, items = items) }
+    }
+
+    fun removePersonAt(index: Int) {
+        // Only an event is sent. The family list is not changed here.
+        eventChannel.trySend(TripFamilyEvent.PersonRemoveEvent(index))
+    }
+
+    fun addPerson(
+        person: Person
+    ) {
+        CoroutineLauncher.launch {
+            val family: MutableList<Person> = getFamily().toMutableList()
+            // People are compared by national code. A duplicate is ignored without any message.
+            val hasDuplicate = family.any {
+                it.nationalCode == person.nationalCode
+            }
+
+            if (hasDuplicate)
+                return@launch
+
+            family.add(person)
+            updateFamily(family)
+        }
+    }
+
+    fun loadFamilies() {
+        // A family that is already loaded is not fetched again, so earlier local changes are kept.
+        if (getFamily().isNotEmpty()) {
+            return
+        }
+
+        collectIn(
+            familyUseCase.repository.families().executeForMapping(FamilyMembersMapper)
+        ) {
+            onToggle = ViewStatusUpdate(this@TripFamilyViewModel)
+            onValueChange = FamilyListUpdate(this@TripFamilyViewModel)
+            onFailure = MessageUpdate(this@TripFamilyViewModel)
+        }
+    }
+}

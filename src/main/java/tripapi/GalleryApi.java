@@ -1,0 +1,16 @@
+package tripapi;
+
+import ir.pt.networking.model.BaseResponse;
+import ir.pt.networking.model.PtResponse;
+import ir.pt.trip.domain.model.gallery.GalleryImage;
+
+import java.util.List;
+
+import coroutine.context.Continuation;
+
+/**
+ * Returns a flow of gallery image responses for one string key.
+ */
+public interface GalleryApi {
+    Object getGalleryImages(String str, Continuation<? super kotlinx.coroutines.flow.c<? extends PtResponse<BaseResponse<List<GalleryImage>>>>> continuation);
+}

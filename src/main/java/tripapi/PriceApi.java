@@ -1,0 +1,16 @@
+package tripapi;
+
+import ir.pt.networking.model.BaseResponse;
+import ir.pt.networking.model.PtResponse;
+import ir.pt.trip.domain.model.price.Price;
+
+import java.util.List;
+
+import coroutine.context.Continuation;
+
+/**
+ * Returns a flow of price responses for two integer keys.
+ */
+public interface PriceApi {
+    Object getPrices(int i, int i2, Continuation<? super kotlinx.coroutines.flow.c<? extends PtResponse<BaseResponse<List<Price>>>>> continuation);
+}

@@ -1,0 +1,6 @@
+package typesystem;
+
+// Interface for representing a constraint bound
+public interface ConstraintBound extends TypeParameterMarker {
+
+}

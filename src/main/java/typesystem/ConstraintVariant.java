@@ -1,0 +1,6 @@
+package typesystem;
+
+// Interface representing a constraint variant.
+public interface ConstraintVariant extends TypeReference {
+
+}

@@ -1,0 +1,6 @@
+package typesystem;
+
+// An interface that represents a reference to a type.
+public interface TypeReference extends TypeElement {
+
+}

@@ -1,0 +1,6 @@
+package typesystem;
+
+// Interface for representing a type relation
+public interface TypeRelation extends TypeElement {
+
+}

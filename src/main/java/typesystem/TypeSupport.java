@@ -1,0 +1,8 @@
+package typesystem;
+
+/**
+ * Declares no methods; it is read through getSupportCount and matchesSupport.
+ */
+public interface TypeSupport {
+
+}

@@ -1,0 +1,167 @@
+package typesystem;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Set;
+
+import vo.e1_2;
+import vo.g0_2;
+import vo.k_2;
+import vo.r0_2;
+import vo.t_2;
+import vo.u0_2;
+import vo.w0;
+
+import wo.b_2;
+import wo.i_2;
+
+/**
+ * Holds every query on the type interfaces, which declare no methods themselves; equalTypes comes
+ * from TypeEquality.
+ */
+public interface TypeSystemContext extends TypeEquality {
+
+    e1_2 getProjectedType(TypeArgument type);
+
+    t_2 getTypeDefinition(TypeElement type);
+
+    TypeReference asTypeReference(TypeElement type);
+
+    TypeParameterMarker getTypeParameter(TypeElement type);
+
+    g0_2 getKotlinType(TypeReference type);
+
+    w0 getArguments(TypeElement type);
+
+    boolean isInlineClass(TypeReference type);
+
+    boolean isNothing(TypeReference type);
+
+    boolean isDynamic(TypeElement type);
+
+    boolean isNothingType(TypeElement type);
+
+    int getSupportCount(TypeSupport type);
+
+    r0_2 getMember(TypeReference type);
+
+    boolean isUnionType(TypeParameterMarker type);
+
+    k_2 getTypeConstructor(TypeReference type);
+
+    /**
+     * Returns gn.u0_2, not the imported vo.u0_2 that getClassDescriptor returns; the two are
+     * different types.
+     */
+    gn.u0_2 getConstructorFor(TypeConstructorMarker type);
+
+    boolean matchesSupport(TypeSupport support, TypeParameterMarker marker);
+
+    boolean isCapturedParameter(TypeParameterMarker type);
+
+    boolean isIntersection(TypeParameterMarker type);
+
+    int getVarianceOf(TypeArgument type);
+
+    /**
+     * Takes a raw ArrayList, so element types are not checked at compile time.
+     */
+    e1_2 createSimpleType(ArrayList types);
+
+    void addBound(TypeReference type, TypeParameterMarker marker);
+
+    boolean isError(TypeElement type);
+
+    boolean isPrimitive(TypeElement type);
+
+    boolean isAbstract(TypeParameterMarker type);
+
+    boolean isRawType(TypeParameterMarker type);
+
+    Collection<TypeElement> getSupertypes(TypeParameterMarker type);
+
+    b_2 getCheck(TypeReference type);
+
+    boolean isInline(TypeReference type);
+
+    i_2 getBoundFor(ConstraintVariant type);
+
+    int getParameterCount(TypeParameterMarker type);
+
+    boolean isTypeVariable(TypeParameterMarker type);
+
+    TypeElement unwrap(TypeElement type);
+
+    e1_2 getSimpleTypeOfVariant(ConstraintVariant type);
+
+    /**
+     * One of three index lookups; getArgumentAt and getArgumentFrom take an element or a
+     * collection instead.
+     */
+    TypeArgument getArgumentAtIndex(TypeReference type, int index);
+
+    g0_2 getFlexibleLower(TypeRelation type);
+
+    g0_2 getFlexibleUpper(TypeRelation type);
+
+    g0_2 makeNullable(TypeReference type, boolean nullable);
+
+    boolean isInnerType(TypeReference type);
+
+    e1_2 getDefinitelyNotNull(TypeElement type);
+
+    boolean isCapturedType(TypeElement type);
+
+    int getArgumentsSize(TypeElement type);
+
+    TypeArgument getArgumentAt(TypeElement type, int index);
+
+    /**
+     * Raw Set, so the element type is not checked at compile time either.
+     */
+    Set getBoundsSet(TypeReference type);
+
+    boolean isStarVariant(ConstraintVariant type);
+
+    boolean areSameConstructor(TypeParameterMarker type1, TypeParameterMarker type2);
+
+    g0_2 getSimpleTypeOf(TypeElement type);
+
+    TypeSupport getSupport(TypeParameterMarker marker, int index);
+
+    boolean isStarArgument(TypeArgument type);
+
+    boolean isFunctionType(TypeReference type);
+
+    ConstraintVariant getVariant(TypeReference type);
+
+    g0_2 getKotlinTypeOf(ConstraintProjection type);
+
+    TypeCollection getTypeCollection(TypeReference type);
+
+    ConstraintKind getConstraintKind(ConstraintVariant variant);
+
+    u0_2 getClassDescriptor(TypeMarker type);
+
+    /**
+     * countCollection and getArgumentFrom are the only access to a TypeCollection here, since it
+     * declares no methods.
+     */
+    int countCollection(TypeCollection coll);
+
+    TypeReference getReference(TypeElement type);
+
+    boolean isCaptured(TypeReference type);
+
+    TypeArgument getArgumentFrom(TypeCollection coll, int index);
+
+    boolean isVariantStar(ConstraintVariant constraint);
+
+    boolean isInterface(TypeParameterMarker type);
+
+    boolean isMarkedNullable(TypeReference type);
+
+}
+
+// This is an interface for a type system context, which is used to provide
+// information about the types used in a program.

@@ -1,0 +1,50 @@
+package ui.category;
+
+import android.widget.CheckBox;
+
+import app.adapter.BaseViewHolder;
+
+import category.ui.CategoryCheckboxCallback;
+
+import core.Unit;
+
+import function.FourArgAction;
+
+import intrinsics.Intrinsics;
+
+import ir.pt.shared.category.data.model.category.Category;
+import ir.pt.shared.category.databinding.RowCategoryCheckboxItemBinding;
+
+/**
+ * Row holding one checkbox for a Category whose value "0" means unchecked.
+ */
+public final class CategoryCheckboxViewHolder extends BaseViewHolder<Category> {
+    public final RowCategoryCheckboxItemBinding binding;
+    public final FourArgAction<String, String, Integer, Integer, Unit> onValueChanged;
+
+    public CategoryCheckboxViewHolder(RowCategoryCheckboxItemBinding binding, CategoryCheckboxCallback onValueChanged) {
+        super(binding);
+        this.binding = binding;
+        this.onValueChanged = onValueChanged;
+    }
+
+    @Override
+    public final void bind(int position, Object item) {
+        bind((Category) item, position);
+    }
+    public final void bind(Category data, int position) {
+        CheckBox checkBox = binding.checkBox;
+        checkBox.setText(data.getName());
+        // Anything other than exactly "0", including null, shows as checked.
+        checkBox.setChecked(!Intrinsics.areEqual(data.getValue(), "0"));
+        // Set before the checked branch so a recycled listener is replaced; setChecked above can
+        // still fire the old listener.
+        checkBox.setOnCheckedChangeListener(new CategoryCheckedChangeListener(this, data, position));
+        // A row bound as checked reports "1" immediately, so the callback fires on every bind, not
+        // only on user taps.
+        if (checkBox.isChecked()) {
+            String value = data.getValue();
+            onValueChanged.invoke("1", value == null ? "" : value, data.getId(), Integer.valueOf(position));
+        }
+    }
+}

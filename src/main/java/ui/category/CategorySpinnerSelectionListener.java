@@ -1,0 +1,45 @@
+package ui.category;
+
+import core.Unit;
+
+import function.FourArgAction;
+
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+
+import ir.pt.shared.category.data.model.category.Category;
+import ir.pt.shared.category.data.model.category.Value;
+
+/**
+ * Maps a spinner pick to the Category's list value and forwards it through the spinner holder's
+ * callback.
+ */
+public final class CategorySpinnerSelectionListener extends Lambda<Unit> implements FourArgAction<Integer, String, Integer, String, Unit> {
+    public final Category category;
+    public final CategorySpinnerViewHolder holder;
+    public final int id;
+
+    public CategorySpinnerSelectionListener(Category category, CategorySpinnerViewHolder holder, int id) {
+        super(4);
+        this.category = category;
+        this.holder = holder;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Integer num, Object obj3) {
+        ((Number) obj).intValue();
+        String str = (String) obj2;
+        int intValue = num.intValue();
+        Intrinsics.checkNotNullParameter((String) obj3, "<anonymous parameter 3>");
+        Category category = this.category;
+        // The third argument is an index into getListValue; an index past its end throws.
+        Value value = (Value) category.getListValue().get(intValue);
+        FourArgAction<String, String, Integer, Integer, Unit> fourArgAction = this.holder.onValueChanged;
+        String valueOf = String.valueOf(value.getValue());
+        String value2 = category.getValue();
+        // A null current value is sent as "", and the holder's row id goes last.
+        fourArgAction.invoke(valueOf, value2 == null ? "" : value2, category.getId(), Integer.valueOf(this.id));
+        return Unit.INSTANCE;
+    }
+}

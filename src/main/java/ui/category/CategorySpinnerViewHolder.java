@@ -1,0 +1,40 @@
+package ui.category;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.adapter.BaseViewHolder;
+
+import category.ui.CategorySpinnerCallback;
+
+import core.Unit;
+
+import function.FourArgAction;
+
+import intrinsics.Intrinsics;
+
+import ir.pt.shared.category.data.model.category.Category;
+import ir.pt.shared.category.databinding.RowCategorySpinnerItemBinding;
+
+/**
+ * Spinner row for a Category; it keeps the lifecycle owner and the value callback used by its
+ * selection listener.
+ */
+public final class CategorySpinnerViewHolder extends BaseViewHolder<Category> {
+    public final RowCategorySpinnerItemBinding binding;
+    public final LifecycleOwner lifecycleOwner;
+    public final FourArgAction<String, String, Integer, Integer, Unit> onValueChanged;
+
+    public CategorySpinnerViewHolder(RowCategorySpinnerItemBinding binding, LifecycleOwner mLifecycleOwner, CategorySpinnerCallback onValueChanged) {
+        super(binding);
+        // A null lifecycle owner is rejected at construction.
+        Intrinsics.checkNotNullParameter(mLifecycleOwner, "mLifecycleOwner");
+        this.binding = binding;
+        this.lifecycleOwner = mLifecycleOwner;
+        this.onValueChanged = onValueChanged;
+    }
+
+    @Override
+    public final void bind(int position, Object item) {
+        Category data = (Category) item;
+    }
+}

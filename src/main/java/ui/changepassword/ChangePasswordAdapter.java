@@ -1,0 +1,138 @@
+package ui.changepassword;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.BaseViewHolder;
+
+import gm.n_2;
+
+import hm.t_2;
+
+import ir.pt.authentication.databinding.RowChangePasswordComplexityItemBinding;
+import ir.pt.authentication.databinding.RowChangePasswordItemBinding;
+import ir.pt.authentication.databinding.RowChangePasswordSubmitItemBinding;
+import ir.pt.sata.R;
+
+import java.util.List;
+
+import app.changepassword.CurrentPasswordChangedListener;
+import app.changepassword.NewPasswordChangedListener;
+import app.changepassword.RepeatPasswordChangedListener;
+import app.changepassword.SubmitPasswordClickHandler;
+
+import passworddiff.ChangePasswordDiffItemCallback;
+
+import app.auth.changepassword.PasswordComplexityViewHolder;
+import app.auth.changepassword.PasswordInputViewHolder;
+import app.auth.changepassword.PasswordSubmitViewHolder;
+
+import function.a_2;
+import function.l_2;
+
+import rm.i_2;
+
+/**
+ * Three fixed rows: password inputs at position 0, complexity rules at 1, and a submit row at
+ * every later position.
+ */
+public final class ChangePasswordAdapter extends ListAdapter<Integer, RecyclerView.ViewHolder> {
+	
+	/**
+	 * Ids must match the positions mapped in getItemViewType.
+	 */
+	private static final int viewType_change_password = 1;
+	private static final int viewType_validity_criteria = 2;
+	private static final int viewType_submit = 3;
+	
+	public final l_2<String, n_2> oldPasswordListener;
+	public final l_2<String, n_2> newPasswordListener;
+	public final l_2<String, n_2> confirmPasswordListener;
+	public final a_2<n_2> onSubmitClick;
+	
+	/**
+	 * Starts as the shared empty list, so binding before rules arrive shows none.
+	 */
+	public List<String> complexityRules = t_2.i;
+	
+	public boolean complexityEnabled;
+	public boolean submitEnabled;
+	
+	public ChangePasswordAdapter(CurrentPasswordChangedListener oldPasswordListener,
+				    NewPasswordChangedListener newPasswordListener,
+				    RepeatPasswordChangedListener confirmPasswordListener,
+				    SubmitPasswordClickHandler onSubmitClick){
+		super(ChangePasswordDiffItemCallback.INSTANCE);
+		this.oldPasswordListener = oldPasswordListener;
+		this.newPasswordListener = newPasswordListener;
+		this.confirmPasswordListener = confirmPasswordListener;
+		this.onSubmitClick = onSubmitClick;
+	}
+	
+	@Override
+	public final int getItemViewType(int position){
+		switch (position){
+			case 0:
+				return viewType_change_password;
+			case 1:
+				return viewType_validity_criteria;
+			// Any position past 1 maps to the submit row, so extra list items all repeat it.
+			default:
+				return viewType_submit;
+		}
+	}
+	
+	@Override
+	public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position){
+		if (holder instanceof PasswordInputViewHolder){
+			((PasswordInputViewHolder) holder).bindData(n_2.a, position);
+		}else if (holder instanceof PasswordComplexityViewHolder){
+			PasswordComplexityViewHolder viewHolder = ((PasswordComplexityViewHolder) holder);
+			// The flag has to be set before bind, which reads it while drawing the rules.
+			viewHolder.valid = complexityEnabled;
+			viewHolder.bind(position, complexityRules);
+		}else if (holder instanceof PasswordSubmitViewHolder){
+			PasswordSubmitViewHolder submitViewHolder
+					= ((PasswordSubmitViewHolder) holder);
+			// Set before bindData for the same reason: the holder reads it while binding.
+			submitViewHolder.loading = submitEnabled;
+			submitViewHolder.bindData(n_2.a, position);
+		}
+	}
+	
+	@Override
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
+		BaseViewHolder<?> baseViewHolder;
+		i_2.f(parent, "parent");
+		// Unknown view types fall to the submit row, the same way getItemViewType does.
+		switch (viewType){
+			case viewType_change_password:
+				RowChangePasswordItemBinding binding1 =
+						RowChangePasswordItemBinding.bind(LayoutInflater.from(parent.getContext())
+								.inflate(R.layout.row_change_password_item, parent, false));
+				i_2.e(binding1, "inflate(\n               \u2026  false\n                )");
+				// One holder carries all three password fields, so all three text listeners go to
+				// it.
+				baseViewHolder = new PasswordInputViewHolder(binding1,
+						oldPasswordListener, newPasswordListener, confirmPasswordListener);
+				break;
+			case viewType_validity_criteria:
+				RowChangePasswordComplexityItemBinding binding2 =
+						RowChangePasswordComplexityItemBinding.bind(LayoutInflater.from(parent.getContext())
+								.inflate(R.layout.row_change_password_complexity_item, parent, false));
+				i_2.e(binding2, "inflate(\n               \u2026  false\n                )");
+				baseViewHolder = new PasswordComplexityViewHolder(binding2);
+				break;
+			default:
+				RowChangePasswordSubmitItemBinding binding3 =
+						RowChangePasswordSubmitItemBinding.bind(LayoutInflater.from(parent.getContext())
+								.inflate(R.layout.row_change_password_submit_item, parent, false));
+				i_2.e(binding3, "inflate(\n               \u2026  false\n                )");
+				baseViewHolder = new PasswordSubmitViewHolder(binding3, onSubmitClick);
+		}
+		return baseViewHolder;
+	}
+}

@@ -1,0 +1,291 @@
+package ui.clicks;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ProgressBar;
+
+import app.bail.details.NavControllerExtensionsKt;
+import app.bail.details.ViewExtensionsKt;
+import app.velrodex.TripVelroDexViewModel;
+import app.main.MainActivityFunctionalityKt;
+import app.navigation2.NavigationExtensionsKt;
+import app.version.VersionUpdateDialog;
+import app.version.VersionUpdateFragment;
+
+import com.google.android.material.bottomsheet.c;
+
+import dialogs.ClickableDialog;
+
+import empowerment.RoomSubmitViewHolder;
+import empowerment.SelectedRoomsViewHolder;
+
+import pelvivex.BooleanActionViewHolder;
+import pelvivex.ResidenceViewHolder;
+import pelvivex.TermsViewHolder;
+
+import ir.pt.saba.tracking.presentation.TrackingFragment;
+import ir.pt.sakhad.therapeuticprescription.presentation.fragments.therapeuticprescriptiondetails.TherapeuticPrescriptionDetailsFragment;
+import ir.pt.sakhad.therapeuticprescription.presentation.fragments.therapeuticprescriptionlist.TherapeuticPrescriptionListFragment;
+import ir.pt.sandogh.compensation.presentation.CompensationFragment;
+import ir.pt.sandogh.filing.presentation.FilingFragment;
+import ir.pt.sandogh.pridalor.presentation.PridaLorFragment;
+import ir.pt.sata.MainActivity;
+import ir.pt.sata.R;
+import ir.pt.selfemployed.presentation.SelfEmployedFragment;
+import ir.pt.selfemployed.presentation.fragments.debithistory.SelfEmployedDebitHistoryFragment;
+import ir.pt.selfemployed.presentation.fragments.debithistorydetails.SelfEmployedDebitHistoryDetailsFragment;
+import ir.pt.selfemployed.presentation.fragments.payhistory.SelfEmployedPayHistoryFragment;
+import ir.pt.selfemployed.presentation.fragments.payhistorydetails.SelfEmployedPayHistoryDetailsFragment;
+import ir.pt.shared.family.presentation.fragment.addperson.AddPersonFragment;
+import ir.pt.trip.databinding.FragmentVelroDexBinding;
+import ir.pt.trip.presentation.fragments.velroDex.TripVelroDexFragment;
+import ir.pt.trip.presentation.fragments.preview.PelviVexFragment;
+import ir.pt.trip.presentation.fragments.searchCity.TripSearchCityFragment;
+import ir.pt.trip.presentation.state.TripVelroDexViewState;
+import ir.pt.visit.presentation.fragments.history.VisitHistoryFragment;
+
+import navigation.NavigationController;
+
+import runtime.Intrinsics;
+
+import shared.holders.ActionViewHolder;
+
+import submit.SubmitActionViewHolder;
+
+import ui.trip.TripActionViewHolder;
+
+import visit.ui.SubmitViewHolder;
+
+/**
+ * One listener class serves many screens; kind selects the action and target is the object it acts
+ * on, so each kind must be paired with a target of the type its case casts to, or onClick throws
+ * ClassCastException.
+ */
+public final class ClickDispatcher implements android.view.View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * No check is made here that kind and target match; a mismatch only surfaces on the first
+     * click.
+     */
+    public ClickDispatcher(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.kind;
+        Object obj = this.target;
+        // Any kind outside 0 to 27 falls to the default branch, so an unknown kind is treated as a
+        // VisitHistoryFragment target rather than ignored.
+        switch (i) {
+            case 0: {
+                TrackingFragment fragment = (TrackingFragment) obj;
+                Intrinsics.f(fragment, "this$0");
+                NavigationController navController = NavControllerExtensionsKt.findNavController(fragment);
+                // Pops back to the services destination, keeping it on the stack; the
+                // destination-changed dispatch runs only when something was actually popped.
+                if (navController.popBackStack(R.id.fragment_services, false, false)) {
+                    navController.dispatchDestinationChanged();
+                }
+                return;
+            }
+            case 1: {
+                TherapeuticPrescriptionDetailsFragment fragment = (TherapeuticPrescriptionDetailsFragment) obj;
+                Intrinsics.f(fragment, "this$0");
+                NavigationExtensionsKt.navigateUp(fragment);
+                return;
+            }
+            case 2: {
+                TherapeuticPrescriptionListFragment fragment = (TherapeuticPrescriptionListFragment) obj;
+                Intrinsics.f(fragment, "this$0");
+                NavigationExtensionsKt.navigateUp(fragment);
+                return;
+            }
+            case 3: {
+                CompensationFragment fragment = (CompensationFragment) obj;
+                Intrinsics.f(fragment, "this$0");
+                NavigationExtensionsKt.navigateUp(fragment);
+                return;
+            }
+            case 4: {
+                FilingFragment fragment = (FilingFragment) obj;
+                Intrinsics.f(fragment, "this$0");
+                NavigationExtensionsKt.navigateUp(fragment);
+                return;
+            }
+            case 5: {
+                PridaLorFragment fragment = (PridaLorFragment) obj;
+                Intrinsics.f(fragment, "this$0");
+                NavigationExtensionsKt.navigateUp(fragment);
+                return;
+            }
+            case 6: {
+                // Both dialog cases act through the shared c base type, so a target of any other c
+                // subtype would fail the cast before H1 is reached.
+                c dialog = (VersionUpdateDialog) obj;
+                Intrinsics.f(dialog, "this$0");
+                dialog.H1();
+                return;
+            }
+            case 7: {
+                VersionUpdateFragment versionUpdateFragment = (VersionUpdateFragment) obj;
+                Intrinsics.f(versionUpdateFragment, "this$0");
+                // The fragment only forwards the click to its stored callback; the work lives
+                // wherever onClick was set.
+                versionUpdateFragment.onClick.invoke();
+                return;
+            }
+            case 8: {
+                MainActivity activity = (MainActivity) obj;
+                // Activity and render-scope targets are checked under the name they carried in the
+                // rendering lambda, so the message names that capture.
+                Intrinsics.f(activity, "$this_render");
+                MainActivityFunctionalityKt.handleActionClick(activity);
+                return;
+            }
+            case 9: {
+                SelfEmployedDebitHistoryDetailsFragment fragment = (SelfEmployedDebitHistoryDetailsFragment) obj;
+                Intrinsics.f(fragment, "$this_render");
+                NavigationExtensionsKt.navigateUp(fragment);
+                return;
+            }
+            case 10: {
+                SelfEmployedDebitHistoryFragment fragment = (SelfEmployedDebitHistoryFragment) obj;
+                Intrinsics.f(fragment, "$this_render");
+                NavigationExtensionsKt.navigateUp(fragment);
+                return;
+            }
+            case 11: {
+                SelfEmployedFragment fragment = (SelfEmployedFragment) obj;
+                Intrinsics.f(fragment, "$this_render");
+                NavigationExtensionsKt.navigateUp(fragment);
+                return;
+            }
+            case 12: {
+                SelfEmployedPayHistoryDetailsFragment fragment = (SelfEmployedPayHistoryDetailsFragment) obj;
+                Intrinsics.f(fragment, "$this_render");
+                NavigationExtensionsKt.navigateUp(fragment);
+                return;
+            }
+            case 13: {
+                SelfEmployedPayHistoryFragment fragment = (SelfEmployedPayHistoryFragment) obj;
+                Intrinsics.f(fragment, "$this_render");
+                NavigationExtensionsKt.navigateUp(fragment);
+                return;
+            }
+            case 14: {
+                // The view holder cases 14 and 16 to 19 and 27 forward to the holder's own onClick
+                // callback; cases 20 to 22 go to a listener method instead.
+                ActionViewHolder holder = (ActionViewHolder) obj;
+                Intrinsics.f(holder, "this$0");
+                holder.onClick.invoke();
+                return;
+            }
+            case 15: {
+                AddPersonFragment fragment = (AddPersonFragment) obj;
+                Intrinsics.f(fragment, "$this_render");
+                NavigationExtensionsKt.navigateUp(fragment);
+                return;
+            }
+            case 16: {
+                TripActionViewHolder holder = (TripActionViewHolder) obj;
+                Intrinsics.f(holder, "this$0");
+                holder.onClick.invoke();
+                return;
+            }
+            case 17: {
+                RoomSubmitViewHolder holder = (RoomSubmitViewHolder) obj;
+                Intrinsics.f(holder, "this$0");
+                holder.onClick.invoke();
+                return;
+            }
+            case 18: {
+                SelectedRoomsViewHolder holder = (SelectedRoomsViewHolder) obj;
+                Intrinsics.f(holder, "this$0");
+                holder.onClick.invoke();
+                return;
+            }
+            case 19: {
+                SubmitActionViewHolder holder = (SubmitActionViewHolder) obj;
+                Intrinsics.f(holder, "this$0");
+                holder.onClick.invoke();
+                return;
+            }
+            case 20: {
+                BooleanActionViewHolder holder = (BooleanActionViewHolder) obj;
+                Intrinsics.f(holder, "this$0");
+                holder.listener.onBooleanActionClicked();
+                return;
+            }
+            case 21: {
+                ResidenceViewHolder holder = (ResidenceViewHolder) obj;
+                Intrinsics.f(holder, "this$0");
+                holder.listener.onResidenceClicked();
+                return;
+            }
+            case 22: {
+                TermsViewHolder holder = (TermsViewHolder) obj;
+                Intrinsics.f(holder, "this$0");
+                holder.listener.onTermsClicked();
+                return;
+            }
+            case 23: {
+                // Retry for the hotel screen: reloads using the package planning id already in
+                // state, then switches the layout back on and hides the progress bar and the retry
+                // button.
+                TripVelroDexFragment fragment = (TripVelroDexFragment) obj;
+                Intrinsics.f(fragment, "this$0");
+                TripVelroDexViewModel viewModel = fragment.getViewModel();
+                // The current state value is read and cast on every click, so the id sent is
+                // whatever the state holds at click time.
+                viewModel.loadVelroDex(((TripVelroDexViewState) viewModel.state.getValue()).getPackagePlanningId());
+                View layout = ((FragmentVelroDexBinding) fragment.getBinding()).layoutVelroDex;
+                Intrinsics.e(layout, "binding.layoutVelroDex");
+                // 0 is View.VISIBLE; the content layout is shown again before the reload result
+                // arrives.
+                layout.setVisibility(0);
+                ProgressBar progressBar = ((FragmentVelroDexBinding) fragment.getBinding()).pbVelroDex;
+                Intrinsics.e(progressBar, "binding.pbVelroDex");
+                ViewExtensionsKt.hide(progressBar);
+                Button tryAgainButton = ((FragmentVelroDexBinding) fragment.getBinding()).btnVelroDexTryAgain;
+                Intrinsics.e(tryAgainButton, "binding.btnVelroDexTryAgain");
+                ViewExtensionsKt.hide(tryAgainButton);
+                return;
+            }
+            case 24: {
+                PelviVexFragment fragment = (PelviVexFragment) obj;
+                Intrinsics.f(fragment, "this$0");
+                NavigationExtensionsKt.navigateUp(fragment);
+                return;
+            }
+            case 25: {
+                TripSearchCityFragment fragment = (TripSearchCityFragment) obj;
+                Intrinsics.f(fragment, "this$0");
+                NavigationExtensionsKt.navigateUp(fragment);
+                return;
+            }
+            case 26: {
+                c dialog = (ClickableDialog) obj;
+                Intrinsics.f(dialog, "this$0");
+                dialog.H1();
+                return;
+            }
+            case 27: {
+                SubmitViewHolder holder = (SubmitViewHolder) obj;
+                Intrinsics.f(holder, "this$0");
+                holder.onClick.invoke();
+                return;
+            }
+            default: {
+                // Default case covers kind 28 and every other unmatched value.
+                VisitHistoryFragment fragment = (VisitHistoryFragment) obj;
+                Intrinsics.f(fragment, "$this_render");
+                NavigationExtensionsKt.navigateUp(fragment);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package ui.datepicker;
+
+import androidx.fragment.app.l_2;
+
+import calendar.DateParts;
+
+import function.SingleArgAction;
+
+import ir.pt.persiandatepicker.PersianDatePickerDialog;
+import ir.pt.sata.R;
+
+import java.util.Date;
+
+import lang.Unit;
+
+import localization.Localizer;
+
+import date.source.DatePickerListener;
+import date.source.DateSource;
+
+import pickerdate.DateHolder;
+import pickerdate.DateValue;
+
+import resources.FontLoader;
+
+import runtime.Intrinsics;
+
+public final class DatePickerUtilsKt {
+    /**
+     * Opens a Persian date picker with time selection, allowing years from the current year
+     * through two years ahead.
+     */
+    public static final void showDatePicker(l_2 fragment, long initialDate, final SingleArgAction<? super DateSource, Unit> onSelected) {
+        Intrinsics.f(fragment, "<this>");
+        PersianDatePickerDialog persianDatePickerDialog = new PersianDatePickerDialog(fragment.D1());
+        // A zero date means "today"
+        Long initialTime = initialDate == 0L ? new Date().getTime() : initialDate;
+        DateHolder initDate = persianDatePickerDialog.initDate;
+        initDate.value = new DateValue(initialTime);
+        persianDatePickerDialog.minYear = new DateParts().year;
+        // The year range is computed from the current date at call time, so an initial date
+        // outside it may not be selectable.
+        persianDatePickerDialog.maxYear = new DateParts().year + 2;
+        PersianDatePickerDialog.font = FontLoader.getFont(fragment.D1(), R.font.medium);
+        persianDatePickerDialog.showTimeSelection = true;
+        persianDatePickerDialog.listener = new DatePickerListener() {
+            @Override // date.source.DatePickerListener
+            public final void onDateSelected(DateSource dateSource) {
+                // A null selection is dropped, so onSelected never receives null.
+                if (dateSource != null) {
+                    onSelected.navigateTo(dateSource);
+                }
+            }
+        };
+        persianDatePickerDialog.show();
+    }
+
+    /**
+     * Formats year, month and day through the date string resource, without leading zeros, using
+     * the localizer rather than a fragment.
+     */
+    public static final String formatDateWith(Localizer stringResourceProvider, long date) {
+        Intrinsics.f(stringResourceProvider, "stringResourceProvider");
+        DateParts dateParts = new DateParts(Long.valueOf(date));
+        return stringResourceProvider.format(R.string.date, String.valueOf(dateParts.year), String.valueOf(dateParts.month), String.valueOf(dateParts.day));
+    }
+
+    public static final String formatDate(l_2 fragment, long date) {
+        Intrinsics.f(fragment, "<this>");
+        DateParts dateParts = new DateParts(Long.valueOf(date));
+        String c12 = fragment.c1(R.string.date, String.valueOf(dateParts.year), String.valueOf(dateParts.month), String.valueOf(dateParts.day));
+        Intrinsics.e(c12, "PersianDate(date).run {\n\u2026 shDay.toString()\n    )\n}");
+        return c12;
+    }
+
+    /**
+     * Builds the date string first, then wraps it in the given template resource, which must take
+     * one argument.
+     */
+    public static final String formatDateWithTemplate(l_2 fragment, long timeMillis, int formatResId) {
+        Intrinsics.f(fragment, "<this>");
+        DateParts dateParts = new DateParts(Long.valueOf(timeMillis));
+        String formattedDate = fragment.c1(R.string.date, String.valueOf(dateParts.year), String.valueOf(dateParts.month), String.valueOf(dateParts.day));
+        String c12 = fragment.c1(formatResId, formattedDate);
+        Intrinsics.e(c12, "PersianDate(date).run {\n\u2026tring()\n        )\n    )\n}");
+        return c12;
+    }
+}

@@ -1,0 +1,39 @@
+package visit.actions;
+
+import app.base.StateViewModel;
+
+import gm.Unit;
+
+import ir.pt.visit.presentation.VisitFragment;
+
+import function.Function1;
+
+import rm.Intrinsics;
+import rm.Lambda;
+
+import visit.viewmodel.SetMessageUpdater;
+
+/**
+ * Sends a changed address into the visit view-model state.
+ */
+public final class AddressChangedAction extends Lambda implements Function1 {
+    public final VisitFragment fragment;
+
+    @Override
+    public final Object invoke(final Object address) {
+        // A null address fails here before the state is updated.
+        Intrinsics.f(address, "address");
+        StateViewModel viewModel = this.fragment.getViewModel();
+        viewModel.getClass();
+        viewModel.updateState(new SetMessageUpdater((String)address));
+        return Unit.a;
+    }
+    
+    /**
+     * Saves the fragment first so it is set before anything can invoke the action.
+     */
+    public AddressChangedAction(final VisitFragment fragment) {
+        this.fragment = fragment;
+        super(1);
+    }
+}

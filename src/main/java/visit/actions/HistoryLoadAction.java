@@ -1,0 +1,52 @@
+package visit.actions;
+
+import app.bail.details.ViewExtensionsKt;
+import app.coroutine.CoroutineLauncher;
+
+import aq.FlowExtensions;
+
+import gm.Unit;
+
+import ir.pt.visit.presentation.fragments.history.VisitHistoryFragment;
+
+import kotlinx.coroutines.flow.j_2;
+
+import function.Function2;
+
+import rm.Lambda;
+
+import visit.VisitHistoryCollector;
+import visit.VisitHistoryViewModel;
+
+import visit3.CancelVisitFlow;
+import visit3.VisitUseCase;
+
+/**
+ * Cancels a visit from the history list, keeping its list position for the result handler.
+ */
+public final class HistoryLoadAction extends Lambda implements Function2 {
+    public final VisitHistoryFragment fragment;
+
+    public HistoryLoadAction(final VisitHistoryFragment fragment) {
+        this.fragment = fragment;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(final Object first, final Object second) {
+        // The first argument is read as a long visit id, the second as an int position.
+        this.invoke(((Number)first).longValue(), ((Number)second).intValue());
+        return Unit.a;
+    }
+
+    public final void invoke(final long visitId, final int position) {
+        VisitHistoryViewModel viewModel = fragment.getViewModel();
+        VisitUseCase useCase = viewModel.useCase;
+        useCase.getClass();
+
+        final CancelVisitFlow cancelFlow = new CancelVisitFlow(null, useCase, visitId);
+        // The cancel flow runs on the default dispatcher; its collector gets the position and id
+        // to update that row.
+        ViewExtensionsKt.collectIn(viewModel, FlowExtensions.flowOn(new j_2<>(cancelFlow), CoroutineLauncher.defaultDispatcher), new VisitHistoryCollector(viewModel, position, visitId));
+    }
+}

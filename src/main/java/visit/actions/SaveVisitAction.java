@@ -1,0 +1,101 @@
+package visit.actions;
+
+import app.bail.details.ViewExtensionsKt;
+import app.base.StateViewModel;
+import app.coroutine.CoroutineLauncher;
+import app.navigation2.NavigationExtensionsKt;
+
+import aq.FlowExtensions;
+
+import gm.Unit;
+
+import ir.pt.sata.R;
+import ir.pt.visit.databinding.FragmentVisitBinding;
+import ir.pt.visit.presentation.VisitFragment;
+import ir.pt.visit.presentation.state.VisitViewState;
+
+import kotlinx.coroutines.flow.j_2;
+
+import function.Function0;
+
+import rm.Intrinsics;
+import rm.Lambda;
+
+import visit.viewmodel.MeetingViewModel;
+import visit.viewmodel.VisitStateCollector;
+
+import visit3.SubmitVisitFlow;
+import visit3.VisitUseCase;
+
+/**
+ * Checks the visit form and submits it, or shows a snackbar for the first missing field.
+ */
+public final class SaveVisitAction extends Lambda implements Function0 {
+    public final VisitFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        VisitFragment fragment = this.fragment;
+
+        Intrinsics.f(fragment, "<this>");
+        final Integer stateId = fragment.getViewModel().getState().getStateId();
+        String message;
+        FragmentVisitBinding binding;
+        Function0 action;
+        // Checks run in order state, then address-or-description, then season; only the first
+        // failure is shown.
+        if (stateId == null) {
+            message = fragment.getString(R.string.error_message_state_can_not_be_empty);
+            binding = fragment.getBinding();
+            action = StateErrorDismissAction.INSTANCE;
+            NavigationExtensionsKt.showTangerineSnackbar(fragment, message, binding.visitFooter, action);
+        } else {
+            StateViewModel viewModel = fragment.getViewModel();
+            String address = ((VisitViewState) viewModel.getState()).getAddress();
+            String description = ((VisitViewState) viewModel.getState()).getDescription();
+            // Prefer the address and fall back to the description
+            String targetString = null;
+            // Null and empty count the same; if both fields are empty no target remains and the
+            // address error is shown.
+            if (address == null || Intrinsics.a(address, "")) {
+                if (description != null && !Intrinsics.a(description, "")) {
+                    targetString = description;
+                }
+            } else {
+                targetString = address;
+            }
+            if (targetString == null) {
+                message = fragment.getString(R.string.error_message_address_can_not_be_empty);
+                binding = fragment.getBinding();
+                action = AddressErrorDismissAction.INSTANCE;
+                NavigationExtensionsKt.showTangerineSnackbar(fragment, message, binding.visitFooter, action);
+            } else {
+                final Integer season = fragment.getViewModel().getState().getSeason();
+                if (season != null) {
+                    MeetingViewModel meetingViewModel = fragment.getViewModel();
+                    // The state id is unboxed as the visit id; it is non-null at this point.
+                    int visitId = stateId;
+                    meetingViewModel.getClass();
+                    VisitUseCase useCase = meetingViewModel.useCase;
+                    useCase.getClass();
+                    SubmitVisitFlow submitFlow = new SubmitVisitFlow(null, useCase, targetString, visitId, season);
+                    // Submission runs on the default dispatcher and its results are collected back
+                    // into the view-model state.
+                    ViewExtensionsKt.collectIn(meetingViewModel, FlowExtensions.flowOn(new j_2<>(submitFlow), CoroutineLauncher.defaultDispatcher), new VisitStateCollector(meetingViewModel));
+                } else {
+                    message = fragment.getString(R.string.error_message_season_can_not_be_empty);
+                    binding = fragment.getBinding();
+                    action = SeasonErrorDismissAction.INSTANCE;
+                    NavigationExtensionsKt.showTangerineSnackbar(fragment, message, binding.visitFooter, action);
+                }
+            }
+        }
+
+        return Unit.a;
+    }
+
+    public SaveVisitAction(VisitFragment fragment) {
+        this.fragment = fragment;
+        super(0);
+    }
+}

@@ -1,0 +1,38 @@
+package visit.actions;
+
+import app.base.StateViewModel;
+
+import gm.Unit;
+
+import ir.pt.visit.presentation.VisitFragment;
+
+import function.Function1;
+
+import rm.Lambda;
+
+import visit.viewmodel.SetPositionUpdater;
+
+/**
+ * Sends a newly selected season position into the visit state.
+ */
+public final class SeasonChangedAction extends Lambda implements Function1 {
+    public final VisitFragment fragment;
+
+    @Override
+    public final Object invoke(final Object value) {
+        // The argument must be a Number; its int value is used.
+        this.invoke(((Number)value).intValue());
+        return Unit.a;
+    }
+    
+    public SeasonChangedAction(final VisitFragment fragment) {
+        this.fragment = fragment;
+        super(1);
+    }
+    
+    public final void invoke(final int position) {
+        StateViewModel viewModel = this.fragment.getViewModel();
+        viewModel.getClass();
+        viewModel.updateState(new SetPositionUpdater(position));
+    }
+}

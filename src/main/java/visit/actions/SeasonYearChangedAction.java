@@ -1,0 +1,40 @@
+package visit.actions;
+
+import app.coroutine.CoroutineLauncher;
+
+import gm.Unit;
+
+import ir.pt.visit.presentation.VisitFragment;
+
+import function.Function2;
+
+import rm.Lambda;
+
+import visit.viewmodel.MeetingViewModel;
+import visit.viewmodel.SetSeasonCoroutine;
+
+/**
+ * Sets season and year by launching a coroutine on the meeting view model, not by a direct state
+ * update.
+ */
+public final class SeasonYearChangedAction extends Lambda implements Function2 {
+    public final VisitFragment fragment;
+
+    @Override
+    public final Object invoke(final Object first, final Object second) {
+        // Both arguments must be Numbers; their int values become season and year.
+        this.invoke(((Number)first).intValue(), ((Number)second).intValue());
+        return Unit.a;
+    }
+    
+    public final void invoke(final int season, final int year) {
+        MeetingViewModel viewModel = this.fragment.getViewModel();
+        viewModel.getClass();
+        CoroutineLauncher.launchBlock(new SetSeasonCoroutine(viewModel, season, year, null));
+    }
+    
+    public SeasonYearChangedAction(final VisitFragment fragment) {
+        this.fragment = fragment;
+        super(2);
+    }
+}

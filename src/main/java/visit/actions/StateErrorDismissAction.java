@@ -1,0 +1,23 @@
+package visit.actions;
+
+import gm.Unit;
+
+import function.Function0;
+
+import rm.Lambda;
+
+/**
+ * Does nothing when the missing-state snackbar is dismissed.
+ */
+public final class StateErrorDismissAction extends Lambda implements Function0 {
+    public static final StateErrorDismissAction INSTANCE = new StateErrorDismissAction();
+
+    public StateErrorDismissAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+}

@@ -1,0 +1,12 @@
+package visit.viewmodel
+
+import ir.pt.visit.presentation.state.VisitViewState
+
+/**
+ * Sets statePosition and leaves stateId unchanged.
+ */
+class SetPositionUpdater(private val position: Int) : (VisitViewState) -> VisitViewState {
+    override fun invoke(state: VisitViewState): VisitViewState {
+        return state.copy(statePosition = position)
+    }
+}
