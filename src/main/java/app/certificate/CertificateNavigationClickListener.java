@@ -45,10 +45,10 @@ public final class CertificateNavigationClickListener implements View.OnClickLis
                 // The help model carries the certificate description text and no download option.
                 HelpNavigationModel model = new HelpNavigationModel(R.string.help_certificate_description, null, DownloadOption.NONE);
                 pairs[0] = new Pair<>(navigationModelName, model);
-                int i2 = R.ViewIds.action_any_fragment_to_help_fragment;
+                int i2 = R.id.action_any_fragment_to_help_fragment;
                 // Navigation runs only while the certificate fragment is the current destination,
                 // so repeated taps cannot push the help screen twice.
-                NavigationExtensionsKt.navigateIfAtDestination(certificateFragment, R.ViewIds.fragment_certificate, i2, a6.f_2.m(pairs));
+                NavigationExtensionsKt.navigateIfAtDestination(certificateFragment, R.id.fragment_certificate, i2, a6.f_2.m(pairs));
                 break;
             }
             default: {
@@ -59,10 +59,10 @@ public final class CertificateNavigationClickListener implements View.OnClickLis
                 // type the state holds then.
                 String centerType = certificateFragment.getViewModel().getState().getCenterType();
                 pairs[0] = new Pair<>(navigationModelName, new CertificateNavigationModel(centerType));
-                int i3 = R.ViewIds.action_certificate_fragment_to_certificate_list_fragment;
+                int i3 = R.id.action_certificate_fragment_to_certificate_list_fragment;
                 // Guarded by the current destination like the help action, so a second tap during
                 // the transition does nothing.
-                NavigationExtensionsKt.navigateIfAtDestination(certificateFragment, R.ViewIds.fragment_certificate, i3, a6.f_2.m(pairs));
+                NavigationExtensionsKt.navigateIfAtDestination(certificateFragment, R.id.fragment_certificate, i3, a6.f_2.m(pairs));
                 break;
             }
         }

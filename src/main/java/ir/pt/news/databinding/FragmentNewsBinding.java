@@ -43,14 +43,14 @@ public final class FragmentNewsBinding implements a_2 {
     public static FragmentNewsBinding bind(View view) {
         // id always names the view being looked up, so the exception reports the first missing
         // one.
-        int id = R.ViewIds.news;
-        RecyclerView newsList = (RecyclerView) j_2.H(view, R.ViewIds.news);
+        int id = R.id.news;
+        RecyclerView newsList = (RecyclerView) j_2.H(view, R.id.news);
         if (newsList != null) {
-            id = R.ViewIds.news_loading;
-            ProgressBar newsLoading = (ProgressBar) j_2.H(view, R.ViewIds.news_loading);
+            id = R.id.news_loading;
+            ProgressBar newsLoading = (ProgressBar) j_2.H(view, R.id.news_loading);
             if (newsLoading != null) {
-                id = R.ViewIds.txt_news_empty;
-                TextView emptyNewsText = (TextView) j_2.H(view, R.ViewIds.txt_news_empty);
+                id = R.id.txt_news_empty;
+                TextView emptyNewsText = (TextView) j_2.H(view, R.id.txt_news_empty);
                 if (emptyNewsText != null) {
                     // The root is cast unchecked, so a layout whose root is not a
                     // CoordinatorLayout throws ClassCastException.

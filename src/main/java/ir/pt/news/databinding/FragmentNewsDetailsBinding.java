@@ -54,44 +54,44 @@ public final class FragmentNewsDetailsBinding implements a_2 {
      */
     public static FragmentNewsDetailsBinding bind(View view) {
         // id is updated before each lookup so the thrown message names the view that was missing.
-        int id = R.ViewIds.news_details;
+        int id = R.id.news_details;
         // The container, background, guideline, scroll view and underline are checked for presence
         // but not stored, so removing any of them from the layout still fails binding.
-        if (((ConstraintLayout) j_2.H(view, R.ViewIds.news_details)) != null) {
-            id = R.ViewIds.news_details_back;
-            ImageButton backButton2 = (ImageButton) j_2.H(view, R.ViewIds.news_details_back);
+        if (((ConstraintLayout) j_2.H(view, R.id.news_details)) != null) {
+            id = R.id.news_details_back;
+            ImageButton backButton2 = (ImageButton) j_2.H(view, R.id.news_details_back);
             if (backButton2 != null) {
-                id = R.ViewIds.news_details_comment;
-                TextView commentCount2 = (TextView) j_2.H(view, R.ViewIds.news_details_comment);
+                id = R.id.news_details_comment;
+                TextView commentCount2 = (TextView) j_2.H(view, R.id.news_details_comment);
                 if (commentCount2 != null) {
-                    id = R.ViewIds.news_details_date;
-                    TextView dateText2 = (TextView) j_2.H(view, R.ViewIds.news_details_date);
+                    id = R.id.news_details_date;
+                    TextView dateText2 = (TextView) j_2.H(view, R.id.news_details_date);
                     if (dateText2 != null) {
-                        id = R.ViewIds.news_details_description;
-                        TextView descriptionText2 = (TextView) j_2.H(view, R.ViewIds.news_details_description);
+                        id = R.id.news_details_description;
+                        TextView descriptionText2 = (TextView) j_2.H(view, R.id.news_details_description);
                         if (descriptionText2 != null) {
-                            id = R.ViewIds.news_details_poster;
-                            ImageView posterImage2 = (ImageView) j_2.H(view, R.ViewIds.news_details_poster);
+                            id = R.id.news_details_poster;
+                            ImageView posterImage2 = (ImageView) j_2.H(view, R.id.news_details_poster);
                             if (posterImage2 != null) {
-                                id = R.ViewIds.news_details_poster_background;
+                                id = R.id.news_details_poster_background;
                                 // No cast here; any view type with this id passes the check.
-                                if (j_2.H(view, R.ViewIds.news_details_poster_background) != null) {
-                                    id = R.ViewIds.news_details_poster_guideLine;
-                                    if (((Guideline) j_2.H(view, R.ViewIds.news_details_poster_guideLine)) != null) {
-                                        id = R.ViewIds.news_details_scrollable;
-                                        if (((NestedScrollView) j_2.H(view, R.ViewIds.news_details_scrollable)) != null) {
-                                            id = R.ViewIds.news_details_share;
-                                            ImageButton shareButton2 = (ImageButton) j_2.H(view, R.ViewIds.news_details_share);
+                                if (j_2.H(view, R.id.news_details_poster_background) != null) {
+                                    id = R.id.news_details_poster_guideLine;
+                                    if (((Guideline) j_2.H(view, R.id.news_details_poster_guideLine)) != null) {
+                                        id = R.id.news_details_scrollable;
+                                        if (((NestedScrollView) j_2.H(view, R.id.news_details_scrollable)) != null) {
+                                            id = R.id.news_details_share;
+                                            ImageButton shareButton2 = (ImageButton) j_2.H(view, R.id.news_details_share);
                                             if (shareButton2 != null) {
-                                                id = R.ViewIds.news_details_title;
-                                                TextView titleText2 = (TextView) j_2.H(view, R.ViewIds.news_details_title);
+                                                id = R.id.news_details_title;
+                                                TextView titleText2 = (TextView) j_2.H(view, R.id.news_details_title);
                                                 if (titleText2 != null) {
-                                                    id = R.ViewIds.news_details_title_underline;
+                                                    id = R.id.news_details_title_underline;
                                                     // No cast here; any view type with this id passes
                                                     // the check.
-                                                    if (j_2.H(view, R.ViewIds.news_details_title_underline) != null) {
-                                                        id = R.ViewIds.news_details_view_count;
-                                                        TextView viewCountText2 = (TextView) j_2.H(view, R.ViewIds.news_details_view_count);
+                                                    if (j_2.H(view, R.id.news_details_title_underline) != null) {
+                                                        id = R.id.news_details_view_count;
+                                                        TextView viewCountText2 = (TextView) j_2.H(view, R.id.news_details_view_count);
                                                         if (viewCountText2 != null) {
                                                             // The root is cast unchecked to MotionLayout; a
                                                             // different root type throws ClassCastException.

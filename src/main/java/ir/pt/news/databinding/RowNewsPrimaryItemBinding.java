@@ -37,17 +37,17 @@ public final class RowNewsPrimaryItemBinding implements a_2 {
      */
     public static RowNewsPrimaryItemBinding bind(View view) {
         // id tracks the current lookup so the exception names the first missing view.
-        int id = R.ViewIds.news_banner;
-        RecyclerView newsBanner2 = (RecyclerView) j_2.H(view, R.ViewIds.news_banner);
+        int id = R.id.news_banner;
+        RecyclerView newsBanner2 = (RecyclerView) j_2.H(view, R.id.news_banner);
         if (newsBanner2 != null) {
-            id = R.ViewIds.news_banner_header;
-            if (((ConstraintLayout) j_2.H(view, R.ViewIds.news_banner_header)) != null) {
-                id = R.ViewIds.news_banner_header_separator;
-                if (j_2.H(view, R.ViewIds.news_banner_header_separator) != null) {
-                    id = R.ViewIds.news_banner_header_title;
-                    if (((TextView) j_2.H(view, R.ViewIds.news_banner_header_title)) != null) {
-                        id = R.ViewIds.news_banner_header_title_underLine;
-                        if (j_2.H(view, R.ViewIds.news_banner_header_title_underLine) != null) {
+            id = R.id.news_banner_header;
+            if (((ConstraintLayout) j_2.H(view, R.id.news_banner_header)) != null) {
+                id = R.id.news_banner_header_separator;
+                if (j_2.H(view, R.id.news_banner_header_separator) != null) {
+                    id = R.id.news_banner_header_title;
+                    if (((TextView) j_2.H(view, R.id.news_banner_header_title)) != null) {
+                        id = R.id.news_banner_header_title_underLine;
+                        if (j_2.H(view, R.id.news_banner_header_title_underLine) != null) {
                             // The root is cast unchecked, so a non-ConstraintLayout root throws
                             // ClassCastException.
                             return new RowNewsPrimaryItemBinding((ConstraintLayout) view, newsBanner2);

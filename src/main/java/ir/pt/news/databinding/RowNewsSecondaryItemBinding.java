@@ -39,14 +39,14 @@ public final class RowNewsSecondaryItemBinding implements a_2 {
      */
     public static RowNewsSecondaryItemBinding bind(View view) {
         // id tracks the current lookup so the exception names the first missing view.
-        int id = R.ViewIds.news_poster;
-        ImageView posterImage2 = (ImageView) j_2.H(view, R.ViewIds.news_poster);
+        int id = R.id.news_poster;
+        ImageView posterImage2 = (ImageView) j_2.H(view, R.id.news_poster);
         if (posterImage2 != null) {
-            id = R.ViewIds.news_title;
-            TextView titleText2 = (TextView) j_2.H(view, R.ViewIds.news_title);
+            id = R.id.news_title;
+            TextView titleText2 = (TextView) j_2.H(view, R.id.news_title);
             if (titleText2 != null) {
-                id = R.ViewIds.news_viewCount;
-                TextView viewCountText2 = (TextView) j_2.H(view, R.ViewIds.news_viewCount);
+                id = R.id.news_viewCount;
+                TextView viewCountText2 = (TextView) j_2.H(view, R.id.news_viewCount);
                 if (viewCountText2 != null) {
                     // The root is cast unchecked, so a non-ConstraintLayout root throws
                     // ClassCastException.

@@ -40,14 +40,14 @@ public final class RowNewsTertiaryItemBinding implements a_2 {
      */
     public static RowNewsTertiaryItemBinding bind(View view) {
         // id tracks the current lookup so the exception names the first missing view.
-        int id = R.ViewIds.news_banner_poster;
-        ImageView bannerPosterImage2 = (ImageView) j_2.H(view, R.ViewIds.news_banner_poster);
+        int id = R.id.news_banner_poster;
+        ImageView bannerPosterImage2 = (ImageView) j_2.H(view, R.id.news_banner_poster);
         if (bannerPosterImage2 != null) {
-            id = R.ViewIds.news_title;
-            TextView titleText2 = (TextView) j_2.H(view, R.ViewIds.news_title);
+            id = R.id.news_title;
+            TextView titleText2 = (TextView) j_2.H(view, R.id.news_title);
             if (titleText2 != null) {
-                id = R.ViewIds.news_viewCount;
-                TextView viewCountText2 = (TextView) j_2.H(view, R.ViewIds.news_viewCount);
+                id = R.id.news_viewCount;
+                TextView viewCountText2 = (TextView) j_2.H(view, R.id.news_viewCount);
                 if (viewCountText2 != null) {
                     // The root is cast unchecked, so a non-ConstraintLayout root throws
                     // ClassCastException.

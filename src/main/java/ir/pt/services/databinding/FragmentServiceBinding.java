@@ -53,13 +53,13 @@ public final class FragmentServiceBinding implements ViewBinding {
     int id;
     // Views are looked up in this order, so the first missing one is the one reported.
     missingId: {
-      id = R.ViewIds.pb_services;
+      id = R.id.pb_services;
       ProgressBar pbServices = ViewExtensionsKt.findViewById(rootView,id);
       if (pbServices == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_services;
+      id = R.id.rv_services;
       RecyclerView rvServices = ViewExtensionsKt.findViewById(rootView,id);
       if (rvServices == null) {
         break missingId;

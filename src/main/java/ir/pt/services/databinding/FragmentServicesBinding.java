@@ -60,14 +60,14 @@ public final class FragmentServicesBinding implements ViewBinding {
     // A missing view leaves the block with its id, which names it in the error below.
     int id;
     missingId: {
-      id = R.ViewIds.service_underline;
+      id = R.id.service_underline;
       // Checked only so a layout without this view fails here; the reference is then dropped.
       View serviceUnderline = ViewExtensionsKt.findViewById(rootView,id);
       if (serviceUnderline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.services_header;
+      id = R.id.services_header;
       // Required but not exposed; removing it from the layout breaks bind even though no field
       // uses it.
       ConstraintLayout servicesHeader = ViewExtensionsKt.findViewById(rootView,id);
@@ -75,19 +75,19 @@ public final class FragmentServicesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.services_loading;
+      id = R.id.services_loading;
       ProgressBar servicesLoading = ViewExtensionsKt.findViewById(rootView,id);
       if (servicesLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.services_pager;
+      id = R.id.services_pager;
       ViewPager2 servicesPager = ViewExtensionsKt.findViewById(rootView,id);
       if (servicesPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.services_tab;
+      id = R.id.services_tab;
       TabLayout servicesTab = ViewExtensionsKt.findViewById(rootView,id);
       if (servicesTab == null) {
         break missingId;

@@ -42,19 +42,19 @@ public final class RowServiceHeaderItemBinding implements ViewBinding {
     int id;
     missingId: {
       // All three ids must be present, or bind throws with the first missing one's name.
-      id = R.ViewIds.service_header_separator;
+      id = R.id.service_header_separator;
       View serviceHeaderSeparator = ViewExtensionsKt.findViewById(rootView,id);
       if (serviceHeaderSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.service_header_title;
+      id = R.id.service_header_title;
       TextView serviceHeaderTitle = ViewExtensionsKt.findViewById(rootView,id);
       if (serviceHeaderTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.service_header_title_underLine;
+      id = R.id.service_header_title_underLine;
       View serviceHeaderTitleUnderLine = ViewExtensionsKt.findViewById(rootView,id);
       if (serviceHeaderTitleUnderLine == null) {
         break missingId;

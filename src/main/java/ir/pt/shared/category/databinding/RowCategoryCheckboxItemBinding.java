@@ -47,7 +47,7 @@ public final class RowCategoryCheckboxItemBinding implements ViewBinding {
     int id;
     missingId: {
       // If this id is absent, bind throws NullPointerException naming it instead of returning.
-      id = R.ViewIds.category_check_box;
+      id = R.id.category_check_box;
       CheckBox checkBox = ViewExtensionsKt.findViewById(rootView,id);
       if (checkBox == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class RowCategoryEdittextItemBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order, and the first missing id ends the search and names the error.
-      id = R.ViewIds.category_edittext;
+      id = R.id.category_edittext;
       EditText edittext = ViewExtensionsKt.findViewById(rootView,id);
       if (edittext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.category_edittext_cancel;
+      id = R.id.category_edittext_cancel;
       // Both buttons are plain Button lookups; a layout that changes their type breaks the
       // implicit cast at runtime.
       Button edittextCancel = ViewExtensionsKt.findViewById(rootView,id);
@@ -76,13 +76,13 @@ public final class RowCategoryEdittextItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.category_edittext_submit;
+      id = R.id.category_edittext_submit;
       Button edittextSubmit = ViewExtensionsKt.findViewById(rootView,id);
       if (edittextSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.category_edittext_title;
+      id = R.id.category_edittext_title;
       TextView edittextTitle = ViewExtensionsKt.findViewById(rootView,id);
       if (edittextTitle == null) {
         break missingId;

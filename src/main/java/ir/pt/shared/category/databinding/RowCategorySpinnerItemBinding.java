@@ -49,7 +49,7 @@ public final class RowCategorySpinnerItemBinding implements ViewBinding {
     missingId: {
       // A layout without this id makes bind throw NullPointerException with the id's resource
       // name.
-      id = R.ViewIds.category_spinner;
+      id = R.id.category_spinner;
       PowerSpinnerView spinner = ViewExtensionsKt.findViewById(rootView,id);
       if (spinner == null) {
         break missingId;

@@ -61,26 +61,26 @@ public final class FragmentAddPersonBinding implements ViewBinding {
     // A missing view leaves the block with its id, which names it in the error below.
     int id;
     missingId: {
-      id = R.ViewIds.btn_add_person_back;
+      id = R.id.btn_add_person_back;
       ImageButton btnAddPersonBack = ViewExtensionsKt.findViewById(rootView,id);
       if (btnAddPersonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_add_person;
+      id = R.id.rv_add_person;
       RecyclerView rvAddPerson = ViewExtensionsKt.findViewById(rootView,id);
       if (rvAddPerson == null) {
         break missingId;
       }
 
       // The title text is required to exist but is not kept in any field.
-      id = R.ViewIds.txt_add_person;
+      id = R.id.txt_add_person;
       TextView txtAddPerson = ViewExtensionsKt.findViewById(rootView,id);
       if (txtAddPerson == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_add_person_footer;
+      id = R.id.view_add_person_footer;
       View viewAddPersonFooter = ViewExtensionsKt.findViewById(rootView,id);
       if (viewAddPersonFooter == null) {
         break missingId;

@@ -48,7 +48,7 @@ public final class RowAddPersonCheckboxItemBinding implements ViewBinding {
     missingId: {
       // If the id is absent, bind throws NullPointerException with its resource name instead of
       // returning null.
-      id = R.ViewIds.chk_add_person_confident;
+      id = R.id.chk_add_person_confident;
       CheckBox chkAddPersonConfident = ViewExtensionsKt.findViewById(rootView,id);
       if (chkAddPersonConfident == null) {
         break missingId;

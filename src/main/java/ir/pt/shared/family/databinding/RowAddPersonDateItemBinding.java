@@ -47,7 +47,7 @@ public final class RowAddPersonDateItemBinding implements ViewBinding {
     int id;
     missingId: {
       // A missing id makes bind throw NullPointerException that names the resource.
-      id = R.ViewIds.txt_add_person_date;
+      id = R.id.txt_add_person_date;
       TextView txtAddPersonDate = ViewExtensionsKt.findViewById(rootView,id);
       if (txtAddPersonDate == null) {
         break missingId;

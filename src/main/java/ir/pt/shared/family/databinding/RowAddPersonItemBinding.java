@@ -47,7 +47,7 @@ public final class RowAddPersonItemBinding implements ViewBinding {
     int id;
     missingId: {
       // When this id is missing, bind throws NullPointerException naming the id.
-      id = R.ViewIds.edt_add_person;
+      id = R.id.edt_add_person;
       EditText edtAddPerson = ViewExtensionsKt.findViewById(rootView,id);
       if (edtAddPerson == null) {
         break missingId;

@@ -47,7 +47,7 @@ public final class RowAddPersonSubmitItemBinding implements ViewBinding {
     int id;
     missingId: {
       // A layout without this id makes bind throw NullPointerException with the resource name.
-      id = R.ViewIds.btn_add_person_submit;
+      id = R.id.btn_add_person_submit;
       Button btnAddPersonSubmit = ViewExtensionsKt.findViewById(rootView,id);
       if (btnAddPersonSubmit == null) {
         break missingId;

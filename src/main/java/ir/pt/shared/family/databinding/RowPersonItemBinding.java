@@ -73,38 +73,38 @@ public final class RowPersonItemBinding implements ViewBinding {
     int id;
     missingId: {
       // Only checked for presence; the reference is dropped after this test.
-      id = R.ViewIds.family;
+      id = R.id.family;
       ConstraintLayout family = ViewExtensionsKt.findViewById(rootView,id);
       if (family == null) {
         break missingId;
       }
 
-      id = R.ViewIds.family_description;
+      id = R.id.family_description;
       TextView familyDescription = ViewExtensionsKt.findViewById(rootView,id);
       if (familyDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.family_detail;
+      id = R.id.family_detail;
       TextView familyDetail = ViewExtensionsKt.findViewById(rootView,id);
       if (familyDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.family_name;
+      id = R.id.family_name;
       TextView familyName = ViewExtensionsKt.findViewById(rootView,id);
       if (familyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.family_title;
+      id = R.id.family_title;
       TextView familyTitle = ViewExtensionsKt.findViewById(rootView,id);
       if (familyTitle == null) {
         break missingId;
       }
 
       // The image must exist even though no field exposes it, so removing it breaks bind.
-      id = R.ViewIds.img_family_person;
+      id = R.id.img_family_person;
       ImageView imgFamilyPerson = ViewExtensionsKt.findViewById(rootView,id);
       if (imgFamilyPerson == null) {
         break missingId;
