@@ -46,21 +46,21 @@ public final class MultiTypeAdapter extends ListAdapter {
     public MultiTypeAdapter(LabelWriter listener) {
         super(CertificateHistoryDiffCallback.INSTANCE);
         this.type = 0;
-        Intrinsics.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.owner = listener;
     }
 
     public MultiTypeAdapter(OnServiceItemClickListener listener) {
         super(ServiceDiffCallback.INSTANCE);
         this.type = 1;
-        Intrinsics.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.owner = listener;
     }
 
     public MultiTypeAdapter(RequestManager requestManager) {
         super(GalleryImageDiffCallback.instance);
         this.type = 2;
-        Intrinsics.f(requestManager, "requestManager");
+        Intrinsics.checkNotNullParameter(requestManager, "requestManager");
         this.owner = requestManager;
     }
 
@@ -82,19 +82,19 @@ public final class MultiTypeAdapter extends ListAdapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.type) {
             case 0:
-                Intrinsics.f(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 RowCertificateItemBinding binding = RowCertificateItemBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_certificate_item, parent, false));
-                Intrinsics.e(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
                 return new CertificateHistoryViewHolder(binding, (LabelWriter) this.owner);
             case 1:
-                Intrinsics.f(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 RowServiceHorizontalItemBinding binding2 = RowServiceHorizontalItemBinding.inflateWithParent(LayoutInflater.from(parent.getContext()), parent);
-                Intrinsics.e(binding2, "inflate(\n               \u2026      false\n            )");
+                Intrinsics.checkNotNullExpressionValue(binding2, "inflate(\n               \u2026      false\n            )");
                 return new ServiceGroupViewHolder(binding2, (OnServiceItemClickListener) this.owner);
             default:
-                Intrinsics.f(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 RowVelroDexGalleryImageItemBinding binding3 = RowVelroDexGalleryImageItemBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_empowerment_hotel_gallery_image_item, parent, false));
-                Intrinsics.e(binding3, "inflate(\n               \u2026      false\n            )");
+                Intrinsics.checkNotNullExpressionValue(binding3, "inflate(\n               \u2026      false\n            )");
                 return new HotelGalleryImageViewHolder(binding3, (RequestManager) this.owner);
         }
     }
@@ -106,7 +106,7 @@ public final class MultiTypeAdapter extends ListAdapter {
             case 0:
                 CertificateHistoryViewHolder certificateHistoryViewHolder = (CertificateHistoryViewHolder) holder;
                 Object item = getItem(position);
-                Intrinsics.e(item, "getItem(position)");
+                Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
                 certificateHistoryViewHolder.bind((CertificateHistory) item);
                 return;
             case 1:
@@ -117,7 +117,7 @@ public final class MultiTypeAdapter extends ListAdapter {
                 }
                 if (baseViewHolder != null) {
                     Object serviceItem = getItem(position);
-                    Intrinsics.e(serviceItem, "getItem(position)");
+                    Intrinsics.checkNotNullExpressionValue(serviceItem, "getItem(position)");
                     baseViewHolder.bind(position, serviceItem);
                     return;
                 }
@@ -125,7 +125,7 @@ public final class MultiTypeAdapter extends ListAdapter {
             default:
                 HotelGalleryImageViewHolder hotelGalleryImageViewHolder = (HotelGalleryImageViewHolder) holder;
                 Object galleryItem = getItem(position);
-                Intrinsics.e(galleryItem, "getItem(position)");
+                Intrinsics.checkNotNullExpressionValue(galleryItem, "getItem(position)");
                 hotelGalleryImageViewHolder.loadPhoto((GalleryImage) galleryItem);
                 return;
         }

@@ -19,7 +19,7 @@ import jvmnames.SpecialAnnotations;
 import names.ClassIdentifier;
 import names.SymbolName;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import symbols.ClassSymbol;
 import symbols.SourceInfo;

@@ -24,7 +24,7 @@ import names.SymbolName;
 
 import resolve.ParameterLookup;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import symbols.ClassSymbol;
 import symbols.SourceInfo;

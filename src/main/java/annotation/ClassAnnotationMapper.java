@@ -4,8 +4,8 @@ import java.util.HashMap;
 
 import function.SingleArgAction;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 1: takes one KotlinBinaryClass and returns the annotation storage for that class.

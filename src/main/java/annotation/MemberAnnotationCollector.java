@@ -7,7 +7,7 @@ import java.util.List;
 import names.ClassIdentifier;
 import names.SymbolName;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sources.BinarySource;
 

@@ -17,12 +17,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
-import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import loan.data.LoadState;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the category screen state and a separate input state flow. Input edits go only through
@@ -32,7 +33,7 @@ public final class CategoryViewModel extends StateViewModel<CategoryViewState> {
 
 	public final RepositoryHolder categoryUseCase;
 	public final MutableStateFlow inputState;
-	public final ReadonlyStateFlow inputStateFlow;
+	public final StateFlow inputStateFlow;
 
 	public CategoryViewModel(RepositoryHolder categoryUseCase) {
 		super(new CategoryViewState(false, null, null, null, null, null, 63, null));
@@ -42,7 +43,7 @@ public final class CategoryViewModel extends StateViewModel<CategoryViewState> {
 		this.inputState = inputState;
 		// This read-only view shares the same backing flow, so every write to inputState is
 		// visible to its readers.
-		this.inputStateFlow = new ReadonlyStateFlow<>(inputState);
+		this.inputStateFlow = FlowKt.asStateFlow(inputState);
 	}
 
 	/**
@@ -89,7 +90,7 @@ public final class CategoryViewModel extends StateViewModel<CategoryViewState> {
 			}
 		}
 		// The use case runs on the default dispatcher, not the main thread.
-		ViewExtensionsKt.executor(this, FlowExtensions.flowOn(new SafeFlow<>(categoryUseCaseExecute), CoroutineLauncher.defaultDispatcher), new LoadCategoriesConfigurer());
+		ViewExtensionsKt.executor(this, FlowExtensions.flowOn(FlowKt.flow(categoryUseCaseExecute), CoroutineLauncher.defaultDispatcher), new LoadCategoriesConfigurer());
 	}
 
 	/**

@@ -6,6 +6,7 @@ import data.source2.KeyDataSource;
 import data.source3.OrganizationSource;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Supplies a flow of certificate history for a key, with each emitted response mapped to domain
@@ -20,7 +21,7 @@ public final class CertificateHistoryFlowSource implements OrganizationSource {
     }
 
     @Override
-    public final kotlinx.coroutines.flow.c observeItems(String str) {
+    public final Flow observeItems(String str) {
         // The mapper may emit null for a response that lacks a message.
         return BaseUseCaseFunctionalityKt.executeForMapping(this.repository.observeKey(str), CertificateHistoryMapper.INSTANCE);
     }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton mapping function with no state, so the shared INSTANCE is reused for every emission.
@@ -33,7 +34,7 @@ public final class CertificateHistoryMapper extends Lambda implements Function1 
                 Iterable data = (Iterable) message.getData();
                 // The list is presized from the source collection, so it ends with exactly one
                 // entry per DTO, in the same order.
-                ArrayList list = new ArrayList<>(hm.l_2.w0(data));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
                 for (CertificateHistoryDTO dto : (Iterable<CertificateHistoryDTO>) data) {
                     list.add(new CertificateHistory(dto.getCerTypeTitle(), dto.getRequest(), dto.getStatusTitle(), dto.getRegisterDate(), dto.getApplicantName(), dto.getTrackingCode(), dto.getStatus()));
                 }

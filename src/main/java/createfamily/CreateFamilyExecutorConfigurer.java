@@ -1,15 +1,15 @@
 package createfamily;
 
 import app.navigation2.NavCallbacks;
-import gm.n_2;
-import function.l_2;
-import rm.i_2;
-import rm.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wires the loading, result and failure callbacks of the executor to update this view model.
  */
-public final class CreateFamilyExecutorConfigurer extends j_2 implements l_2 {
+public final class CreateFamilyExecutorConfigurer extends Lambda implements Function1 {
     public final CreateFamilyViewModel createFamilyViewModel;
 
     public CreateFamilyExecutorConfigurer(CreateFamilyViewModel createFamilyViewModel) {
@@ -18,13 +18,13 @@ public final class CreateFamilyExecutorConfigurer extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object q(Object navCallbacks) {
+    public final Object invoke(Object navCallbacks) {
         NavCallbacks executor = (NavCallbacks) navCallbacks;
-        i_2.f(executor, "$this$executor");
+        Intrinsics.checkNotNullParameter(executor, "$this$executor");
         // Each callback gets its own reducer, all bound to the same view model.
         executor.onToggle = new LoadingStatusReducer(this.createFamilyViewModel);
         executor.onValueChange = new ResponseReducer(this.createFamilyViewModel);
         executor.onFailure = new ErrorReducer(this.createFamilyViewModel);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package createfamily;
 import app.base.StateViewModel;
 import family2.CreateFamilyUseCase;
 import ir.pt.createfamily.presentation.state.CreateFamilyViewState;
-import rm.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateFamilyViewModel extends StateViewModel<CreateFamilyViewState> {
     public final CreateFamilyUseCase createFamilyUseCase;
@@ -12,7 +12,7 @@ public final class CreateFamilyViewModel extends StateViewModel<CreateFamilyView
         // Starts with loading false and the remaining fields at their defaults, selected by the
         // mask 15.
         super(new CreateFamilyViewState(false, null, null,null, 15,null));
-        i_2.f(createFamilyUseCase, "createFamilyUseCase");
+        Intrinsics.checkNotNullParameter(createFamilyUseCase, "createFamilyUseCase");
         this.createFamilyUseCase = createFamilyUseCase;
     }
 }

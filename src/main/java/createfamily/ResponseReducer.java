@@ -1,17 +1,17 @@
 package createfamily;
 
-import gm.n_2;
+import kotlin.Unit;
 import ir.pt.networking.model.BaseResponseAsData;
 import loan.data.LoadState;
-import function.p_2;
-import rm.i_2;
-import rm.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that turns response data and load state into a result action; the data may
  * be null.
  */
-public final class ResponseReducer extends j_2 implements p_2 {
+public final class ResponseReducer extends Lambda implements Function2 {
     public final CreateFamilyViewModel createFamilyViewModel;
 
     public ResponseReducer(CreateFamilyViewModel createFamilyViewModel) {
@@ -20,12 +20,12 @@ public final class ResponseReducer extends j_2 implements p_2 {
     }
 
     @Override
-    public final Object n(Object dataValue, Object statusValue) {
+    public final Object invoke(Object dataValue, Object statusValue) {
         BaseResponseAsData data = (BaseResponseAsData) dataValue;
         LoadState viewStatus = (LoadState) statusValue;
-        i_2.f(viewStatus, "viewStatus");
+        Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
         SetCreateFamilyResultState action = new SetCreateFamilyResultState(data, viewStatus);
         this.createFamilyViewModel.updateState(action);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package delegate;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reflect.KProperty;
 

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import ir.pt.shared.family.data.model.AddPersons$Data;
 
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless diff callback for family rows.
@@ -13,7 +13,7 @@ public final class AddPersonsDiffCallback extends DiffUtil.ItemCallback {
     public static final AddPersonsDiffCallback INSTANCE = new AddPersonsDiffCallback();
 
     @Override
-    public final boolean a(Object obj, Object obj2) {
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
         AddPersons$Data addPersons$Data = (AddPersons$Data) obj;
         AddPersons$Data addPersons$Data2 = (AddPersons$Data) obj2;
         // Contents match only when the whole objects are equal.
@@ -21,7 +21,7 @@ public final class AddPersonsDiffCallback extends DiffUtil.ItemCallback {
     }
 
     @Override
-    public final boolean b(Object obj, Object obj2) {
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
         AddPersons$Data addPersons$Data = (AddPersons$Data) obj;
         AddPersons$Data addPersons$Data2 = (AddPersons$Data) obj2;
         // Items are matched by id using ==, so ids are compared as primitives.

@@ -4,9 +4,10 @@ import family.api.FamilyApi;
 
 import app.flow4.FlowProvider;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class FamilyFlowRepository implements FlowProvider {
     public final FamilyApi familyService;
@@ -21,10 +22,10 @@ public final class FamilyFlowRepository implements FlowProvider {
     }
 
     @Override
-    public j_2 flow() {
+    public Flow flow() {
        // Every call builds a new producer bound to this repository, so each returned flow has its
        // own producer.
-       return new j_2<>(new FamilyFlowProducer(this, null));
+       return FlowKt.flow(new FamilyFlowProducer(this, null));
     }
 
 }

@@ -1,6 +1,6 @@
 package filing;
 
-import kotlinx.coroutines.flow.c;
+import kotlinx.coroutines.flow.Flow;
 
 import app.navigation2.BaseUseCaseFunctionalityKt;
 import app.state3.FlowProvider;
@@ -16,10 +16,10 @@ public final class FilingRepositoryImpl implements ValueFlowProvider {
     public final FlowProvider filingRepository;
 
     @Override
-    public final c getFlow() {
+    public final Flow getFlow() {
         // Every state emitted by the source is passed through FilingMapper, so null results can
         // appear downstream.
-        c flow = this.filingRepository.observeState();
+        Flow flow = this.filingRepository.observeState();
         return BaseUseCaseFunctionalityKt.executeForMapping(flow, FilingMapper.instance);
     }
 

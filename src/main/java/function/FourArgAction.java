@@ -1,6 +1,6 @@
 package function;
 
-import gm.Function;
+import kotlin.Function;
 
 public interface FourArgAction<P1, P2, P3, P4, R> extends Function<R> {
     /**

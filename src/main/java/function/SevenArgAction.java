@@ -1,6 +1,6 @@
 package function;
 
-import gm.Function;
+import kotlin.Function;
 
 /**
  * Marker for a seven-parameter function; declares no invoke.

@@ -1,6 +1,6 @@
 package function;
 
-import gm.Function;
+import kotlin.Function;
 
 /**
  * Function taking one argument and returning R.

@@ -4,7 +4,7 @@ import ir.pt.trip.domain.model.gallery.GalleryImage;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a list of gallery images plus two flags; equality and hash use all three

@@ -1,15 +1,17 @@
 package loan2;
 
-import gm.n_2;
+import kotlin.Unit;
 
 import loan.data.LoadState;
 
-import function.q_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument failure callback that passes the message and state to the view model.
  */
-public final class ErrorHandler extends rm.j_2 implements q_2 {
+public final class ErrorHandler extends Lambda implements Function3 {
     public final LoanDetailsViewModel viewModel;
 
     public ErrorHandler(LoanDetailsViewModel viewModel) {
@@ -18,18 +20,18 @@ public final class ErrorHandler extends rm.j_2 implements q_2 {
     }
 
     @Override
-    public final Object m(Object messageValue, Object extraValue, Object stateValue) {
+    public final Object invoke(Object messageValue, Object extraValue, Object stateValue) {
         String message = (String) messageValue;
         // The integer argument is read but not used in the update.
         Integer extra = (Integer) extraValue;
         LoadState viewStatus = (LoadState) stateValue;
         // The message and state must be non-null; the integer argument may be null.
-        rm.i_2.f(message, "message");
-        rm.i_2.f(viewStatus, "viewStatus");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
 
         LoanDetailsMessageUpdate update = new LoanDetailsMessageUpdate(viewStatus, message);
         viewModel.updateState(update);
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package loan2;
 
-import gm.n_2;
+import kotlin.Unit;
 
 import app.navigation2.NavCallbacks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Installs the loan details loading, response and failure handlers on a NavCallbacks receiver.
  */
-public final class ExecutorConfigurator extends rm.j_2 implements qm.l_2 {
+public final class ExecutorConfigurator extends Lambda implements Function1 {
     public final LoanDetailsViewModel viewModel;
 
     public ExecutorConfigurator(LoanDetailsViewModel viewModel) {
@@ -16,9 +19,9 @@ public final class ExecutorConfigurator extends rm.j_2 implements qm.l_2 {
     }
 
     @Override
-    public final Object q(Object callbacks) {
+    public final Object invoke(Object callbacks) {
         NavCallbacks navCallbacks = (NavCallbacks) callbacks;
-        rm.i_2.f(navCallbacks, "$this$executor");
+        Intrinsics.checkNotNullParameter(navCallbacks, "$this$executor");
 
         LoanDetailsViewModel viewModel = this.viewModel;
 
@@ -27,6 +30,6 @@ public final class ExecutorConfigurator extends rm.j_2 implements qm.l_2 {
         navCallbacks.onValueChange = new ResponseHandler(viewModel);
         navCallbacks.onFailure = new ErrorHandler(viewModel);
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

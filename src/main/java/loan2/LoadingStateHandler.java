@@ -1,15 +1,17 @@
 package loan2;
 
-import gm.n_2;
+import kotlin.Unit;
 
 import loan.data.LoadState;
 
-import function.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that forwards loading changes to the loan details view model.
  */
-public final class LoadingStateHandler extends rm.j_2 implements p_2 {
+public final class LoadingStateHandler extends Lambda implements Function2 {
     public final LoanDetailsViewModel viewModel;
 
     public LoadingStateHandler(LoanDetailsViewModel viewModel) {
@@ -18,16 +20,16 @@ public final class LoadingStateHandler extends rm.j_2 implements p_2 {
     }
 
     @Override
-    public final Object n(Object loading, Object state) {
+    public final Object invoke(Object loading, Object state) {
         // Unboxing throws NullPointerException if loading is null.
         boolean isLoading = (Boolean) loading;
         LoadState viewStatus = (LoadState) state;
         // A null state is rejected before any update reaches the view model.
-        rm.i_2.f(viewStatus, "viewStatus");
+        Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
 
         LoanDetailsLoadingUpdate update = new LoanDetailsLoadingUpdate(isLoading, viewStatus);
         viewModel.updateState(update);
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,11 @@ import app.base.StateViewModel;
 
 import app.tracking.CacheHolder;
 
-import kotlinx.coroutines.flow.p_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the loan details state in the base class and the submit state in a separate flow.
@@ -16,17 +20,17 @@ public final class LoanDetailsViewModel extends StateViewModel<LoanDetailsViewSt
     /**
      * Submit state starts as an initial LoanSubmitViewState before any submit result arrives.
      */
-    public final p_2 submitViewState = aq.b_2.s0(new LoanSubmitViewState(false, null, null, null, 15, null));
+    public final MutableStateFlow submitViewState = StateFlowKt.MutableStateFlow(new LoanSubmitViewState(false, null, null, null, 15, null));
     /**
      * Wraps submitViewState in a separate flow object for consumers.
      */
-    public final kotlinx.coroutines.flow.i_2 submitViewStateFlow = new kotlinx.coroutines.flow.i_2<>(submitViewState);
+    public final StateFlow submitViewStateFlow = FlowKt.asStateFlow(submitViewState);
     public final CacheHolder loanDetailsUseCase;
 
     public LoanDetailsViewModel(CacheHolder loanDetailsUseCase) {
         // Initial details state is passed to the base class before the use case is checked.
         super(new LoanDetailsViewState(false, null, null, null, 15, null));
-        rm.i_2.f(loanDetailsUseCase, "loanDetailsUseCase");
+        Intrinsics.checkNotNullParameter(loanDetailsUseCase, "loanDetailsUseCase");
 
         this.loanDetailsUseCase = loanDetailsUseCase;
     }

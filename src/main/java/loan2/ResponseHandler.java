@@ -1,17 +1,19 @@
 package loan2;
 
-import gm.n_2;
+import kotlin.Unit;
 
 import ir.pt.networking.model.BaseResponse;
 
 import loan.data.LoadState;
 
-import function.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that forwards a loaded response and its state to the view model.
  */
-public final class ResponseHandler extends rm.j_2 implements p_2 {
+public final class ResponseHandler extends Lambda implements Function2 {
     public final LoanDetailsViewModel viewModel;
 
     public ResponseHandler(LoanDetailsViewModel viewModel) {
@@ -20,17 +22,17 @@ public final class ResponseHandler extends rm.j_2 implements p_2 {
     }
 
     @Override
-    public final Object n(Object value, Object state) {
+    public final Object invoke(Object value, Object state) {
         // The response is not null-checked and is passed on as is.
         BaseResponse response = (BaseResponse) value;
         LoadState viewStatus = (LoadState) state;
-        rm.i_2.f(viewStatus, "viewStatus");
+        Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
 
         LoanDetailsViewModel viewModel = this.viewModel;
         // The update receives the view model as well as the response and state.
         LoanDetailsListUpdate update = new LoanDetailsListUpdate(viewModel, response, viewStatus);
         viewModel.updateState(update);
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

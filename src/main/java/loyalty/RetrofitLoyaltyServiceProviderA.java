@@ -1,6 +1,5 @@
 package loyalty;
 
-import androidx.activity.e_2;
 import dagger.internal.Factory;
 import provider.SessionValueFactory;
 import retrofit2.Retrofit;
@@ -19,8 +18,7 @@ public final class RetrofitLoyaltyServiceProviderA implements Factory {
 	@Override
 	public final Object get() {
 		// The last string is only the message used if the created service is null.
-		return (SelfEmployedApi) e_2.b(retrofitProvider.get(), "retrofit", SelfEmployedApi.class,
-				"retrofit.build().create(\u2026loyedService::class.java)");
+		return (SelfEmployedApi) ((Retrofit.Builder) retrofitProvider.get()).build().create(SelfEmployedApi.class);
 	}
 
 	public RetrofitLoyaltyServiceProviderA(SessionValueFactory sessionValueFactory) {

@@ -1,6 +1,5 @@
 package loyalty;
 
-import androidx.activity.e_2;
 import dagger.internal.Factory;
 import provider.ConfigValueFactory;
 import retrofit2.Retrofit;
@@ -18,8 +17,7 @@ public final class RetrofitLoyaltyServiceProviderC implements Factory {
 
 	@Override
 	public final Object get() {
-		return (SelfEmployedApi) e_2.b(retrofitProvider.get(), "retrofit", SelfEmployedApi.class,
-				"retrofit.build().create(\u2026loyedService::class.java)");
+		return (SelfEmployedApi) ((Retrofit.Builder) retrofitProvider.get()).build().create(SelfEmployedApi.class);
 	}
 
 	public RetrofitLoyaltyServiceProviderC(ConfigValueFactory configValueFactory) {

@@ -1,12 +1,13 @@
 package meeting;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 import contactus.data.ComplaintDataSource;
 
 import meeting.api.MeetingApi;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Every call returns a new flow that wraps a continuation. No request is sent until that flow is
@@ -22,19 +23,19 @@ public final class MeetingRepositoryImpl implements ComplaintDataSource {
     }
 
     @Override
-    public final j_2 getComplaintById(long complaintId) {
-        return new j_2<>(new MeetingCancelContinuation(this,complaintId,null));
+    public final Flow getComplaintById(long complaintId) {
+        return FlowKt.flow(new MeetingCancelContinuation(this,complaintId,null));
     }
 
     @Override
-    public final j_2 getComplaintByTrackingCode(String personalCode) {
+    public final Flow getComplaintByTrackingCode(String personalCode) {
         Intrinsics.checkNotNullParameter(personalCode, "personalCode");
         // The personal code is passed through under the tracking-code lookup of the interface.
-        return new j_2<>(new MeetingByPersonalCodeContinuation(this,personalCode,null));
+        return FlowKt.flow(new MeetingByPersonalCodeContinuation(this,personalCode,null));
     }
 
     @Override
-    public final j_2 submitComplaint(String memberCode,
+    public final Flow submitComplaint(String memberCode,
                                              String phoneNumber,
                                              long meetingDate,
                                              String address,
@@ -48,12 +49,12 @@ public final class MeetingRepositoryImpl implements ComplaintDataSource {
 
         // The continuation receives address before phoneNumber, which is not the order of this
         // method's parameters. Keep the two orders matched when editing.
-        return new j_2<>(new MeetingSubmitContinuation(this, memberCode, address, phoneNumber, meetingDate, classId, hallId, startTime, null));
+        return FlowKt.flow(new MeetingSubmitContinuation(this, memberCode, address, phoneNumber, meetingDate, classId, hallId, startTime, null));
     }
 
     @Override
-    public final j_2 getComplaintList(int fromDate,int toDate) {
+    public final Flow getComplaintList(int fromDate,int toDate) {
         // fromDate and toDate are passed through as ints with no range check.
-        return new j_2<>(new MeetingByDateAndStateIdContinuation(this,fromDate,toDate,null));
+        return FlowKt.flow(new MeetingByDateAndStateIdContinuation(this,fromDate,toDate,null));
     }
 }

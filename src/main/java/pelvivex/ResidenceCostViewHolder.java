@@ -20,6 +20,7 @@ import ir.pt.trip.databinding.RowPelviVexResidenceCostItemBinding;
 import ir.pt.trip.domain.model.PelviVex;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Row for the residence cost in the trip preview.
@@ -39,7 +40,7 @@ public final class ResidenceCostViewHolder extends BaseViewHolder<PelviVex.Resid
         // stays uncoloured.
         builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(textView.getContext(), R.color.black)), colonIndex + 1, string.length(), 33);
         SpannableTextUpdater updater = new SpannableTextUpdater(textView, builder);
-        kotlinx.coroutines.scheduling.b_2 dispatcher = CoroutineLauncher.defaultDispatcher;
+        CoroutineDispatcher dispatcher = CoroutineLauncher.defaultDispatcher;
         // Posted to the main looper so the text can be set even when this is called off the main
         // thread; it is applied later, not at once.
         new Handler(Looper.getMainLooper()).post(new BlockRunnable(updater, 0));

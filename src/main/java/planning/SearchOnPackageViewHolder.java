@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.SingleArgAction;
 
@@ -22,7 +22,7 @@ import ir.pt.trip.domain.model.residence.SearchOnPackagePlanning;
 
 import request.ImageRequestOptions;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.selfemployed.adapters.SelfEmployedClickListener;
 

@@ -6,9 +6,10 @@ import ir.pt.sakhad.therapeuticprescription.data.model.presentationItemListByPre
 import ir.pt.sakhad.therapeuticprescription.data.model.therapeuticprescriptionlistbytrackingcode.TherapeuticPrescriptionByTrackingCode;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import prescription2.PrescriptionApi;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Exposes prescription requests as cold flows. Nothing is sent until a flow is collected, and each
@@ -24,20 +25,20 @@ public final class PrescriptionRepositoryImpl implements PrescriptionRepository 
 	}
 
 	@Override
-	public final SafeFlow getPrescriptionHistory(RequestPrescriptionHistoryList requestPrescriptionHistoryList) {
-		// A new SafeFlow is built per call and captures the request object. The trailing null is
+	public final Flow getPrescriptionHistory(RequestPrescriptionHistoryList requestPrescriptionHistoryList) {
+		// A new Flow is built per call and captures the request object. The trailing null is
 		// the initial continuation slot.
-		return new SafeFlow<>(new PrescriptionRepositoryImpl$getPrescriptionHistory$1(this, requestPrescriptionHistoryList, null));
+		return FlowKt.flow(new PrescriptionRepositoryImpl$getPrescriptionHistory$1(this, requestPrescriptionHistoryList, null));
 	}
 
 	@Override
-	public final SafeFlow getPresentationItems(RequestPresentationItemListByPrescriptionId requestPresentationItemListByPrescriptionId) {
+	public final Flow getPresentationItems(RequestPresentationItemListByPrescriptionId requestPresentationItemListByPrescriptionId) {
 		// Like the history flow, this is cold and issues one request per collection.
-		return new SafeFlow<>(new PrescriptionRepositoryImpl$getPresentationItems$1(this, requestPresentationItemListByPrescriptionId, null));
+		return FlowKt.flow(new PrescriptionRepositoryImpl$getPresentationItems$1(this, requestPresentationItemListByPrescriptionId, null));
 	}
 
 	@Override
-	public final SafeFlow getPrescriptionByTrackingCode(TherapeuticPrescriptionByTrackingCode therapeuticPrescriptionByTrackingCode) {
-		return new SafeFlow<>(new PrescriptionRepositoryImpl$getPrescriptionByTrackingCode$1(this, therapeuticPrescriptionByTrackingCode, null));
+	public final Flow getPrescriptionByTrackingCode(TherapeuticPrescriptionByTrackingCode therapeuticPrescriptionByTrackingCode) {
+		return FlowKt.flow(new PrescriptionRepositoryImpl$getPrescriptionByTrackingCode$1(this, therapeuticPrescriptionByTrackingCode, null));
 	}
 }

@@ -1,7 +1,7 @@
 package prescription2
 
-import dq.a_2
-import dq.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 import ir.pt.networking.model.BaseResponse
 import ir.pt.networking.model.PtResponse
@@ -15,13 +15,13 @@ import model.prescription.ResponsePrescriptionHistoryList
 import response.ResponsePresentationItemList
 
 /**
- * Each call takes its request object through the a_2 parameter and returns the reply wrapped in
+ * Each call takes its request object through the Body parameter and returns the reply wrapped in
  * PtResponse, so callers check success and errors through that wrapper.
  */
 interface PrescriptionApi {
-    @o_2("sakhad/getPresentationItemListByPrescriptionId")
+    @POST("sakhad/getPresentationItemListByPrescriptionId")
     suspend fun getPresentationItemListByPrescriptionId(
-        @a_2
+        @Body
         request: RequestPresentationItemListByPrescriptionId
     ): PtResponse<ResponsePresentationItemList>
 
@@ -29,18 +29,18 @@ interface PrescriptionApi {
      * This path starts with a slash and carries its own gateway prefix, unlike the relative paths
      * beside it, so the two kinds may resolve against the base differently.
      */
-    @o_2("/gateway/mobileResourceTest/sakhad/getPrescriptionDetailWithTracingCode")
+    @POST("/gateway/mobileResourceTest/sakhad/getPrescriptionDetailWithTracingCode")
     suspend fun getPrescriptionDetailByTrackingCode(
-        @a_2
+        @Body
         request: TherapeuticPrescriptionByTrackingCode
     ): PtResponse<BaseResponse<List<MrcpsList>>>
 
     /**
      * Uses the same relative form as the first path.
      */
-    @o_2("sakhad/getPrescriptionHistoryList")
+    @POST("sakhad/getPrescriptionHistoryList")
     suspend fun getPrescriptionHistoryList(
-        @a_2
+        @Body
         request: RequestPrescriptionHistoryList
     ): PtResponse<ResponsePrescriptionHistoryList>
 

@@ -4,11 +4,12 @@ import ir.pt.networking.model.PtResponse;
 import ir.pt.sakhad.therapeuticprescription.domain.model.presentationItemListByPrescriptionId.PrescriptionDetails;
 import ir.pt.sakhad.therapeuticprescription.domain.model.presentationItemListByPrescriptionId.RequestPresentationItemListByPrescriptionId;
 
-import coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PrescriptionDetailsRepository {
     /**
      * Suspending fetch of one prescription's details, returned as a flow of wrapped responses.
      */
-    Object fetchPrescriptionDetails(RequestPresentationItemListByPrescriptionId requestPresentationItemListByPrescriptionId, d_2<? super kotlinx.coroutines.flow.c<? extends PtResponse<PrescriptionDetails>>> continuation);
+    Object fetchPrescriptionDetails(RequestPresentationItemListByPrescriptionId requestPresentationItemListByPrescriptionId, Continuation<? super Flow<? extends PtResponse<PrescriptionDetails>>> continuation);
 }

@@ -6,12 +6,13 @@ import ir.pt.sakhad.therapeuticprescription.domain.model.prescriptionHistoryList
 
 import java.util.List;
 
-import coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PrescriptionHistoryRepository {
     /**
      * Suspending fetch that yields a flow of wrapped responses. The list passed in goes in with
      * the request.
      */
-    Object fetchPrescriptionHistory(RequestPrescriptionHistoryList requestPrescriptionHistoryList, List<TherapeuticPrescription> list, d_2<? super kotlinx.coroutines.flow.c<? extends PtResponse<List<TherapeuticPrescription>>>> continuation);
+    Object fetchPrescriptionHistory(RequestPrescriptionHistoryList requestPrescriptionHistoryList, List<TherapeuticPrescription> list, Continuation<? super Flow<? extends PtResponse<List<TherapeuticPrescription>>>> continuation);
 }

@@ -1,13 +1,14 @@
 package provider2;
 
-import an.s0_2;
 
 import bq.c0_2;
 
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class NonNullProvider implements fm.a_2 {
+public final class NonNullProvider implements Provider {
     public final ApplicationComponent source;
 
     public NonNullProvider(DefaultApplicationComponent defaultApplicationComponent) {
@@ -21,7 +22,7 @@ public final class NonNullProvider implements fm.a_2 {
     @Override
     public final Object get() {
         c0_2.b_2 clientBuilder = ((DefaultApplicationComponent) this.source).getClientBuilder();
-        s0_2.n(clientBuilder);
+        Preconditions.checkNotNullFromProvides(clientBuilder);
         return clientBuilder;
     }
 }

@@ -2,12 +2,13 @@ package provider2;
 
 import android.content.SharedPreferences;
 
-import an.s0_2;
 
 import storage.DataComponent;
 import storage.DataModule;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class SharedPreferencesProvider implements fm.a_2 {
+public final class SharedPreferencesProvider implements Provider {
     public final DataComponent source;
 
     public SharedPreferencesProvider(DataModule dataModule) {
@@ -21,7 +22,7 @@ public final class SharedPreferencesProvider implements fm.a_2 {
     @Override
     public final Object get() {
         SharedPreferences preferences = ((DataModule) this.source).getSharedPreferences();
-        s0_2.n(preferences);
+        Preconditions.checkNotNullFromProvides(preferences);
         return preferences;
     }
 }

@@ -7,7 +7,7 @@ import common.NullChecks;
 import di2.ContextProvider;
 import app.di2.ContextSource;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Hands out the Context held by the wrapped ContextProvider, failing fast if it is null.

@@ -5,7 +5,7 @@ import common.NullChecks;
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import network.HttpClient;
 

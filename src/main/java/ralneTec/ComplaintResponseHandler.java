@@ -1,6 +1,6 @@
 package ralneTec;
 
-import common.Unit;
+import kotlin.Unit;
 
 import function.TwoArgAction;
 
@@ -8,8 +8,8 @@ import ir.pt.networking.model.BaseResponse;
 
 import loan.data.LoadState;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComplaintResponseHandler extends Lambda implements TwoArgAction {
     public final ComplaintsHistoryViewModel viewModel;

@@ -1,13 +1,13 @@
 package ralneTec;
 
-import common.Unit;
+import kotlin.Unit;
 
 import function.TwoArgAction;
 
 import loan.data.LoadState;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComplaintStatusHandler extends Lambda implements TwoArgAction {
     public final ComplaintsHistoryViewModel viewModel;

@@ -2,12 +2,12 @@ package ralneTec;
 
 import app.navigation2.NavCallbacks;
 
-import common.Unit;
+import kotlin.Unit;
 
 import function.SingleArgAction;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComplaintsExecutorInitializer extends Lambda implements SingleArgAction {
     public final ComplaintsHistoryViewModel viewModel;

@@ -5,7 +5,7 @@ import app.holder.ComplaintsHistoryUseCase;
 
 import ir.pt.contactus.presentation.state.ComplaintsHistoryViewState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComplaintsHistoryViewModel extends StateViewModel<ComplaintsHistoryViewState> {
     public final ComplaintsHistoryUseCase useCase;

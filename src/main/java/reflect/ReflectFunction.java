@@ -1,6 +1,6 @@
 package reflect;
 
-import core.Function;
+import kotlin.Function;
 
 /**
  * It is both a reflective callable and a core function with result R.

@@ -7,7 +7,7 @@ import app.ui.listener.ClickDispatcher;
 import ir.pt.sandogh.pridalor.databinding.RowPridaLorItemBinding;
 import ir.pt.sandogh.pridalor.domain.model.PridaLor;
 
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.callback.TextCallback;
 
@@ -23,7 +23,7 @@ public final class PridaLorViewHolder extends BaseViewHolder<PridaLor> {
         super(rowPridaLorItemBinding);
         // The listener is checked for null before it is stored, so a null listener fails at
         // construction.
-        Intrinsics.f(textCallback, "listener");
+        Intrinsics.checkNotNullParameter(textCallback, "listener");
         this.binding = rowPridaLorItemBinding;
         this.listener = textCallback;
     }

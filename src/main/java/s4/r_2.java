@@ -1,21 +1,23 @@
 package s4;
 
-import p4.x;
-import p4.y_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Returns adapter j only when the raw type is exactly i. Subclasses get null.
  */
-public final class r_2 implements y_2 {
+public final class r_2 implements TypeAdapterFactory {
     public final Class i;
-    public final x j;
+    public final TypeAdapter j;
 
     @Override
-    public final <T> x<T> a(p4.i_2 gson, w4.a_2<T> typeToken) {
+    public final <T> TypeAdapter<T> a(Gson gson, TypeToken<T> typeToken) {
         return typeToken.a == i ? j : null;
     }
 
-    public r_2(Class type, x adapter) {
+    public r_2(Class type, TypeAdapter adapter) {
         i = type;
         j = adapter;
     }

@@ -1,24 +1,26 @@
 package s4;
 
-import p4.x;
-import p4.y_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Serves adapter k for exactly two raw types, i or j. Any other type, subtypes included, gets
  * null.
  */
-public final class s_2 implements y_2 {
+public final class s_2 implements TypeAdapterFactory {
     public final Class i;
     public final Class j;
-    public final x k;
+    public final TypeAdapter k;
 
     @Override
-    public final <T> x<T> a(p4.i_2 gson, w4.a_2<T> typeToken) {
+    public final <T> TypeAdapter<T> a(Gson gson, TypeToken<T> typeToken) {
         Class<? super T> rawType = typeToken.a;
         return rawType != i && rawType != j ? null : k;
     }
 
-    public s_2(Class firstType, Class secondType, x adapter) {
+    public s_2(Class firstType, Class secondType, TypeAdapter adapter) {
         i = firstType;
         j = secondType;
         k = adapter;

@@ -3,20 +3,22 @@ package s4;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
-import p4.x;
-import p4.y_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Serves k only for Calendar and GregorianCalendar themselves. Other Calendar subclasses get null
  * from a.
  */
-public final class t_2 implements y_2 {
+public final class t_2 implements TypeAdapterFactory {
     public final Class i = Calendar.class;
     public final Class j = GregorianCalendar.class;
-    public final x k;
+    public final TypeAdapter k;
 
     @Override
-    public final <T> x<T> a(p4.i_2 gson, w4.a_2<T> typeToken) {
+    public final <T> TypeAdapter<T> a(Gson gson, TypeToken<T> typeToken) {
         Class<? super T> rawType = typeToken.a;
         return rawType != i && rawType != j ? null : k;
     }

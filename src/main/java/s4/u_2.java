@@ -1,25 +1,29 @@
 package s4;
 
-import p4.x;
-import p4.y_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Matches i and every subtype of it, and all of them share adapter j.
  */
-public final class u_2 implements y_2 {
+public final class u_2 implements TypeAdapterFactory {
     public final Class i;
-    public final x j;
+    public final TypeAdapter j;
 
     @Override
-    public final <T2> x<T2> a(p4.i_2 gson, w4.a_2<T2> typeToken) {
+    public final <T2> TypeAdapter<T2> a(Gson gson, TypeToken<T2> typeToken) {
         Class<? super T2> rawType = typeToken.a;
         if (!i.isAssignableFrom(rawType)) {
             return null;
         }
         // Delegates to the shared adapter and checks that read values match the requested type.
-        return (x<T2>) new x<Object>() {
+        return (TypeAdapter<T2>) new TypeAdapter<Object>() {
             @Override
-            public final Object a(x4.a_2 reader) {
+            public final Object a(JsonReader reader) {
                 Object result = u_2.this.j.a(reader);
                 if (result != null) {
                     Class expectedType = rawType;
@@ -33,14 +37,14 @@ public final class u_2 implements y_2 {
             }
 
             @Override
-            public final void b(x4.b_2 writer, Object value) {
+            public final void b(JsonWriter writer, Object value) {
                 // Writes are passed straight to j without any type check.
                 u_2.this.j.b(writer, value);
             }
         };
     }
 
-    public u_2(Class baseType, x adapter) {
+    public u_2(Class baseType, TypeAdapter adapter) {
         i = baseType;
         j = adapter;
     }

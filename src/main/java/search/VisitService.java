@@ -1,6 +1,6 @@
 package search;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each method returns a flow; its arguments narrow which visits it emits.
@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.j_2;
 public interface VisitService {
 
 
-    j_2 observeById(long visitId);
+    Flow observeById(long visitId);
 
-    j_2 observeRange(int visitStateId, int courseCount, int visitCount);
+    Flow observeRange(int visitStateId, int courseCount, int visitCount);
 
-    j_2 observeSearch(int courseCount, String name, int visitId);
+    Flow observeSearch(int courseCount, String name, int visitId);
 
-    j_2 observeByName(String name);
+    Flow observeByName(String name);
 
 }

@@ -11,23 +11,25 @@ import ir.pt.selfemployed.presentation.state.SelfEmployedPayHistoryViewState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.i_2;
-import kotlinx.coroutines.flow.p_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import loan.data.LoadState;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds two states: the main pay history state managed by StateViewModel, and a separate details
  * state kept in detailsState and shown read-only through detailsStateFlow.
  */
 public final class PayHistoryDetailsViewModel extends StateViewModel<SelfEmployedPayHistoryViewState> {
-    public final i_2 detailsStateFlow;
+    public final StateFlow detailsStateFlow;
     public final SelfEmployedPayHistoryDetailsUseCase payHistoryDetailsUseCase;
     public final SelfEmployedPayHistoryUseCase payHistoryUseCase;
     /**
      * Starts with loading false and all other fields null; 15 sets all four default bits.
      */
-    public final p_2 detailsState = aq.b_2.s0(new SelfEmployedPayHistoryDetailsViewState(false, null, null, null, 15, null));
+    public final MutableStateFlow detailsState = StateFlowKt.MutableStateFlow(new SelfEmployedPayHistoryDetailsViewState(false, null, null, null, 15, null));
 
     public PayHistoryDetailsViewModel(SelfEmployedPayHistoryUseCase selfEmployedPayHistoryUseCase, SelfEmployedPayHistoryDetailsUseCase selfEmployedPayHistoryDetailsUseCase) {
         // 127 sets seven bits, so every field of the main state takes its default.
@@ -38,7 +40,7 @@ public final class PayHistoryDetailsViewModel extends StateViewModel<SelfEmploye
         this.payHistoryDetailsUseCase = selfEmployedPayHistoryDetailsUseCase;
         // Read-only view of detailsState; updateDetailsState reads current values from it and
         // writes through detailsState.
-        this.detailsStateFlow = new i_2<>(this.detailsState);
+        this.detailsStateFlow = FlowKt.asStateFlow(this.detailsState);
     }
 
     // Each set bit in mask keeps the corresponding value of the current details state instead of the argument.
@@ -57,7 +59,7 @@ public final class PayHistoryDetailsViewModel extends StateViewModel<SelfEmploye
         if ((mask & 8) != 0) {
             message = ((SelfEmployedPayHistoryDetailsViewState) payHistoryDetailsViewModel.detailsStateFlow.getValue()).getMessage();
         }
-        p_2 detailsState = payHistoryDetailsViewModel.detailsState;
+        MutableStateFlow detailsState = payHistoryDetailsViewModel.detailsState;
         Intrinsics.checkNotNullParameter(detailsState, "<this>");
         SelfEmployedPayHistoryDetailsViewState value = (SelfEmployedPayHistoryDetailsViewState) detailsState.getValue();
         Intrinsics.checkNotNullParameter(value, "$this$updateState");

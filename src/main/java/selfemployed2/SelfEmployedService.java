@@ -1,20 +1,20 @@
 package selfemployed2;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Every query returns a flow that delivers its result when collected.
  */
 public interface SelfEmployedService {
-    j_2 fetchAll();
+    Flow fetchAll();
 
-    j_2 fetchByCode(String str);
+    Flow fetchByCode(String str);
 
-    j_2 fetchByCodeAndType(String str, String str2);
+    Flow fetchByCodeAndType(String str, String str2);
 
-    j_2 fetchByName(String str);
+    Flow fetchByName(String str);
 
-    j_2 fetchLatest();
+    Flow fetchLatest();
 
-    j_2 fetchSummary();
+    Flow fetchSummary();
 }

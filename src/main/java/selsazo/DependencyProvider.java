@@ -57,21 +57,23 @@ import selfemployed.api.SelfEmployedApi;
 import selfemployed2.SelfEmployedService;
 
 import state.StateSource;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * One class serves many bindings, and kind picks which object get builds from the upstream
  * provider.
  */
-public final class DependencyProvider implements a5.b_2 {
+public final class DependencyProvider implements Factory {
     // Selects which dependency this provider builds.
     public final int kind;
-    public final fm.a_2 provider;
+    public final Provider provider;
 
     /**
      * The kind must be one of the values handled in get; any unknown value falls through to the
      * check rule repository.
      */
-    public DependencyProvider(fm.a_2 provider2, int i) {
+    public DependencyProvider(Provider provider2, int i) {
         this.kind = i;
         this.provider = provider2;
     }
@@ -217,23 +219,23 @@ public final class DependencyProvider implements a5.b_2 {
     /**
      * The factories fix the kind numbers; they must match the cases in get.
      */
-    public static DependencyProvider createFamilyRepository(a5.b_2 provider) {
+    public static DependencyProvider createFamilyRepository(Factory provider) {
         return new DependencyProvider(provider, 23);
     }
 
-    public static DependencyProvider createFamilyViewModel(a5.b_2 provider) {
+    public static DependencyProvider createFamilyViewModel(Factory provider) {
         return new DependencyProvider(provider, 24);
     }
 
-    public static DependencyProvider createGsmRepository(a5.b_2 provider) {
+    public static DependencyProvider createGsmRepository(Factory provider) {
         return new DependencyProvider(provider, 25);
     }
 
-    public static DependencyProvider createCheckRuleRepository(a5.b_2 provider) {
+    public static DependencyProvider createCheckRuleRepository(Factory provider) {
         return new DependencyProvider(provider, 29);
     }
 
-    public static DependencyProvider createSelfEmployedRepository(a5.b_2 provider) {
+    public static DependencyProvider createSelfEmployedRepository(Factory provider) {
         return new DependencyProvider(provider, 7);
     }
 }

@@ -4,9 +4,10 @@ import app.prescription.flow.PrescriptionFlowSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 import fenbedex.PridaLorApi;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Exposes the prescription flow backed by the provincial liaison API.
@@ -20,8 +21,8 @@ public final class PridaLorRepository implements PrescriptionFlowSource {
     }
 
     @Override
-    public final j_2 getPrescriptionFlow() {
+    public final Flow getPrescriptionFlow() {
         // A new flow is built on each call, so every collector starts its own run.
-        return new j_2(new GetPrescriptionFlowProviderContinuation(this, null));
+        return FlowKt.flow(new GetPrescriptionFlowProviderContinuation(this, null));
     }
 }

@@ -2,7 +2,7 @@ package services;
 
 import app.base.StateViewModel;
 
-import gm.Unit;
+import kotlin.Unit;
 
 /**
  * Page defaults to 1, which matches the page shown for the first tab.

@@ -1,10 +1,10 @@
 package state;
 
-import kotlinx.coroutines.flow.c;
+import kotlinx.coroutines.flow.Flow;
 
 public interface StateSource {
     /**
      * Exposes the observable state for collectors.
      */
-    c getStateFlow();
+    Flow getStateFlow();
 }

@@ -1,10 +1,10 @@
 package trip;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import function.Function0;
 
-import rm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared action that does nothing, for callers that require a callback.

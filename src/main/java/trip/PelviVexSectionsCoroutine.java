@@ -1,15 +1,16 @@
 package trip;
 
-import an.s0_2;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import coroutine.context.Continuation;
 
-import mm.DebugMetadata;
-import mm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Starts the preview loads without waiting for any of them.
@@ -35,15 +36,15 @@ public final class PelviVexSectionsCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s0_2.s0(obj);
+        ResultKt.throwOnFailure(obj);
         PelviVexViewModel pelviVexViewModel = this.viewModel;
         // Each section runs as its own coroutine in the view model's scope. A failure in one does
         // not keep the later launches in this method from being started, and their start order is
         // not their finish order.
-        aq.b_2.r1(a6.j_2.i0(pelviVexViewModel), null, new GetPropertyCoroutine(pelviVexViewModel, null), 3);
-        aq.b_2.r1(a6.j_2.i0(pelviVexViewModel), null, new GetStayCostCoroutine(pelviVexViewModel, null), 3);
-        aq.b_2.r1(a6.j_2.i0(pelviVexViewModel), null, new GetUsedLoanRoutine(pelviVexViewModel, null), 3);
-        aq.b_2.r1(a6.j_2.i0(pelviVexViewModel), null, new PreviewSectionCoroutine(pelviVexViewModel, null), 3);
+        aq.b_2.r1(ViewModelKt.getViewModelScope(pelviVexViewModel), null, new GetPropertyCoroutine(pelviVexViewModel, null), 3);
+        aq.b_2.r1(ViewModelKt.getViewModelScope(pelviVexViewModel), null, new GetStayCostCoroutine(pelviVexViewModel, null), 3);
+        aq.b_2.r1(ViewModelKt.getViewModelScope(pelviVexViewModel), null, new GetUsedLoanRoutine(pelviVexViewModel, null), 3);
+        aq.b_2.r1(ViewModelKt.getViewModelScope(pelviVexViewModel), null, new PreviewSectionCoroutine(pelviVexViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package trip;
 
 import di.scoping.Factory;
 
-import fm.Provider;
+import javax.inject.Provider;
 
 import injection.LocalizerProvider;
 

@@ -3,12 +3,13 @@ package trip3;
 import ir.pt.trip.data.model.stayCost.TripStayCostRequestDTO;
 import ir.pt.trip.data.model.submit.TripSubmitRequestDTO;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.trip.remote.TripApiService;
 import tripapi.TripApi;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Repository that exposes the trip service calls as flows.
@@ -18,99 +19,99 @@ public final class TripRepositoryImpl implements TripApiService {
     public final TripApi tripService;
 
     @Override
-    public j_2 searchTrips(String key, String value) {
+    public Flow searchTrips(String key, String value) {
         // Each method wraps a one-shot block in a new cold flow; the request runs again on each
         // collection.
         UsedLoanContinuation usedLoan = new UsedLoanContinuation(this,key, value, null);
-        return new j_2<>(usedLoan);
+        return FlowKt.flow(usedLoan);
     }
 
     @Override
-    public j_2 getTripTypes() {
+    public Flow getTripTypes() {
         // The null argument is the initial continuation required by the block's constructor.
         final GetCancelProperty cancelProperty = new GetCancelProperty(this, null);
-        return new j_2<>(cancelProperty);
+        return FlowKt.flow(cancelProperty);
     }
 
     @Override
-    public j_2 getTripSummary(int flightWeightId, int tripId) {
+    public Flow getTripSummary(int flightWeightId, int tripId) {
         final GetAvailableRooms availableRooms = new GetAvailableRooms(this,flightWeightId, tripId, null);
-        return new j_2<>(availableRooms);
+        return FlowKt.flow(availableRooms);
     }
 
     @Override
-    public j_2 submitTrip(TripSubmitRequestDTO tripSubmitRequestDTO) {
+    public Flow submitTrip(TripSubmitRequestDTO tripSubmitRequestDTO) {
         final TripSubmitContinuation tripSubmitContinuation = new TripSubmitContinuation(this, tripSubmitRequestDTO, null);
-        return new j_2<>(tripSubmitContinuation);
+        return FlowKt.flow(tripSubmitContinuation);
 
     }
 
     @Override
-    public j_2 getTripById(long id) {
+    public Flow getTripById(long id) {
         final TripCancelContinuation cancelContinuation = new TripCancelContinuation(this,id, null);
-        return new j_2<>(cancelContinuation);
+        return FlowKt.flow(cancelContinuation);
     }
 
     @Override
-    public j_2 getCities() {
+    public Flow getCities() {
         final GetStaticPage staticPage = new GetStaticPage(this, null);
-        return new j_2<>(staticPage);
+        return FlowKt.flow(staticPage);
     }
 
     @Override
-    public j_2 getTripsInRange(String query, long startDate, long endDate) {
+    public Flow getTripsInRange(String query, long startDate, long endDate) {
         // Both dates are passed on unchanged; no range ordering is checked here.
         final SearchOnPackagePlanningContinuation searchPackage = new SearchOnPackagePlanningContinuation(this, query, startDate, endDate, null);
-        return new j_2<>(searchPackage);
+        return FlowKt.flow(searchPackage);
     }
 
     @Override
-    public j_2 getTripDetailsById(int id) {
+    public Flow getTripDetailsById(int id) {
         final GetVelroDexRestaurant galleryRestaurant = new GetVelroDexRestaurant(this, id, null);
-        return new j_2<>(galleryRestaurant);
+        return FlowKt.flow(galleryRestaurant);
     }
 
     @Override
-    public j_2 getTripStatus(String key) {
+    public Flow getTripStatus(String key) {
         final SearchBradeLinContinuation searchBradeLin = new SearchBradeLinContinuation(this, key, null);
-        return new j_2<>(searchBradeLin);
+        return FlowKt.flow(searchBradeLin);
     }
 
     @Override
-    public j_2 cancelTrip(int id) {
+    public Flow cancelTrip(int id) {
         final GetProperty getProperty = new GetProperty(this, id, null);
-        return new j_2<>(getProperty);
+        return FlowKt.flow(getProperty);
     }
 
     @Override
-    public j_2 getTripList() {
+    public Flow getTripList() {
         final TripHistoryContinuation tripHistory = new TripHistoryContinuation(this, null);
-        return new j_2<>(tripHistory);
+        return FlowKt.flow(tripHistory);
     }
 
     @Override
-    public j_2 getTripPage(int page, int pageSize) {
+    public Flow getTripPage(int page, int pageSize) {
         // Page and page size are forwarded without bounds checks.
         final GetAvailableRoomsPrices roomsPrices = new GetAvailableRoomsPrices(this,page, pageSize, null);
-        return new j_2<>(roomsPrices);
+        return FlowKt.flow(roomsPrices);
     }
 
     @Override
-    public j_2 getStayCost(TripStayCostRequestDTO tripStayCostRequestDTO) {
+    public Flow getStayCost(TripStayCostRequestDTO tripStayCostRequestDTO) {
         final GetStayCost stayCost = new GetStayCost(this, tripStayCostRequestDTO, null);
-        return new j_2<>(stayCost);
+        return FlowKt.flow(stayCost);
     }
 
     @Override
-    public j_2 deleteTrip(String id) {
+    public Flow deleteTrip(String id) {
         final VelroDexPackagePlanningContinuation packagePlanningContinuation = new VelroDexPackagePlanningContinuation(this, id, null);
-        return new j_2<>(packagePlanningContinuation);
+        return FlowKt.flow(packagePlanningContinuation);
     }
 
     @Override
-    public j_2 getTripDetails(String id) {
+    public Flow getTripDetails(String id) {
         final VelroDexGalleryContinuation galleryContinuation = new VelroDexGalleryContinuation(this, id, null);
-        return new j_2<>(galleryContinuation);
+        return FlowKt.flow(galleryContinuation);
     }
 
     public TripRepositoryImpl(TripApi tripApi) {

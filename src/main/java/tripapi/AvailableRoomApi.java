@@ -7,10 +7,11 @@ import ir.pt.trip.domain.model.availableRoom.AvailableRoom;
 import java.util.List;
 
 import coroutine.context.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Returns a flow of available-room responses for two integer keys.
  */
 public interface AvailableRoomApi {
-    Object getAvailableRooms(int i, int i2, Continuation<? super kotlinx.coroutines.flow.c<? extends PtResponse<BaseResponse<List<AvailableRoom>>>>> continuation);
+    Object getAvailableRooms(int i, int i2, Continuation<? super Flow<? extends PtResponse<BaseResponse<List<AvailableRoom>>>>> continuation);
 }

@@ -7,10 +7,11 @@ import ir.pt.trip.domain.model.gallery.GalleryImage;
 import java.util.List;
 
 import coroutine.context.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Returns a flow of gallery image responses for one string key.
  */
 public interface GalleryApi {
-    Object getGalleryImages(String str, Continuation<? super kotlinx.coroutines.flow.c<? extends PtResponse<BaseResponse<List<GalleryImage>>>>> continuation);
+    Object getGalleryImages(String str, Continuation<? super Flow<? extends PtResponse<BaseResponse<List<GalleryImage>>>>> continuation);
 }

@@ -7,10 +7,11 @@ import ir.pt.trip.domain.model.price.Price;
 import java.util.List;
 
 import coroutine.context.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Returns a flow of price responses for two integer keys.
  */
 public interface PriceApi {
-    Object getPrices(int i, int i2, Continuation<? super kotlinx.coroutines.flow.c<? extends PtResponse<BaseResponse<List<Price>>>>> continuation);
+    Object getPrices(int i, int i2, Continuation<? super Flow<? extends PtResponse<BaseResponse<List<Price>>>>> continuation);
 }

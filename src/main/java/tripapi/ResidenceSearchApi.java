@@ -5,10 +5,11 @@ import ir.pt.networking.model.PtResponse;
 import ir.pt.trip.domain.model.residence.SearchOnPackagePlanning;
 
 import coroutine.context.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Returns a flow of residence search responses for one string query.
  */
 public interface ResidenceSearchApi {
-    Object searchResidences(String str, Continuation<? super kotlinx.coroutines.flow.c<? extends PtResponse<BaseResponse<SearchOnPackagePlanning>>>> continuation);
+    Object searchResidences(String str, Continuation<? super Flow<? extends PtResponse<BaseResponse<SearchOnPackagePlanning>>>> continuation);
 }

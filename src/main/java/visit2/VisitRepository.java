@@ -2,11 +2,12 @@ package visit2;
 
 import api.VisitApi;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 import service.VisitService;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Each lookup returns a cold flow wrapping a block; no request is made until the flow is
@@ -21,30 +22,30 @@ public final class VisitRepository implements VisitService {
     }
 
     @Override
-    public final j_2 getVisitById(long nestedSerialNumber) {
+    public final Flow getVisitById(long nestedSerialNumber) {
         VisitByIdBlock block = new VisitByIdBlock(this, nestedSerialNumber, null);
-        return new j_2<>(block);
+        return FlowKt.flow(block);
     }
 
     @Override
-    public final j_2 getVisitsByPersonalCode(String personalCode) {
+    public final Flow getVisitsByPersonalCode(String personalCode) {
         Intrinsics.checkNotNullParameter(personalCode, "personalCode");
         VisitsByPersonalCodeBlock block = new VisitsByPersonalCodeBlock(this, personalCode, null);
-        return new j_2<>(block);
+        return FlowKt.flow(block);
     }
 
     @Override
-    public final j_2 getVisitsByAddress(int i, String address, int j) {
+    public final Flow getVisitsByAddress(int i, String address, int j) {
         Intrinsics.checkNotNullParameter(address, "address");
         // The constructor order is address then i then j, which differs from this method's
         // parameter order.
         VisitsByAddressBlock block = new VisitsByAddressBlock(this, address, i, j, null);
-        return new j_2<>(block);
+        return FlowKt.flow(block);
     }
 
     @Override
-    public final j_2 getVisitsByRange(int i, int j, int k) {
+    public final Flow getVisitsByRange(int i, int j, int k) {
         VisitsByRangeBlock block = new VisitsByRangeBlock(this, i, j, k, null);
-        return new j_2<>(block);
+        return FlowKt.flow(block);
     }
 }

@@ -9,20 +9,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import function.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rm.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance that maps a response to its visits with capacity.
  */
-public final class VisitsWithCapacityMapper extends j_2 implements l_2 {
+public final class VisitsWithCapacityMapper extends Lambda implements Function1 {
 
     public static final VisitsWithCapacityMapper INSTANCE = new VisitsWithCapacityMapper();
 
     // Keeps only the visits of the response whose capacity is greater than zero.
     @Override
-    public Object q(Object obj) {
+    public Object invoke(Object obj) {
         List visits;
         BaseResponse response = (BaseResponse)obj;
 

@@ -2,7 +2,7 @@ package app.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import p1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public abstract class BaseViewHolder<T> extends RecyclerView.ViewHolder {
 

@@ -6,13 +6,15 @@ import injection.providers.UseCaseProvider;
 
 import organization.api.OrganizationApi;
 
-import retrofit.Retrofit;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Same construction as ApiServiceProvider, but the builder comes from a UseCaseProvider.
  */
-public final class ApiServiceFactory implements a5.b_2 {
-    public final fm.a_2<Retrofit.Builder> retrofitProvider;
+public final class ApiServiceFactory implements Factory {
+    public final Provider<Retrofit.Builder> retrofitProvider;
 
     public ApiServiceFactory(UseCaseProvider useCaseProvider) {
         this.retrofitProvider = useCaseProvider;
@@ -23,6 +25,6 @@ public final class ApiServiceFactory implements a5.b_2 {
         Retrofit.Builder retrofit = retrofitProvider.get();
 
         // Labels are only passed through to e_2.b; the result is cast to OrganizationApi.
-        return (OrganizationApi)e_2.b(retrofit, "retrofit", OrganizationApi.class, "retrofit.build().create(…ationService::class.java)");
+        return (OrganizationApi)((Retrofit.Builder) retrofit).build().create(OrganizationApi.class);
     }
 }

@@ -6,13 +6,15 @@ import injection.providers.ApiProvider;
 
 import organization.api.OrganizationApi;
 
-import retrofit.Retrofit;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds the organization API from the builder supplied by an ApiProvider.
  */
-public final class ApiServiceProvider implements a5.b_2 {
-    public final fm.a_2<Retrofit.Builder> retrofitProvider;
+public final class ApiServiceProvider implements Factory {
+    public final Provider<Retrofit.Builder> retrofitProvider;
 
     public ApiServiceProvider(ApiProvider apiProvider) {
         this.retrofitProvider = apiProvider;
@@ -24,6 +26,6 @@ public final class ApiServiceProvider implements a5.b_2 {
 
         // The string arguments are only labels used by e_2.b; the created service is cast to
         // OrganizationApi.
-        return (OrganizationApi)e_2.b(retrofit, "retrofit", OrganizationApi.class, "retrofit.build().create(…ationService::class.java)");
+        return (OrganizationApi)((Retrofit.Builder) retrofit).build().create(OrganizationApi.class);
     }
 }

@@ -4,12 +4,13 @@ import java.util.Map;
 
 import family.viewmodel.ViewModelFactory;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import dagger.internal.Factory;
 
 /**
  * Supplies a ViewModelFactory backed by the given map of view model providers.
  */
-public final class ViewModelFactoryModule implements a5.b_2 {
+public final class ViewModelFactoryModule implements Factory {
     public static ViewModelFactory provideViewModelFactory(Map viewModelProviders) {
         // Fails fast on a null provider map instead of building a factory that would break later.
         Intrinsics.checkNotNullParameter(viewModelProviders, "viewModelProviders");

@@ -9,16 +9,17 @@ import app.holder.storage.StorageServiceHolder;
 
 import app.navigation2.NavCallbacks;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ir.pt.shared.applicant.presentation.state.ApplicantViewState;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds applicant state and loads the self and partner lists through the storage use case.
@@ -69,7 +70,7 @@ public final class ApplicantViewModel extends StateViewModel<ApplicantViewState>
         // Collected within the view model, so the load is cancelled when the view model is
         // cleared.
         ViewExtensionsKt.collectFlow(this,
-            aq.b_2.R0(new j_2(applicantExecuteContinuation),
+            FlowKt.flowOn(FlowKt.flow(applicantExecuteContinuation),
                     pj.d_2.a),
                 new ListenViewModelJob());
     }

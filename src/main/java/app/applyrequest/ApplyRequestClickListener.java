@@ -7,7 +7,7 @@ import pelvivex.PaymentViewHolder;
 
 import guarantee.deduction.adapters.FamilyItemViewHolder;
 
-import rm.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves three row types; the type code picks which holder cast and callback
@@ -27,13 +27,13 @@ public final class ApplyRequestClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 ApplyRequestViewHolder applyRequestViewHolder = (ApplyRequestViewHolder) holder;
-                i_2.f(applyRequestViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(applyRequestViewHolder, "this$0");
                 applyRequestViewHolder.onItemClick.q(position);
                 return;
             }
             case 1: {
                 FamilyItemViewHolder familyItemViewHolder = (FamilyItemViewHolder) holder;
-                i_2.f(familyItemViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(familyItemViewHolder, "this$0");
                 familyItemViewHolder.onItemClick.q(position);
                 return;
             }
@@ -41,7 +41,7 @@ public final class ApplyRequestClickListener implements View.OnClickListener {
             // with a ClassCastException.
             default: {
                 PaymentViewHolder paymentViewHolder = (PaymentViewHolder) holder;
-                i_2.f(paymentViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(paymentViewHolder, "this$0");
                 paymentViewHolder.listener.onItemSelected(position);
                 return;
             }

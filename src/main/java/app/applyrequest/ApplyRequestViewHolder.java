@@ -5,38 +5,38 @@ import android.widget.TextView;
 
 import app.adapter.BaseViewHolder;
 
-import gm.n_2;
+import kotlin.Unit;
 
 import ir.pt.saba.applyrequest.databinding.RowApplyRequestItemBinding;
 import ir.pt.sata.R;
 
-import function.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rm.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for the apply-request list; clicks report the row position to the supplied callback.
  */
-public final class ApplyRequestViewHolder extends BaseViewHolder<n_2> {
+public final class ApplyRequestViewHolder extends BaseViewHolder<Unit> {
     public final RowApplyRequestItemBinding binding;
-    public final l_2<Integer, n_2> onItemClick;
+    public final Function1<Integer, Unit> onItemClick;
 
-    public ApplyRequestViewHolder(RowApplyRequestItemBinding rowApplyRequestItemBinding, l_2<? super Integer, n_2> callBack) {
+    public ApplyRequestViewHolder(RowApplyRequestItemBinding rowApplyRequestItemBinding, Function1<? super Integer, Unit> callBack) {
         super(rowApplyRequestItemBinding);
         this.binding = rowApplyRequestItemBinding;
-        this.onItemClick = (l_2<Integer, n_2>) callBack;
+        this.onItemClick = (Function1<Integer, Unit>) callBack;
     }
 
     @Override // app.adapter.BaseViewHolder
     public final void bind(int i, Object obj) {
-        bind((n_2) obj, i);
+        bind((Unit) obj, i);
     }
 
     /**
      * Position 0 is labelled as a meeting request; every other position gets the visit label.
      */
-    public final void bind(n_2 unit, int i) {
-        i_2.f(unit, "data");
+    public final void bind(Unit unit, int i) {
+        Intrinsics.checkNotNullParameter(unit, "data");
         RowApplyRequestItemBinding rowApplyRequestItemBinding = this.binding;
         TextView textView = rowApplyRequestItemBinding.title;
         Context context = textView.getContext();

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import flowutil.FlowExtensions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

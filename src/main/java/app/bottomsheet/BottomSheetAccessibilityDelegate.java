@@ -4,16 +4,16 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import com.google.android.material.bottomsheet.b_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import accessibility.NodeInfoWrapper;
 
 import viewcompat.AccessibilityDelegateWrapper;
 
 public final class BottomSheetAccessibilityDelegate extends AccessibilityDelegateWrapper {
-    public final b_2 dialog;
+    public final BottomSheetDialog dialog;
 
-    public BottomSheetAccessibilityDelegate(b_2 dialog) {
+    public BottomSheetAccessibilityDelegate(BottomSheetDialog dialog) {
         this.dialog = dialog;
     }
 
@@ -36,7 +36,7 @@ public final class BottomSheetAccessibilityDelegate extends AccessibilityDelegat
 
     @Override
     public final boolean performAccessibilityAction(View view, int i, Bundle bundle) {
-        b_2 dialog;
+        BottomSheetDialog dialog;
         // Dismiss is honoured only while q is set, matching what the node info advertises; other
         // actions fall through to the default handling.
         if (i == 1048576 && (dialog = this.dialog).q) {

@@ -3,18 +3,18 @@ package app.bottomsheet;
 import android.content.res.TypedArray;
 import android.view.View;
 
-import com.google.android.material.bottomsheet.b_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 public final class BottomSheetOutsideClickListener implements View.OnClickListener {
-    public final b_2 bottomSheetDialog;
+    public final BottomSheetDialog bottomSheetDialog;
 
-    public BottomSheetOutsideClickListener(b_2 bottomSheetDialog) {
+    public BottomSheetOutsideClickListener(BottomSheetDialog bottomSheetDialog) {
         this.bottomSheetDialog = bottomSheetDialog;
     }
 
     @Override
     public final void onClick(View view) {
-        b_2 dialog = this.bottomSheetDialog;
+        BottomSheetDialog dialog = this.bottomSheetDialog;
         // Taps do nothing unless q is set and the dialog is showing.
         if (dialog.q && dialog.isShowing()) {
             // windowCloseOnTouchOutside is read once, defaulting to true, and kept in r; s marks

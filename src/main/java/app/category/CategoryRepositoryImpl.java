@@ -6,9 +6,10 @@ import category.api.CategoryService;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 import data.repository.DataRepository;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Category repository. Each call returns a new flow that does no work until it is collected.
@@ -23,15 +24,15 @@ public final class CategoryRepositoryImpl implements DataRepository {
     }
 
     @Override
-    public final j_2 observeState() {
-        return new j_2<>(new CategoryChangeListFetcher(this, null));
+    public final Flow observeState() {
+        return FlowKt.flow(new CategoryChangeListFetcher(this, null));
     }
 
     @Override
-    public final j_2 query(String id, String serl, AnalyticsSource categoryType) {
+    public final Flow query(String id, String serl, AnalyticsSource categoryType) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(serl, "serl");
         Intrinsics.checkNotNullParameter(categoryType, "categoryType");
-        return new j_2<>(new CategoryListFetcher(this, categoryType, id, serl, null));
+        return FlowKt.flow(new CategoryListFetcher(this, categoryType, id, serl, null));
     }
 }

@@ -16,9 +16,10 @@ import app.navigation2.NavigationExtensionsKt;
 import certificate.state.CertificateExecutorSetup;
 import certificate.state.CertificateViewModel;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CertificateCenterSearch {
     public static final void searchCenter(CertificateFragment certificateFragment, Editable text) {
@@ -46,7 +47,7 @@ public final class CertificateCenterSearch {
         // The request flow is run through pj.d_2.a and collected within the view model, with
         // CertificateExecutorSetup wiring the result callbacks for this center name.
         ViewExtensionsKt.collectFlow(viewModel,
-            aq.b_2.R0(new j_2(certificateExecuteContinuation),
+            FlowKt.flowOn(FlowKt.flow(certificateExecuteContinuation),
                     pj.d_2.a),
                 new CertificateExecutorSetup(viewModel, centerName));
     }

@@ -2,7 +2,7 @@ package app.certificate;
 
 import function.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

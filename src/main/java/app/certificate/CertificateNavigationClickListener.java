@@ -6,7 +6,7 @@ import app.navigation2.NavigationExtensionsKt;
 
 import download.DownloadOption;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.pt.navigation.model.certificate.CertificateNavigationModel;
 import ir.pt.navigation.model.help.HelpNavigationModel;
@@ -14,6 +14,7 @@ import ir.pt.saba.certificate.presentation.CertificateFragment;
 import ir.pt.sata.R;
 
 import kotlin.Pair;
+import androidx.core.os.BundleKt;
 
 /**
  * One listener class serves three buttons; mode picks the action, and any value other than 0 or 1
@@ -48,7 +49,7 @@ public final class CertificateNavigationClickListener implements View.OnClickLis
                 int i2 = R.id.action_any_fragment_to_help_fragment;
                 // Navigation runs only while the certificate fragment is the current destination,
                 // so repeated taps cannot push the help screen twice.
-                NavigationExtensionsKt.navigateIfAtDestination(certificateFragment, R.id.fragment_certificate, i2, a6.f_2.m(pairs));
+                NavigationExtensionsKt.navigateIfAtDestination(certificateFragment, R.id.fragment_certificate, i2, BundleKt.bundleOf(pairs));
                 break;
             }
             default: {
@@ -62,7 +63,7 @@ public final class CertificateNavigationClickListener implements View.OnClickLis
                 int i3 = R.id.action_certificate_fragment_to_certificate_list_fragment;
                 // Guarded by the current destination like the help action, so a second tap during
                 // the transition does nothing.
-                NavigationExtensionsKt.navigateIfAtDestination(certificateFragment, R.id.fragment_certificate, i3, a6.f_2.m(pairs));
+                NavigationExtensionsKt.navigateIfAtDestination(certificateFragment, R.id.fragment_certificate, i3, BundleKt.bundleOf(pairs));
                 break;
             }
         }

@@ -6,7 +6,7 @@ import a3.DataClassHelper;
 
 import d0.ToStringHelper;
 
-import hm.EmptyList;
+import kotlin.collections.EmptyList;
 
 import ir.pt.saba.certificatelist.domain.model.CertificateHistory;
 
@@ -14,7 +14,7 @@ import java.util.List;
 
 import loan.data.LoadState;
 
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view state for the certificate list screen; every change goes through a new instance,
@@ -47,12 +47,12 @@ public final class CertificateListViewState {
    */
   public CertificateListViewState(boolean isLoading, LoadState viewStatus, List<CertificateHistory> certificateList, String message,
       String centerName, String centerType, String trackingCode, String token) {
-    Intrinsics.f(viewStatus, "viewStatus");
-    Intrinsics.f(certificateList, "certificateList");
-    Intrinsics.f(centerName, "centerName");
-    Intrinsics.f(centerType, "centerType");
-    Intrinsics.f(trackingCode, "trackingCode");
-    Intrinsics.f(token, "token");
+    Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
+    Intrinsics.checkNotNullParameter(certificateList, "certificateList");
+    Intrinsics.checkNotNullParameter(centerName, "centerName");
+    Intrinsics.checkNotNullParameter(centerType, "centerType");
+    Intrinsics.checkNotNullParameter(trackingCode, "trackingCode");
+    Intrinsics.checkNotNullParameter(token, "token");
     this.isLoading = isLoading;
     this.viewStatus = viewStatus;
     this.certificateList = certificateList;
@@ -96,18 +96,18 @@ public final class CertificateListViewState {
         return false;
       } else if (this.viewStatus != state.viewStatus) {
         return false;
-      } else if (!Intrinsics.a(this.certificateList, state.certificateList)) {
+      } else if (!Intrinsics.areEqual(this.certificateList, state.certificateList)) {
         return false;
-      } else if (!Intrinsics.a(this.message, state.message)) {
+      } else if (!Intrinsics.areEqual(this.message, state.message)) {
         return false;
-      } else if (!Intrinsics.a(this.centerName, state.centerName)) {
+      } else if (!Intrinsics.areEqual(this.centerName, state.centerName)) {
         return false;
-      } else if (!Intrinsics.a(this.centerType, state.centerType)) {
+      } else if (!Intrinsics.areEqual(this.centerType, state.centerType)) {
         return false;
-      } else if (!Intrinsics.a(this.trackingCode, state.trackingCode)) {
+      } else if (!Intrinsics.areEqual(this.trackingCode, state.trackingCode)) {
         return false;
       } else {
-        return Intrinsics.a(this.token, state.token);
+        return Intrinsics.areEqual(this.token, state.token);
       }
     }
   }

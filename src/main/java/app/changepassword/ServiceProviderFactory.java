@@ -53,16 +53,18 @@ import trip2.TripPropertyUseCaseImpl;
 import trip.property.TripYearUseCaseImpl;
 import visit.data.VisitRepository;
 import visit.VisitHistoryViewModel;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 // Shared factory: the index selects which dependency is built from the two providers.
-public final class ServiceProviderFactory implements a5.b_2 {
+public final class ServiceProviderFactory implements Factory {
 
     /**
      * The index selects the built type: 0 to 20 are provider pairs; 21, set only by the module
      * constructor, returns Resources.
      */
     public final int index;
-    public final fm.a_2 firstProvider;
+    public final Provider firstProvider;
     /**
      * Typed as Object because it holds a provider for indexes 0 to 20 and the module itself for
      * index 21.
@@ -73,7 +75,7 @@ public final class ServiceProviderFactory implements a5.b_2 {
      * The index must match the types the two providers yield, or the casts in get throw
      * ClassCastException.
      */
-    public ServiceProviderFactory(fm.a_2 firstProvider, fm.a_2 secondProvider, int index) {
+    public ServiceProviderFactory(Provider firstProvider, Provider secondProvider, int index) {
         this.index = index;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -83,32 +85,32 @@ public final class ServiceProviderFactory implements a5.b_2 {
     public final Object get() {
         int index = this.index;
         Object secondProvider = this.secondProvider;
-        fm.a_2 firstProvider = this.firstProvider;
+        Provider firstProvider = this.firstProvider;
         switch (index) {
             case 0:
                 {
                     ChangePasswordDataSource changePasswordDataSource = (ChangePasswordDataSource) firstProvider.get();
                     // Every numbered case casts the second slot to a provider, so it must never
                     // hold the module for indexes 0 to 20.
-                    AuthFlowSource authFlowSource = (AuthFlowSource) ((fm.a_2) secondProvider).get();
+                    AuthFlowSource authFlowSource = (AuthFlowSource) ((Provider) secondProvider).get();
                     return new ChangePasswordViewModel(changePasswordDataSource, authFlowSource);
                 }
             case 1:
                 {
                     TicketDataSource ticketDataSource = (TicketDataSource) firstProvider.get();
-                    TicketFlowSource ticketFlowSource = (TicketFlowSource) ((fm.a_2) secondProvider).get();
+                    TicketFlowSource ticketFlowSource = (TicketFlowSource) ((Provider) secondProvider).get();
                     return new TicketViewModel(ticketDataSource, ticketFlowSource);
                 }
             case 2:
                 {
                     ComplaintsApiHolder complaintsApiHolder = (ComplaintsApiHolder) firstProvider.get();
-                    ContactUsApiHolder contactUsApiHolder = (ContactUsApiHolder) ((fm.a_2) secondProvider).get();
+                    ContactUsApiHolder contactUsApiHolder = (ContactUsApiHolder) ((Provider) secondProvider).get();
                     return new BankAccountListViewModel(complaintsApiHolder, contactUsApiHolder);
                 }
             case 3:
                 {
                     MeetingDependencies meetingDependencies = (MeetingDependencies) firstProvider.get();
-                    GsmRepositoryUseCase gsmRepositoryUseCase = (GsmRepositoryUseCase) ((fm.a_2) secondProvider).get();
+                    GsmRepositoryUseCase gsmRepositoryUseCase = (GsmRepositoryUseCase) ((Provider) secondProvider).get();
                     return new MeetingHistoryViewModel(meetingDependencies, gsmRepositoryUseCase);
                 }
             case 4:
@@ -116,37 +118,37 @@ public final class ServiceProviderFactory implements a5.b_2 {
                     CertificateApi certificateApi = (CertificateApi) firstProvider.get();
                     // Indexes 4, 7 and 8 share this pattern: an API from the first provider plus
                     // preferences from the second.
-                    SharedPreferences preferences = (SharedPreferences) ((fm.a_2) secondProvider).get();
+                    SharedPreferences preferences = (SharedPreferences) ((Provider) secondProvider).get();
                     return new CertificateRepositoryImpl(certificateApi, preferences);
                 }
             case 5:
                 {
                     OrganizationSource organizationSource = (OrganizationSource) firstProvider.get();
-                    TokenSource tokenSource = (TokenSource) ((fm.a_2) secondProvider).get();
+                    TokenSource tokenSource = (TokenSource) ((Provider) secondProvider).get();
                     return new CertificateListViewModel(organizationSource, tokenSource);
                 }
             case 6:
                 {
                     AuthUseCaseHolder authUseCaseHolder = (AuthUseCaseHolder) firstProvider.get();
-                    ProfileUseCaseHolder profileUseCaseHolder = (ProfileUseCaseHolder) ((fm.a_2) secondProvider).get();
+                    ProfileUseCaseHolder profileUseCaseHolder = (ProfileUseCaseHolder) ((Provider) secondProvider).get();
                     return new PreviewViewModel(authUseCaseHolder, profileUseCaseHolder);
                 }
             case 7:
                 {
                     RulingApi rulingApi = (RulingApi) firstProvider.get();
-                    SharedPreferences preferences = (SharedPreferences) ((fm.a_2) secondProvider).get();
+                    SharedPreferences preferences = (SharedPreferences) ((Provider) secondProvider).get();
                     return new RulingRepository(rulingApi, preferences);
                 }
             case 8:
                 {
                     SalaryApi salaryApi = (SalaryApi) firstProvider.get();
-                    SharedPreferences preferences = (SharedPreferences) ((fm.a_2) secondProvider).get();
+                    SharedPreferences preferences = (SharedPreferences) ((Provider) secondProvider).get();
                     return new SalaryRepositoryImpl(salaryApi, preferences);
                 }
             case 9:
                 {
                     PrescriptionHistoryRepository prescriptionHistoryRepository = (PrescriptionHistoryRepository) firstProvider.get();
-                    PrescriptionByTrackingCodeUseCase prescriptionByTrackingCodeUseCase = (PrescriptionByTrackingCodeUseCase) ((fm.a_2) secondProvider).get();
+                    PrescriptionByTrackingCodeUseCase prescriptionByTrackingCodeUseCase = (PrescriptionByTrackingCodeUseCase) ((Provider) secondProvider).get();
                     return new TherapeuticPrescriptionListViewModel(prescriptionHistoryRepository, prescriptionByTrackingCodeUseCase);
                 }
             case 10:
@@ -154,37 +156,37 @@ public final class ServiceProviderFactory implements a5.b_2 {
                     // Here the order is reversed: preferences come from the first provider and the
                     // service holder from the second.
                     SharedPreferences preferences = (SharedPreferences) firstProvider.get();
-                    ApiServiceHolder apiServiceHolder = (ApiServiceHolder) ((fm.a_2) secondProvider).get();
+                    ApiServiceHolder apiServiceHolder = (ApiServiceHolder) ((Provider) secondProvider).get();
                     return new PreferencesRepositoryImpl(preferences, apiServiceHolder);
                 }
             case 11:
                 {
                     SelfEmployedDebitSource selfEmployedDebitSource = (SelfEmployedDebitSource) firstProvider.get();
-                    SelfEmployedDebitRepository selfEmployedDebitRepository = (SelfEmployedDebitRepository) ((fm.a_2) secondProvider).get();
+                    SelfEmployedDebitRepository selfEmployedDebitRepository = (SelfEmployedDebitRepository) ((Provider) secondProvider).get();
                     return new SelfEmployedDebitViewModel(selfEmployedDebitSource, selfEmployedDebitRepository);
                 }
             case 12:
                 {
                     SelfEmployedPaySource selfEmployedPaySource = (SelfEmployedPaySource) firstProvider.get();
-                    SelfEmployedPayRepository selfEmployedPayRepository = (SelfEmployedPayRepository) ((fm.a_2) secondProvider).get();
+                    SelfEmployedPayRepository selfEmployedPayRepository = (SelfEmployedPayRepository) ((Provider) secondProvider).get();
                     return new SelfEmployedPayViewModel(selfEmployedPaySource, selfEmployedPayRepository);
                 }
             case 13:
                 {
                     PayHistoryDetailsSource payHistoryDetailsSource = (PayHistoryDetailsSource) firstProvider.get();
-                    PayHistoryDetailsRepository payHistoryDetailsRepository = (PayHistoryDetailsRepository) ((fm.a_2) secondProvider).get();
+                    PayHistoryDetailsRepository payHistoryDetailsRepository = (PayHistoryDetailsRepository) ((Provider) secondProvider).get();
                     return new PayHistoryDetailsViewModel(payHistoryDetailsSource, payHistoryDetailsRepository);
                 }
             case 14:
                 {
                     TripApiService tripApiService = (TripApiService) firstProvider.get();
-                    Localizer localizer = (Localizer) ((fm.a_2) secondProvider).get();
+                    Localizer localizer = (Localizer) ((Provider) secondProvider).get();
                     return new HotelAvailableRoomsUseCase(tripApiService, localizer);
                 }
             case 15:
                 {
                     TripApiService tripApiService = (TripApiService) firstProvider.get();
-                    Localizer localizer = (Localizer) ((fm.a_2) secondProvider).get();
+                    Localizer localizer = (Localizer) ((Provider) secondProvider).get();
                     return new HotelPackagePlanningUseCase(tripApiService, localizer);
                 }
             case 16:
@@ -192,31 +194,31 @@ public final class ServiceProviderFactory implements a5.b_2 {
                     TripApiService tripApiService = (TripApiService) firstProvider.get();
                     // Unboxing throws if the second provider yields null; the same holds for cases
                     // 17 and 18.
-                    int intValue = (Integer) ((fm.a_2) secondProvider).get();
+                    int intValue = (Integer) ((Provider) secondProvider).get();
                     return new CancelPropertyUseCaseImpl(tripApiService, intValue);
                 }
             case 17:
                 {
                     TripApiService tripApiService = (TripApiService) firstProvider.get();
-                    int intValue = (Integer) ((fm.a_2) secondProvider).get();
+                    int intValue = (Integer) ((Provider) secondProvider).get();
                     return new TripPropertyUseCaseImpl(tripApiService, intValue);
                 }
             case 18:
                 {
                     TripApiService tripApiService = (TripApiService) firstProvider.get();
-                    int intValue = (Integer) ((fm.a_2) secondProvider).get();
+                    int intValue = (Integer) ((Provider) secondProvider).get();
                     return new TripYearUseCaseImpl(tripApiService, intValue);
                 }
             case 19:
                 {
                     TripApiService tripApiService = (TripApiService) firstProvider.get();
-                    Localizer localizer = (Localizer) ((fm.a_2) secondProvider).get();
+                    Localizer localizer = (Localizer) ((Provider) secondProvider).get();
                     return new TripRepositoryImpl(tripApiService, localizer);
                 }
             case 20:
                 {
                     VisitRepository visitRepository = (VisitRepository) firstProvider.get();
-                    GsmRepositoryUseCase gsmRepositoryUseCase = (GsmRepositoryUseCase) ((fm.a_2) secondProvider).get();
+                    GsmRepositoryUseCase gsmRepositoryUseCase = (GsmRepositoryUseCase) ((Provider) secondProvider).get();
                     return new VisitHistoryViewModel(visitRepository, gsmRepositoryUseCase);
                 }
             // Any index outside 0 to 20 lands here, not only 21; this branch treats the second

@@ -2,7 +2,7 @@ package app.collections;
 
 import builders.BackingMap;
 import builders.MapBuilderView;
-import markers.KMutableSet;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 import java.util.AbstractSet;
 import java.util.Set;

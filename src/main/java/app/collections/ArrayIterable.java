@@ -1,7 +1,7 @@
 package app.collections;
 
 import iterators.ArrayIterators;
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 

@@ -2,7 +2,7 @@ package app.collections;
 
 import java.util.RandomAccess;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only boxed view of an int array; the array is held by reference, not copied.

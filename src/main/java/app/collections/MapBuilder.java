@@ -2,7 +2,7 @@ package app.collections;
 
 import java.util.Map;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Map that also exposes build(), typed only as Object.

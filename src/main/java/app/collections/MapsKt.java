@@ -1,8 +1,8 @@
 package app.collections;
 
 import extensions.CollectionExtensions;
-import runtime.Intrinsics;
-import tuples.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -3,7 +3,7 @@ package app.collections;
 import java.util.AbstractList;
 import java.util.List;
 
-import markers.KMutableList;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * Subclasses supply computeSize and removeAt; size and remove are final and forward to them.

@@ -1,6 +1,6 @@
 package app.collections;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import strings.ToStringHelper;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.y_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.adapter.BaseViewHolder;
 import app.confirmation2.ConfirmationFragmentAction;
@@ -16,9 +16,9 @@ import app.ui.listener.ClickDispatcher;
 
 import confirmation.ConfirmationDiffCallback;
 
-import gm.n_2;
+import kotlin.Unit;
 
-import hm.t_2;
+import kotlin.collections.EmptyList;
 
 import ir.pt.models.Person;
 import ir.pt.navigation.model.confirmation.ConfirmationMarriageExtra;
@@ -32,10 +32,10 @@ import ir.pt.sata.R;
 
 import java.util.List;
 
-import function.a_2;
-import function.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import rm.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.confirmation.FooterViewHolder;
 import ui.confirmation.HeaderViewHolder;
@@ -47,12 +47,12 @@ import ui.confirmation.PersonViewHolder;
  * Confirmation list with a fixed layout of header, person row, middle row and footer; the middle
  * and footer layouts depend on confirmationType.
  */
-public final class ConfirmationAdapter extends y_2<Confirmation$Data, RecyclerView.c0_2> {
+public final class ConfirmationAdapter extends ListAdapter<Confirmation$Data, RecyclerView.ViewHolder> {
     public ConfirmationType confirmationType;
     public boolean checked;
     public ConfirmationMarriageExtra marriageExtra;
-    public final a_2<n_2> onFooterClick;
-    public final l_2<Boolean, n_2> onCheckedChange;
+    public final Function0<Unit> onFooterClick;
+    public final Function1<Boolean, Unit> onCheckedChange;
     public List<Person> persons;
     public boolean loading;
 
@@ -61,7 +61,7 @@ public final class ConfirmationAdapter extends y_2<Confirmation$Data, RecyclerVi
         this.onCheckedChange = confirmationSubmitAction;
         this.onFooterClick = confirmationFragmentAction;
         this.confirmationType = ConfirmationType.NONE;
-        this.persons = t_2.i;
+        this.persons = EmptyList.INSTANCE;
     }
 
     /**
@@ -80,7 +80,7 @@ public final class ConfirmationAdapter extends y_2<Confirmation$Data, RecyclerVi
     }
 
     @Override
-    public final void q(RecyclerView.c0_2 viewHolder, int i) {
+    public final void q(RecyclerView.ViewHolder viewHolder, int i) {
         if (viewHolder instanceof HeaderViewHolder) {
             ((HeaderViewHolder) viewHolder).bindType(this.confirmationType);
         } else if (viewHolder instanceof PersonViewHolder) {
@@ -97,8 +97,8 @@ public final class ConfirmationAdapter extends y_2<Confirmation$Data, RecyclerVi
             footerViewHolder.loading = this.loading;
             ConfirmationType confirmationType = this.confirmationType;
             List<Person> list = this.persons;
-            i_2.f(confirmationType, "type");
-            i_2.f(list, "persons");
+            Intrinsics.checkNotNullParameter(confirmationType, "type");
+            Intrinsics.checkNotNullParameter(list, "persons");
             // With no persons, or a null first person, the footer is left unbound, keeping the
             // text and listeners from any earlier bind.
             if (!list.isEmpty()) {
@@ -128,11 +128,11 @@ public final class ConfirmationAdapter extends y_2<Confirmation$Data, RecyclerVi
                         // 4 is INVISIBLE, so the submit button keeps its space while the progress
                         // view (0, VISIBLE) takes its place.
                         submit.setVisibility(4);
-                        i_2.e(loadingView, "confirmationFooterLoading");
+                        Intrinsics.checkNotNullExpressionValue(loadingView, "confirmationFooterLoading");
                         loadingView.setVisibility(0);
                     } else {
                         submit.setVisibility(0);
-                        i_2.e(loadingView, "confirmationFooterLoading");
+                        Intrinsics.checkNotNullExpressionValue(loadingView, "confirmationFooterLoading");
                         a6.j_2.j0(loadingView);
                     }
                     binding.confirmationFooterCheckbox.setChecked(footerViewHolder.checked);
@@ -142,8 +142,8 @@ public final class ConfirmationAdapter extends y_2<Confirmation$Data, RecyclerVi
     }
 
     @Override
-    public final RecyclerView.c0_2 s(RecyclerView recyclerView, int i) {
-        i_2.f(recyclerView, "parent");
+    public final RecyclerView.ViewHolder s(RecyclerView recyclerView, int i) {
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         BaseViewHolder viewHolder;
         // Type 4 and any unknown type fall through to the standard footer.
         if (i != 1) {
@@ -151,7 +151,7 @@ public final class ConfirmationAdapter extends y_2<Confirmation$Data, RecyclerVi
                 if (i != 3) {
                     RowConfirmationFooterItemBinding binding = RowConfirmationFooterItemBinding.inflate(LayoutInflater.from(recyclerView.getContext()),
                             recyclerView);
-                    i_2.e(binding, "inflate(\n               \u2026  false\n                )");
+                    Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026  false\n                )");
                     FooterCheckedHandler footerCheckedHandler = new FooterCheckedHandler(this);
                     FooterLoadHandler footerLoadHandler = new FooterLoadHandler(this);
                     viewHolder = new FooterViewHolder(binding, footerCheckedHandler, footerLoadHandler);
@@ -162,7 +162,7 @@ public final class ConfirmationAdapter extends y_2<Confirmation$Data, RecyclerVi
                         case BURY: {
                             RowConfirmationFooterItemBinding binding = RowConfirmationFooterItemBinding.inflate(LayoutInflater.from(recyclerView.getContext()),
                                     recyclerView);
-                            i_2.e(binding, "inflate(\n               \u2026lse\n                    )");
+                            Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026lse\n                    )");
                             FooterCheckedChangeHandler footerCheckedChangeHandler = new FooterCheckedChangeHandler(this);
                             FooterClickHandler footerClickHandler = new FooterClickHandler(this);
                             viewHolder = new FooterViewHolder(binding, footerCheckedChangeHandler, footerClickHandler);
@@ -171,7 +171,7 @@ public final class ConfirmationAdapter extends y_2<Confirmation$Data, RecyclerVi
                         default: {
                             RowConfirmationMarriageInformationItemBinding binding = RowConfirmationMarriageInformationItemBinding.bind(LayoutInflater.from(recyclerView.getContext())
                                     .inflate(R.layout.row_confirmation_marriage_information_item, recyclerView, false));
-                            i_2.e(binding, "inflate(\n               \u2026lse\n                    )");
+                            Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026lse\n                    )");
                             viewHolder = new MarriageInfoViewHolder(binding);
                             break;
                         }
@@ -182,14 +182,14 @@ public final class ConfirmationAdapter extends y_2<Confirmation$Data, RecyclerVi
                     case BURY: {
                         RowConfirmationBuryItemBinding binding = RowConfirmationBuryItemBinding.bind(LayoutInflater.from(recyclerView.getContext())
                                 .inflate(R.layout.row_confirmation_bury_item, recyclerView, false));
-                        i_2.e(binding, "inflate(\n               \u2026lse\n                    )");
+                        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026lse\n                    )");
                         viewHolder = new PersonViewHolder(binding);
                         break;
                     }
                     default: {
                         RowConfirmationMarriageItemBinding binding = RowConfirmationMarriageItemBinding.bind(LayoutInflater.from(recyclerView.getContext())
                                 .inflate(R.layout.row_confirmation_marriage_item, recyclerView, false));
-                        i_2.e(binding, "inflate(\n               \u2026lse\n                    )");
+                        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026lse\n                    )");
                         viewHolder = new MarriageViewHolder(binding);
                         break;
                     }
@@ -198,7 +198,7 @@ public final class ConfirmationAdapter extends y_2<Confirmation$Data, RecyclerVi
         } else {
             RowConfirmationHeaderItemBinding binding = RowConfirmationHeaderItemBinding.bind(LayoutInflater.from(recyclerView.getContext())
                     .inflate(R.layout.row_confirmation_header_item, recyclerView, false));
-            i_2.e(binding, "inflate(\n               \u2026  false\n                )");
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026  false\n                )");
             viewHolder = new HeaderViewHolder(binding);
         }
         return viewHolder;

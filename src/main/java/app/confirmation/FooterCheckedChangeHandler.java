@@ -1,16 +1,16 @@
 package app.confirmation;
 
-import gm.n_2;
+import kotlin.Unit;
 
-import function.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rm.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Checkbox callback for the BURY footer; stores the new value on the adapter before forwarding it
  * to onCheckedChange.
  */
-public final class FooterCheckedChangeHandler extends j_2 implements l_2 {
+public final class FooterCheckedChangeHandler extends Lambda implements Function1 {
     public final ConfirmationAdapter adapter;
 
     public FooterCheckedChangeHandler(ConfirmationAdapter confirmationAdapter) {
@@ -18,12 +18,12 @@ public final class FooterCheckedChangeHandler extends j_2 implements l_2 {
         this.adapter = confirmationAdapter;
     }
 
-    @Override // qm.l_2
-    public final Object q(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         ConfirmationAdapter confirmationAdapter = this.adapter;
         confirmationAdapter.checked = booleanValue;
         confirmationAdapter.onCheckedChange.q(Boolean.valueOf(booleanValue));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.confirmation;
 
-import gm.n_2;
+import kotlin.Unit;
 
-import function.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rm.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Footer checkbox callback: stores the new value on the adapter, then forwards it, so the next
  * rebind shows the same state.
  */
-public final class FooterCheckedHandler extends j_2 implements l_2 {
+public final class FooterCheckedHandler extends Lambda implements Function1 {
     public final ConfirmationAdapter adapter;
 
     public FooterCheckedHandler(ConfirmationAdapter confirmationAdapter) {
@@ -18,13 +18,13 @@ public final class FooterCheckedHandler extends j_2 implements l_2 {
         this.adapter = confirmationAdapter;
     }
 
-    @Override // qm.l_2
-    public final Object q(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         ConfirmationAdapter confirmationAdapter = this.adapter;
         // Set before notifying so the listener already sees the updated flag.
         confirmationAdapter.checked = booleanValue;
         confirmationAdapter.onCheckedChange.q(Boolean.valueOf(booleanValue));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

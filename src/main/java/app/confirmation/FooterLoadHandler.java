@@ -1,15 +1,15 @@
 package app.confirmation;
 
-import gm.n_2;
+import kotlin.Unit;
 
-import function.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rm.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Second footer callback of the standard footer; it also forwards to onFooterClick.
  */
-public final class FooterLoadHandler extends j_2 implements a_2 {
+public final class FooterLoadHandler extends Lambda implements Function0 {
     public final ConfirmationAdapter adapter;
 
     public FooterLoadHandler(ConfirmationAdapter confirmationAdapter) {
@@ -17,9 +17,9 @@ public final class FooterLoadHandler extends j_2 implements a_2 {
         this.adapter = confirmationAdapter;
     }
 
-    @Override // qm.a_2
-    public final Object r() {
+    @Override // Function0
+    public final Object invoke() {
         this.adapter.onFooterClick.r();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.confirmation2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ir.pt.saba.confirmation.presentation.ConfirmationFragment;
 
 import app.navigation2.NavigationExtensionsKt;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs deep-link handling for the confirmation fragment when invoked.

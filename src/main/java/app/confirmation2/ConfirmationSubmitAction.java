@@ -1,8 +1,8 @@
 package app.confirmation2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ir.pt.saba.confirmation.databinding.FragmentConfirmationBinding;
 import ir.pt.saba.confirmation.presentation.ConfirmationFragment;
@@ -17,8 +17,8 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.document.presentation.DocumentViewModel;
 import app.document.presentation.UploadFileViewModel;

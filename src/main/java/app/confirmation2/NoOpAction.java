@@ -1,10 +1,10 @@
 package app.confirmation2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that does nothing, used where an action is required but none is wanted.

@@ -10,12 +10,12 @@ import app.navigation2.NavCallbacks;
 
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import loan.data.LoadState;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LoadFaqReducer extends Lambda implements Function2 {
     public final NavCallbacks<BaseResponse<List<OrganizationFaq>>> executor;

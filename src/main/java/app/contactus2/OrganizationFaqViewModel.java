@@ -5,7 +5,7 @@ import app.holder.SettingsHolder;
 
 import ir.pt.contactus.presentation.state.OrganizationFaqViewState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OrganizationFaqViewModel

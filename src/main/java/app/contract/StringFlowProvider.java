@@ -1,6 +1,6 @@
 package app.contract;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Supplies a display label together with a stream of items.
@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.j_2;
 public interface StringFlowProvider {
     String getLabel();
 
-    j_2 observeItems();
+    Flow observeItems();
 }

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import function.NoArgAction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both branches run the block the same way, so kind does not change behaviour. The block is

@@ -3,13 +3,15 @@ package app.di;
 import contactus.api.ContactUsApi;
 import contactusnetwork.ActUsModuleE;
 import retrofit2.Retrofit;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a ContactUsApi built from the Retrofit builder given by the module; each call to get()
  * builds a new Retrofit instance.
  */
-public final class ActUsServiceFactoryE implements a5.b_2 {
-    public final fm.a_2<Retrofit.Builder> provider;
+public final class ActUsServiceFactoryE implements Factory {
+    public final Provider<Retrofit.Builder> provider;
 
     public ActUsServiceFactoryE(ActUsModuleE module) {
         this.provider = module;
@@ -17,7 +19,6 @@ public final class ActUsServiceFactoryE implements a5.b_2 {
 
     @Override
     public final Object get() {
-        return (ContactUsApi) androidx.activity.e_2.b(this.provider.get(), "retrofit", ContactUsApi.class,
-                "retrofit.build().create(\u2026actUsService::class.java)");
+        return (ContactUsApi) ((Retrofit.Builder) this.provider.get()).build().create(ContactUsApi.class);
     }
 }

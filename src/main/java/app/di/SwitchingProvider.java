@@ -43,17 +43,19 @@ import app.peldetec.fetch.ServiceRepository;
 import unknowndata.UnknownRepositoryImp;
 import unknowndomain.UnknownUseCase;
 import unknownrepository.UnknownRepository;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 // One factory class for many bindings: the id chosen at construction selects what get() provides.
-public final class SwitchingProvider implements a5.b_2 {
+public final class SwitchingProvider implements Factory {
     public final int id;
     /**
      * Untyped: get() casts what this returns to the type its id expects, so a provider wired to
      * the wrong id fails with ClassCastException only when get() runs.
      */
-    public final fm.a_2 provider;
+    public final Provider provider;
 
-    public SwitchingProvider(fm.a_2 provider, int id) {
+    public SwitchingProvider(Provider provider, int id) {
         this.id = id;
         this.provider = provider;
     }
@@ -64,7 +66,7 @@ public final class SwitchingProvider implements a5.b_2 {
      */
     public final CheckRuleRepository checkRuleRepository() {
         int id = this.id;
-        fm.a_2 provider = this.provider;
+        Provider provider = this.provider;
         switch (id) {
             case 9:
                 {
@@ -86,7 +88,7 @@ public final class SwitchingProvider implements a5.b_2 {
      */
     public final CheckRuleUseCase checkRuleUseCase() {
         int id = this.id;
-        fm.a_2 provider = this.provider;
+        Provider provider = this.provider;
         switch (id) {
             case 10:
                 {
@@ -109,7 +111,7 @@ public final class SwitchingProvider implements a5.b_2 {
      */
     public final CreateFamilyRepositoryImp createFamilyRepository() {
         int id = this.id;
-        fm.a_2 provider = this.provider;
+        Provider provider = this.provider;
         switch (id) {
             case 11:
                 {
@@ -129,7 +131,7 @@ public final class SwitchingProvider implements a5.b_2 {
     @Override
     public final Object get() {
         int id = this.id;
-        fm.a_2 provider = this.provider;
+        Provider provider = this.provider;
         // Ids 0-28 are listed; any other id, including 29, falls to default and builds a
         // GsmUseCase, so an unknown id never throws here.
         switch (id) {

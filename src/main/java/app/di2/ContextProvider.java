@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.di.SwitchingProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import di.scoping.InstanceFactory;
 import di.scoping.ScopedProvider;

@@ -2,11 +2,10 @@ package app.di3;
 
 import di.scoping.Factory;
 
-import androidx.activity.e_2;
 
-import bq.Retrofit;
+import retrofit2.Retrofit;
 
-import fm.Provider;
+import javax.inject.Provider;
 
 import xd.SalaryService;
 
@@ -26,7 +25,6 @@ public final class RetrofitSalaryServiceProvider implements Factory {
   @Override
   public Object get() {
     final Retrofit.Builder retrofit = builderProvider.get();
-    return (SalaryService) e_2.b(retrofit, "retrofit", SalaryService.class,
-        "retrofit.build().create(SalaryService::class.java)");
+    return (SalaryService) ((Retrofit.Builder) retrofit).build().create(SalaryService.class);
   }
 }

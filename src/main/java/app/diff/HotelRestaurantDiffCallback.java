@@ -1,24 +1,24 @@
 package app.diff;
 
-import androidx.recyclerview.widget.s_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import ir.pt.trip.domain.model.HotelRestaurant;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares two HotelRestaurant.Data values: the first method by full equality, the second by id.
  */
-public final class HotelRestaurantDiffCallback extends s_2.e_2 {
+public final class HotelRestaurantDiffCallback extends DiffUtil.ItemCallback {
     public static final HotelRestaurantDiffCallback INSTANCE = new HotelRestaurantDiffCallback();
 
-    @Override // androidx.recyclerview.widget.s_2.e_2
-    public final boolean a(Object oldItem, Object newItem) {
+    @Override // DiffUtil.ItemCallback
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         return Intrinsics.areEqual((HotelRestaurant.Data) oldItem, (HotelRestaurant.Data) newItem);
     }
 
-    @Override // androidx.recyclerview.widget.s_2.e_2
-    public final boolean b(Object oldItem, Object newItem) {
+    @Override // DiffUtil.ItemCallback
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         HotelRestaurant.Data oldData = (HotelRestaurant.Data) oldItem;
         HotelRestaurant.Data newData = (HotelRestaurant.Data) newItem;
         // The ids are compared with ==, so getId() returns a primitive here.

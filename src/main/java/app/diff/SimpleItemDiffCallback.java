@@ -1,24 +1,24 @@
 package app.diff;
 
-import androidx.recyclerview.widget.s_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import items.ListItem;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares two ListItem values: the first method by full equality, the second by name alone.
  */
-public final class SimpleItemDiffCallback extends s_2.e_2 {
+public final class SimpleItemDiffCallback extends DiffUtil.ItemCallback {
     public static final SimpleItemDiffCallback INSTANCE = new SimpleItemDiffCallback();
 
-    @Override // androidx.recyclerview.widget.s_2.e_2
-    public final boolean a(Object oldItem, Object newItem) {
+    @Override // DiffUtil.ItemCallback
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         return Intrinsics.areEqual((ListItem) oldItem, (ListItem) newItem);
     }
 
-    @Override // androidx.recyclerview.widget.s_2.e_2
-    public final boolean b(Object oldItem, Object newItem) {
+    @Override // DiffUtil.ItemCallback
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         ListItem oldListItem = (ListItem) oldItem;
         ListItem newListItem = (ListItem) newItem;
         // Two items with the same name match here even if their other fields differ.

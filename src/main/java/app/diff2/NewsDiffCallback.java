@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import ir.pt.models.News;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless callback for diffing News lists by title and full equality.

@@ -2,7 +2,7 @@ package app.document;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.pt.shared.uploadfile.data.model.document.Document;
 

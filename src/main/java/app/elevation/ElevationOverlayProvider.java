@@ -7,7 +7,7 @@ import android.graphics.Color;
 
 import text.appearance.ThemeAttrs;
 
-import d0.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
 import ir.pt.sata.R;
 

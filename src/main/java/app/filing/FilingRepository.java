@@ -2,11 +2,12 @@ package app.filing;
 
 import filingapi.FilingApi;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.state3.FlowProvider;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Exposes filing state as a cold flow backed by the filing service.
@@ -20,8 +21,8 @@ public final class FilingRepository implements FlowProvider {
     }
 
     @Override
-    public final j_2 observeState() {
+    public final Flow observeState() {
         // Nothing runs until the flow is collected.
-        return new j_2<>(new FilingFlowBody(this, null));
+        return FlowKt.flow(new FilingFlowBody(this, null));
     }
 }

@@ -1,6 +1,5 @@
 package app.filing2;
 
-import androidx.activity.e_2;
 
 import di.scoping.ProviderFactory;
 
@@ -25,6 +24,6 @@ public final class FilingServiceProvider implements ProviderFactory {
 
     @Override
     public final Object get() {
-        return (FilingApi) e_2.b(retrofitProvider.get(), "retrofit", FilingApi.class, "retrofit.build().create(FilingService::class.java)");
+        return (FilingApi) ((Retrofit.Builder) retrofitProvider.get()).build().create(FilingApi.class);
     }
 }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import rm.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function3;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * A stateless callable reference to FlowCollector.emit; the superclass is given arity 3, the owner
  * class, the name and the JVM signature of the target.
  */
-public final class EmitFunctionRef extends h_2 implements Function3 {
+public final class EmitFunctionRef extends FunctionReferenceImpl implements Function3 {
 
     public static final EmitFunctionRef INSTANCE = new EmitFunctionRef();
 

@@ -1,10 +1,10 @@
 package app.flow4;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Exposes a single flow of type j_2; callers collect it rather than holding a value.
+ * Exposes a single flow of type Flow; callers collect it rather than holding a value.
  */
 public interface FlowProvider {
-    j_2 flow();
+    Flow flow();
 }

@@ -1,12 +1,12 @@
 package app.flows;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes a persistent state flow and a separate flow for one-off events.
  */
 public interface StateFlowSource {
-    j_2 getStateFlow();
+    Flow getStateFlow();
 
-    j_2 getEventFlow();
+    Flow getEventFlow();
 }

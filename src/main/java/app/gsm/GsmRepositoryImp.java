@@ -2,8 +2,9 @@ package app.gsm;
 
 import gsm.GsmApi;
 import gsm.domain.GsmRepository;
-import kotlinx.coroutines.flow.j_2;
-import runtime.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Delegates SMS sending to the GsmApi it is given.
@@ -17,10 +18,10 @@ public final class GsmRepositoryImp implements GsmRepository {
     }
 
     @Override
-    public final j_2 sendSms(String phone, String content) {
+    public final Flow sendSms(String phone, String content) {
         Intrinsics.checkNotNullParameter(phone, "phone");
         Intrinsics.checkNotNullParameter(content, "content");
         SendSmsContinuation block = new SendSmsContinuation(this, phone, content, null);
-        return new j_2<>(block);
+        return FlowKt.flow(block);
     }
 }

@@ -5,7 +5,7 @@ import app.mimenia.CenterUseCaseHolder;
 
 import ir.pt.saba.ixletro.presentation.state.IxleTroViewState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * IxleTroViewModel

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import ir.pt.networking.model.BaseResponseAsDataList;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import loan.data.LoadState;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class HomeDataReducer extends Lambda implements Function2 {
     public final HomeViewModel viewModel;

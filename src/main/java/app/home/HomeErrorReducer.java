@@ -2,12 +2,12 @@ package app.home;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import loan.data.LoadState;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class HomeErrorReducer extends Lambda implements Function3 {
     public final HomeViewModel viewModel;

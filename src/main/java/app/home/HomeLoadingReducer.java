@@ -2,12 +2,12 @@ package app.home;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import loan.data.LoadState;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class HomeLoadingReducer extends Lambda implements Function2 {
     public final HomeViewModel viewModel;

@@ -13,7 +13,7 @@ import ir.pt.sata.R;
 
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * HomeViewModel

@@ -8,8 +8,10 @@ import ir.pt.saba.loan.presentation.state.LoanHistoryViewState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.i_2;
-import kotlinx.coroutines.flow.p_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * View model for loan history, holding the main view state plus a separate flow for cancel state.
@@ -17,8 +19,8 @@ import kotlinx.coroutines.flow.p_2;
 public final class LoanHistoryViewModel extends StateViewModel<LoanHistoryViewState> {
 
     public final LoanHistoryUseCase loanHistoryUseCase;
-    public final p_2 cancelState;
-    public final i_2 cancelStateFlow;
+    public final MutableStateFlow cancelState;
+    public final StateFlow cancelStateFlow;
 
     public LoanHistoryViewModel(LoanHistoryUseCase loanHistoryUseCase) {
         // Starts from an all-default state: not loading and no data.
@@ -27,9 +29,9 @@ public final class LoanHistoryViewModel extends StateViewModel<LoanHistoryViewSt
         this.loanHistoryUseCase = loanHistoryUseCase;
         // The cancel state gets its own mutable flow so it changes apart from the main history
         // state.
-        p_2 flow = aq.b_2.s0(new LoanCancelViewState(false, null, 0, null, null, null, 63, null));
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new LoanCancelViewState(false, null, 0, null, null, null, 63, null));
         this.cancelState = flow;
         // Observers get a read-only wrapper over the mutable flow, which only this class writes.
-        this.cancelStateFlow = new i_2<>(flow);
+        this.cancelStateFlow = FlowKt.asStateFlow(flow);
     }
 }

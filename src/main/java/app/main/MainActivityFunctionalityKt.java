@@ -6,10 +6,10 @@ import app.auth.ui.LoginFragment;
 import app.auth.ui.ProfileFragment;
 import app.auth.ui.RegisterFragment;
 import app.state2.GlobalStateHolder;
-import gm.n_2;
+import kotlin.Unit;
 import ir.pt.sata.MainActivity;
 import ir.pt.sata.R;
-import rm.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivityFunctionalityKt {
     /**
@@ -17,19 +17,19 @@ public final class MainActivityFunctionalityKt {
      */
     public static final void showAccountSheet(MainActivity activity) {
         BaseSessionFragment fragment;
-        i_2.f(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         if (GlobalStateHolder.getState().isLogin()) {
             fragment = new ProfileFragment(() -> {
                 MainActivity receiver = activity;
-                i_2.f(receiver, "<this>");
+                Intrinsics.checkNotNullParameter(receiver, "<this>");
                 // Both profile actions navigate by using the same navigation options.
                 receiver.getNavController().l(R.id.fragment_change_password, null, aq.b_2.S);
-                return n_2.a;
+                return Unit.INSTANCE;
             }, () -> {
                 MainActivity receiver = activity;
-                i_2.f(receiver, "<this>");
+                Intrinsics.checkNotNullParameter(receiver, "<this>");
                 receiver.getNavController().l(R.id.fragment_organization, null, aq.b_2.S);
-                return n_2.a;
+                return Unit.INSTANCE;
             });
         } else {
             LoginFragment loginFragment = new LoginFragment();
@@ -37,7 +37,7 @@ public final class MainActivityFunctionalityKt {
             // This callback opens the forgotten-password sheet alongside the login sheet.
             loginFragment.onViewDestroyed = () -> {
                 new ForgetPasswordFragment().M1(activity.w(), null);
-                return n_2.a;
+                return Unit.INSTANCE;
             };
             loginFragment.onViewCreatedCallback = () -> {
                 RegisterFragment registerFragment = new RegisterFragment();
@@ -45,10 +45,10 @@ public final class MainActivityFunctionalityKt {
                 // matching the new login state is shown.
                 registerFragment.callback = () -> {
                     showAccountSheet(activity);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 };
                 registerFragment.M1(activity.w(), null);
-                return n_2.a;
+                return Unit.INSTANCE;
             };
         }
         // The sheet for the chosen branch is shown with the activity's fragment manager.

@@ -2,14 +2,14 @@ package app.main;
 
 import app.bail.details.ViewExtensionsKt;
 import app.version.VersionUpdateFragment;
-import gm.n_2;
+import kotlin.Unit;
 import ir.pt.sata.MainActivity;
 import ir.pt.sata.state.VersionViewState;
-import function.l_2;
-import rm.i_2;
-import rm.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class VersionUpdateObserver extends j_2 implements l_2 {
+public final class VersionUpdateObserver extends Lambda implements Function1 {
     public final MainActivity $this_observeState;
 
     public VersionUpdateObserver(MainActivity $this_observeState) {
@@ -18,26 +18,26 @@ public final class VersionUpdateObserver extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object q(Object state) {
+    public final Object invoke(Object state) {
         VersionViewState versionViewState = (VersionViewState) state;
-        i_2.f(versionViewState, "state");
+        Intrinsics.checkNotNullParameter(versionViewState, "state");
         // The update sheet appears only when an update is needed; otherwise nothing is shown.
         if (versionViewState.getNeededUpdate()) {
             String str = versionViewState.getMessage();
 
             final MainActivity activity = $this_observeState;
-            i_2.f(activity, "<this>");
+            Intrinsics.checkNotNullParameter(activity, "<this>");
             // A null message is shown as an empty string.
             VersionUpdateFragment versionUpdateFragment = new VersionUpdateFragment(str == null ? "" : str, () -> {
                 String link = "bazaar://details?id=ir.pt.sata";
 
                 // The link opens through a VIEW intent for the store details page of this app.
                 ViewExtensionsKt.openLink(activity, "android.intent.action.VIEW", link);
-                return n_2.a;
+                return Unit.INSTANCE;
             });
 
             versionUpdateFragment.M1(activity.w(), null);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

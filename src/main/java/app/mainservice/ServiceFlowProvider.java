@@ -1,10 +1,11 @@
 package app.mainservice;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.flows2.FlowSource;
 import app.version.api.VersionApi;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Supplies a flow backed by the version API; each call to flow() builds a new producer bound to
@@ -19,8 +20,8 @@ public final class ServiceFlowProvider implements FlowSource {
     }
 
     @Override
-    public final j_2 flow() {
+    public final Flow flow() {
         // The null second argument is passed as the producer's initial continuation slot.
-        return new j_2(new FlowProducer(this, null));
+        return FlowKt.flow(new FlowProducer(this, null));
     }
 }

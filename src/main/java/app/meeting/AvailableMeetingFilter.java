@@ -1,16 +1,17 @@
 package app.meeting;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hm.r_2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ir.pt.meeting.data.model.Meeting;
 import ir.pt.networking.model.BaseResponse;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless filter, so the single INSTANCE is reused for every response.
@@ -33,7 +34,7 @@ public final class AvailableMeetingFilter extends Lambda implements Function1 {
         }
         // Converts the filtered list with r_2.e1; a null response or null message gives an empty
         // result, not null.
-        return r_2.e1(arrayList);
+        return CollectionsKt.toList(arrayList);
     }
 
     public AvailableMeetingFilter() {

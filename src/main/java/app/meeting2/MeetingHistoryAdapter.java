@@ -14,11 +14,11 @@ import ir.pt.meeting.data.model.Meeting;
 import ir.pt.meeting.databinding.RowMeetingHistoryItemBinding;
 import ir.pt.sata.R;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import meeting.diff.MeetingDiffCallback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import meetinghistory.MeetingClickCallback;
 

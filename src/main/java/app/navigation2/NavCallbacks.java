@@ -1,13 +1,13 @@
 package app.navigation2;
 
-import gm.n_2;
+import kotlin.Unit;
 
-import function.a_2;
-import function.p_2;
-import function.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import rm.i_2;
-import rm.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import loan.data.LoadState;
 
@@ -18,17 +18,17 @@ import loan.data.LoadState;
  */
 public final class NavCallbacks<T> {
 
-  public a_2<n_2> onDismiss = DefaultDismissCallback.INSTANCE;
+  public Function0<Unit> onDismiss = DefaultDismissCallback.INSTANCE;
 
   public final DefaultResetCallback onReset = DefaultResetCallback.INSTANCE;
 
-  public p_2<? super T, ? super LoadState, n_2> onValueChange = DefaultValueCallback.INSTANCE;
+  public Function2<? super T, ? super LoadState, Unit> onValueChange = DefaultValueCallback.INSTANCE;
 
-  public p_2<? super Boolean, ? super LoadState, n_2> onToggle = DefaultToggleCallback.INSTANCE;
+  public Function2<? super Boolean, ? super LoadState, Unit> onToggle = DefaultToggleCallback.INSTANCE;
 
-  public q_2<? super String, ? super Integer, ? super LoadState, n_2> onFailure = DefaultFailureCallback.INSTANCE;
+  public Function3<? super String, ? super Integer, ? super LoadState, Unit> onFailure = DefaultFailureCallback.INSTANCE;
 
-  public static final class DefaultDismissCallback extends j_2 implements a_2 {
+  public static final class DefaultDismissCallback extends Lambda implements Function0 {
     public static final DefaultDismissCallback INSTANCE = new DefaultDismissCallback();
 
     public DefaultDismissCallback() {
@@ -36,12 +36,12 @@ public final class NavCallbacks<T> {
     }
 
     @Override
-    public final Object r() {
-        return n_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
   }
 
-  public static final class DefaultResetCallback extends j_2 implements a_2 {
+  public static final class DefaultResetCallback extends Lambda implements Function0 {
     public static final DefaultResetCallback INSTANCE = new DefaultResetCallback();
 
   public DefaultResetCallback() {
@@ -49,12 +49,12 @@ public final class NavCallbacks<T> {
   }
 
   @Override
-  public final Object r() {
-      return n_2.a;
+  public final Object invoke() {
+      return Unit.INSTANCE;
   }
   }
 
-  public static final class DefaultValueCallback extends j_2 implements p_2 {
+  public static final class DefaultValueCallback extends Lambda implements Function2 {
     public static final DefaultValueCallback INSTANCE = new DefaultValueCallback();
 
     public DefaultValueCallback() {
@@ -65,14 +65,14 @@ public final class NavCallbacks<T> {
      * Only the LoadState argument is null-checked; the value argument may be null.
      */
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         LoadState state = (LoadState) obj2;
-        i_2.f(state, "<anonymous parameter 1>");
-        return n_2.a;
+        Intrinsics.checkNotNullParameter(state, "<anonymous parameter 1>");
+        return Unit.INSTANCE;
     }
   }
 
-  public static final class DefaultToggleCallback extends j_2 implements p_2 {
+  public static final class DefaultToggleCallback extends Lambda implements Function2 {
     public static final DefaultToggleCallback INSTANCE = new DefaultToggleCallback();
 
   public DefaultToggleCallback() {
@@ -83,15 +83,15 @@ public final class NavCallbacks<T> {
    * The Boolean argument is unboxed, so a null value throws.
    */
   @Override
-  public final Object n(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
       boolean booleanValue = ((Boolean) obj).booleanValue();
       LoadState state2 = (LoadState) obj2;
-      i_2.f(state2, "<anonymous parameter 1>");
-      return n_2.a;
+      Intrinsics.checkNotNullParameter(state2, "<anonymous parameter 1>");
+      return Unit.INSTANCE;
   }
   }
 
-  public static final class DefaultFailureCallback extends j_2 implements q_2 {
+  public static final class DefaultFailureCallback extends Lambda implements Function3 {
     public static final DefaultFailureCallback INSTANCE = new DefaultFailureCallback();
 
     public DefaultFailureCallback() {
@@ -103,13 +103,13 @@ public final class NavCallbacks<T> {
      * Number, or the cast or checks throw.
      */
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
         int intValue = ((Number) obj2).intValue();
         LoadState state = (LoadState) obj3;
-        i_2.f(str, "<anonymous parameter 0>");
-        i_2.f(state, "<anonymous parameter 2>");
-        return n_2.a;
+        Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(state, "<anonymous parameter 2>");
+        return Unit.INSTANCE;
     }
   }
 }

@@ -3,9 +3,7 @@ package app.navigation2;
 import app.base.BaseActivity;
 import app.base.BaseBindingFragment;
 
-import app.bail.details.f_2;
 
-import an.s0_2;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -24,17 +22,23 @@ import c1.v_2;
 import c1.x;
 import c1.z;
 
-import gm.g_2;
-import gm.n_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import ir.pt.sata.R;
 
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
-import rm.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.format.SnackbarUtils;
+import kotlin.jvm.functions.Function0;
+import androidx.viewbinding.ViewBinding;
+import androidx.navigation.NavController;
+import kotlin.collections.CollectionsKt;
+import androidx.core.os.BundleKt;
+import androidx.navigation.fragment.FragmentKt;
 
 public final class NavigationExtensionsKt {
 
@@ -42,10 +46,10 @@ public final class NavigationExtensionsKt {
    * Rebuilds the back stack for an Up action when the controller holds a single back-stack entry,
    * otherwise pops the current destination.
    */
-  public static final <T extends p1.a_2> void handleDeepLink(BaseBindingFragment<T> $this$handleDeepLink) {
+  public static final <T extends ViewBinding> void handleDeepLink(BaseBindingFragment<T> $this$handleDeepLink) {
     z parent;
-    i_2.f($this$handleDeepLink, "<this>");
-    c1.i_2 navController = f_2.y($this$handleDeepLink);
+    Intrinsics.checkNotNullParameter($this$handleDeepLink, "<this>");
+    NavController navController = FragmentKt.findNavController($this$handleDeepLink);
     if (navController.h() == 1) {
       Activity activity = navController.b;
       Intent intent = activity == null ? null : activity.getIntent();
@@ -54,7 +58,7 @@ public final class NavigationExtensionsKt {
       // a synthetic task is built to the nearest real parent.
       if ((activityExtras != null ? activityExtras.getIntArray("android-support-nav:controller:deepLinkIds") : null) == null) {
         x destination = navController.g();
-        i_2.c(destination);
+        Intrinsics.checkNotNull(destination);
         x currentNode = destination;
         // Walk up the parents until a node that is not its parent's start destination is found.
         int id;
@@ -74,9 +78,9 @@ public final class NavigationExtensionsKt {
         if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
           extras.putParcelable("android-support-nav:controller:deepLinkIntent", activity.getIntent());
           z graph2 = navController.c_3;
-          i_2.c(graph2);
+          Intrinsics.checkNotNull(graph2);
           Intent intent2 = activity.getIntent();
-          i_2.e(intent2, "activity!!.intent");
+          Intrinsics.checkNotNullExpressionValue(intent2, "activity!!.intent");
           x.b_2 match2 = graph2.m(new v_2(intent2));
           if ((match2 != null ? match2.j : null) != null) {
             extras.putAll(match2.i.e(match2.j));
@@ -102,12 +106,12 @@ public final class NavigationExtensionsKt {
       // This branch runs only when the controller flag is set and the activity was opened from a
       // deep link.
       if (navController.f) {
-        i_2.c(activity);
+        Intrinsics.checkNotNull(activity);
         Intent intent3 = activity.getIntent();
         Bundle activityExtras2 = intent3.getExtras();
-        i_2.c(activityExtras2);
+        Intrinsics.checkNotNull(activityExtras2);
         int[] deepLinkMatchIds = activityExtras2.getIntArray("android-support-nav:controller:deepLinkIds");
-        i_2.c(deepLinkMatchIds);
+        Intrinsics.checkNotNull(deepLinkMatchIds);
         ArrayList<Integer> destinationMatchIds = new ArrayList<>(deepLinkMatchIds.length);
         for (int matchId : deepLinkMatchIds) {
           destinationMatchIds.add(Integer.valueOf(matchId));
@@ -118,18 +122,18 @@ public final class NavigationExtensionsKt {
         }
         // The last id is the current destination; removing it leaves the ids of the screens above
         // it for the rebuilt stack.
-        int destinationId2 = ((Number) destinationMatchIds.remove(s0_2.H(destinationMatchIds))).intValue();
+        int destinationId2 = ((Number) destinationMatchIds.remove(CollectionsKt.getLastIndex(destinationMatchIds))).intValue();
         if (arguments != null) {
           if (arguments.isEmpty()) {
             throw new NoSuchElementException("List is empty.");
           }
           // The last argument bundle belongs to the removed destination and is dropped to keep the
           // remaining bundles aligned by index with the remaining ids.
-          Bundle arguments2 = arguments.remove(s0_2.H(arguments));
+          Bundle arguments2 = arguments.remove(CollectionsKt.getLastIndex(arguments));
         }
         boolean deepLinkHandled = false;
         if (!destinationMatchIds.isEmpty()) {
-          x child = c1.i_2.e(navController.i(), destinationId2);
+          x child = NavController.e(navController.i(), destinationId2);
           if (child instanceof z) {
             int i = z.w;
             // A graph destination is replaced by its resolved start destination before comparing
@@ -144,7 +148,7 @@ public final class NavigationExtensionsKt {
           }
           if (deepLinkHandled) {
             u_2 nb2 = new u_2(navController);
-            Bundle globalArgs = f_2.m(new g_2<>("android-support-nav:controller:deepLinkIntent", intent3));
+            Bundle globalArgs = BundleKt.bundleOf(new Pair<>("android-support-nav:controller:deepLinkIntent", intent3));
             Bundle globalArgsExtra = activityExtras2.getBundle("android-support-nav:controller:deepLinkExtras");
             if (globalArgsExtra != null) {
               globalArgs.putAll(globalArgsExtra);
@@ -154,7 +158,7 @@ public final class NavigationExtensionsKt {
             for (Object obj : destinationMatchIds) {
               int nextIndex = index + 1;
               if (index < 0) {
-                s0_2.r0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
               }
               int resItem = ((Number) obj).intValue();
@@ -174,7 +178,7 @@ public final class NavigationExtensionsKt {
       }
     } else if (!navController.g.isEmpty()) {
       x x2 = navController.g();
-      i_2.c(x2);
+      Intrinsics.checkNotNull(x2);
       if (navController.n(x2.p, true, false)) {
         navController.c();
       }
@@ -182,7 +186,7 @@ public final class NavigationExtensionsKt {
   }
 
   public static final void resetMotionProgress(BaseBindingFragment $this$resetMotionProgress) {
-    i_2.f($this$resetMotionProgress, "<this>");
+    Intrinsics.checkNotNullParameter($this$resetMotionProgress, "<this>");
     View root = $this$resetMotionProgress.getBinding().getRoot();
     MotionLayout motionLayout = root instanceof MotionLayout ? (MotionLayout) root : null;
     if (motionLayout != null) {
@@ -194,18 +198,18 @@ public final class NavigationExtensionsKt {
    * Navigates only when the current destination id equals currentDestinationId, so a repeated tap
    * after navigation has begun does nothing.
    */
-  public static final <T extends p1.a_2> void navigateIfAtDestination(BaseBindingFragment<T> $this$navigateIfAtDestination, int currentDestinationId, int actionId, Bundle bundle) {
-    i_2.f($this$navigateIfAtDestination, "<this>");
-    c1.i_2 navController = f_2.y($this$navigateIfAtDestination);
+  public static final <T extends ViewBinding> void navigateIfAtDestination(BaseBindingFragment<T> $this$navigateIfAtDestination, int currentDestinationId, int actionId, Bundle bundle) {
+    Intrinsics.checkNotNullParameter($this$navigateIfAtDestination, "<this>");
+    NavController navController = FragmentKt.findNavController($this$navigateIfAtDestination);
     x currentDestination = navController.g();
     boolean atDestination = false;
     if (currentDestination != null && currentDestination.p == currentDestinationId) {
       atDestination = true;
     }
     if (atDestination) {
-      c1.i_2 $this$navigate$iv = f_2.y($this$navigateIfAtDestination);
+      NavController $this$navigate$iv = FragmentKt.findNavController($this$navigateIfAtDestination);
       d0_2 navOptions = FlowExtensions.defaultNavOptions;
-      i_2.f($this$navigate$iv, "<this>");
+      Intrinsics.checkNotNullParameter($this$navigate$iv, "<this>");
       $this$navigate$iv.l(actionId, bundle, navOptions);
     }
   }
@@ -215,7 +219,7 @@ public final class NavigationExtensionsKt {
    * so a wrong type fails at the caller.
    */
   public static final <T> T getNavigationModel(BaseBindingFragment<?> $this$navigationModel) {
-    i_2.f($this$navigationModel, "<this>");
+    Intrinsics.checkNotNullParameter($this$navigationModel, "<this>");
     Bundle arguments = $this$navigationModel.getArguments();
     if (arguments == null) {
       return null;
@@ -224,15 +228,15 @@ public final class NavigationExtensionsKt {
     return (T) arguments.get(string);
   }
 
-  public static final <T extends p1.a_2> String getNavigationModelName(BaseBindingFragment<T> $this$navigationModelName) {
-    i_2.f($this$navigationModelName, "<this>");
+  public static final <T extends ViewBinding> String getNavigationModelName(BaseBindingFragment<T> $this$navigationModelName) {
+    Intrinsics.checkNotNullParameter($this$navigationModelName, "<this>");
     String string = $this$navigationModelName.getString(R.string.navigation_model);
-    i_2.e(string, "getString(R.string.navigation_model)");
+    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.navigation_model)");
     return string;
   }
 
   public static final void completeMotion(BaseBindingFragment $this$completeMotion) {
-    i_2.f($this$completeMotion, "<this>");
+    Intrinsics.checkNotNullParameter($this$completeMotion, "<this>");
     View root = $this$completeMotion.getBinding().getRoot();
     MotionLayout motionLayout = root instanceof MotionLayout ? (MotionLayout) root : null;
     if (motionLayout != null) {
@@ -240,15 +244,15 @@ public final class NavigationExtensionsKt {
     }
   }
 
-  public static final <T extends p1.a_2> void openUrl(BaseBindingFragment<T> $this$openUrl, String url) {
-    i_2.f($this$openUrl, "<this>");
-    i_2.f(url, "url");
+  public static final <T extends ViewBinding> void openUrl(BaseBindingFragment<T> $this$openUrl, String url) {
+    Intrinsics.checkNotNullParameter($this$openUrl, "<this>");
+    Intrinsics.checkNotNullParameter(url, "url");
     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
     $this$openUrl.requireActivity().startActivity(intent);
   }
 
-  public static final <T extends p1.a_2> void notifyHostPrimary(BaseBindingFragment<T> $this$notifyHostPrimary) {
-    i_2.f($this$notifyHostPrimary, "<this>");
+  public static final <T extends ViewBinding> void notifyHostPrimary(BaseBindingFragment<T> $this$notifyHostPrimary) {
+    Intrinsics.checkNotNullParameter($this$notifyHostPrimary, "<this>");
     FragmentActivity requireActivity = $this$notifyHostPrimary.requireActivity();
     BaseActivity baseActivity = requireActivity instanceof BaseActivity ? (BaseActivity) requireActivity : null;
     if (baseActivity != null) {
@@ -256,8 +260,8 @@ public final class NavigationExtensionsKt {
     }
   }
 
-  public static final <T extends p1.a_2> void notifyHostSecondary(BaseBindingFragment<T> $this$notifyHostSecondary) {
-    i_2.f($this$notifyHostSecondary, "<this>");
+  public static final <T extends ViewBinding> void notifyHostSecondary(BaseBindingFragment<T> $this$notifyHostSecondary) {
+    Intrinsics.checkNotNullParameter($this$notifyHostSecondary, "<this>");
     FragmentActivity requireActivity = $this$notifyHostSecondary.requireActivity();
     BaseActivity baseActivity = requireActivity instanceof BaseActivity ? (BaseActivity) requireActivity : null;
     if (baseActivity != null) {
@@ -269,8 +273,8 @@ public final class NavigationExtensionsKt {
    * A null text shows nothing and skips onDismiss; otherwise onDismiss runs straight after the
    * snackbar is shown, not when it is dismissed.
    */
-  public static final <T extends p1.a_2> void showTangerineSnackbar(BaseBindingFragment<T> $this$showTangerineSnackbar, String text, View anchorView, qm.a_2<n_2> onDismiss) {
-    i_2.f($this$showTangerineSnackbar, "<this>");
+  public static final <T extends ViewBinding> void showTangerineSnackbar(BaseBindingFragment<T> $this$showTangerineSnackbar, String text, View anchorView, Function0<Unit> onDismiss) {
+    Intrinsics.checkNotNullParameter($this$showTangerineSnackbar, "<this>");
     if (text == null) {
       return;
     }
@@ -281,8 +285,8 @@ public final class NavigationExtensionsKt {
     }
   }
 
-  public static final <T extends p1.a_2> void showGreenOilSnackbar(BaseBindingFragment<T> $this$showGreenOilSnackbar, String text, View anchorView, qm.a_2<n_2> onDismiss) {
-    i_2.f($this$showGreenOilSnackbar, "<this>");
+  public static final <T extends ViewBinding> void showGreenOilSnackbar(BaseBindingFragment<T> $this$showGreenOilSnackbar, String text, View anchorView, Function0<Unit> onDismiss) {
+    Intrinsics.checkNotNullParameter($this$showGreenOilSnackbar, "<this>");
     if (text == null) {
       return;
     }

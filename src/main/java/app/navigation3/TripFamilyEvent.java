@@ -2,7 +2,7 @@ package app.navigation3;
 
 import android.os.Bundle;
 
-import rm.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of two value-style events whose equals and hashCode compare fields, not identity.
@@ -68,7 +68,7 @@ public abstract class TripFamilyEvent {
             final NavigateTo otherEvent = (NavigateTo) other;
             if (from != otherEvent.from) return false;
             if (destination != otherEvent.destination) return false;
-            if (!i_2.a(bundle, otherEvent.bundle)) return false;
+            if (!Intrinsics.areEqual(bundle, otherEvent.bundle)) return false;
 
             return true;
         }

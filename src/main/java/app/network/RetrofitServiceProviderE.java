@@ -2,9 +2,9 @@ package app.network;
 
 import app.auth.api.AuthApi;
 import di.scoping.ProviderFactory;
-import inject.Provider;
+import javax.inject.Provider;
 import app.provider.UserProvider;
-import retrofit.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Supplies an AuthApi by building the Retrofit.Builder from the injected provider and creating the
@@ -15,8 +15,7 @@ public final class RetrofitServiceProviderE implements ProviderFactory {
 
     @Override
     public final Object get() {
-        return (AuthApi) androidx.activity.e_2.b(provider.get(), "retrofit", AuthApi.class,
-                "retrofit.build().create(…ationService::class.java)");
+        return (AuthApi) ((Retrofit.Builder) provider.get()).build().create(AuthApi.class);
     }
 
     public RetrofitServiceProviderE(UserProvider userProvider) {

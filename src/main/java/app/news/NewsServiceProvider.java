@@ -2,28 +2,29 @@ package app.news;
 
 import di.scoping.b_2;
 
-import androidx.activity.e_2;
 
 import app.network.RetrofitBuilderFactory;
 import app.news4.NewsService;
 
 import bq.c0_2;
 
-import fm.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
 
 /**
  * Supplies the NewsService instance, built by creating the service interface from the Retrofit
  * builder that the injected factory yields.
  */
 public final class NewsServiceProvider implements b_2 {
-    public final a_2<c0_2.b_2> retrofitBuilder;
+    public final Provider<c0_2.b_2> retrofitBuilder;
 
     public NewsServiceProvider(RetrofitBuilderFactory retrofitBuilder) {
         this.retrofitBuilder = retrofitBuilder;
     }
 
-    @Override // a5.b_2
+    @Override // Factory
     public final Object get() {
-        return (NewsService) e_2.b(retrofitBuilder.get(), "retrofit", NewsService.class, "retrofit.build().create(NewsService::class.java)");
+        return (NewsService) ((Retrofit.Builder) retrofitBuilder.get()).build().create(NewsService.class);
     }
 }

@@ -1,20 +1,20 @@
 package app.news2;
 
-import androidx.recyclerview.widget.s_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import ir.pt.models.News;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diff rules for the news list: items are the same when titles match and unchanged only when the
  * whole objects are equal.
  */
-public final class NewsDiffCallback extends s_2.e_2 {
+public final class NewsDiffCallback extends DiffUtil.ItemCallback {
     public static final NewsDiffCallback instance = new NewsDiffCallback();
 
     @Override
-    public boolean a(Object oldItem, Object newItem) {
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
         News oldNews = (News) oldItem;
         News newNews = (News) newItem;
         return Intrinsics.areEqual(oldNews, newNews);
@@ -25,7 +25,7 @@ public final class NewsDiffCallback extends s_2.e_2 {
      * treated as one item.
      */
     @Override
-    public boolean b(Object oldItem, Object newItem) {
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
         News oldNews = (News) oldItem;
         News newNews = (News) newItem;
         return Intrinsics.areEqual(oldNews.getTitle(), newNews.getTitle());

@@ -1,12 +1,13 @@
 package app.news3;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.flowsource.RangeFlowSource;
 
 import app.news4.NewsApi;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Pages news from the API as flows, one per requested range.
@@ -20,11 +21,11 @@ public final class NewsRepository implements RangeFlowSource {
     }
 
     @Override
-    public final j_2 load(int pageNo, int pageSize) {
+    public final Flow load(int pageNo, int pageSize) {
         // Nothing runs here; the request is made only when the returned flow is collected, and
         // again on each collection.
         LoadNewsContinuation loadNewsContinuation = new LoadNewsContinuation(this, pageNo, pageSize, null);
 
-        return new j_2(loadNewsContinuation);
+        return FlowKt.flow(loadNewsContinuation);
     }
 }

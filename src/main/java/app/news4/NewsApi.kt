@@ -1,7 +1,7 @@
 package app.news4
 
-import dq.a_2
-import dq.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 import ir.pt.models.News
 import ir.pt.networking.model.BaseResponseAsDataList
 import ir.pt.networking.model.PtResponse
@@ -13,6 +13,6 @@ interface NewsApi {
      * Posts the request as the body and returns one page of news wrapped in the shared response
      * type.
      */
-    @o_2("news/dashboard/getListWithSearch")
-    suspend fun getNewsList(@a_2 data: @JvmSuppressWildcards NewsRequest): PtResponse<@JvmSuppressWildcards BaseResponseAsDataList<News>>
+    @POST("news/dashboard/getListWithSearch")
+    suspend fun getNewsList(@Body data: @JvmSuppressWildcards NewsRequest): PtResponse<@JvmSuppressWildcards BaseResponseAsDataList<News>>
 }

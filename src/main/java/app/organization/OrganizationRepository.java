@@ -4,9 +4,10 @@ import app.meeting.repository.MeetingDataSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 import organization.api.OrganizationApi;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Meeting data source backed by the organization service; each flow runs its fetch only when
@@ -23,14 +24,14 @@ public final class OrganizationRepository implements MeetingDataSource {
     }
 
     @Override
-    public final j_2 observeMeetings() {
-        return new j_2<>(new OrganizationsFetcher(this, null));
+    public final Flow observeMeetings() {
+        return FlowKt.flow(new OrganizationsFetcher(this, null));
     }
 
     @Override
-    public final j_2 observeMeetingsByType(int meetingTypeId) {
+    public final Flow observeMeetingsByType(int meetingTypeId) {
         // The type id is captured in the fetcher, so each call yields an independent flow for that
         // type.
-        return new j_2<>(new OrganizationDetailsFetcher(this, meetingTypeId, null));
+        return FlowKt.flow(new OrganizationDetailsFetcher(this, meetingTypeId, null));
     }
 }

@@ -6,10 +6,11 @@ import ir.pt.sandogh.pridalor.data.model.PridaLor;
 import java.util.ArrayList;
 import java.util.List;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns a response holding data-layer liaisons into one holding domain liaisons, keeping the
@@ -33,10 +34,10 @@ public final class PridaLorMapper extends Lambda implements Function1 {
         final int status = res.getStatus();
         final ArrayList<ir.pt.sandogh.pridalor.domain.model.PridaLor> message =
             new ArrayList<ir.pt.sandogh.pridalor.domain.model.PridaLor>(
-                hm.l_2.w0(provincialLiaisons));
+                CollectionsKt.collectionSizeOrDefault(provincialLiaisons, 10));
 
         for (PridaLor i : provincialLiaisons) {
-          Intrinsics.f(i, "<this>");
+          Intrinsics.checkNotNullParameter(i, "<this>");
           // Copies only id, full name, telephone and state; no other source field reaches the
           // domain model.
           message.add(new ir.pt.sandogh.pridalor.domain.model.PridaLor(i.getId(),

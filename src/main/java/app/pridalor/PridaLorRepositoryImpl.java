@@ -1,10 +1,10 @@
 package app.pridalor;
 
-import kotlinx.coroutines.flow.c;
+import kotlinx.coroutines.flow.Flow;
 
 import app.navigation2.BaseUseCaseFunctionalityKt;
 
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.prescription.flow.PrescriptionFlowSource;
 
@@ -18,12 +18,12 @@ public final class PridaLorRepositoryImpl implements StateSource {
   public final PrescriptionFlowSource repository;
 
   public PridaLorRepositoryImpl(final PrescriptionFlowSource pridaLorRepository) {
-    Intrinsics.f(pridaLorRepository, "pridaLorRepository");
+    Intrinsics.checkNotNullParameter(pridaLorRepository, "pridaLorRepository");
     this.repository = pridaLorRepository;
   }
 
   @Override
-  public c getStateFlow() {
+  public Flow getStateFlow() {
     // Responses the mapper cannot convert come through as null instead of being dropped.
     return BaseUseCaseFunctionalityKt.executeForMapping(repository.getPrescriptionFlow(),
         PridaLorMapper.INSTANCE);

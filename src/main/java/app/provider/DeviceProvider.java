@@ -5,6 +5,7 @@ import javax.inject.Provider;
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
 import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
 
 public final class DeviceProvider implements Provider {
     public final ApplicationComponent source;
@@ -20,7 +21,7 @@ public final class DeviceProvider implements Provider {
     @Override
     public Object get() {
         Retrofit.Builder builder = ((DefaultApplicationComponent) source).getClientBuilder();
-        an.s0_2.n(builder);
+        Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }
 }

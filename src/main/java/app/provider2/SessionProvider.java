@@ -1,16 +1,17 @@
 package app.provider2;
 
-import an.s0_2;
 
 import bq.c0_2;
 
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider that hands out the component's client builder on every call to get.
  */
-public final class SessionProvider implements fm.a_2 {
+public final class SessionProvider implements Provider {
 
     public final ApplicationComponent provider;
 
@@ -23,7 +24,7 @@ public final class SessionProvider implements fm.a_2 {
         c0_2.b_2 result = ((DefaultApplicationComponent) this.provider).getClientBuilder();
         // Checks the builder before returning it, so a missing builder surfaces here and not at
         // the caller.
-        s0_2.n(result);
+        Preconditions.checkNotNullFromProvides(result);
         return result;
     }
 }

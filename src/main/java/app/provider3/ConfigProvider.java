@@ -1,13 +1,14 @@
 package app.provider3;
 
-import an.s0_2;
 
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
 
-import retrofit.Retrofit;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class ConfigProvider implements fm.a_2 {
+public final class ConfigProvider implements Provider {
     public final ApplicationComponent appComponent;
 
     public ConfigProvider(DefaultApplicationComponent appComponent) {
@@ -20,7 +21,7 @@ public final class ConfigProvider implements fm.a_2 {
         // one, so every consumer configures the same builder instance.
         Retrofit.Builder builder = ((DefaultApplicationComponent) appComponent).getClientBuilder();
         // Null check on the builder before returning, so a provider never yields null.
-        s0_2.n(builder);
+        Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }
 }

@@ -1,10 +1,9 @@
 package app.retrofit;
 
-import androidx.activity.e_2;
 
 import di.scoping.ProviderFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.providers.ConfigProvider;
 
@@ -28,8 +27,7 @@ public final class ActionServiceAltProvider implements ProviderFactory {
     public final Object get() {
         // A new Retrofit is built on every call; callers wanting one shared instance must cache
         // the result.
-        return (CertificateApi) e_2.b(this.clientProvider.get(), "retrofit", CertificateApi.class,
-                "retrofit.build().create(\u2026ctionService::class.java)");
+        return (CertificateApi) ((Retrofit.Builder) this.clientProvider.get()).build().create(CertificateApi.class);
     }
 
 }

@@ -1,10 +1,9 @@
 package app.retrofit;
 
-import androidx.activity.e_2;
 
 import di.scoping.ProviderFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.providers.ServiceProvider;
 
@@ -28,8 +27,7 @@ public final class ActionServiceProvider implements ProviderFactory {
     public final Object get() {
         // Same CertificateApi type as the Alt and Third providers; only the builder source
         // differs.
-        return (CertificateApi) e_2.b(this.clientProvider.get(), "retrofit", CertificateApi.class,
-                "retrofit.build().create(\u2026ctionService::class.java)");
+        return (CertificateApi) ((Retrofit.Builder) this.clientProvider.get()).build().create(CertificateApi.class);
     }
 
 }

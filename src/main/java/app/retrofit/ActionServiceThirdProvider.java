@@ -1,10 +1,9 @@
 package app.retrofit;
 
-import androidx.activity.e_2;
 
 import di.scoping.ProviderFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.providers.CacheProvider;
 
@@ -27,8 +26,7 @@ public final class ActionServiceThirdProvider implements ProviderFactory {
     @Override
     public final Object get() {
         // Identical to the other CertificateApi providers apart from which builder is injected.
-        return (CertificateApi) e_2.b(this.clientProvider.get(), "retrofit", CertificateApi.class,
-                "retrofit.build().create(\u2026ctionService::class.java)");
+        return (CertificateApi) ((Retrofit.Builder) this.clientProvider.get()).build().create(CertificateApi.class);
     }
 
 }

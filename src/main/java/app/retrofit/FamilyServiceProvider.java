@@ -1,10 +1,9 @@
 package app.retrofit;
 
-import androidx.activity.e_2;
 
 import di.scoping.ProviderFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.providers.ClientProvider;
 
@@ -27,8 +26,7 @@ public final class FamilyServiceProvider implements ProviderFactory {
     @Override
     public final Object get() {
         // The literal strings only label the value in the helper's checks.
-        return (FamilyApi) e_2.b(this.clientProvider.get(), "retrofit", FamilyApi.class,
-                "retrofit.build().create(FamilyService::class.java)");
+        return (FamilyApi) ((Retrofit.Builder) this.clientProvider.get()).build().create(FamilyApi.class);
     }
 
 }

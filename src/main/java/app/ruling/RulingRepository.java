@@ -4,13 +4,14 @@ import android.content.SharedPreferences;
 
 import app.contract.StringFlowProvider;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 import rulingapi.RulingApi;
 
 import app.bail.details.ViewExtensionsKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Exposes ruling data as a cold flow plus a label read from shared preferences.
@@ -27,9 +28,9 @@ public final class RulingRepository implements StringFlowProvider {
     }
 
     @Override
-    public final j_2 observeItems() {
+    public final Flow observeItems() {
         // The flow body runs only when collected, and again for each collector.
-        return new j_2<>(new RulingFlowBody(this, null));
+        return FlowKt.flow(new RulingFlowBody(this, null));
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.ruling2;
 
-import androidx.activity.e_2;
 
 import di.scoping.ProviderFactory;
 
@@ -25,6 +24,6 @@ public final class RulingServiceProvider implements ProviderFactory {
 
     @Override
     public final Object get() {
-        return (RulingApi) e_2.b(retrofitProvider.get(), "retrofit", RulingApi.class, "retrofit.build().create(RulingService::class.java)");
+        return (RulingApi) ((Retrofit.Builder) retrofitProvider.get()).build().create(RulingApi.class);
     }
 }

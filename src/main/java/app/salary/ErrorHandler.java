@@ -1,19 +1,19 @@
 package app.salary;
 
-import gm.n_2;
+import kotlin.Unit;
 
 import loan.data.LoadState;
 
-import function.q_2;
+import kotlin.jvm.functions.Function3;
 
-import rm.i_2;
-import rm.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument error callback; the middle argument is ignored and message and status must be
  * non-null.
  */
-public final class ErrorHandler extends j_2 implements q_2 {
+public final class ErrorHandler extends Lambda implements Function3 {
     public final SalaryViewModel viewModel;
 
     public ErrorHandler(SalaryViewModel salaryViewModel) {
@@ -21,13 +21,13 @@ public final class ErrorHandler extends j_2 implements q_2 {
         this.viewModel = salaryViewModel;
     }
 
-    @Override // qm.q_2
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str2 = (String) obj;
         LoadState loadState2 = (LoadState) obj3;
-        i_2.f(str2, "message");
-        i_2.f(loadState2, "viewStatus");
+        Intrinsics.checkNotNullParameter(str2, "message");
+        Intrinsics.checkNotNullParameter(loadState2, "viewStatus");
         this.viewModel.updateState(new ErrorStateUpdate(loadState2, str2));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

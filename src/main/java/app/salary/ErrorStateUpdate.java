@@ -4,16 +4,16 @@ import app.salary.state.SalaryViewState;
 
 import loan.data.LoadState;
 
-import function.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rm.i_2;
-import rm.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error update: clears loading and the salary and sets status and message; the mask 999 keeps the
  * remaining fields.
  */
-public final class ErrorStateUpdate extends j_2 implements l_2 {
+public final class ErrorStateUpdate extends Lambda implements Function1 {
     public final String message;
     public final LoadState status;
 
@@ -23,10 +23,10 @@ public final class ErrorStateUpdate extends j_2 implements l_2 {
         this.message = str;
     }
 
-    @Override // qm.l_2
-    public final Object q(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         SalaryViewState updateState = (SalaryViewState) obj;
-        i_2.f(updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         return SalaryViewState.copy$default(updateState, false, null, 0L, this.status, this.message, null, null, null, 999);
     }
 }

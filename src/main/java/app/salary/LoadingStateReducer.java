@@ -1,19 +1,19 @@
 package app.salary;
 
-import gm.n_2;
+import kotlin.Unit;
 
 import loan.data.LoadState;
 
-import function.p_2;
+import kotlin.jvm.functions.Function2;
 
-import rm.i_2;
-import rm.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that turns loading flag and status into a SetLoadingState update on the
  * view model.
  */
-public final class LoadingStateReducer extends j_2 implements p_2 {
+public final class LoadingStateReducer extends Lambda implements Function2 {
     public final SalaryViewModel updateState;
 
     public LoadingStateReducer(SalaryViewModel salaryViewModel) {
@@ -21,14 +21,14 @@ public final class LoadingStateReducer extends j_2 implements p_2 {
         this.updateState = salaryViewModel;
     }
 
-    @Override // qm.p_2
-    public final Object n(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a Boolean and the second a non-null LoadState; otherwise the
         // cast or null check throws.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         LoadState loadState2 = (LoadState) obj2;
-        i_2.f(loadState2, "viewStatus");
+        Intrinsics.checkNotNullParameter(loadState2, "viewStatus");
         this.updateState.updateState(new SetLoadingState(booleanValue, loadState2));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,14 @@ import app.salary.state.SalaryViewState;
 
 import download.DownloadOption;
 
-import gm.g_2;
+import kotlin.Pair;
 
 import ir.pt.navigation.model.help.HelpNavigationModel;
 import ir.pt.saba.salary.presentation.SalaryFragment;
 import ir.pt.sata.R;
 
-import rm.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.os.BundleKt;
 
 /**
  * Shared click listener for the salary screen; the type code selects back, pick time, help,
@@ -28,34 +29,34 @@ public final class SalaryClickListener implements View.OnClickListener {
         SalaryFragment fragment = this.fragment;
         switch (this.type) {
             case 0:
-                i_2.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 NavigationExtensionsKt.navigateBack(fragment);
                 return;
             case 1:
-                i_2.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Reopens the time picker starting from the time currently held in the view state.
                 fragment.selectTime(((SalaryViewState) fragment.getViewModel().getState()).time);
                 return;
             case 2: {
-                i_2.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The help screen gets its model under the fragment's argument key, with DOWNLOAD
                 // as its option.
-                g_2[] pairs = new g_2[1];
+                Pair[] pairs = new Pair[1];
                 String key = NavigationExtensionsKt.argumentKey(fragment);
                 HelpNavigationModel model = new HelpNavigationModel(R.string.help_download_description,
                         R.string.referralToSalaryDirectory, DownloadOption.DOWNLOAD);
-                pairs[0] = new g_2<>(key, model);
-                NavigationExtensionsKt.navigateSafely(fragment, R.id.fragment_salary, R.id.action_any_fragment_to_help_fragment, a6.f_2.m(pairs));
+                pairs[0] = new Pair<>(key, model);
+                NavigationExtensionsKt.navigateSafely(fragment, R.id.fragment_salary, R.id.action_any_fragment_to_help_fragment, BundleKt.bundleOf(pairs));
                 return;
             }
             case 3:
-                i_2.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewModel().refresh();
                 return;
             // Type codes above 3 all request the storage-write permission through the fragment's
             // launcher.
             default:
-                i_2.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.permissionLauncher.a("android.permission.WRITE_EXTERNAL_STORAGE");
                 return;
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import ir.pt.saba.salary.presentation.SalaryFragment;
 
-import rm.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener for a time item; it passes its fixed time to selectTime.
@@ -16,7 +16,7 @@ public final class SalaryItemClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         SalaryFragment fragment = this.fragment;
-        i_2.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.selectTime(this.time);
     }
 

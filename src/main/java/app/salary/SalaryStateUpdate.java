@@ -4,15 +4,15 @@ import app.salary.state.SalaryViewState;
 
 import loan.data.LoadState;
 
-import function.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rm.i_2;
-import rm.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets status, text, year and month, and clears loading; the mask 231 keeps the other fields.
  */
-public final class SalaryStateUpdate extends j_2 implements l_2 {
+public final class SalaryStateUpdate extends Lambda implements Function1 {
     public final String month;
     public final LoadState status;
     public final String text;
@@ -26,10 +26,10 @@ public final class SalaryStateUpdate extends j_2 implements l_2 {
         this.month = str3;
     }
 
-    @Override // qm.l_2
-    public final Object q(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         SalaryViewState updateState = (SalaryViewState) obj;
-        i_2.f(updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         return SalaryViewState.copy$default(updateState, false, null, 0L, this.status, this.text, null, this.year, this.month, 231);
     }
 }

@@ -2,15 +2,15 @@ package app.salary;
 
 import app.salary.state.SalaryViewState;
 
-import function.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rm.i_2;
-import rm.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the selected timestamp; 0 means "choose a default".
  */
-public final class SalaryTimestampUpdate extends j_2 implements l_2 {
+public final class SalaryTimestampUpdate extends Lambda implements Function1 {
     public final long timestamp;
     public final SalaryViewModel viewModel;
 
@@ -20,10 +20,10 @@ public final class SalaryTimestampUpdate extends j_2 implements l_2 {
         this.timestamp = j;
     }
 
-    @Override // qm.l_2
-    public final Object q(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         SalaryViewState updateState = (SalaryViewState) obj;
-        i_2.f(updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         long j = this.timestamp;
         if (j == 0) {
             eq.a_2 currentDate = new eq.a_2();
@@ -31,13 +31,13 @@ public final class SalaryTimestampUpdate extends j_2 implements l_2 {
             // the previous month.
             if (currentDate.d > 27) {
                 Number number = currentDate.a;
-                i_2.e(number, "currentDate.time");
+                Intrinsics.checkNotNullExpressionValue(number, "currentDate.time");
                 j = number.longValue();
             } else {
                 // thirty days in milliseconds
                 double pow = Math.pow(60.0d, 2.0d) * ((double) 1000) * ((double) 24) * ((double) 30);
                 Number number2 = new eq.a_2(Long.valueOf(currentDate.a.longValue() - ((long) pow))).a;
-                i_2.e(number2, "PersianDate(currentDate.\u2026hTimeStamp.toLong()).time");
+                Intrinsics.checkNotNullExpressionValue(number2, "PersianDate(currentDate.\u2026hTimeStamp.toLong()).time");
                 j = number2.longValue();
             }
         }

@@ -4,15 +4,15 @@ import app.salary.state.SalaryViewState;
 
 import loan.data.LoadState;
 
-import function.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rm.i_2;
-import rm.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the loading flag and status; the mask 1014 keeps every other field of the view state.
  */
-public final class SetLoadingState extends j_2 implements l_2 {
+public final class SetLoadingState extends Lambda implements Function1 {
     public final boolean loading;
     public final LoadState status;
 
@@ -22,10 +22,10 @@ public final class SetLoadingState extends j_2 implements l_2 {
         this.status = loadState;
     }
 
-    @Override // qm.l_2
-    public final Object q(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         SalaryViewState updateState = (SalaryViewState) obj;
-        i_2.f(updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         return SalaryViewState.copy$default(updateState, this.loading, null, 0L, this.status, null, null, null, null, 1014);
     }
 }

@@ -5,15 +5,15 @@ import app.salary.state.SalaryViewState;
 import ir.pt.networking.model.BaseResponse;
 import ir.pt.saba.salary.domain.model.TimeBucket;
 
-import function.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rm.i_2;
-import rm.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the year and month from the time response, and clears loading.
  */
-public final class TimeBucketStateUpdate extends j_2 implements l_2 {
+public final class TimeBucketStateUpdate extends Lambda implements Function1 {
     public final BaseResponse<TimeBucket> response;
 
     public TimeBucketStateUpdate(BaseResponse<TimeBucket> baseResponse) {
@@ -21,10 +21,10 @@ public final class TimeBucketStateUpdate extends j_2 implements l_2 {
         this.response = baseResponse;
     }
 
-    @Override // qm.l_2
-    public final Object q(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         SalaryViewState updateState = (SalaryViewState) obj;
-        i_2.f(updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         String str = null;
         BaseResponse<TimeBucket> baseResponse = this.response;
         TimeBucket message;

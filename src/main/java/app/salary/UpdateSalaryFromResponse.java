@@ -7,16 +7,16 @@ import ir.pt.saba.salary.domain.model.Salary;
 
 import loan.data.LoadState;
 
-import function.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rm.i_2;
-import rm.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a salary response onto the view state; status 2 is treated as failure whatever status was
  * passed in.
  */
-public final class UpdateSalaryFromResponse extends j_2 implements l_2 {
+public final class UpdateSalaryFromResponse extends Lambda implements Function1 {
     public final BaseResponse<Salary> response;
     public final LoadState status;
 
@@ -26,10 +26,10 @@ public final class UpdateSalaryFromResponse extends j_2 implements l_2 {
         this.status = loadState;
     }
 
-    @Override // qm.l_2
-    public final Object q(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         SalaryViewState updateState = (SalaryViewState) obj;
-        i_2.f(updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         // On status 2 the salary is cleared, the status becomes FAILED and a fixed text is shown;
         // otherwise the text is empty. The mask 997 leaves the other fields unchanged.
         return SalaryViewState.copy$default(updateState, false, this.response.getStatus() == 2 ? null : this.response.getMessage(), 0L,

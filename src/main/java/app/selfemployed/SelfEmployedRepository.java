@@ -1,12 +1,13 @@
 package app.selfemployed;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.SelfEmployedApi;
 
 import selfemployed2.SelfEmployedService;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Each method only builds a stream around a continuation that holds this repository. No request
@@ -16,34 +17,34 @@ public final class SelfEmployedRepository implements SelfEmployedService {
     public final SelfEmployedApi selfEmployedService;
 
     @Override // selfemployed2.SelfEmployedService
-    public final j_2 fetchLatest() {
-        return new j_2<>(new GetDebitTypeListContinuation(this, null));
+    public final Flow fetchLatest() {
+        return FlowKt.flow(new GetDebitTypeListContinuation(this, null));
     }
 
     @Override // selfemployed2.SelfEmployedService
-    public final j_2 fetchAll() {
-        return new j_2<>(new GetDebitListContinuation(this, null));
+    public final Flow fetchAll() {
+        return FlowKt.flow(new GetDebitListContinuation(this, null));
     }
 
     @Override // selfemployed2.SelfEmployedService
-    public final j_2 fetchByCode(String trackingNumber) {
+    public final Flow fetchByCode(String trackingNumber) {
         Intrinsics.checkNotNullParameter(trackingNumber, "trackingNumber");
         // The tracking number is checked for null first, so a null fails here rather than inside
         // the stream.
-        return new j_2<>(new GetDebitHistoryContinuation(this, trackingNumber, null));
+        return FlowKt.flow(new GetDebitHistoryContinuation(this, trackingNumber, null));
     }
 
     @Override // selfemployed2.SelfEmployedService
-    public final j_2 fetchSummary() {
-        return new j_2<>(new GetPayHistoryContinuation(this, null));
+    public final Flow fetchSummary() {
+        return FlowKt.flow(new GetPayHistoryContinuation(this, null));
     }
 
     @Override // selfemployed2.SelfEmployedService
-    public final j_2 fetchByCodeAndType(String pay, String debit) {
+    public final Flow fetchByCodeAndType(String pay, String debit) {
         Intrinsics.checkNotNullParameter(pay, "pay");
         Intrinsics.checkNotNullParameter(debit, "debit");
         // Both codes are required, and each is checked for null before the stream is built.
-        return new j_2<>(new PayDebitContinuation(this, pay, debit, null));
+        return FlowKt.flow(new PayDebitContinuation(this, pay, debit, null));
     }
 
     public SelfEmployedRepository(SelfEmployedApi selfEmployedService) {
@@ -56,7 +57,7 @@ public final class SelfEmployedRepository implements SelfEmployedService {
      * continuation.
      */
     @Override // selfemployed2.SelfEmployedService
-    public final j_2 fetchById(String str) {
-        return new j_2<>(new GetHistoryDetailsContinuation(this, str, null));
+    public final Flow fetchById(String str) {
+        return FlowKt.flow(new GetHistoryDetailsContinuation(this, str, null));
     }
 }

@@ -18,8 +18,7 @@ public final class ApiServiceProvider implements Factory {
      */
     @Override
     public Object get() {
-        return (BankAccountApi) e_2.b(retrofitProvider.get(), "retrofit", BankAccountApi.class,
-                "retrofit.build().create(\u2026ementService::class.java)");
+        return (BankAccountApi) ((Retrofit.Builder) retrofitProvider.get()).build().create(BankAccountApi.class);
     }
 
     public ApiServiceProvider(RetrofitBuilderProvider retrofitProvider) {

@@ -18,8 +18,7 @@ public final class RuleServiceProvider implements Factory {
      */
     @Override
     public Object get() {
-        return (CheckRuleService) e_2.b(retrofitProvider.get(), "retrofit", CheckRuleService.class,
-                "retrofit.build().create(\u2026kRuleService::class.java)");
+        return (CheckRuleService) ((Retrofit.Builder) retrofitProvider.get()).build().create(CheckRuleService.class);
     }
 
     public RuleServiceProvider(RetrofitBuilderProvider retrofitProvider) {

@@ -1,22 +1,22 @@
 package app.services2;
 
-import bq.Retrofit;
+import retrofit2.Retrofit;
 
-import fm.Provider;
+import javax.inject.Provider;
 
 import bail.api.BailService;
 
 import u5.RetrofitBuilderFactory;
+import dagger.internal.Factory;
 
-public final class BailServiceProvider implements a5.b_2 {
+public final class BailServiceProvider implements Factory {
     public final Provider<Retrofit.Builder> retrofitProvider;
 
     @Override
     public final Object get() {
         // Takes a fresh builder from the provider on each get(). The cast fails here if the
         // created object is not a BailService.
-        return (BailService) androidx.activity.e_2.b(retrofitProvider.get(), "retrofit", BailService.class,
-                "retrofit.build().create(BailService::class.java)");
+        return (BailService) ((Retrofit.Builder) retrofitProvider.get()).build().create(BailService.class);
     }
 
     /**

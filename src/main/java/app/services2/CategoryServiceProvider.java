@@ -1,22 +1,22 @@
 package app.services2;
 
-import bq.Retrofit;
+import retrofit2.Retrofit;
 
-import fm.Provider;
+import javax.inject.Provider;
 
 import category.api.CategoryService;
 
 import u5.RetrofitBuilderFactory;
+import dagger.internal.Factory;
 
-public final class CategoryServiceProvider implements a5.b_2 {
+public final class CategoryServiceProvider implements Factory {
     public final Provider<Retrofit.Builder> retrofitProvider;
 
     @Override
     public final Object get() {
         // Takes a fresh builder from the provider on each get(). The cast fails here if the
         // created object is not a CategoryService.
-        return (CategoryService) androidx.activity.e_2.b(retrofitProvider.get(), "retrofit", CategoryService.class,
-                "retrofit.build().create(\u2026egoryService::class.java)");
+        return (CategoryService) ((Retrofit.Builder) retrofitProvider.get()).build().create(CategoryService.class);
     }
 
     /**

@@ -1,21 +1,21 @@
 package app.services2;
 
-import bq.Retrofit;
+import retrofit2.Retrofit;
 
-import fm.Provider;
+import javax.inject.Provider;
 
 import u5.RetrofitBuilderProvider;
 
 import family.api.FamilyService;
+import dagger.internal.Factory;
 
-public final class FamilyServiceProvider implements a5.b_2 {
+public final class FamilyServiceProvider implements Factory {
     public final Provider<Retrofit.Builder> retrofitProvider;
     @Override
     public final Object get() {
         // Takes a fresh builder from the provider on each get(). The cast fails here if the
         // created object is not a FamilyService.
-        return (FamilyService) androidx.activity.e_2.b(retrofitProvider.get(), "retrofit", FamilyService.class,
-                "retrofit.build().create(FamilyService::class.java)");
+        return (FamilyService) ((Retrofit.Builder) retrofitProvider.get()).build().create(FamilyService.class);
     }
 
     /**

@@ -1,20 +1,20 @@
 package app.services2;
 
-import bq.Retrofit;
+import retrofit2.Retrofit;
 
-import fm.Provider;
+import javax.inject.Provider;
 
 import si.CheckRuleService;
+import dagger.internal.Factory;
 
-public final class RuleServiceProvider implements a5.b_2 {
+public final class RuleServiceProvider implements Factory {
     public final Provider<Retrofit.Builder> retrofitProvider;
 
     @Override
     public final Object get() {
         // Takes a fresh builder from the provider on each get(). The cast fails here if the
         // created object is not a CheckRuleService.
-        return (CheckRuleService) androidx.activity.e_2.b(retrofitProvider.get(), "retrofit", CheckRuleService.class,
-                "retrofit.build().create(\u2026kRuleService::class.java)");
+        return (CheckRuleService) ((Retrofit.Builder) retrofitProvider.get()).build().create(CheckRuleService.class);
     }
 
     /**

@@ -13,7 +13,7 @@ import app.holder.HomeHolder;
 import app.holder.ProfileHolder;
 import app.holder.SearchHolder;
 import peldetec.FilingRepositoryImp;
-import fm.Provider;
+import javax.inject.Provider;
 import app.flows.StateFlowSource;
 import app.data.ComplaintsApiHolder;
 import app.data.ContactUsApiHolder;
@@ -21,20 +21,21 @@ import app.category.CategoryRepositoryImpl;
 import data.repository.DataRepository;
 import category.RepositoryHolder;
 import rule.CheckRuleRepositoryImpl;
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rules.RuleFlowProvider;
 import app.checkrule.CheckRuleHolder;
 import x5.BailRemoteDataSource;
 import family3.FamilyFlowRepository;
 import bail.BailRepositoryImpl;
 import app.flow4.FlowProvider;
+import dagger.internal.Factory;
 
 /**
  * One class serves many bindings. providerId picks what get() builds, and each id expects the
  * factory to yield one particular type, so pairing a factory with the wrong id fails with
  * ClassCastException in get().
  */
-public final class ServiceSwitchProvider implements a5.b_2 {
+public final class ServiceSwitchProvider implements Factory {
 
     public final Provider factory;
     public final int providerId;
@@ -47,7 +48,7 @@ public final class ServiceSwitchProvider implements a5.b_2 {
     /**
      * Always uses id 21, so the given factory must yield a ContactUsApi.
      */
-    public static ServiceSwitchProvider create(a5.b_2 providerFactory) {
+    public static ServiceSwitchProvider create(Factory providerFactory) {
         return new ServiceSwitchProvider(providerFactory, 21);
     }
 
@@ -66,7 +67,7 @@ public final class ServiceSwitchProvider implements a5.b_2 {
                 return provideFamilyUseCase();
             }
             case 2: {
-                // Cases 2, 3 and 21 skip the Intrinsics.f call that the other factory-backed cases
+                // Cases 2, 3 and 21 skip the Intrinsics.checkNotNullParameter call that the other factory-backed cases
                 // make before use.
                 BailRemoteDataSource bailDataSource = (BailRemoteDataSource) factory.get();
                 return new BailRepositoryImpl(bailDataSource);
@@ -79,19 +80,19 @@ public final class ServiceSwitchProvider implements a5.b_2 {
                 // Ids 4 and 6 take the same StateFlowSource type but wrap it in different holders,
                 // so these two ids must not be swapped.
                 StateFlowSource bankAccountManagementRepository = (StateFlowSource) factory.get();
-                Intrinsics.f(bankAccountManagementRepository, "bankAccountManagementRepository");
+                Intrinsics.checkNotNullParameter(bankAccountManagementRepository, "bankAccountManagementRepository");
                 return new ComplaintsApiHolder(bankAccountManagementRepository);
             }
             case 5: {
                 BankAccountManagementRepositoryImp bankAccountManagementRepositoryImp = (BankAccountManagementRepositoryImp) factory.get();
-                Intrinsics.f(bankAccountManagementRepositoryImp, "bankAccountManagementRepositoryImp");
+                Intrinsics.checkNotNullParameter(bankAccountManagementRepositoryImp, "bankAccountManagementRepositoryImp");
                 // Cases 5, 13 and 15 return the factory's object itself and only narrow its
                 // declared type.
                 return bankAccountManagementRepositoryImp;
             }
             case 6: {
                 StateFlowSource bankAccountManagementRepository = (StateFlowSource) factory.get();
-                Intrinsics.f(bankAccountManagementRepository, "bankAccountManagementRepository");
+                Intrinsics.checkNotNullParameter(bankAccountManagementRepository, "bankAccountManagementRepository");
                 return new ContactUsApiHolder(bankAccountManagementRepository);
             }
             case 7: {
@@ -116,22 +117,22 @@ public final class ServiceSwitchProvider implements a5.b_2 {
             }
             case 13: {
                 ServiceRepository unknownRepositoryImp = (ServiceRepository) factory.get();
-                Intrinsics.f(unknownRepositoryImp, "unknownRepositoryImp");
+                Intrinsics.checkNotNullParameter(unknownRepositoryImp, "unknownRepositoryImp");
                 return unknownRepositoryImp;
             }
             case 14: {
                 SearchSource unknownRepository = (SearchSource) factory.get();
-                Intrinsics.f(unknownRepository, "unknownRepository");
+                Intrinsics.checkNotNullParameter(unknownRepository, "unknownRepository");
                 return new FilingRepositoryImp(unknownRepository);
             }
             case 15: {
                 CategoryRepositoryImpl categoryRepositoryImp = (CategoryRepositoryImpl) factory.get();
-                Intrinsics.f(categoryRepositoryImp, "categoryRepositoryImp");
+                Intrinsics.checkNotNullParameter(categoryRepositoryImp, "categoryRepositoryImp");
                 return categoryRepositoryImp;
             }
             case 16: {
                 DataRepository categoryRepository = (DataRepository) factory.get();
-                Intrinsics.f(categoryRepository, "categoryRepository");
+                Intrinsics.checkNotNullParameter(categoryRepository, "categoryRepository");
                 return new RepositoryHolder(categoryRepository);
             }
             case 17: {
@@ -154,7 +155,7 @@ public final class ServiceSwitchProvider implements a5.b_2 {
                 // Ids 22, 24, 26 and the default all take a FlowDataSource and differ only in the
                 // holder they build.
                 FlowDataSource contactUsRepository = (FlowDataSource) factory.get();
-                Intrinsics.f(contactUsRepository, "contactUsRepository");
+                Intrinsics.checkNotNullParameter(contactUsRepository, "contactUsRepository");
                 return new SearchHolder(contactUsRepository);
             }
             case 23: {
@@ -163,7 +164,7 @@ public final class ServiceSwitchProvider implements a5.b_2 {
             }
             case 24: {
                 FlowDataSource contactUsRepository = (FlowDataSource) factory.get();
-                Intrinsics.f(contactUsRepository, "contactUsRepository");
+                Intrinsics.checkNotNullParameter(contactUsRepository, "contactUsRepository");
                 return new ComplaintsHistoryUseCase(contactUsRepository);
             }
             case 25: {
@@ -171,7 +172,7 @@ public final class ServiceSwitchProvider implements a5.b_2 {
             }
             case 26: {
                 FlowDataSource contactUsRepository = (FlowDataSource) factory.get();
-                Intrinsics.f(contactUsRepository, "contactUsRepository");
+                Intrinsics.checkNotNullParameter(contactUsRepository, "contactUsRepository");
                 return new HomeHolder(contactUsRepository);
             }
             case 27: {
@@ -182,7 +183,7 @@ public final class ServiceSwitchProvider implements a5.b_2 {
             }
             default: {
                 FlowDataSource contactUsRepository = (FlowDataSource) factory.get();
-                Intrinsics.f(contactUsRepository, "contactUsRepository");
+                Intrinsics.checkNotNullParameter(contactUsRepository, "contactUsRepository");
                 return new ProfileHolder(contactUsRepository);
             }
         }
@@ -196,22 +197,22 @@ public final class ServiceSwitchProvider implements a5.b_2 {
         switch (providerId) {
             case 23: {
                 ContactUsRepositoryImpl contactUsRepositoryImp = (ContactUsRepositoryImpl) factory.get();
-                Intrinsics.f(contactUsRepositoryImp, "contactUsRepositoryImp");
+                Intrinsics.checkNotNullParameter(contactUsRepositoryImp, "contactUsRepositoryImp");
                 return contactUsRepositoryImp;
             }
             case 25: {
                 ContactUsRepositoryImpl contactUsRepositoryImp = (ContactUsRepositoryImpl) factory.get();
-                Intrinsics.f(contactUsRepositoryImp, "contactUsRepositoryImp");
+                Intrinsics.checkNotNullParameter(contactUsRepositoryImp, "contactUsRepositoryImp");
                 return contactUsRepositoryImp;
             }
             case 27: {
                 ContactUsRepositoryImpl contactUsRepositoryImp = (ContactUsRepositoryImpl) factory.get();
-                Intrinsics.f(contactUsRepositoryImp, "contactUsRepositoryImp");
+                Intrinsics.checkNotNullParameter(contactUsRepositoryImp, "contactUsRepositoryImp");
                 return contactUsRepositoryImp;
             }
             default: {
                 ContactUsRepositoryImpl contactUsRepositoryImp = (ContactUsRepositoryImpl) factory.get();
-                Intrinsics.f(contactUsRepositoryImp, "contactUsRepositoryImp");
+                Intrinsics.checkNotNullParameter(contactUsRepositoryImp, "contactUsRepositoryImp");
                 return contactUsRepositoryImp;
             }
 
@@ -226,17 +227,17 @@ public final class ServiceSwitchProvider implements a5.b_2 {
         switch (providerId) {
             case 8: {
                 RuleFlowProvider checkRuleRepository = (RuleFlowProvider) factory.get();
-                Intrinsics.f(checkRuleRepository, "checkRuleRepository");
+                Intrinsics.checkNotNullParameter(checkRuleRepository, "checkRuleRepository");
                 return new CheckRuleHolder(checkRuleRepository);
             }
             case 10: {
                 RuleFlowProvider checkRuleRepository = (RuleFlowProvider) factory.get();
-                Intrinsics.f(checkRuleRepository, "checkRuleRepository");
+                Intrinsics.checkNotNullParameter(checkRuleRepository, "checkRuleRepository");
                 return new CheckRuleHolder(checkRuleRepository);
             }
             default: {
                 RuleFlowProvider checkRuleRepository = (RuleFlowProvider) factory.get();
-                Intrinsics.f(checkRuleRepository, "checkRuleRepository");
+                Intrinsics.checkNotNullParameter(checkRuleRepository, "checkRuleRepository");
                 return new CheckRuleHolder(checkRuleRepository);
             }
         }
@@ -250,17 +251,17 @@ public final class ServiceSwitchProvider implements a5.b_2 {
         switch (providerId) {
             case 7: {
                 CheckRuleRepositoryImpl checkRuleRepositoryImp = (CheckRuleRepositoryImpl) factory.get();
-                Intrinsics.f(checkRuleRepositoryImp, "checkRuleRepositoryImp");
+                Intrinsics.checkNotNullParameter(checkRuleRepositoryImp, "checkRuleRepositoryImp");
                 return checkRuleRepositoryImp;
             }
             case 9: {
                 CheckRuleRepositoryImpl checkRuleRepositoryImp = (CheckRuleRepositoryImpl) factory.get();
-                Intrinsics.f(checkRuleRepositoryImp, "checkRuleRepositoryImp");
+                Intrinsics.checkNotNullParameter(checkRuleRepositoryImp, "checkRuleRepositoryImp");
                 return checkRuleRepositoryImp;
             }
             default: {
                 CheckRuleRepositoryImpl checkRuleRepositoryImp = (CheckRuleRepositoryImpl) factory.get();
-                Intrinsics.f(checkRuleRepositoryImp, "checkRuleRepositoryImp");
+                Intrinsics.checkNotNullParameter(checkRuleRepositoryImp, "checkRuleRepositoryImp");
                 return checkRuleRepositoryImp;
             }
         }
@@ -274,17 +275,17 @@ public final class ServiceSwitchProvider implements a5.b_2 {
         switch (providerId) {
             case 1: {
                 FlowProvider familyRepository = (FlowProvider) factory.get();
-                Intrinsics.f(familyRepository, "familyRepository");
+                Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");
                 return new FamilyMembersUseCase(familyRepository);
             }
             case 12: {
                 FlowProvider familyRepository = (FlowProvider) factory.get();
-                Intrinsics.f(familyRepository, "familyRepository");
+                Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");
                 return new FamilyMembersUseCase(familyRepository);
             }
             default: {
                 FlowProvider familyRepository = (FlowProvider) factory.get();
-                Intrinsics.f(familyRepository, "familyRepository");
+                Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");
                 return new FamilyMembersUseCase(familyRepository);
             }
         }
@@ -298,17 +299,17 @@ public final class ServiceSwitchProvider implements a5.b_2 {
         switch (providerId) {
             case 0: {
                 FamilyFlowRepository familyRepositoryImp = (FamilyFlowRepository) factory.get();
-                Intrinsics.f(familyRepositoryImp, "familyRepositoryImp");
+                Intrinsics.checkNotNullParameter(familyRepositoryImp, "familyRepositoryImp");
                 return familyRepositoryImp;
             }
             case 11: {
                 FamilyFlowRepository familyRepositoryImp = (FamilyFlowRepository) factory.get();
-                Intrinsics.f(familyRepositoryImp, "familyRepositoryImp");
+                Intrinsics.checkNotNullParameter(familyRepositoryImp, "familyRepositoryImp");
                 return familyRepositoryImp;
             }
             default: {
                 FamilyFlowRepository familyRepositoryImp = (FamilyFlowRepository) factory.get();
-                Intrinsics.f(familyRepositoryImp, "familyRepositoryImp");
+                Intrinsics.checkNotNullParameter(familyRepositoryImp, "familyRepositoryImp");
                 return familyRepositoryImp;
             }
         }

@@ -1,16 +1,17 @@
 package app.settings;
 
-import an.s0_2;
 
 import bq.c0_2;
 
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider that hands out the component's client builder on every get call.
  */
-public final class SettingsProvider implements fm.a_2 {
+public final class SettingsProvider implements Provider {
 
     public final ApplicationComponent provider;
 
@@ -22,7 +23,7 @@ public final class SettingsProvider implements fm.a_2 {
     public final Object get() {
         c0_2.b_2 result = ((DefaultApplicationComponent) this.provider).getClientBuilder();
         // Checks the builder before it leaves this provider.
-        s0_2.n(result);
+        Preconditions.checkNotNullFromProvides(result);
         return result;
     }
 }

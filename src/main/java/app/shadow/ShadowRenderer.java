@@ -3,6 +3,7 @@ package app.shadow;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import androidx.core.graphics.ColorUtils;
 
 public final class ShadowRenderer {
     /**
@@ -48,9 +49,9 @@ public final class ShadowRenderer {
     }
 
     public final void setBaseColor(int baseColor) {
-        startColor = d0.a_2.d(baseColor, COLOR_START_ALPHA);
-        midColor = d0.a_2.d(baseColor, COLOR_MID_ALPHA);
-        endColor = d0.a_2.d(baseColor, COLOR_END_ALPHA);
+        startColor = ColorUtils.setAlphaComponent(baseColor, COLOR_START_ALPHA);
+        midColor = ColorUtils.setAlphaComponent(baseColor, COLOR_MID_ALPHA);
+        endColor = ColorUtils.setAlphaComponent(baseColor, COLOR_END_ALPHA);
 
         fillPaint.setColor(startColor);
     }

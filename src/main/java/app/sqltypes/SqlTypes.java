@@ -3,7 +3,7 @@ package app.sqltypes;
 import java.sql.Date;
 import java.sql.Timestamp;
 
-import p4.TypeAdapterFactory;
+import com.google.gson.TypeAdapterFactory;
 
 public final class SqlTypes {
 

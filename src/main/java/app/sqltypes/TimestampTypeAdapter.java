@@ -3,14 +3,14 @@ package app.sqltypes;
 import java.sql.Timestamp;
 import java.util.Date;
 
-import p4.Gson;
-import p4.TypeAdapter;
-import p4.TypeAdapterFactory;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 
 import type.token.TypeToken;
 
-import x4.JsonReader;
-import x4.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public final class TimestampTypeAdapter extends TypeAdapter<Timestamp> {
 

@@ -1,6 +1,6 @@
 package app.state2;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Observer that forwards every emitted value to the block, nulls included.
  */
-public final class CallbackObserver implements f0_2 {
+public final class CallbackObserver implements Observer {
 
     public final Function1 block;
 

@@ -4,7 +4,7 @@ import flowutil.FlowExtensions;
 
 import ir.pt.state.model.GlobalState;
 
-import kotlinx.coroutines.flow.p_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Process-wide holder for global session state, kept in a single mutable state flow.
@@ -14,7 +14,7 @@ public final class GlobalStateHolder {
     /**
      * Starts with every field at its default value.
      */
-    public static final p_2 stateFlow = FlowExtensions.toMutableStateFlow(new GlobalState(null, false, null, null, null, null, null, null, 0L, 511, null));
+    public static final MutableStateFlow stateFlow = FlowExtensions.toMutableStateFlow(new GlobalState(null, false, null, null, null, null, null, null, 0L, 511, null));
 
     public static final GlobalState getState() {
         return (GlobalState) stateFlow.getValue();
@@ -24,7 +24,7 @@ public final class GlobalStateHolder {
      * Replaces all listed fields in one write, so collectors never see a half-updated state.
      */
     public static final void updateState(String nationalCode, boolean isLoggedIn, String userToken, String userId, String phoneNumber, String email, String profilePictureUrl, Integer notifCount, long serverDate) {
-        p_2 stateFlow = GlobalStateHolder.stateFlow;
+        MutableStateFlow stateFlow = GlobalStateHolder.stateFlow;
         stateFlow.setValue(((GlobalState) stateFlow.getValue()).copy(nationalCode, isLoggedIn, userToken, userId, phoneNumber, email, profilePictureUrl, notifCount, serverDate));
     }
 }

@@ -1,10 +1,10 @@
 package app.state3;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes state as a stream for observers to collect.
  */
 public interface FlowProvider {
-    j_2 observeState();
+    Flow observeState();
 }

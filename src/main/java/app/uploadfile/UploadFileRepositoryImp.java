@@ -2,13 +2,14 @@ package app.uploadfile;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.j_2;
-import runtime.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 import uploadfile.UploadApi;
 import uploadfile.domain.UploadFileRepository;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Wraps UploadApi calls, each returned as a j_2 around a continuation block.
+ * Wraps UploadApi calls, each returned as a Flow around a continuation block.
  */
 public final class UploadFileRepositoryImp implements UploadFileRepository {
     public final UploadApi uploadFileService;
@@ -19,20 +20,20 @@ public final class UploadFileRepositoryImp implements UploadFileRepository {
     }
 
     @Override
-    public final j_2 uploadFiles(String changeProcessId, Integer number, List uploadedList, List files, Object extra) {
+    public final Flow uploadFiles(String changeProcessId, Integer number, List uploadedList, List files, Object extra) {
         Intrinsics.checkNotNullParameter(changeProcessId, "changeProcessId");
         Intrinsics.checkNotNullParameter(uploadedList, "uploadedList");
         Intrinsics.checkNotNullParameter(files, "files");
         // extra goes ahead of the two lists here, unlike this method's parameter order.
         UploadFileContinuation block = new UploadFileContinuation(this, changeProcessId, number, extra, uploadedList, files, null);
-        return new j_2<>(block);
+        return FlowKt.flow(block);
     }
 
     @Override
-    public final j_2 deleteFiles(List changeItemIds, String changeProcessId, Integer number, Object extra, String text) {
+    public final Flow deleteFiles(List changeItemIds, String changeProcessId, Integer number, Object extra, String text) {
         Intrinsics.checkNotNullParameter(changeItemIds, "changeItemIds");
         Intrinsics.checkNotNullParameter(changeProcessId, "changeProcessId");
         GetDocumentListContinuation block = new GetDocumentListContinuation(this, changeItemIds, changeProcessId, number, extra, text, null);
-        return new j_2<>(block);
+        return FlowKt.flow(block);
     }
 }

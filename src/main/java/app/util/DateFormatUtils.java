@@ -12,7 +12,7 @@ import calendar.DateParts;
 
 import text.StringsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ir.pt.persiandatepicker.PersianDatePickerDialog;
 
@@ -28,7 +28,7 @@ import java.util.Locale;
 
 import function.TwoArgAction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import date.source.DatePickerListener;
 import date.source.DateSource;

@@ -6,6 +6,7 @@ import ir.pt.trip.presentation.state.TripVelroDexViewState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Callback that fetches available rooms for the currently selected package and package planning
@@ -28,7 +29,7 @@ public final class LoadPackageAction extends Lambda implements Function0 {
         Integer selectedPackageId = ((TripVelroDexViewState) viewModel.mutableState.getValue()).getSelectedPackageId();
         // Launched as a coroutine in the view model's scope; the ids are captured when the
         // callback fires, not when the fetch runs.
-        aq.b_2.r1(a6.j_2.i0(viewModel), null, new AvailableRoomsFetcher(viewModel, selectedPackagePlanningId, selectedPackageId, null), 3);
+        aq.b_2.r1(ViewModelKt.getViewModelScope(viewModel), null, new AvailableRoomsFetcher(viewModel, selectedPackagePlanningId, selectedPackageId, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -19,11 +19,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.flow.p_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.navigation2.NavigationExtensionsKt;
 
 import tripevents.TripFamilyEvent;
+import androidx.lifecycle.ViewModelKt;
+import androidx.core.os.BundleKt;
 
 /**
  * Validates the selected package, residence and rooms, then emits a navigation event carrying a
@@ -44,7 +46,7 @@ public final class NavigateToFamilyAction extends Lambda implements Function0 {
         TripVelroDexViewModel viewModel = tripVelroDexFragment.getViewModel();
         String navigationModelName = NavigationExtensionsKt.getNavigationModelName(tripVelroDexFragment);
         viewModel.getClass();
-        p_2 mutableStateFlow = viewModel.mutableState;
+        MutableStateFlow mutableStateFlow = viewModel.mutableState;
         // A negative package id means nothing is selected; an error is emitted and navigation
         // stops.
         int selectedPackageId = ((TripVelroDexViewState) mutableStateFlow.getValue()).getSelectedPackageId();
@@ -71,13 +73,13 @@ public final class NavigateToFamilyAction extends Lambda implements Function0 {
                 ArrayList<ResidenceUnitSelect> selectedUnits = new ArrayList<>();
                 // Both loaders fill their list directly; the empty check that follows relies on
                 // the list having been filled before it runs.
-                aq.b_2.r1(a6.j_2.i0(viewModel), null, new SelectedResidenceUnitsLoader(viewModel, selectedUnits, null), 3);
+                aq.b_2.r1(ViewModelKt.getViewModelScope(viewModel), null, new SelectedResidenceUnitsLoader(viewModel, selectedUnits, null), 3);
                 if (selectedUnits.isEmpty()) {
                     viewModel.emitAction(R.string.error_message_not_selected_room);
                 }
                 if (!selectedUnits.isEmpty()) {
                     ArrayList<ResidenceUnitDetails> unitDetails = new ArrayList<>();
-                    aq.b_2.r1(a6.j_2.i0(viewModel), null, new ResidenceUnitDetailsLoader(viewModel, unitDetails, null), 3);
+                    aq.b_2.r1(ViewModelKt.getViewModelScope(viewModel), null, new ResidenceUnitDetailsLoader(viewModel, unitDetails, null), 3);
                     int restaurantId = ((TripVelroDexViewState) mutableStateFlow.getValue()).getRestaurantId();
                     int stayingTimeNight = ((TripVelroDexViewState) mutableStateFlow.getValue()).getStayingTimeNight();
                     // Sums persons per entry, but an entry of 0 counts as one person, e.g. values
@@ -117,7 +119,7 @@ public final class NavigateToFamilyAction extends Lambda implements Function0 {
                     long toDate = ((TripVelroDexViewState) mutableStateFlow.getValue()).getToDate();
                     // The model is stored in the bundle under the fragment's navigation model
                     // name, which the destination must use to read it.
-                    Bundle bundle = a6.f_2.m(new Pair[]{new Pair<>(navigationModelName, new TripFamilyNavigationModel(packageIdValue, validResidenceId, selectedUnits, unitDetails, stayingTimeNight, restaurantId, totalCapacity, totalPersons, fromDate, toDate))});
+                    Bundle bundle = BundleKt.bundleOf(new Pair[]{new Pair<>(navigationModelName, new TripFamilyNavigationModel(packageIdValue, validResidenceId, selectedUnits, unitDetails, stayingTimeNight, restaurantId, totalCapacity, totalPersons, fromDate, toDate))});
                     TripFamilyEvent.NavigateEvent navigateEvent = new TripFamilyEvent.NavigateEvent(R.id.fragment_trip_empowerment, R.id.action_empowerment_fragment_to_trip_family_fragment, bundle);
                     viewModel.eventChannel.n(navigateEvent);
                 }

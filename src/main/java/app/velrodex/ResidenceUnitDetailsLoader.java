@@ -1,6 +1,5 @@
 package app.velrodex;
 
-import an.s0_2;
 
 import ir.pt.models.ResidenceUnitDetails;
 import ir.pt.trip.domain.model.availableRoom.AvailableRoom;
@@ -22,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that builds one ResidenceUnitDetails per selected room and appends it to the
@@ -46,7 +46,7 @@ public final class ResidenceUnitDetailsLoader extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         // Throws if the coroutine was resumed with a failure result before any work starts.
-        s0_2.s0(obj);
+        ResultKt.throwOnFailure(obj);
         TripVelroDexViewModel viewModel = this.viewModel;
         HashMap<Integer, Integer> selectedRooms = viewModel.getSelectedRooms();
         HashMap<Integer, Integer> persons = viewModel.getPersons();

@@ -1,6 +1,5 @@
 package app.velrodex;
 
-import an.s0_2;
 
 import ir.pt.models.ResidenceUnitSelect;
 
@@ -16,6 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that adds a ResidenceUnitSelect for each room whose selected count is nonzero,
@@ -40,7 +40,7 @@ public final class SelectedResidenceUnitsLoader extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object obj) {
         // Throws if the coroutine was resumed with a failure result.
-        s0_2.s0(obj);
+        ResultKt.throwOnFailure(obj);
         HashMap<Integer, Integer> selectedRooms = this.viewModel.getSelectedRooms();
         HashMap<Integer, Integer> persons = this.viewModel.getPersons();
         Iterator<Map.Entry<Integer, Integer>> entryIterator = selectedRooms.entrySet().iterator();

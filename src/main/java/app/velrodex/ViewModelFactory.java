@@ -10,17 +10,19 @@ import tripapi.PriceApi;
 import tripapi.ResidenceSearchApi;
 
 import tripproviders.TripProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a TripVelroDexViewModel from five providers, resolving each dependency anew on
  * every get call.
  */
-public final class ViewModelFactory implements a5.b_2 {
-    public final fm.a_2<AvailableRoomApi> availableRoomApiProvider;
-    public final fm.a_2<PriceApi> priceApiProvider;
-    public final fm.a_2<ResidenceSearchApi> residenceSearchApiProvider;
-    public final fm.a_2<GalleryApi> galleryApiProvider;
-    public final fm.a_2<Localizer> localizerProvider;
+public final class ViewModelFactory implements Factory {
+    public final Provider<AvailableRoomApi> availableRoomApiProvider;
+    public final Provider<PriceApi> priceApiProvider;
+    public final Provider<ResidenceSearchApi> residenceSearchApiProvider;
+    public final Provider<GalleryApi> galleryApiProvider;
+    public final Provider<Localizer> localizerProvider;
 
     @Override
     public final Object get() {
@@ -38,7 +40,7 @@ public final class ViewModelFactory implements a5.b_2 {
      * Constructor parameter names do not match their types; each is stored into the field of the
      * same name.
      */
-    public ViewModelFactory(fm.a_2 galleryApiProvider, TripProvider residenceSearchApiProvider, TripProvider availableRoomApiProvider, AppProvider priceApiProvider, AppProvider localizerProvider) {
+    public ViewModelFactory(Provider galleryApiProvider, TripProvider residenceSearchApiProvider, TripProvider availableRoomApiProvider, AppProvider priceApiProvider, AppProvider localizerProvider) {
         this.galleryApiProvider = galleryApiProvider;
         this.residenceSearchApiProvider = residenceSearchApiProvider;
         this.availableRoomApiProvider = availableRoomApiProvider;

@@ -1,7 +1,7 @@
 package bail.api
 
-import dq.a_2
-import dq.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 import ir.pt.bail.data.model.baildetails.BailType
 import ir.pt.bail.data.model.baildetails.BailTypeRequest
 import ir.pt.networking.model.BaseResponseAsDataList
@@ -13,6 +13,6 @@ import ir.pt.networking.model.PtResponse
  */
 interface BailApi {
 
-    @o_2("/gateway/payehResource/bailDecision/getBailByInput")
-    suspend fun fetchBailByInput(@a_2 body: BailTypeRequest): PtResponse<BaseResponseAsDataList<BailType>>
+    @POST("/gateway/payehResource/bailDecision/getBailByInput")
+    suspend fun fetchBailByInput(@Body body: BailTypeRequest): PtResponse<BaseResponseAsDataList<BailType>>
 }

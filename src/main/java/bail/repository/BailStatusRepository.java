@@ -1,9 +1,10 @@
 package bail.repository;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 import bail.api.BailApi;
 import data.source4.DataSource;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class BailStatusRepository implements DataSource {
     public final BailApi bailService;
@@ -13,10 +14,10 @@ public final class BailStatusRepository implements DataSource {
     }
 
     /**
-     * Each call wraps a new GetBailTypeCoroutine bound to serl in a new j_2.
+     * Each call wraps a new GetBailTypeCoroutine bound to serl in a new Flow.
      */
     @Override
-    public final j_2 observe(String serl) {
-        return new j_2(new GetBailTypeCoroutine(this, serl, null));
+    public final Flow observe(String serl) {
+        return FlowKt.flow(new GetBailTypeCoroutine(this, serl, null));
     }
 }

@@ -1,6 +1,6 @@
 package bank.api
 
-import dq.o_2
+import retrofit2.http.POST
 import ir.pt.bankaccountmanagement.data.model.BankAccountList
 import ir.pt.bankaccountmanagement.data.model.PersonBankAccount
 import ir.pt.networking.model.BaseResponseAsData
@@ -11,13 +11,13 @@ import ir.pt.networking.model.PtResponse
  * without any request parameters.
  */
 interface BankAccountApi {
-    @o_2("/gateway/payehResource/bank/getBankAccountList")
+    @POST("/gateway/payehResource/bank/getBankAccountList")
     suspend fun fetchBankAccountList(): PtResponse<BaseResponseAsData<BankAccountList>>
 
     /**
      * Relative to the gateway root, unlike the bank-specific path above, this one sits under the
      * common resource.
      */
-    @o_2("/gateway/payehResource/common/getPersonBankAccount")
+    @POST("/gateway/payehResource/common/getPersonBankAccount")
     suspend fun fetchPersonBankAccount(): PtResponse<BaseResponseAsData<PersonBankAccount>>
 }

@@ -1,10 +1,11 @@
 package bankaccount.repository;
 
-import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.flows.StateFlowSource;
 import bank.api.BankAccountApi;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * State comes from the bank account list lambda, and events come from the person bank account
@@ -14,14 +15,14 @@ public final class BankAccountManagementRepositoryImp implements StateFlowSource
     public final BankAccountApi service;
 
     @Override
-    public final SafeFlow getStateFlow() {
-        // Each call builds a new SafeFlow, so every collector runs the lambda afresh.
-        return new SafeFlow(new GetBankAccountListLambda(this, null));
+    public final Flow getStateFlow() {
+        // Each call builds a new Flow, so every collector runs the lambda afresh.
+        return FlowKt.flow(new GetBankAccountListLambda(this, null));
     }
 
     @Override
-    public final SafeFlow getEventFlow() {
-        return new SafeFlow(new GetPersonBankAccountLambda(this, null));
+    public final Flow getEventFlow() {
+        return FlowKt.flow(new GetPersonBankAccountLambda(this, null));
     }
 
     public BankAccountManagementRepositoryImp(BankAccountApi bankAccountManagementService) {

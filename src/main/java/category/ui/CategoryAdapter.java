@@ -3,10 +3,9 @@ package category.ui;
 import android.view.LayoutInflater;
 import android.widget.EditText;
 
-import androidx.fragment.app.o0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.y_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.category.adapter.CategoryDiffCallback;
 
@@ -42,17 +41,17 @@ import ui.category.CategoryTextWatcher;
  * List adapter that shows each category as a checkbox, spinner or text row, filled from inputs
  * already entered.
  */
-public final class CategoryAdapter extends y_2<Category, RecyclerView.c0_2> {
+public final class CategoryAdapter extends ListAdapter<Category, RecyclerView.ViewHolder> {
     public final Function1<CategoryInput, Unit> addCallback;
     /**
      * Starts empty; rows read it at bind time, so changing it only shows after a rebind.
      */
     public List<CategoryInput> categoriesInput;
     public final AnalyticsSource inputType;
-    public final w_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final Function4<String, String, Integer, Integer, Unit> updateCallback;
 
-    public CategoryAdapter(o0_2 lifecycleOwner, AnalyticsSource analyticsSource, Function4 updateCallBack, Function1 addCallBack) {
+    public CategoryAdapter(LifecycleOwner lifecycleOwner, AnalyticsSource analyticsSource, Function4 updateCallBack, Function1 addCallBack) {
         super(CategoryDiffCallback.INSTANCE);
         Intrinsics.checkNotNullParameter(updateCallBack, "updateCallBack");
         Intrinsics.checkNotNullParameter(addCallBack, "addCallBack");
@@ -80,7 +79,7 @@ public final class CategoryAdapter extends y_2<Category, RecyclerView.c0_2> {
     }
 
     @Override
-    public final void q(RecyclerView.c0_2 holder, int i) {
+    public final void q(RecyclerView.ViewHolder holder, int i) {
         if (holder instanceof CategoryCheckboxViewHolder) {
             CategoryCheckboxViewHolder categoryCheckboxViewHolder = (CategoryCheckboxViewHolder) holder;
             Object item = z(i);
@@ -177,7 +176,7 @@ public final class CategoryAdapter extends y_2<Category, RecyclerView.c0_2> {
     }
 
     @Override
-    public final RecyclerView.c0_2 s(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder s(RecyclerView recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // Type 1 builds a checkbox row, 2 a spinner row, and any other type a text row.
         if (i == 1) {
@@ -196,7 +195,7 @@ public final class CategoryAdapter extends y_2<Category, RecyclerView.c0_2> {
     }
 
     @Override
-    public final void x(RecyclerView.c0_2 holder) {
+    public final void x(RecyclerView.ViewHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         if (holder instanceof CategoryCheckboxViewHolder) {
             CategoryCheckboxViewHolder categoryCheckboxViewHolder = (CategoryCheckboxViewHolder) holder;

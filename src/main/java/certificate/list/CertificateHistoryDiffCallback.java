@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import ir.pt.saba.certificatelist.domain.model.CertificateHistory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares certificate history items for list diffing.
@@ -14,14 +14,14 @@ public final class CertificateHistoryDiffCallback extends DiffUtil.ItemCallback 
 
     // Same contents: the whole items are equal.
     @Override
-    public final boolean a(Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         // Any field difference counts as changed contents and rebinds the row.
         return Intrinsics.areEqual((CertificateHistory) oldItem, (CertificateHistory) newItem);
     }
 
     // Same item: the certificate type titles are equal.
     @Override
-    public final boolean b(Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         // Items with the same type title are treated as the same row, so two entries sharing a
         // title are matched as one.
         CertificateHistory oldHistory = (CertificateHistory) oldItem;

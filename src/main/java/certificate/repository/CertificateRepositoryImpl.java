@@ -3,7 +3,8 @@ package certificate.repository;
 import certificate.domain.CertificateRepository;
 import certificate.service.CertificateService;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Certificate repository implementation
@@ -17,9 +18,9 @@ public final class CertificateRepositoryImpl implements CertificateRepository {
     }
 
     @Override
-    public j_2 createFlow(String centerName, String centerType) {
+    public Flow createFlow(String centerName, String centerType) {
         // The flow wraps a suspend lambda that receives the repository and both center values;
         // nothing runs until the flow is collected.
-        return new j_2<>(new GetTrackCodeSuspendLambda(this, centerName, centerType, null));
+        return FlowKt.flow(new GetTrackCodeSuspendLambda(this, centerName, centerType, null));
     }
 }

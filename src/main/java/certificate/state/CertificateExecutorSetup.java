@@ -1,10 +1,10 @@
 package certificate.state;
 
 import app.navigation2.NavCallbacks;
-import gm.Unit;
-import function.Function1;
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wires the certificate-fetch callbacks for one request, with certificateNumber captured for
@@ -14,7 +14,7 @@ public final class CertificateExecutorSetup extends Lambda implements Function1 
     @Override
     public final Object invoke(Object executor) {
         NavCallbacks callbacks = (NavCallbacks) executor;
-        Intrinsics.f(callbacks,"$this$executor");
+        Intrinsics.checkNotNullParameter(callbacks,"$this$executor");
         // The dismiss handler records the requested number before any loading or result handler
         // runs.
         callbacks.onDismiss = new FetchCertificateAction(viewModel,certificateNumber);

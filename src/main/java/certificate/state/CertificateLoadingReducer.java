@@ -1,10 +1,10 @@
 package certificate.state;
 
-import gm.Unit;
+import kotlin.Unit;
 import loan.data.LoadState;
-import function.Function2;
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loading-toggle callback; the flag and LoadState become SetCertificateLoadingStatus.
@@ -12,7 +12,7 @@ import rm.Lambda;
 public final class CertificateLoadingReducer extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object isLoading, Object viewStatus) {
-        Intrinsics.f((LoadState) viewStatus,"viewStatus");
+        Intrinsics.checkNotNullParameter((LoadState) viewStatus,"viewStatus");
         // isLoading is unboxed, so a null flag throws before the update.
         SetCertificateLoadingStatus action = new SetCertificateLoadingStatus(((Boolean) isLoading).booleanValue(),(LoadState) viewStatus);
         viewModel.updateState(action);

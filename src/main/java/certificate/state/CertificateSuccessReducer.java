@@ -1,11 +1,11 @@
 package certificate.state;
 
-import gm.Unit;
+import kotlin.Unit;
 import ir.pt.networking.model.BaseResponse;
 import loan.data.LoadState;
-import function.Function2;
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success callback; the response is cast to BaseResponse and stored together with the LoadState.
@@ -14,7 +14,7 @@ public final class CertificateSuccessReducer extends Lambda implements Function2
     @Override
     public final Object invoke(Object response, Object viewStatus) {
         // Only viewStatus is checked for null; response goes through unchecked.
-        Intrinsics.f((LoadState) viewStatus,"viewStatus");
+        Intrinsics.checkNotNullParameter((LoadState) viewStatus,"viewStatus");
         SetCertificateResponse action = new SetCertificateResponse((LoadState) viewStatus,(BaseResponse) response);
         viewModel.updateState(action);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package certificate.state;
 import app.base.StateViewModel;
 import app.holders.ServiceHolder;
 import ir.pt.saba.certificate.presentation.state.CertificateViewState;
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the certificate screen state; the use case is kept for the requests made against it.
@@ -16,7 +16,7 @@ public final class CertificateViewModel extends StateViewModel<CertificateViewSt
         // Every field starts at its default: not loading and nulls; 63 is the bit mask for six
         // defaulted parameters.
         super(new CertificateViewState(false,null,null,null,null,null, 63,null));
-        Intrinsics.f(certificateUseCase,"certificateUseCase");
+        Intrinsics.checkNotNullParameter(certificateUseCase,"certificateUseCase");
         this.certificateUseCase = certificateUseCase;
     }
 }

@@ -24,7 +24,7 @@ import ir.pt.saba.ruling.presentation.RulingFragment;
 import ir.pt.saba.salary.presentation.SalaryFragment;
 import ir.pt.sata.R;
 import ir.pt.utilities.download.Download;
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ruling.RulingOnAttachCoroutine;
 
 // Handles a permission result; type selects which fragment it belongs to.
@@ -48,7 +48,7 @@ public final class DownloadResultCallback implements ActivityResultCallback {
             case 0:
                 CertificateFragment certificateFragment = (CertificateFragment) fragment;
                 Boolean isGranted = (Boolean) o;
-                Intrinsics.f(certificateFragment, "this$0");
+                Intrinsics.checkNotNullParameter(certificateFragment, "this$0");
                 // State values are read before the permission check, so they are taken as they
                 // stand when the result arrives.
                 String centerName = certificateFragment.getViewModel().getState().getCenterName();
@@ -57,9 +57,9 @@ public final class DownloadResultCallback implements ActivityResultCallback {
 
                 // On API 33 and above the download goes ahead even if permission was refused;
                 // below that it needs an explicit TRUE, and a null result counts as refused.
-                if (Build.VERSION.SDK_INT >= 33 || Intrinsics.a(isGranted, Boolean.TRUE)) {
-                    Intrinsics.f(centerName, "centerName");
-                    Intrinsics.f(centerType, "centerType");
+                if (Build.VERSION.SDK_INT >= 33 || Intrinsics.areEqual(isGranted, Boolean.TRUE)) {
+                    Intrinsics.checkNotNullParameter(centerName, "centerName");
+                    Intrinsics.checkNotNullParameter(centerType, "centerType");
 
                     // Without a tracking code nothing is downloaded and nothing is reported.
                     if (trackingCode != null) {
@@ -72,13 +72,13 @@ public final class DownloadResultCallback implements ActivityResultCallback {
                             // centerType LEGAL selects salaryCertificate, JOIN selects
                             // membershipCertificate, and anything else selects
                             // judicialCertificate.
-                            String title = certificateFragment.b1(Intrinsics.a(centerType, "LEGAL") ? R.string.salaryCertificate : (Intrinsics.a(centerType, "JOIN") ? R.string.membershipCertificate : R.string.judicialCertificate));
-                            Intrinsics.e(title, "when (centerType) {\n    \u2026udicialCertificate)\n    }");
+                            String title = certificateFragment.b1(Intrinsics.areEqual(centerType, "LEGAL") ? R.string.salaryCertificate : (Intrinsics.areEqual(centerType, "JOIN") ? R.string.membershipCertificate : R.string.judicialCertificate));
+                            Intrinsics.checkNotNullExpressionValue(title, "when (centerType) {\n    \u2026udicialCertificate)\n    }");
                             SharedPreferences sharedPreferences = certificateFragment.sharedPreferences;
                             // A missing sharedPreferences is reported as an uninitialized property
                             // and then thrown.
                             if (sharedPreferences == null) {
-                                Intrinsics.m("sharedPreferences");
+                                Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                                 throw null;
                             }
 
@@ -90,7 +90,7 @@ public final class DownloadResultCallback implements ActivityResultCallback {
                                 // file is "A.pdf".
                                 Download download = new Download(title, "https://api.example:7091/gateway/mobile/v3/certificate/print?trackingCode=" + trackingCode, centerName + ".pdf", token);
                                 Uri uri = Uri.parse(download.getUrl());
-                                Intrinsics.e(uri, "parse(this)");
+                                Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
                                 // Visibility 1 shows the notification during and after the
                                 // download; network types 3 mean mobile or Wi-Fi; roaming is off;
                                 // the file is saved in public Downloads.
@@ -111,13 +111,13 @@ public final class DownloadResultCallback implements ActivityResultCallback {
             case 1:
                 CertificateListFragment certificateListFragment = (CertificateListFragment) fragment;
                 Boolean isGranted2 = (Boolean) o;
-                Intrinsics.f(certificateListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(certificateListFragment, "this$0");
                 // centerType and the other values are read from the list view model's current
                 // stateFlow value.
                 String s = ((CertificateListViewState) certificateListFragment.getViewModel().stateFlow.getValue()).centerType;
                 String trackingCode2 = ((CertificateListViewState) certificateListFragment.getViewModel().stateFlow.getValue()).trackingCode;
 
-                if (Build.VERSION.SDK_INT >= 33 || Intrinsics.a(isGranted2, Boolean.TRUE)) {
+                if (Build.VERSION.SDK_INT >= 33 || Intrinsics.areEqual(isGranted2, Boolean.TRUE)) {
 
                     if (trackingCode2 != null) {
 
@@ -149,7 +149,7 @@ public final class DownloadResultCallback implements ActivityResultCallback {
                                 break;
                         }
                             String title2 = certificateListFragment.b1(mapStringIdToState);
-                            Intrinsics.e(title2, "when (centerType) {\n    \u2026yrollDeduction)\n        }");
+                            Intrinsics.checkNotNullExpressionValue(title2, "when (centerType) {\n    \u2026yrollDeduction)\n        }");
                             // This branch takes the token from state rather than preferences and
                             // queues the download even when it is null.
                             String token2 = ((CertificateListViewState) certificateListFragment.getViewModel().stateFlow.getValue()).token;
@@ -157,12 +157,12 @@ public final class DownloadResultCallback implements ActivityResultCallback {
                             // The name comes from centerName in state; a null centerName gives
                             // "null.pdf".
                             String sb = ((CertificateListViewState) certificateListFragment.getViewModel().stateFlow.getValue()).centerName + ".pdf";
-                            Intrinsics.e(sb, "StringBuilder().apply {\n\u2026df\")\n        }.toString()");
+                            Intrinsics.checkNotNullExpressionValue(sb, "StringBuilder().apply {\n\u2026df\")\n        }.toString()");
 
                             Download download2 = new Download(title2, sb2, sb, token2);
 
                             Uri uri2 = Uri.parse(download2.getUrl());
-                            Intrinsics.e(uri2, "parse(this)");
+                            Intrinsics.checkNotNullExpressionValue(uri2, "parse(this)");
                             DownloadManager.Request request2 = new DownloadManager.Request(uri2).setNotificationVisibility(1).setTitle(download2.getTitle())
                                     .setAllowedNetworkTypes(3).setAllowedOverRoaming(false).setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, download2.getFileName())
                                     .addRequestHeader("Authorization", download2.getToken());
@@ -177,7 +177,7 @@ public final class DownloadResultCallback implements ActivityResultCallback {
             case 2:
                 PreviewFragment previewFragment = (PreviewFragment) fragment;
                 Boolean isGranted3 = (Boolean) o;
-                Intrinsics.f(previewFragment, "this$0");
+                Intrinsics.checkNotNullParameter(previewFragment, "this$0");
                 // trackingCode, type and provide are each null-checked only when the permission
                 // condition passes.
                 String trackingCode3 = previewFragment.getViewModel().getState().getTrackingCode();
@@ -185,11 +185,11 @@ public final class DownloadResultCallback implements ActivityResultCallback {
                 GuaranteeType type = previewFragment.getViewModel().getState().getType();
 
                 String provide = previewFragment.getViewModel().getState().getProvide();
-                if (Build.VERSION.SDK_INT >= 33 || Intrinsics.a(isGranted3, Boolean.TRUE)) {
-                    Intrinsics.f(trackingCode3, "trackingCode");
+                if (Build.VERSION.SDK_INT >= 33 || Intrinsics.areEqual(isGranted3, Boolean.TRUE)) {
+                    Intrinsics.checkNotNullParameter(trackingCode3, "trackingCode");
 
-                    Intrinsics.f(type, "type");
-                    Intrinsics.f(provide, "provide");
+                    Intrinsics.checkNotNullParameter(type, "type");
+                    Intrinsics.checkNotNullParameter(provide, "provide");
 
                     Object systemService3 = b0.a_2.d(previewFragment.D1());
                     DownloadManager downloadManager3 = (DownloadManager) systemService3;
@@ -200,7 +200,7 @@ public final class DownloadResultCallback implements ActivityResultCallback {
                         // The title is warrantyCertificate when the switch map gives 1 for this
                         // type's ordinal, otherwise payrollDeduction.
                         String title3 = previewFragment.b1(GuaranteeTypeSwitchMap.typeMap[(type.ordinal())] == 1 ? R.string.warrantyCertificate : R.string.payrollDeduction);
-                        Intrinsics.e(title3, "when (type) {\n        Ty\u2026g.payrollDeduction)\n    }");
+                        Intrinsics.checkNotNullExpressionValue(title3, "when (type) {\n        Ty\u2026g.payrollDeduction)\n    }");
                         SharedPreferences sharedPreferences2 = previewFragment.sharedPreferences;
 
                         // A null sharedPreferences reaches the throwing branch below, the same
@@ -211,7 +211,7 @@ public final class DownloadResultCallback implements ActivityResultCallback {
                                 // The file is named after provide, not a center name.
                                 Download download3 = new Download(title3, "https://api.example:7091/gateway/mobile/v3/certificate/print?trackingCode=" + trackingCode3, provide + ".pdf", token3);
                                 Uri uri3 = Uri.parse(download3.getUrl());
-                                Intrinsics.e(uri3, "parse(this)");
+                                Intrinsics.checkNotNullExpressionValue(uri3, "parse(this)");
                                 DownloadManager.Request request3 = new DownloadManager.Request(uri3).setNotificationVisibility(1).setTitle(download3.getTitle())
                                         .setAllowedNetworkTypes(3).setAllowedOverRoaming(false).setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, download3.getFileName())
                                         .addRequestHeader("Authorization", download3.getToken());
@@ -222,7 +222,7 @@ public final class DownloadResultCallback implements ActivityResultCallback {
 
                         } else {
 
-                            Intrinsics.m("sharedPreferences");
+                            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                             throw null;
                         }
                     }
@@ -232,7 +232,7 @@ public final class DownloadResultCallback implements ActivityResultCallback {
             case 3:
                 RulingFragment rulingFragment = (RulingFragment) fragment;
                 Boolean isGranted4 = (Boolean) o;
-                Intrinsics.f(rulingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(rulingFragment, "this$0");
                 // The ruling branch hands the permission result to a coroutine in the fragment's
                 // lifecycle scope; 3 is the default-arguments mask.
                 FlowExtensions.launch(ViewExtensionsKt.getLifecycleScope(rulingFragment), null, new RulingOnAttachCoroutine(rulingFragment, isGranted4, null), 3);
@@ -241,7 +241,7 @@ public final class DownloadResultCallback implements ActivityResultCallback {
             default:
                 SalaryFragment salaryFragment = (SalaryFragment) fragment;
                 Boolean isGranted5 = (Boolean) o;
-                Intrinsics.f(salaryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(salaryFragment, "this$0");
                 // Salary works the same way, launched in the lifecycle scope with the raw
                 // isGranted value.
                 FlowExtensions.launch(ViewExtensionsKt.getLifecycleScope(salaryFragment), null, new RequestPermissionsCoroutine(salaryFragment, isGranted5, null), 3);

@@ -1,8 +1,8 @@
 package certificate.state;
 
-import gm.Unit;
+import kotlin.Unit;
 import function.Function0;
-import rm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * onDismiss handler that stores the captured certificate number in state through

@@ -1,8 +1,8 @@
 package contactus.api
 
-import dq.a_2
-import dq.o_2
-import dq.t_2
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Query
 import ir.pt.contactus.data.model.ixlerio.AddDescription
 import ir.pt.contactus.data.model.ixlerio.IxleRio
 import ir.pt.contactus.data.model.ixlerio.IxleRioRequest
@@ -27,53 +27,53 @@ import ir.pt.networking.model.PtResponse
 interface ContactUsApi {
 
     /**
-     * Each endpoint taking a body sends its request object through the a_2 parameter annotation,
-     * and the path comes from o_2.
+     * Each endpoint taking a body sends its request object through the Body parameter annotation,
+     * and the path comes from POST.
      */
-    @o_2("criticismSuggestion/getListWithUserSearch")
+    @POST("criticismSuggestion/getListWithUserSearch")
     suspend fun getComplaintsHistory(
-        @a_2 complaintsHistoryRequest: ComplaintsHistoryRequest
+        @Body complaintsHistoryRequest: ComplaintsHistoryRequest
     ): PtResponse<BaseResponse<List<ComplaintsHistory>>>
 
-    @o_2("category/getListWithSearch")
+    @POST("category/getListWithSearch")
     suspend fun getOrganizationFaqs(
-        @a_2 organizationFaqRequest: OrganizationFaqRequest
+        @Body organizationFaqRequest: OrganizationFaqRequest
     ): PtResponse<BaseResponse<List<OrganizationFaq>>>
 
-    @o_2("faq/getListWithSearch")
+    @POST("faq/getListWithSearch")
     suspend fun getFaqs(
-        @a_2 faqRequest: FaqRequest
+        @Body faqRequest: FaqRequest
     ): PtResponse<BaseResponse<List<Faq>>>
 
-    @o_2("criticismSuggestionRespond/getListWithSearch")
+    @POST("criticismSuggestionRespond/getListWithSearch")
     suspend fun getComplaintsChats(
-        @a_2 ixleRioRequest: IxleRioRequest
+        @Body ixleRioRequest: IxleRioRequest
     ): PtResponse<BaseResponse<List<IxleRio>>>
 
-    @o_2("enumType/getList")
+    @POST("enumType/getList")
     suspend fun getComplaintsSubjects(
-        @a_2 complaintsSubjectRequest: ComplaintsSubjectRequest
+        @Body complaintsSubjectRequest: ComplaintsSubjectRequest
     ): PtResponse<BaseResponse<List<ComplaintsSubject>>>
 
-    @o_2("criticismSuggestion/mobile/add")
+    @POST("criticismSuggestion/mobile/add")
     suspend fun submitComplaint(
-        @a_2 complaintsSubmitRequest: ComplaintsSubmitRequest
+        @Body complaintsSubmitRequest: ComplaintsSubmitRequest
     ): PtResponse<BaseResponse<ComplaintsSubmit>>
 
     /**
      * The reply is a single chat entry, so the new description can be appended to an existing chat
      * list.
      */
-    @o_2("criticismSuggestionRespond/add")
+    @POST("criticismSuggestionRespond/add")
     suspend fun addDescription(
-        @a_2 addDescription: AddDescription
+        @Body addDescription: AddDescription
     ): PtResponse<BaseResponse<IxleRio>>
 
     /**
      * The text goes out as the "query" parameter and may be null.
      */
-    @o_2("faq/search")
+    @POST("faq/search")
     suspend fun searchFaq(
-        @t_2("query") text: String?
+        @Query("query") text: String?
     ): PtResponse<BaseResponse<List<Faq>>>
 }

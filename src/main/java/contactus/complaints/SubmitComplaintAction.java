@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Lambda;
 import app.navigation2.NavigationExtensionsKt;
 import contactus.complaints.state.ComplaintsViewModel;
 import contactus.complaints.state.SubmitCallbacksInit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Validates the complaint form in order, subject choice, subject text, then description, and shows
@@ -55,7 +57,7 @@ public final class SubmitComplaintAction extends Lambda implements Function0 {
                     // Submits the selected subject id with both texts on the default dispatcher;
                     // SubmitCallbacksInit handles the results.
                     SubmitComplaintsContinuation submitComplaintsContinuation = new SubmitComplaintsContinuation(null, homeHolder, i, str, str2);
-                    ViewExtensionsKt.collectWith(viewModel, FlowExtensions.flowOn(new kotlinx.coroutines.flow.SafeFlow(submitComplaintsContinuation), CoroutineLauncher.defaultDispatcher), new SubmitCallbacksInit(viewModel));
+                    ViewExtensionsKt.collectWith(viewModel, FlowExtensions.flowOn(FlowKt.flow(submitComplaintsContinuation), CoroutineLauncher.defaultDispatcher), new SubmitCallbacksInit(viewModel));
                 } else {
                     String message3 = complaintsFragment.getString(R.string.error_message_description_can_not_be_empty);
                     FragmentComplaintsBinding binding3 = complaintsFragment.requireBinding();

@@ -1,17 +1,17 @@
 package contactus.data;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each method returns a flow; getComplaintList pages by page number and pageSize.
  */
 public interface ComplaintDataSource {
 
-    j_2 getComplaintById( long id);
+    Flow getComplaintById( long id);
 
-    j_2 getComplaintByTrackingCode( String trackingCode);
+    Flow getComplaintByTrackingCode( String trackingCode);
 
-    j_2 getComplaintList( int page, int pageSize);
+    Flow getComplaintList( int page, int pageSize);
 
-    j_2 submitComplaint( String subject, String message, long targetId, String note, int typeCode, int reasonCode, int statusCode);
+    Flow submitComplaint( String subject, String message, long targetId, String note, int typeCode, int reasonCode, int statusCode);
 }

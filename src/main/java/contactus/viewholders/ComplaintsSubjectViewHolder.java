@@ -10,7 +10,6 @@ import app.adapter.BaseViewHolder;
 
 import app.bail.details.ViewExtensionsKt;
 
-import hm.r_2;
 
 import ir.pt.contactus.data.model.complaintssubject.ComplaintsSubject;
 import ir.pt.contactus.databinding.RowComplaintsSubjectItemBinding;
@@ -20,6 +19,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class ComplaintsSubjectViewHolder extends BaseViewHolder<List<? extends ComplaintsSubject>> {
 
@@ -49,7 +49,7 @@ public final class ComplaintsSubjectViewHolder extends BaseViewHolder<List<? ext
         }
         // Items are replaced on every bind, so the saved selection has to be applied again
         // afterwards.
-        binding.psComplaintsSubject.setItems(r_2.e1(subjects));
+        binding.psComplaintsSubject.setItems(CollectionsKt.toList(subjects));
 
         // Reselecting before the listener is attached keeps a rebind from reporting the old
         // selection as a new choice.

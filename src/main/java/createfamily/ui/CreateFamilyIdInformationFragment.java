@@ -18,7 +18,7 @@ import app.callback.TextCallback;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for a person's identity fields. Every edit reported by the list rows is passed straight

@@ -1,20 +1,16 @@
 package createfamily.ui2;
 
-import an.s0_2;
 
 import app.bail.details.ViewExtensionsKt;
 import app.coroutine.CoroutineLauncher;
 import app.navigation2.NavigationExtensionsKt;
 
-import aq.b_2;
 
 import createfamily.CreateFamilyExecutorConfigurer;
 import createfamily.CreateFamilyViewModel;
 
 import family2.CreateFamilyFlow;
 
-import hm.l_2;
-import hm.r_2;
 
 import ir.pt.createfamily.databinding.FragmentCreateFamilyBinding;
 import ir.pt.createfamily.presentation.CreateFamilyFragment;
@@ -27,7 +23,9 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CreateFamilyFunctionalityKt {
     /**
@@ -86,15 +84,15 @@ public final class CreateFamilyFunctionalityKt {
                 // 0499370899 the sum is 0+36+72+63+18+35+0+24+18=266, the remainder is 266%11=2,
                 // and the check passes because 9+2=11.
                 IntRange range = new IntRange(0, 8);
-                Iterable firstDigits = range.isEmpty() ? EmptyList.INSTANCE : r_2.e1(digits.subList(0, Integer.valueOf(range.getLast()).intValue() + 1));
-                ArrayList weighted = new ArrayList(l_2.w0(firstDigits));
+                Iterable firstDigits = range.isEmpty() ? EmptyList.INSTANCE : CollectionsKt.toList(digits.subList(0, Integer.valueOf(range.getLast()).intValue() + 1));
+                ArrayList weighted = new ArrayList(CollectionsKt.collectionSizeOrDefault(firstDigits, 10));
                 Iterator it = firstDigits.iterator();
                 int index = 0;
                 while (it.hasNext()) {
                     Object next = it.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        s0_2.r0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     weighted.add(Integer.valueOf((10 - index) * ((Number) next).intValue()));
@@ -120,6 +118,6 @@ public final class CreateFamilyFunctionalityKt {
         // have already returned.
         CreateFamilyViewModel createFamilyViewModel = (CreateFamilyViewModel) createFamilyFragment.viewModel.getValue();
         createFamilyViewModel.getClass();
-        ViewExtensionsKt.collectFlow(createFamilyViewModel, b_2.R0(new j_2(new CreateFamilyFlow(null, createFamilyViewModel.useCase, nationalCode)), CoroutineLauncher.defaultDispatcher), new CreateFamilyExecutorConfigurer(createFamilyViewModel));
+        ViewExtensionsKt.collectFlow(createFamilyViewModel, FlowKt.flowOn(FlowKt.flow(new CreateFamilyFlow(null, createFamilyViewModel.useCase, nationalCode)), CoroutineLauncher.defaultDispatcher), new CreateFamilyExecutorConfigurer(createFamilyViewModel));
     }
 }

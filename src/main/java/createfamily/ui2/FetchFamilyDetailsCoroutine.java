@@ -1,6 +1,5 @@
 package createfamily.ui2;
 
-import an.s0_2;
 
 import app.bail.details.ViewExtensionsKt;
 import app.coroutine.BlockInvokingCoroutine;
@@ -21,6 +20,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /* compiled from: CreateFamilyFurtherInformationFragmentFunctionality.kt */
 @DebugMetadata(c = "ir.pt.createfamily.presentation.functionality.CreateFamilyFurtherInformationFragmentFunctionalityKt$render$$inlined$getDetails$1", f = "CreateFamilyFurtherInformationFragmentFunctionality.kt", l = {}, m = "invokeSuspend")
@@ -31,8 +32,8 @@ public final class FetchFamilyDetailsCoroutine extends SuspendLambda implements 
     /* Builds the select/unselect options and renders the details list on the main dispatcher. */
     @Override
     public final Object invokeSuspend(Object obj) {
-        s0_2.s0(obj);
-        List list = s0_2.V(new Details[]{new Details(0, "", null, R.string.select, 0, 4, null), new Details(1, "", null, R.string.unSelect, 1, 4, null)});
+        ResultKt.throwOnFailure(obj);
+        List list = CollectionsKt.listOf(new Details[]{new Details(0, "", null, R.string.select, 0, 4, null), new Details(1, "", null, R.string.unSelect, 1, 4, null)});
         RenderFamilyDetailsCoroutine renderFamilyDetailsCoroutine = new RenderFamilyDetailsCoroutine(this.fragment, list, null);
         b_2.r1(ViewExtensionsKt.getLifecycleScope(this.fragment), CoroutineLauncher.mainDispatcher, new BlockInvokingCoroutine(renderFamilyDetailsCoroutine, null), 2);
         return Unit.INSTANCE;

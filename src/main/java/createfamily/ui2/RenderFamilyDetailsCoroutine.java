@@ -1,6 +1,5 @@
 package createfamily.ui2;
 
-import an.s0_2;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +18,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 import ui.createfamily.adapters.CreateFamilyDetailsAdapter;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /* compiled from: CreateFamilyFurtherInformationFragmentFunctionality.kt */
 @DebugMetadata(c = "ir.pt.createfamily.presentation.functionality.CreateFamilyFurtherInformationFragmentFunctionalityKt$render$1$1", f = "CreateFamilyFurtherInformationFragmentFunctionality.kt", l = {}, m = "invokeSuspend")
@@ -30,7 +31,7 @@ public final class RenderFamilyDetailsCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s0_2.s0(obj);
+        ResultKt.throwOnFailure(obj);
         CreateFamilyFurtherInformationFragment fragment = this.fragment;
         FragmentCreateFamilyFurtherInformationBinding binding = (FragmentCreateFamilyFurtherInformationBinding) fragment.getBinding();
         // A vertical, right-to-left-aware layout manager, with orientation 1 meaning vertical.
@@ -43,7 +44,7 @@ public final class RenderFamilyDetailsCoroutine extends SuspendLambda implements
         createFamilyDetailsAdapter.person = fragment.person;
         // The nine integers act as fixed row keys, one for each form section, and IntDiffCallback
         // matches them by value.
-        createFamilyDetailsAdapter.submitList(s0_2.V(new Integer[]{1, 2, 3, 4, 5, 6, 7, 8, 9}));
+        createFamilyDetailsAdapter.submitList(CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 5, 6, 7, 8, 9}));
         List<Details> list = fragment.detailsItems;
         createFamilyDetailsAdapter.relationshipList = list;
         // Relationship and previous-ratio rows share one list, and insurance and treatment rows

@@ -1,24 +1,24 @@
 package data.flow;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each method returns a flow of results; nothing is fetched until the flow is collected.
  */
 public interface FlowDataSource {
-    j_2 fetchAll();
+    Flow fetchAll();
 
-    j_2 fetchByIdAndKey(long id, String key);
+    Flow fetchByIdAndKey(long id, String key);
 
-    j_2 fetchByIdAndTypes(int id, String firstType, String secondType);
+    Flow fetchByIdAndTypes(int id, String firstType, String secondType);
 
-    j_2 fetchByKey(String key);
+    Flow fetchByKey(String key);
 
-    j_2 fetchByType(int type);
+    Flow fetchByType(int type);
 
-    j_2 fetchCount();
+    Flow fetchCount();
 
-    j_2 fetchLatest();
+    Flow fetchLatest();
 
-    j_2 fetchById(long id) ;
+    Flow fetchById(long id) ;
 }

@@ -1,6 +1,6 @@
 package data.repository;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 import nh.AnalyticsSource;
 
@@ -8,6 +8,6 @@ import nh.AnalyticsSource;
  * Query takes a national code, caption and analytics source.
  */
 public interface DataRepository {
-    j_2 query(String nationalCode, String caption, AnalyticsSource analyticsSource);
-    j_2 observeState();
+    Flow query(String nationalCode, String caption, AnalyticsSource analyticsSource);
+    Flow observeState();
 }

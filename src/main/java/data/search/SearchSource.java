@@ -1,10 +1,10 @@
 package data.search;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Source of search results for a query, delivered as a flow.
  */
 public interface SearchSource {
-    j_2 search(String query);
+    Flow search(String query);
 }

@@ -1,6 +1,6 @@
 package data.source2;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Source of a key, readable once or observed as a flow.
@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.j_2;
 public interface KeyDataSource {
     String getKey();
 
-    j_2 observeKey(String str);
+    Flow observeKey(String str);
 }

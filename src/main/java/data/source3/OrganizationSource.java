@@ -1,6 +1,6 @@
 package data.source3;
 
-import kotlinx.coroutines.flow.c;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Source of organization items for a given date string.
@@ -10,5 +10,5 @@ public interface OrganizationSource {
   /**
    * Returns a flow of items for the given date2.
    */
-  c observeItems(String date2);
+  Flow observeItems(String date2);
 }

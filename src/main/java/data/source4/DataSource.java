@@ -1,10 +1,10 @@
 package data.source4;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface DataSource {
     /**
      * Returns a flow of values formatted with the given date format.
      */
-    j_2 observe(String dateFormat);
+    Flow observe(String dateFormat);
 }

@@ -1,15 +1,14 @@
 package di.network;
 
-import androidx.activity.e_2;
 
 import certificate.api2.CertificateApi;
 
 import di.providers3.NetworkBuilderProvider;
 import di.scoping.ProviderFactory;
 
-import bq.Retrofit;
+import retrofit2.Retrofit;
 
-import fm.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that yields a CertificateApi built from the injected Retrofit builder on each get call.
@@ -26,8 +25,7 @@ public final class RetrofitServiceProvider implements ProviderFactory {
     @Override
     public final Object get() {
         // Builds Retrofit from the provided builder and creates the service
-        return (CertificateApi) e_2.b(retrofitBuilder.get(), "retrofit", CertificateApi.class,
-                "retrofit.build().create(\u2026icateService::class.java)");
+        return (CertificateApi) ((Retrofit.Builder) retrofitBuilder.get()).build().create(CertificateApi.class);
     }
 
 }

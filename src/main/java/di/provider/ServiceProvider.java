@@ -7,7 +7,7 @@ import retrofit2.Retrofit;
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the Retrofit builder from the application component.

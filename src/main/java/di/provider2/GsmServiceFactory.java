@@ -21,7 +21,6 @@ public final class GsmServiceFactory implements Factory {
    @Override
    public final Object get() {
       // Each call builds a new Retrofit instance from the builder and creates the service.
-      return (GsmApi) androidx.activity.e_2.b(this.retrofitProvider.get(), "retrofit", GsmApi.class,
-            "retrofit.build().create(GsmService::class.java)");
+      return (GsmApi) ((Retrofit.Builder) this.retrofitProvider.get()).build().create(GsmApi.class);
    }
 }

@@ -22,7 +22,6 @@ public final class GsmServiceProvider implements Factory {
    public final Object get() {
       // The helper builds the Retrofit instance from the builder and creates the service interface
       // from it.
-      return (GsmApi) androidx.activity.e_2.b(this.retrofitProvider.get(), "retrofit", GsmApi.class,
-            "retrofit.build().create(GsmService::class.java)");
+      return (GsmApi) ((Retrofit.Builder) this.retrofitProvider.get()).build().create(GsmApi.class);
    }
 }

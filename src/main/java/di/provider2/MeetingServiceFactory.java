@@ -27,7 +27,6 @@ public final class MeetingServiceFactory implements Factory {
 
    @Override
    public final Object get() {
-      return (MeetingApi) androidx.activity.e_2.b(this.retrofitProvider.get(), "retrofit", MeetingApi.class,
-            "retrofit.build().create(\u2026etingService::class.java)");
+      return (MeetingApi) ((Retrofit.Builder) this.retrofitProvider.get()).build().create(MeetingApi.class);
    }
 }

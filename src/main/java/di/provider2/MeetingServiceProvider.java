@@ -27,7 +27,6 @@ public final class MeetingServiceProvider implements Factory {
    @Override
    public final Object get() {
       // A new Retrofit instance and service are built on every get call.
-      return (MeetingApi) androidx.activity.e_2.b(this.retrofitProvider.get(), "retrofit", MeetingApi.class,
-            "retrofit.build().create(\u2026etingService::class.java)");
+      return (MeetingApi) ((Retrofit.Builder) this.retrofitProvider.get()).build().create(MeetingApi.class);
    }
 }

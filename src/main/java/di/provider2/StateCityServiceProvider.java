@@ -22,7 +22,6 @@ public final class StateCityServiceProvider implements Factory {
    public final Object get() {
       // The last string is the message text the helper uses; it does not affect which service is
       // created.
-      return (StateCityApi) androidx.activity.e_2.b(this.retrofitProvider.get(), "retrofit", StateCityApi.class,
-            "retrofit.build().create(\u2026eCityService::class.java)");
+      return (StateCityApi) ((Retrofit.Builder) this.retrofitProvider.get()).build().create(StateCityApi.class);
    }
 }

@@ -5,9 +5,9 @@ import di.component.DefaultApplicationComponent;
 
 import extensions.CollectionExtensions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import retrofit.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Exposes the application component's client builder to the graph and refuses to hand out null.

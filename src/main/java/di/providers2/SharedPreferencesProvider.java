@@ -6,18 +6,19 @@ import common.CollectionExtensions;
 
 import data.DataModule;
 import data.DataModuleSource;
+import javax.inject.Provider;
 
 /**
  * Provider that returns the SharedPreferences from the data module.
  */
-public final class SharedPreferencesProvider implements fm.a_2 {
+public final class SharedPreferencesProvider implements Provider {
     public final DataModuleSource source;
 
     public SharedPreferencesProvider(DataModule dataModule) {
         this.source = dataModule;
     }
 
-    @Override // fm.a_2
+    @Override // Provider
     public final Object get() {
         SharedPreferences preferences = ((DataModule) this.source).getPreferences();
         // A null preferences object stops here rather than reaching callers.

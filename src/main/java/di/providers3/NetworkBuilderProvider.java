@@ -4,20 +4,22 @@ import an.s0_2;
 import bq.c0_2;
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class NetworkBuilderProvider implements fm.a_2 {
+public final class NetworkBuilderProvider implements Provider {
     public final ApplicationComponent component;
 
     public NetworkBuilderProvider(DefaultApplicationComponent defaultApplicationComponent) {
         this.component = defaultApplicationComponent;
     }
 
-    @Override // fm.a_2
+    @Override // Provider
     public final Object get() {
         // Takes the client builder from the application component and runs it through s0_2.n
         // before returning it.
         c0_2.b_2 clientBuilder = ((DefaultApplicationComponent) this.component).getClientBuilder();
-        s0_2.n(clientBuilder);
+        Preconditions.checkNotNullFromProvides(clientBuilder);
         return clientBuilder;
     }
 }

@@ -1,9 +1,11 @@
 package di.scoping;
 
+import dagger.Lazy;
+
 /**
  * Provider that always hands back the one instance given at construction.
  */
-public final class InstanceFactory<T> implements ProviderFactory<T>, z4.a_2<T> {
+public final class InstanceFactory<T> implements ProviderFactory<T>, Lazy<T> {
     public final T instance;
 
     public InstanceFactory(T instance){

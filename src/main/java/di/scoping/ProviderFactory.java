@@ -1,8 +1,10 @@
 package di.scoping;
 
+import javax.inject.Provider;
+
 /**
  * Marker type accepted by ScopedProvider.scoped; adds no methods.
  */
-public interface ProviderFactory<T> extends fm.a_2<T> {
+public interface ProviderFactory<T> extends Provider<T> {
     // marker
 }

@@ -1,25 +1,28 @@
 package di.scoping;
 
+import javax.inject.Provider;
+import dagger.Lazy;
+
 @SuppressWarnings({"FieldCanBeLocal", "unchecked"})
-public final class ScopedProvider<T> implements fm.a_2<T>, z4.a_2<T> {
+public final class ScopedProvider<T> implements Provider<T>, Lazy<T> {
   // Sentinel compared by identity, so no real provided value can ever be mistaken for "not yet
   // computed".
   public static final Object UNINITIALIZED = new Object();
 
   // Either UNINITIALIZED or the cached instance.
   public volatile Object value = UNINITIALIZED;
-  public volatile fm.a_2<T> provider;
+  public volatile Provider<T> provider;
 
   // Wrapping an already scoped provider again would add a second cache layer, so it is returned as
   // is.
-  public static fm.a_2 scoped(ProviderFactory provider) {
+  public static Provider scoped(ProviderFactory provider) {
     if (((Object) provider) instanceof ScopedProvider) {
       return provider;
     }
     return new ScopedProvider<>(provider);
   }
 
-  public ScopedProvider(fm.a_2<T> provider) {
+  public ScopedProvider(Provider<T> provider) {
     this.provider = provider;
   }
 

@@ -15,14 +15,14 @@ public final class MarriageDiff extends DiffUtil.ItemCallback {
     public static final MarriageDiff INSTANCE = new MarriageDiff();
 
     @Override
-    public boolean a(Object oldItem, Object newItem) {
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
         MarriageDetails$Data it = (MarriageDetails$Data) oldItem;
         MarriageDetails$Data it2 = (MarriageDetails$Data) newItem;
         return ((Intrinsics.areEqual(it, it2)));
     }
 
     @Override
-    public boolean b(Object oldItem, Object newItem) {
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
         MarriageDetails$Data oldItem2 = (MarriageDetails$Data) oldItem;
         MarriageDetails$Data newItem2 = (MarriageDetails$Data) newItem;
         // Items are matched by type alone, so two entries with one type are treated as one item.

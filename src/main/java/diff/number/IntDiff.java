@@ -10,13 +10,13 @@ public final class IntDiff extends DiffUtil.ItemCallback {
     public static final IntDiff INSTANCE = new IntDiff();
 
     @Override
-    public boolean a(Object oldItem, Object newItem) {
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
         // Compares int values, so a Long beyond int range is truncated before comparing.
         return ((((Number) oldItem).intValue() == ((Number) newItem).intValue()));
     }
 
     @Override
-    public boolean b(Object oldItem, Object newItem) {
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
         return ((((Number) oldItem).intValue() == ((Number) newItem).intValue()));
     }
 }

@@ -29,7 +29,7 @@ public final class FamilyAdapter extends ListAdapter<Family, RecyclerView.ViewHo
 
     public FamilyAdapter(ListScreenCallbacks listScreenCallbacks) {
         super(FamilyDiffCallback.INSTANCE);
-        Intrinsics.f(listScreenCallbacks, "listener");
+        Intrinsics.checkNotNullParameter(listScreenCallbacks, "listener");
         this.listener = listScreenCallbacks;
         // -1 means no row is selected, so no row matches in binding.
         this.selectedPosition = -1;
@@ -48,7 +48,7 @@ public final class FamilyAdapter extends ListAdapter<Family, RecyclerView.ViewHo
         if (holder instanceof FamilyItemViewHolder) {
             FamilyItemViewHolder familyItemViewHolder = (FamilyItemViewHolder) holder;
             Family family = getItem(i);
-            Intrinsics.e(family, "getItem(position)");
+            Intrinsics.checkNotNullExpressionValue(family, "getItem(position)");
             // Only the row whose position equals selectedPosition is shown as activated.
             boolean selected = this.selectedPosition == i;
             RowFamilyItemBinding binding = familyItemViewHolder.binding;
@@ -77,18 +77,18 @@ public final class FamilyAdapter extends ListAdapter<Family, RecyclerView.ViewHo
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        Intrinsics.f(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // Type 1 gets a family row and any other type gets the add row, which matches the two
         // types getItemViewType returns.
         if (i == 1) {
             View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.row_family_item, recyclerView, false);
             RowFamilyItemBinding bind = RowFamilyItemBinding.bind(inflate);
-            Intrinsics.e(bind, "inflate(\n               …, false\n                )");
+            Intrinsics.checkNotNullExpressionValue(bind, "inflate(\n               …, false\n                )");
             return new FamilyItemViewHolder(bind, new FamilyIndexLambda(this));
         }
         View inflate2 = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.row_family_add_item, recyclerView, false);
         RowFamilyAddItemBinding bind2 = RowFamilyAddItemBinding.bind(inflate2);
-        Intrinsics.e(bind2, "inflate(\n               …, false\n                )");
+        Intrinsics.checkNotNullExpressionValue(bind2, "inflate(\n               …, false\n                )");
         return new FamilyAddViewHolder(bind2, new AddFamilyLambda(this), new CancelLambda(this));
     }
 }

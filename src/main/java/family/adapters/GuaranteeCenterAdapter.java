@@ -2,8 +2,7 @@ package family.adapters;
 
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.o0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,11 +54,11 @@ public final class GuaranteeCenterAdapter extends ListAdapter<Integer, RecyclerV
     public int selectedCenterType;
     public final Function3<Integer, String, Integer, Unit> onStateCityChange;
     public final Function3<Integer, String, Integer, Unit> onCenterItemChange;
-    public final w_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public int selectedCenterInfo;
     public List<Data> stateList;
 
-    public GuaranteeCenterAdapter(o0_2 viewLifecycleOwner, CenterTypeChangeHandler onCenterItemClick, CenterInfoChangeHandler onCenterItemChange, StateChangeHandler onStateCityClick, CityChangeHandler onStateCityChange, BranchNameChangeHandler onBranchNameClick, BranchCodeChangeHandler onBranchCodeClick, SubmitClickHandler onBranchAddClick) {
+    public GuaranteeCenterAdapter(LifecycleOwner viewLifecycleOwner, CenterTypeChangeHandler onCenterItemClick, CenterInfoChangeHandler onCenterItemChange, StateChangeHandler onStateCityClick, CityChangeHandler onStateCityChange, BranchNameChangeHandler onBranchNameClick, BranchCodeChangeHandler onBranchCodeClick, SubmitClickHandler onBranchAddClick) {
         super(IntegerDiffCallback.INSTANCE);
         this.lifecycleOwner = viewLifecycleOwner;
         this.onCenterItemClick = onCenterItemClick;
@@ -105,10 +104,10 @@ public final class GuaranteeCenterAdapter extends ListAdapter<Integer, RecyclerV
             List<Data> list = this.centerTypeList;
             // The lists are public and can be reassigned, so binding checks each one is non-null
             // before handing it to a holder.
-            Intrinsics.f(list, "centerTypeList");
+            Intrinsics.checkNotNullParameter(list, "centerTypeList");
             guaranteeCenterViewHolder.centerTypeList = list;
             List<Data> list2 = this.centerInfoList;
-            Intrinsics.f(list2, "centerInfoList");
+            Intrinsics.checkNotNullParameter(list2, "centerInfoList");
             guaranteeCenterViewHolder.centerInfoList = list2;
             guaranteeCenterViewHolder.bind(Unit.INSTANCE, i);
             return;
@@ -119,10 +118,10 @@ public final class GuaranteeCenterAdapter extends ListAdapter<Integer, RecyclerV
             guaranteeStateCityViewHolder.stateIndex = this.selectedState;
             guaranteeStateCityViewHolder.cityIndex = this.selectedCity;
             List<Data> list3 = this.stateList;
-            Intrinsics.f(list3, "stateList");
+            Intrinsics.checkNotNullParameter(list3, "stateList");
             guaranteeStateCityViewHolder.stateList = list3;
             List<Data> list4 = this.cityList;
-            Intrinsics.f(list4, "cityList");
+            Intrinsics.checkNotNullParameter(list4, "cityList");
             guaranteeStateCityViewHolder.cityList = list4;
             guaranteeStateCityViewHolder.bind(Unit.INSTANCE, i);
             return;
@@ -131,10 +130,10 @@ public final class GuaranteeCenterAdapter extends ListAdapter<Integer, RecyclerV
             GuaranteeBranchViewHolder guaranteeBranchViewHolder = (GuaranteeBranchViewHolder) holder;
             // Branch name and code are copied into the holder before bind and must be non-null.
             String str = this.branchName;
-            Intrinsics.f(str, "branchName");
+            Intrinsics.checkNotNullParameter(str, "branchName");
             guaranteeBranchViewHolder.branchName = str;
             String str2 = this.branchCode;
-            Intrinsics.f(str2, "branchCode");
+            Intrinsics.checkNotNullParameter(str2, "branchCode");
             guaranteeBranchViewHolder.branchCode = str2;
             guaranteeBranchViewHolder.bind(Unit.INSTANCE, i);
         }
@@ -142,27 +141,27 @@ public final class GuaranteeCenterAdapter extends ListAdapter<Integer, RecyclerV
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        Intrinsics.f(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // The center and state-city holders get the view lifecycle owner, so whatever they observe
         // is scoped to the view's lifetime.
-        w_2 lifecycleOwner = this.lifecycleOwner;
+        LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         if (i == 1) {
             RowIxleTroCenterItemBinding rowIxleTroCenterItemBinding = RowIxleTroCenterItemBinding.bind(LayoutInflater.from(recyclerView.getContext())
                     .inflate(R.layout.row_guarantee_deduction_center_item, recyclerView, false));
-            Intrinsics.e(rowIxleTroCenterItemBinding, "inflate(\n               …lse\n                    )");
+            Intrinsics.checkNotNullExpressionValue(rowIxleTroCenterItemBinding, "inflate(\n               …lse\n                    )");
             return new GuaranteeCenterViewHolder(rowIxleTroCenterItemBinding, lifecycleOwner, this.onCenterItemClick, this.onCenterItemChange);
         }
         // Any type other than 1 or 2 builds the branch row, which makes type 3 the fallback.
         if (i != 2) {
             RowIxleTroCenterBranchItemBinding rowIxleTroCenterBranchItemBinding = RowIxleTroCenterBranchItemBinding.bind(LayoutInflater.from(recyclerView.getContext())
                     .inflate(R.layout.row_guarantee_deduction_center_branch_item, recyclerView, false));
-            Intrinsics.e(rowIxleTroCenterBranchItemBinding, "inflate(\n               …lse\n                    )");
+            Intrinsics.checkNotNullExpressionValue(rowIxleTroCenterBranchItemBinding, "inflate(\n               …lse\n                    )");
             return new GuaranteeBranchViewHolder(rowIxleTroCenterBranchItemBinding, this.onBranchNameClick, this.onBranchCodeClick, this.onBranchAddClick);
         }
         // Type 2 is the state and city row, wired to its own click and change callbacks.
         RowIxleTroCenterStateAndCityItemBinding rowIxleTroCenterStateAndCityItemBinding = RowIxleTroCenterStateAndCityItemBinding.bind(LayoutInflater.from(recyclerView.getContext())
                 .inflate(R.layout.row_guarantee_deduction_center_state_and_city_item, recyclerView, false));
-        Intrinsics.e(rowIxleTroCenterStateAndCityItemBinding, "inflate(\n               …lse\n                    )");
+        Intrinsics.checkNotNullExpressionValue(rowIxleTroCenterStateAndCityItemBinding, "inflate(\n               …lse\n                    )");
         return new GuaranteeStateCityViewHolder(rowIxleTroCenterStateAndCityItemBinding, lifecycleOwner, this.onStateCityClick, this.onStateCityChange);
     }
 }

@@ -4,16 +4,16 @@ import android.widget.CheckBox;
 
 import app.adapter.BaseViewHolder;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import ir.pt.shared.family.data.model.AddPersons$Data;
 import ir.pt.shared.family.databinding.RowAddPersonCheckboxItemBinding;
 
 import listeners.CheckedChangeDispatcher;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row holding an optional checkbox; changes are reported through the boolean callback.
@@ -25,7 +25,7 @@ public final class CheckBoxViewHolder extends BaseViewHolder<AddPersons$Data<Boo
     public boolean checked;
     
     public CheckBoxViewHolder(final RowAddPersonCheckboxItemBinding binding, final Function1<? super Boolean, Unit> checkBoxCallBack) {
-        Intrinsics.f(checkBoxCallBack, "checkBoxCallBack");
+        Intrinsics.checkNotNullParameter(checkBoxCallBack, "checkBoxCallBack");
         super(binding);
         this.binding = binding;
         this.checkBoxCallback = (Function1<Boolean, Unit>)checkBoxCallBack;

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import app.util.DateFormatUtils;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import java.util.Date;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument handler that shows a picked timestamp as text and passes it on to the holder's
@@ -26,11 +26,11 @@ public final class DateTickerAction extends Lambda implements Function2 {
     public final Object invoke(final Object first, final Object second) {
         // The first argument must be a Number and the second a String, or the casts throw.
         invoke(((Number) first).longValue(), (String) second);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(long timestamp, final String currentTime) {
-        Intrinsics.f(currentTime, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(currentTime, "<anonymous parameter 1>");
         final Date currentDate = new Date();
         final long nowMillis = currentDate.getTime();
         // Dates in the future are ignored
@@ -39,7 +39,7 @@ public final class DateTickerAction extends Lambda implements Function2 {
         }
         TextView tv = this.dateText;
         Context context = tv.getContext();
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         final String text = DateFormatUtils.formatTimestamp(timestamp, context);
         tv.setText(text);
 

@@ -5,15 +5,15 @@ import android.widget.TextView;
 import app.adapter.BaseViewHolder;
 import app.auth.ui2.VerificationClickListener;
 
-import gm.Pair;
-import gm.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import ir.pt.shared.family.data.model.AddPersons$Data;
 import ir.pt.shared.family.databinding.RowAddPersonDateItemBinding;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row showing a date as a clickable text view; data is a pair of display text and timestamp.
@@ -24,7 +24,7 @@ public final class DateViewHolder extends BaseViewHolder<AddPersons$Data<Pair<? 
     public final Function2<String, Long, Unit> dateCallback;
     
     public DateViewHolder(final RowAddPersonDateItemBinding binding, final Function2<? super String, ? super Long, Unit> dateCallBack) {
-        Intrinsics.f(dateCallBack, "dateCallBack");
+        Intrinsics.checkNotNullParameter(dateCallBack, "dateCallBack");
         super(binding);
         this.binding = binding;
         this.dateCallback = (Function2<String, Long, Unit>)dateCallBack;
@@ -40,7 +40,7 @@ public final class DateViewHolder extends BaseViewHolder<AddPersons$Data<Pair<? 
         dateView.setHint((CharSequence)data.getTitle());
         final Object text = pair.i;
         // Empty text is not written, so the title hint stays visible.
-        if (!Intrinsics.a(text, (Object)"")) {
+        if (!Intrinsics.areEqual(text, (Object)"")) {
             dateView.setText((CharSequence)text);
         }
         // The click listener carries this pair and holder, so a picked date flows back to this

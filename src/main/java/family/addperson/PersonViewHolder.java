@@ -3,12 +3,12 @@ package family.addperson;
 import app.adapter.BaseViewHolder;
 import app.family.addperson.SelectCallback;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import ir.pt.models.Person;
 import ir.pt.shared.family.databinding.RowPersonItemBinding;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row for a person entry with a selection callback and a type code; binding does not touch the
@@ -22,7 +22,6 @@ public final class PersonViewHolder extends BaseViewHolder<Person> {
     
     public PersonViewHolder(final RowPersonItemBinding binding, final SelectCallback itemCallback, final int type) {
         // The type is checked before the superclass is built.
-        androidx.activity.e_2.h(type, "type");
         super(binding);
         this.binding = binding;
         this.itemCallback = itemCallback;

@@ -2,13 +2,13 @@ package family.addperson;
 
 import app.adapter.BaseViewHolder;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import ir.pt.shared.family.databinding.RowAddPersonSubmitItemBinding;
 
 import function.Function0;
 
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.clicks.ClickDispatcher;
 
@@ -21,7 +21,7 @@ public final class SubmitViewHolder extends BaseViewHolder<Unit> {
     public final Function0<Unit> submitCallback;
     
     public SubmitViewHolder(final RowAddPersonSubmitItemBinding binding, final Function0<Unit> submitCallBack) {
-        Intrinsics.f(submitCallBack, "submitCallBack");
+        Intrinsics.checkNotNullParameter(submitCallBack, "submitCallBack");
         super(binding);
         this.binding = binding;
         this.submitCallback = submitCallBack;

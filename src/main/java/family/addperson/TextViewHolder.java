@@ -4,16 +4,16 @@ import android.widget.EditText;
 
 import app.adapter.BaseViewHolder;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import ir.pt.shared.family.data.model.AddPersons$Data;
 import ir.pt.shared.family.databinding.RowAddPersonItemBinding;
 
 import person.form.PersonFormField;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row holding one editable form field whose edits go to the callback with the field type.
@@ -23,7 +23,7 @@ public final class TextViewHolder extends BaseViewHolder<AddPersons$Data<String>
     public final Function2<String, PersonFormField, Unit> callback;
     
     public TextViewHolder(final RowAddPersonItemBinding binding, final Function2<? super String, ? super PersonFormField, Unit> callBack) {
-        Intrinsics.f(callBack, "callBack");
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
         super(binding);
         this.binding = binding;
         this.callback = (Function2<String, PersonFormField, Unit>)callBack;
@@ -51,7 +51,7 @@ public final class TextViewHolder extends BaseViewHolder<AddPersons$Data<String>
         editText.addTextChangedListener(new InputWatcher(this, data));
         // Data is only copied into an empty field so text the user typed is not overwritten on
         // rebind.
-        if (Intrinsics.a((Object)editText.getText().toString(), (Object)"")) {
+        if (Intrinsics.areEqual((Object)editText.getText().toString(), (Object)"")) {
             editText.setText((CharSequence)data.getData());
             final String s = (String)data.getData();
             // The cursor goes to the end of the loaded text, or 0 when the data is null.

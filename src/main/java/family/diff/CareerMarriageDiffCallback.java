@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import ir.pt.createfamily.data.model.createfamilydetails.CreateFamilyCareerAndMarriage$Data;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Item callback for career and marriage entries: contents compare by equality, items by id.

@@ -8,8 +8,8 @@ import ir.pt.networking.model.BaseResponseAsDataList;
 
 import function.TwoArgAction;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bridges a successful family fetch response and its load state into the view model's state.

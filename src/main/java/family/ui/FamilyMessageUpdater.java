@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import function.ThreeArgAction;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bridges a fetch failure into the view model's state.

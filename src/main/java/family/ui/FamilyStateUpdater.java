@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import function.TwoArgAction;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bridges the loading callback of the family fetch into the view model's state.

@@ -18,12 +18,13 @@ import kotlin.Unit;
 import ir.pt.models.Person;
 import ir.pt.shared.family.presentation.state.FamilyViewState;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 import function.SingleArgAction;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the family members screen state and loads the list through the use case.
@@ -73,7 +74,7 @@ public final class FamilyViewModel extends StateViewModel<FamilyViewState> {
         }
 
         // The fetch flow runs on the default dispatcher, off the main thread.
-        ViewExtensionsKt.executeFlow(this, FlowExtensions.flowOnDispatcher(new j_2<>(familyFetchInvoker), CoroutineLauncher.defaultDispatcher), new ListenViewModelJob());
+        ViewExtensionsKt.executeFlow(this, FlowExtensions.flowOnDispatcher(FlowKt.flow(familyFetchInvoker), CoroutineLauncher.defaultDispatcher), new ListenViewModelJob());
     }
 
     /**

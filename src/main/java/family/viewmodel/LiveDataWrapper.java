@@ -2,7 +2,7 @@ package family.viewmodel;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 /**
  * Lazy that delegates to a ViewModelLazy.

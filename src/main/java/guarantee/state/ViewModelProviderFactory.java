@@ -9,14 +9,16 @@ import usecase.GetCenterInfoListUseCase;
 import usecase.GetCenterTypeListUseCase;
 import usecase.GetCityListUseCase;
 import usecase.GetStateListUseCase;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 // Shared factory: factoryType selects which view model is built
-public final class ViewModelProviderFactory implements a5.b_2 {
+public final class ViewModelProviderFactory implements Factory {
     public final int factoryType;
-    public final fm.a_2 firstProvider;
-    public final fm.a_2 secondProvider;
-    public final fm.a_2 thirdProvider;
-    public final fm.a_2 fourthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
 
     @Override
     public final Object get() {
@@ -43,7 +45,7 @@ public final class ViewModelProviderFactory implements a5.b_2 {
     /**
      * A new view model is built on every get call; nothing is cached.
      */
-    public ViewModelProviderFactory(final fm.a_2 firstProvider, final fm.a_2 secondProvider, final fm.a_2 thirdProvider, final a5.b_2 fourthProvider, final int factoryType) {
+    public ViewModelProviderFactory(final Provider firstProvider, final Provider secondProvider, final Provider thirdProvider, final Factory fourthProvider, final int factoryType) {
         this.factoryType = factoryType;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

@@ -7,7 +7,6 @@ import app.ui.listener.ClickDispatcher;
 
 import app.bail.details.ViewExtensionsKt;
 
-import hm.r_2;
 
 import ir.pt.home.databinding.RowNewsItemBinding;
 import ir.pt.models.News;
@@ -16,7 +15,8 @@ import listener.NewsListener;
 
 import app.adapter.BaseViewHolder;
 
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class NewsViewHolder extends BaseViewHolder<News> {
     public static final int viewType = 0;
@@ -25,7 +25,7 @@ public final class NewsViewHolder extends BaseViewHolder<News> {
 
     public NewsViewHolder(RowNewsItemBinding binding, NewsListener listener) {
         super(binding);
-        Intrinsics.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.binding = binding;
         this.listener = listener;
     }
@@ -37,13 +37,13 @@ public final class NewsViewHolder extends BaseViewHolder<News> {
     @Override // app.adapter.BaseViewHolder
     public final void bind(int i, News news) {
         News data = news;
-        byte[] decode = Base64.decode(r_2.G0(data.getFolders()).getFileUpload(), 0);
+        byte[] decode = Base64.decode(CollectionsKt.first(data.getFolders()).getFileUpload(), 0);
         RowNewsItemBinding rowNewsItemBinding = this.binding;
         rowNewsItemBinding.title.setText(data.getTitle());
         rowNewsItemBinding.description.setText(data.getDescription());
         ImageView newsPoster = rowNewsItemBinding.newsPoster;
-        Intrinsics.e(newsPoster, "newsPoster");
-        Intrinsics.e(decode, "imageByteArray");
+        Intrinsics.checkNotNullExpressionValue(newsPoster, "newsPoster");
+        Intrinsics.checkNotNullExpressionValue(decode, "imageByteArray");
         // The trailing 0 and 14 are default arguments for loadImage, with the mask marking which
         // ones use defaults.
         ViewExtensionsKt.loadImage(newsPoster, decode, 0, 14);

@@ -11,7 +11,7 @@ import listener.ServiceListener;
 
 import app.adapter.BaseViewHolder;
 
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceViewHolder extends BaseViewHolder<HomeService.Service> {
     public static final int viewType = 0;
@@ -20,7 +20,7 @@ public final class ServiceViewHolder extends BaseViewHolder<HomeService.Service>
 
     public ServiceViewHolder(RowServiceItemBinding binding, ServiceListener listener) {
         super(binding);
-        Intrinsics.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.binding = binding;
         this.listener = listener;
     }

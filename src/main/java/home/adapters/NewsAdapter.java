@@ -23,7 +23,7 @@ public final class NewsAdapter extends RecyclerView.Adapter {
     public final NewsListener listener;
 
     public NewsAdapter(NewsListener newsListener) {
-        Intrinsics.f(newsListener, "listener");
+        Intrinsics.checkNotNullParameter(newsListener, "listener");
         this.listener = newsListener;
         // The differ is given this adapter, so diff results are dispatched as item change
         // notifications here.
@@ -41,16 +41,16 @@ public final class NewsAdapter extends RecyclerView.Adapter {
         // Position comes from RecyclerView and must be within the current list; binding casts the
         // holder to NewsViewHolder, which only onCreateViewHolder creates.
         Object obj = this.differ.f.get(i);
-        Intrinsics.e(obj, "differ.currentList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "differ.currentList[position]");
         ((NewsViewHolder) holder).bindNews((News) obj);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        Intrinsics.f(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.row_news_item, recyclerView, false);
         RowNewsItemBinding bind = RowNewsItemBinding.bind(inflate);
-        Intrinsics.e(bind, "inflate(LayoutInflater.f….context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(bind, "inflate(LayoutInflater.f….context), parent, false)");
         return new NewsViewHolder(bind, this.listener);
     }
 }

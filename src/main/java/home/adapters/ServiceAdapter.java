@@ -23,7 +23,7 @@ public final class ServiceAdapter extends RecyclerView.Adapter {
     public final ServiceListener listener;
 
     public ServiceAdapter(ServiceListener serviceListener) {
-        Intrinsics.f(serviceListener, "listener");
+        Intrinsics.checkNotNullParameter(serviceListener, "listener");
         this.listener = serviceListener;
         // Passing this adapter lets the differ post change notifications for each computed diff.
         this.differ = new AsyncListDiffer<>(this, HomeServiceDiffCallback.INSTANCE);
@@ -40,16 +40,16 @@ public final class ServiceAdapter extends RecyclerView.Adapter {
         // Every holder is a ServiceViewHolder because there is a single view type, so the cast in
         // binding holds.
         Object obj = this.differ.f.get(i);
-        Intrinsics.e(obj, "differ.currentList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "differ.currentList[position]");
         ((ServiceViewHolder) holder).bindService((HomeService.Service) obj);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        Intrinsics.f(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.row_service_item, recyclerView, false);
         RowServiceItemBinding bind = RowServiceItemBinding.bind(inflate);
-        Intrinsics.e(bind, "inflate(\n               …      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(bind, "inflate(\n               …      false\n            )");
         return new ServiceViewHolder(bind, this.listener);
     }
 }

@@ -6,8 +6,9 @@ import di.component.DefaultApplicationComponent;
 import retrofit2.Retrofit;
 
 import util.CollectionExtensions;
+import javax.inject.Provider;
 
-public final class ClientBuilderProvider implements fm.a_2 {
+public final class ClientBuilderProvider implements Provider {
     public final ApplicationComponent module;
 
     @Override

@@ -4,7 +4,8 @@ import an.s0_2;
 import bq.c0_2;
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
-import fm.Provider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Same body as UseCaseProvider: returns the component's client builder after passing it to s0_2.n.
@@ -16,7 +17,7 @@ public final class ApiProvider implements Provider {
     public final Object get() {
         // The cast relies on the constructor type being DefaultApplicationComponent.
         c0_2.b_2 builder= ((DefaultApplicationComponent) this.provider).getClientBuilder();
-        s0_2.n(builder);
+        Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }
 }

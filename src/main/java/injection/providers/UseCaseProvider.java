@@ -4,7 +4,8 @@ import an.s0_2;
 import bq.c0_2;
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
-import fm.Provider;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider that fetches the client builder from the application component, runs s0_2.n on it, then
@@ -17,7 +18,7 @@ public final class UseCaseProvider implements Provider {
     public final Object get() {
        // The cast only succeeds because the constructor accepts a DefaultApplicationComponent.
        c0_2.b_2 builder= ((DefaultApplicationComponent) this.provider).getClientBuilder();
-        s0_2.n(builder);
+        Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }
 }

@@ -1,10 +1,10 @@
 package ixlerio.state;
 
 import app.navigation2.NavCallbacks;
-import gm.Unit;
-import function.Function1;
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the executor's NavCallbacks with this view model's handlers: loading toggle, value change,
@@ -14,7 +14,7 @@ public final class ChatExecutorInit extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object executor) {
         NavCallbacks callbacks = (NavCallbacks) executor;
-        Intrinsics.f(callbacks,"$this$executor");
+        Intrinsics.checkNotNullParameter(callbacks,"$this$executor");
         // Every handler shares the same view model, so each state update lands in one place.
         callbacks.onToggle = new ChatStatusReducer(viewModel);
         // On a value change this triggers a reload of the complaint by its stored id.

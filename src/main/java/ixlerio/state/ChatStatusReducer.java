@@ -1,10 +1,10 @@
 package ixlerio.state;
 
-import gm.Unit;
+import kotlin.Unit;
 import loan.data.LoadState;
-import function.Function2;
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback taking a loading flag and a LoadState; it wraps both in SetLoadingStatus and hands it
@@ -13,7 +13,7 @@ import rm.Lambda;
 public final class ChatStatusReducer extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object isLoading, Object viewStatus) {
-        Intrinsics.f(viewStatus,"viewStatus");
+        Intrinsics.checkNotNullParameter(viewStatus,"viewStatus");
         // The first argument is unboxed straight from Boolean, so a null flag throws here.
         SetLoadingStatus action = new SetLoadingStatus(((Boolean) isLoading).booleanValue(),(LoadState) viewStatus);
         viewModel.updateState(action);

@@ -1,10 +1,10 @@
 package ixlerio.state;
 
-import gm.Unit;
+import kotlin.Unit;
 import loan.data.LoadState;
-import function.Function3;
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument failure callback; the middle argument is ignored and the message with LoadState
@@ -14,8 +14,8 @@ public final class FailureReducer extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object message, Object __, Object viewStatus) {
         // Both message and viewStatus must be non-null or the check throws.
-        Intrinsics.f((String) message,"message");
-        Intrinsics.f((LoadState) viewStatus,"viewStatus");
+        Intrinsics.checkNotNullParameter((String) message,"message");
+        Intrinsics.checkNotNullParameter((LoadState) viewStatus,"viewStatus");
         SetStatusAndMessage action = new SetStatusAndMessage((LoadState) viewStatus,(String) message);
         viewModel.updateState(action);
         return Unit.INSTANCE;

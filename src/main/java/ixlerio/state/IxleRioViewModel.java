@@ -7,7 +7,9 @@ import app.holder.GetIxleRioContinuation;
 import app.holder.SearchHolder;
 import flow.FlowExtensions;
 import ir.pt.contactus.presentation.state.IxleRioViewState;
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the complaints chat screen state and loads a complaint's messages through the injected use
@@ -29,7 +31,7 @@ public final class IxleRioViewModel extends StateViewModel<IxleRioViewState> {
 
 
 
-         ViewExtensionsKt.execute(this, FlowExtensions.flowOn(new kotlinx.coroutines.flow.j_2<>(continuation),CoroutineLauncher.defaultDispatcher),new LoadComplaintExecutor(this,id));
+         ViewExtensionsKt.execute(this, FlowExtensions.flowOn(FlowKt.flow(continuation),CoroutineLauncher.defaultDispatcher),new LoadComplaintExecutor(this,id));
 
     }
 
@@ -39,7 +41,7 @@ public final class IxleRioViewModel extends StateViewModel<IxleRioViewState> {
         // Initial state: not loading, id 0L, the rest at defaults; 31 is the bit mask for five
         // defaulted parameters.
         super(new IxleRioViewState(false,0L,null,null,null,31,null));
-        Intrinsics.f(ixleRioUseCase,"ixleRioUseCase");
+        Intrinsics.checkNotNullParameter(ixleRioUseCase,"ixleRioUseCase");
         this.ixleRioUseCase = ixleRioUseCase;
     }
 }

@@ -1,8 +1,8 @@
 package ixlerio.state;
 
-import gm.Unit;
+import kotlin.Unit;
 import function.Function0;
-import rm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Run when onDismiss fires; it stores the captured complaint id through a SetTimestamp action.

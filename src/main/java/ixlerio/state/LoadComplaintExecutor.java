@@ -1,10 +1,10 @@
 package ixlerio.state;
 
 import app.navigation2.NavCallbacks;
-import gm.Unit;
-import function.Function1;
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wires the complaint-load callbacks to this view model, with complaintId captured for the
@@ -14,7 +14,7 @@ public final class LoadComplaintExecutor extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object executor) {
         NavCallbacks callbacks = (NavCallbacks) executor;
-        Intrinsics.f(callbacks,"$this$executor");
+        Intrinsics.checkNotNullParameter(callbacks,"$this$executor");
         // onDismiss records the id being loaded before any progress or result callback updates
         // state.
         callbacks.onDismiss = new LoadComplaintAction(viewModel,complaintId);

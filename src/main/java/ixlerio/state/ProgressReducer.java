@@ -1,10 +1,10 @@
 package ixlerio.state;
 
-import gm.Unit;
+import kotlin.Unit;
 import loan.data.LoadState;
-import function.Function2;
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback: the pending flag and LoadState become a SetPendingStatus update.
@@ -12,7 +12,7 @@ import rm.Lambda;
 public final class ProgressReducer extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object isPending, Object viewStatus) {
-        Intrinsics.f(viewStatus,"viewStatus");
+        Intrinsics.checkNotNullParameter(viewStatus,"viewStatus");
         // isPending is unboxed, so passing null throws a NullPointerException.
         SetPendingStatus action = new SetPendingStatus(((Boolean) isPending).booleanValue(),(LoadState) viewStatus);
         viewModel.updateState(action);

@@ -1,10 +1,10 @@
 package ixlerio.state;
 
-import gm.Unit;
+import kotlin.Unit;
 import loan.data.LoadState;
-import function.Function2;
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback whose first argument is ignored; it reloads the complaint using the id currently held
@@ -13,7 +13,7 @@ import rm.Lambda;
 public final class ResponseIdHandler extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object response, Object use) {
-        Intrinsics.f((LoadState) use,"<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter((LoadState) use,"<anonymous parameter 1>");
         // The id is read from state at call time, not captured, so it follows whatever id the
         // state holds then.
         viewModel.loadComplaint(viewModel.getState().getId());

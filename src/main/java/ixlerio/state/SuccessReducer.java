@@ -1,11 +1,11 @@
 package ixlerio.state;
 
-import gm.Unit;
+import kotlin.Unit;
 import ir.pt.networking.model.BaseResponse;
 import loan.data.LoadState;
-import function.Function2;
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On success, wraps the LoadState and the response, cast to BaseResponse, into
@@ -16,7 +16,7 @@ public final class SuccessReducer extends Lambda implements Function2 {
     public final Object invoke(Object response, Object viewStatus) {
         // Only viewStatus is null-checked; response is passed on unchecked, and a value of another
         // type fails on the cast.
-        Intrinsics.f(viewStatus,"viewStatus");
+        Intrinsics.checkNotNullParameter(viewStatus,"viewStatus");
         SetMessagesFromResponse action = new SetMessagesFromResponse((LoadState) viewStatus,(BaseResponse) response);
         viewModel.updateState(action);
         return Unit.INSTANCE;

@@ -50,32 +50,35 @@ import loan.repository.LoanFlows;
 import localization.Localizer;
 
 import loan2.LoanDetailsViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 // One factory class for many bindings; providerId selects what get() builds.
-public final class DeductionProviderFactory implements a5.b_2 {
+public final class DeductionProviderFactory implements Factory {
     /**
      * Single upstream provider; what its get() must return depends on providerId.
      */
-    public final fm.a_2 dependencies;
+    public final Provider dependencies;
     /**
      * Selects the binding in get(); values 0 to 28 have explicit cases and any other value falls
      * to the default case.
      */
     public final int providerId;
 
-    public DeductionProviderFactory(fm.a_2 dependencies, int providerId) {
+    public DeductionProviderFactory(Provider dependencies, int providerId) {
         this.providerId = providerId;
         this.dependencies = dependencies;
     }
 
-    public static DeductionProviderFactory createDefault(a5.b_2 dependencies) {
+    public static DeductionProviderFactory createDefault(Factory dependencies) {
         return new DeductionProviderFactory(dependencies, 0);
     }
 
     /**
      * Starts at id 15, the first loan binding in get().
      */
-    public static DeductionProviderFactory createOffset(a5.b_2 dependencies) {
+    public static DeductionProviderFactory createOffset(Factory dependencies) {
         return new DeductionProviderFactory(dependencies, 15);
     }
 
@@ -186,35 +189,35 @@ public final class DeductionProviderFactory implements a5.b_2 {
         }
     }
 
-    private Object provideSettingsUseCaseHolder(fm.a_2 familyRepository) {
+    private Object provideSettingsUseCaseHolder(Provider familyRepository) {
         // The value is cast first and then null-checked, so a wrong type throws before the null
         // check runs.
         FlowProvider repository = (FlowProvider) familyRepository.get();
-        rm.i_2.f(repository, "familyRepository");
+        Intrinsics.checkNotNullParameter(repository, "familyRepository");
         return new SettingsUseCaseHolder(repository);
     }
 
-    private Object provideMeetingUseCaseHolder(fm.a_2 ixleTroRepository) {
+    private Object provideMeetingUseCaseHolder(Provider ixleTroRepository) {
         IxleTroRepository repository = (IxleTroRepository) ixleTroRepository.get();
-        rm.i_2.f(repository, "ixleTroRepository");
+        Intrinsics.checkNotNullParameter(repository, "ixleTroRepository");
         return new MeetingUseCaseHolder(repository);
     }
 
-    private Object provideUploadUseCaseHolder(fm.a_2 ixleTroRepository) {
+    private Object provideUploadUseCaseHolder(Provider ixleTroRepository) {
         IxleTroRepository repository = (IxleTroRepository) ixleTroRepository.get();
-        rm.i_2.f(repository, "ixleTroRepository");
+        Intrinsics.checkNotNullParameter(repository, "ixleTroRepository");
         return new UploadUseCaseHolder(repository);
     }
 
-    private Object provideNewsUseCaseHolder(fm.a_2 ixleTroRepository) {
+    private Object provideNewsUseCaseHolder(Provider ixleTroRepository) {
         IxleTroRepository repository = (IxleTroRepository) ixleTroRepository.get();
-        rm.i_2.f(repository, "ixleTroRepository");
+        Intrinsics.checkNotNullParameter(repository, "ixleTroRepository");
         return new NewsUseCaseHolder(repository);
     }
 
-    private Object provideDocumentUseCaseHolder(fm.a_2 ixleTroRepository) {
+    private Object provideDocumentUseCaseHolder(Provider ixleTroRepository) {
         IxleTroRepository repository = (IxleTroRepository) ixleTroRepository.get();
-        rm.i_2.f(repository, "ixleTroRepository");
+        Intrinsics.checkNotNullParameter(repository, "ixleTroRepository");
         return new DocumentUseCaseHolder(repository);
     }
 
@@ -225,61 +228,61 @@ public final class DeductionProviderFactory implements a5.b_2 {
         switch (providerId) {
             case 7: {
                 IxleTroRepositoryImp repositoryImp = (IxleTroRepositoryImp) dependencies.get();
-                rm.i_2.f(repositoryImp, "ixleTroRepositoryImp");
+                Intrinsics.checkNotNullParameter(repositoryImp, "ixleTroRepositoryImp");
                 return repositoryImp;
             }
             case 9: {
                 IxleTroRepositoryImp repositoryImp = (IxleTroRepositoryImp) dependencies.get();
-                rm.i_2.f(repositoryImp, "ixleTroRepositoryImp");
+                Intrinsics.checkNotNullParameter(repositoryImp, "ixleTroRepositoryImp");
                 return repositoryImp;
             }
             default: {
                 IxleTroRepositoryImp repositoryImp = (IxleTroRepositoryImp) dependencies.get();
-                rm.i_2.f(repositoryImp, "ixleTroRepositoryImp");
+                Intrinsics.checkNotNullParameter(repositoryImp, "ixleTroRepositoryImp");
                 return repositoryImp;
             }
         }
     }
 
-    private Object provideCenterUseCaseHolder(fm.a_2 ixleTroRepository) {
+    private Object provideCenterUseCaseHolder(Provider ixleTroRepository) {
         IxleTroRepository repository = (IxleTroRepository) ixleTroRepository.get();
-        rm.i_2.f(repository, "ixleTroRepository");
+        Intrinsics.checkNotNullParameter(repository, "ixleTroRepository");
         return new CenterUseCaseHolder(repository);
     }
 
-    private Object provideAuthUseCaseHolder(fm.a_2 ixleTroRepository) {
+    private Object provideAuthUseCaseHolder(Provider ixleTroRepository) {
         IxleTroRepository repository = (IxleTroRepository) ixleTroRepository.get();
-        rm.i_2.f(repository, "ixleTroRepository");
+        Intrinsics.checkNotNullParameter(repository, "ixleTroRepository");
         return new AuthUseCaseHolder(repository);
     }
 
-    private Object provideProfileUseCaseHolder(fm.a_2 ixleTroRepository) {
+    private Object provideProfileUseCaseHolder(Provider ixleTroRepository) {
         IxleTroRepository repository = (IxleTroRepository) ixleTroRepository.get();
-        rm.i_2.f(repository, "ixleTroRepository");
+        Intrinsics.checkNotNullParameter(repository, "ixleTroRepository");
         return new ProfileUseCaseHolder(repository);
     }
 
     /**
      * No null check here; the holder value is passed straight to the view model.
      */
-    private Object provideIxleTroViewModel(fm.a_2 centerUseCaseHolder) {
+    private Object provideIxleTroViewModel(Provider centerUseCaseHolder) {
         return new IxleTroViewModel((CenterUseCaseHolder) centerUseCaseHolder.get());
     }
 
-    private Object provideFamilyViewModel(fm.a_2 settingsUseCaseHolder) {
+    private Object provideFamilyViewModel(Provider settingsUseCaseHolder) {
         return new FamilyViewModel((SettingsUseCaseHolder) settingsUseCaseHolder.get());
     }
 
     private Object provideFamilyRepositoryImp() {
         FamilyRepositoryImp familyRepositoryImp = (FamilyRepositoryImp) dependencies.get();
-        rm.i_2.f(familyRepositoryImp, "familyRepositoryImp");
+        Intrinsics.checkNotNullParameter(familyRepositoryImp, "familyRepositoryImp");
         return familyRepositoryImp;
     }
 
     /**
      * Unlike the pass-through bindings, this builds a new LoanFlowRepository on every call.
      */
-    private Object provideLoanRepositoryImp(fm.a_2 loanApi) {
+    private Object provideLoanRepositoryImp(Provider loanApi) {
         return new LoanFlowRepository((LoanApi) loanApi.get());
     }
 
@@ -290,17 +293,17 @@ public final class DeductionProviderFactory implements a5.b_2 {
         switch (providerId) {
             case 19: {
                 LoanFlowRepository loanRepositoryImp = (LoanFlowRepository) dependencies.get();
-                rm.i_2.f(loanRepositoryImp, "loanRepositoryImp");
+                Intrinsics.checkNotNullParameter(loanRepositoryImp, "loanRepositoryImp");
                 return loanRepositoryImp;
             }
             case 21: {
                 LoanFlowRepository loanRepositoryImp = (LoanFlowRepository) dependencies.get();
-                rm.i_2.f(loanRepositoryImp, "loanRepositoryImp");
+                Intrinsics.checkNotNullParameter(loanRepositoryImp, "loanRepositoryImp");
                 return loanRepositoryImp;
             }
             default: {
                 LoanFlowRepository loanRepositoryImp = (LoanFlowRepository) dependencies.get();
-                rm.i_2.f(loanRepositoryImp, "loanRepositoryImp");
+                Intrinsics.checkNotNullParameter(loanRepositoryImp, "loanRepositoryImp");
                 return loanRepositoryImp;
             }
         }
@@ -309,64 +312,64 @@ public final class DeductionProviderFactory implements a5.b_2 {
     /**
      * Pass-through binding; returns the upstream instance itself after a null check.
      */
-    private Object provideGsmRepositoryImp(fm.a_2 gsmRepositoryImp) {
+    private Object provideGsmRepositoryImp(Provider gsmRepositoryImp) {
         GsmRepositoryImp repositoryImp = (GsmRepositoryImp) gsmRepositoryImp.get();
-        rm.i_2.f(repositoryImp, "gsmRepositoryImp");
+        Intrinsics.checkNotNullParameter(repositoryImp, "gsmRepositoryImp");
         return repositoryImp;
     }
 
-    private Object provideCacheHolder(fm.a_2 loanRepository) {
+    private Object provideCacheHolder(Provider loanRepository) {
         LoanFlows repository = (LoanFlows) loanRepository.get();
-        rm.i_2.f(repository, "loanRepository");
+        Intrinsics.checkNotNullParameter(repository, "loanRepository");
         return new CacheHolder(repository);
     }
 
-    private Object provideFileHolder(fm.a_2 loanRepository) {
+    private Object provideFileHolder(Provider loanRepository) {
         LoanFlows repository = (LoanFlows) loanRepository.get();
-        rm.i_2.f(repository, "loanRepository");
+        Intrinsics.checkNotNullParameter(repository, "loanRepository");
         return new FileHolder(repository);
     }
 
-    private Object provideApiHolder(fm.a_2 loanRepository) {
+    private Object provideApiHolder(Provider loanRepository) {
         LoanFlows repository = (LoanFlows) loanRepository.get();
-        rm.i_2.f(repository, "loanRepository");
+        Intrinsics.checkNotNullParameter(repository, "loanRepository");
         return new ApiHolder(repository);
     }
 
-    private Object provideGsmRepositoryUseCase(fm.a_2 gsmRepository) {
+    private Object provideGsmRepositoryUseCase(Provider gsmRepository) {
         GsmRepository repository = (GsmRepository) gsmRepository.get();
-        rm.i_2.f(repository, "gsmRepository");
+        Intrinsics.checkNotNullParameter(repository, "gsmRepository");
         return new GsmRepositoryUseCase(repository);
     }
 
-    private Object provideLoanViewModel(fm.a_2 apiHolder) {
+    private Object provideLoanViewModel(Provider apiHolder) {
         return new LoanViewModel((ApiHolder) apiHolder.get());
     }
 
-    private Object provideLoanDetailsViewModel(fm.a_2 cacheHolder) {
+    private Object provideLoanDetailsViewModel(Provider cacheHolder) {
         return new LoanDetailsViewModel((CacheHolder) cacheHolder.get());
     }
 
-    private Object provideLoanHistoryViewModel(fm.a_2 fileHolder) {
+    private Object provideLoanHistoryViewModel(Provider fileHolder) {
         return new LoanHistoryViewModel((FileHolder) fileHolder.get());
     }
 
-    private Object provideRulingUseCase(fm.a_2 rulingRepository) {
+    private Object provideRulingUseCase(Provider rulingRepository) {
         StringFlowProvider repository = (StringFlowProvider) rulingRepository.get();
-        rm.i_2.f(repository, "rulingRepository");
+        Intrinsics.checkNotNullParameter(repository, "rulingRepository");
         return new RulingUseCase(repository);
     }
 
     /**
      * Pass-through binding, like the GSM one; no wrapping object is created.
      */
-    private Object provideRulingRepositoryImp(fm.a_2 rulingRepositoryImp) {
+    private Object provideRulingRepositoryImp(Provider rulingRepositoryImp) {
         RulingRepository repositoryImp = (RulingRepository) rulingRepositoryImp.get();
-        rm.i_2.f(repositoryImp, "rulingRepositoryImp");
+        Intrinsics.checkNotNullParameter(repositoryImp, "rulingRepositoryImp");
         return repositoryImp;
     }
 
-    private Object provideDateItemUseCase(fm.a_2 localizer) {
+    private Object provideDateItemUseCase(Provider localizer) {
         return new DateItemsBuilder((Localizer) localizer.get());
     }
 }

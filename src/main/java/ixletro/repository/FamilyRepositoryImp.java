@@ -3,6 +3,9 @@ package ixletro.repository;
 import app.flow3.FlowProvider;
 
 import certificate.api.FamilyApi;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Repository exposing the family list as a cold flow backed by FamilyApi.
@@ -12,14 +15,14 @@ public final class FamilyRepositoryImp implements FlowProvider {
 
 
     public FamilyRepositoryImp(FamilyApi familyService) {
-        rm.i_2.f(familyService, "familyService");
+        Intrinsics.checkNotNullParameter(familyService, "familyService");
         this.familyService = familyService;
     }
 
     @Override
-    public final kotlinx.coroutines.flow.j_2 getFlow() {
+    public final Flow getFlow() {
         // Each call returns a new flow; the request only runs when the flow is collected.
-        return new kotlinx.coroutines.flow.j_2<>(new FamilyListContinuation(this, null));
+        return FlowKt.flow(new FamilyListContinuation(this, null));
     }
 
 

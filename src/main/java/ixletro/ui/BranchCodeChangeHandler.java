@@ -21,7 +21,7 @@ public final class BranchCodeChangeHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        Intrinsics.f(it, "branchCode");
+        Intrinsics.checkNotNullParameter(it, "branchCode");
         IxleTroCenterViewModel viewModel = fragment.getViewModel();
         viewModel.branchCode = it;
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class BranchNameChangeHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        Intrinsics.f(it, "branchName");
+        Intrinsics.checkNotNullParameter(it, "branchName");
         IxleTroCenterViewModel viewModel = fragment.getViewModel();
         viewModel.branchName = it;
         return Unit.INSTANCE;

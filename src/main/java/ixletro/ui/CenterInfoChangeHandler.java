@@ -23,7 +23,7 @@ public final class CenterInfoChangeHandler extends Lambda implements Function3 {
         final int centerInfoId = ((Number) obj).intValue();
         String centerInfoName = (String) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.f(centerInfoName, "centerInfoName");
+        Intrinsics.checkNotNullParameter(centerInfoName, "centerInfoName");
         IxleTroCenterFragment fragment = this.fragment;
         fragment.getViewModel().centerInfoId = centerInfoId;
         IxleTroCenterViewModel viewModel = fragment.getViewModel();

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Called when a center type is picked with id, name and a third number that is read but ignored.
@@ -29,7 +31,7 @@ public final class CenterTypeChangeHandler extends Lambda implements Function3 {
         int centerTypeId = ((Number) obj).intValue();
         String centerTypeName = (String) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.f(centerTypeName, "centerTypeName");
+        Intrinsics.checkNotNullParameter(centerTypeName, "centerTypeName");
         IxleTroCenterFragment fragment = this.fragment;
         IxleTroCenterViewModel idViewModel = fragment.getViewModel();
         // A new type invalidates the chosen center, so its id drops to -1 and its name to empty.
@@ -43,7 +45,7 @@ public final class CenterTypeChangeHandler extends Lambda implements Function3 {
         // Loads the center list for the new type on the default dispatcher; the result is
         // collected by InitLambda2 in the view model.
         GetCenterInfoListContinuation continuation = new GetCenterInfoListContinuation(null, holder, centerTypeId);
-        ViewExtensionsKt.collectFlow(viewModel, FlowExtensions.flowOn(new kotlinx.coroutines.flow.j_2<>(continuation), CoroutineLauncher.defaultDispatcher), new InitLambda2(viewModel));
+        ViewExtensionsKt.collectFlow(viewModel, FlowExtensions.flowOn(FlowKt.flow(continuation), CoroutineLauncher.defaultDispatcher), new InitLambda2(viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class CityChangeHandler extends Lambda implements Function3 {
         final int cityId = ((Number) obj).intValue();
         String cityName = (String) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.f(cityName, "cityName");
+        Intrinsics.checkNotNullParameter(cityName, "cityName");
         IxleTroCenterFragment fragment = this.fragment;
         fragment.getViewModel().cityId = cityId;
         IxleTroCenterViewModel viewModel = fragment.getViewModel();

@@ -1,9 +1,13 @@
 package ixletro.ui;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared no-op action for the empty-installment snackbar.
  */
-public final class InstallmentErrorAction extends rm.j_2 implements qm.a_2 {
+public final class InstallmentErrorAction extends Lambda implements Function0 {
     public static final InstallmentErrorAction INSTANCE = new InstallmentErrorAction();
 
     public InstallmentErrorAction() {
@@ -11,7 +15,7 @@ public final class InstallmentErrorAction extends rm.j_2 implements qm.a_2 {
     }
 
     @Override
-    public final Object r() {
-        return gm.n_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

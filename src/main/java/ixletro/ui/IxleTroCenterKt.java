@@ -24,7 +24,7 @@ public final class IxleTroCenterKt {
      * before the adapter is attached is harmless.
      */
     public static final void applyViewState(IxleTroCenterFragment ixleTroCenterFragment) {
-        Intrinsics.f(ixleTroCenterFragment, "<this>");
+        Intrinsics.checkNotNullParameter(ixleTroCenterFragment, "<this>");
         // All values are read up front, so the adapter gets one consistent snapshot.
         List<Data> centerTypeList = ((IxleTroCenterViewState) ixleTroCenterFragment.getViewModel().getState()).getCenterTypeList();
         List<Data> centerInfoList = ((IxleTroCenterViewState) ixleTroCenterFragment.getViewModel().getState()).getCenterTypeInfo();
@@ -44,28 +44,28 @@ public final class IxleTroCenterKt {
         if (adapter2 == null) {
             return;
         }
-        Intrinsics.f(centerTypeList, "centerTypeList");
+        Intrinsics.checkNotNullParameter(centerTypeList, "centerTypeList");
         adapter2.centerTypeList = centerTypeList;
         // Row 0 carries center type and center info, row 1 state and city; each assignment
         // refreshes its row.
         adapter2.notifyItemChanged(0);
-        Intrinsics.f(centerInfoList, "centerInfoList");
+        Intrinsics.checkNotNullParameter(centerInfoList, "centerInfoList");
         adapter2.centerInfoList = centerInfoList;
         adapter2.notifyItemChanged(0);
         // Selections are set before the state list refresh below so row 1 redraws with them.
         adapter2.selectedState = stateId;
         adapter2.selectedCity = cityId;
-        Intrinsics.f(stateList, "stateList");
+        Intrinsics.checkNotNullParameter(stateList, "stateList");
         adapter2.stateList = stateList;
         adapter2.notifyItemChanged(1);
-        Intrinsics.f(cityList, "cityList");
+        Intrinsics.checkNotNullParameter(cityList, "cityList");
         adapter2.cityList = cityList;
         adapter2.notifyItemChanged(1);
         adapter2.selectedCenterType = centerTypeId;
         adapter2.selectedCenterInfo = centerInfoId;
-        Intrinsics.f(branchName, "branchName");
+        Intrinsics.checkNotNullParameter(branchName, "branchName");
         adapter2.branchName = branchName;
-        Intrinsics.f(branchCode, "branchCode");
+        Intrinsics.checkNotNullParameter(branchCode, "branchCode");
         adapter2.branchCode = branchCode;
         // The three fixed items 1, 2 and 3 stand for the form rows; the field data travels through
         // the adapter fields set above.
@@ -76,9 +76,9 @@ public final class IxleTroCenterKt {
      * Shows the loading indicator when z is true, otherwise hides it.
      */
     public static final void setLoading(IxleTroCenterFragment ixleTroCenterFragment, boolean z) {
-        Intrinsics.f(ixleTroCenterFragment, "<this>");
+        Intrinsics.checkNotNullParameter(ixleTroCenterFragment, "<this>");
         ProgressBar progressBar = ((FragmentIxleTroCenterBinding) ixleTroCenterFragment.getBinding()).loadingIndicator;
-        Intrinsics.e(progressBar, "");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "");
         if (z) {
             ViewExtensionsKt.show(progressBar);
         } else {

@@ -29,18 +29,18 @@ public final class IxleTroClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 IxleTroFragment ixleTroFragment = this.fragment;
-                Intrinsics.f(ixleTroFragment, "$this_render");
+                Intrinsics.checkNotNullParameter(ixleTroFragment, "$this_render");
                 NavigationExtensionsKt.handleDeepLink(ixleTroFragment);
                 return;
             case 1:
                 IxleTroFragment ixleTroFragment2 = this.fragment;
-                Intrinsics.f(ixleTroFragment2, "$this_render");
+                Intrinsics.checkNotNullParameter(ixleTroFragment2, "$this_render");
                 // Help opens with the certificate description text and no download option.
                 NavigationExtensionsKt.navigate(ixleTroFragment2, R.id.fragment_guarantee_deduction, R.id.action_any_fragment_to_help_fragment, ArgumentBuilder.bundleOf(new Pair[]{new Pair<>(NavigationExtensionsKt.getArgumentKey(ixleTroFragment2), new HelpNavigationModel(R.string.help_certificate_2_description, null, DownloadOption.NONE))}));
                 return;
             default:
                 IxleTroFragment ixleTroFragment3 = this.fragment;
-                Intrinsics.f(ixleTroFragment3, "$this_render");
+                Intrinsics.checkNotNullParameter(ixleTroFragment3, "$this_render");
                 IxleTroUtils.openPreview(ixleTroFragment3);
                 return;
         }

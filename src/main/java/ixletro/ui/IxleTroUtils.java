@@ -15,10 +15,13 @@ import ir.pt.navigation.model.ixletro.IxleTroCenterNavigationModel;
 import ir.pt.saba.ixletro.databinding.FragmentIxleTroBinding;
 import ir.pt.saba.ixletro.presentation.IxleTroFragment;
 import ir.pt.sata.R;
-import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.text.NumberFormat;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class IxleTroUtils {
     public static final void openPreview(IxleTroFragment fragment) {
@@ -26,13 +29,13 @@ public final class IxleTroUtils {
         String amount = binding.ixleTroAmount.getText().toString();
         // Checks the raw field text, so an amount that still has its thousands separators passes
         // here and is passed on to the center screen with them.
-        if (rm.i_2.a(amount, "")) {
+        if (Intrinsics.areEqual(amount, "")) {
             String message = fragment.getString(R.string.error_message_amount_cannot_be_empty);
             NavigationExtensionsKt.showTangerineSnackbar(fragment, message, binding.footer, AmountErrorAction.INSTANCE);
             return;
         }
         String installment = binding.installmentInput.getText().toString();
-        if (rm.i_2.a(installment, "")) {
+        if (Intrinsics.areEqual(installment, "")) {
             String message2 = fragment.getString(R.string.error_message_installment_cannot_be_empty);
             NavigationExtensionsKt.showTangerineSnackbar(fragment, message2, binding.footer, InstallmentErrorAction.INSTANCE);
         } else if (fragment.getViewModel().getState().getCanGetPayDeduct()) {
@@ -40,10 +43,10 @@ public final class IxleTroUtils {
             GuaranteeType type = fragment.getViewModel().getState().getType();
             // A missing guarantee type also silently stops navigation.
             if (type != null) {
-                gm.g_2[] arguments = new gm.g_2[1];
+                Pair[] arguments = new Pair[1];
                 String modelName = NavigationExtensionsKt.getNavigationModelName(fragment);
                 IxleTroCenterNavigationModel model = new IxleTroCenterNavigationModel(type, amount, installment, description);
-                arguments[0] = new gm.g_2<>(modelName, model);
+                arguments[0] = new Pair<>(modelName, model);
                 Bundle bundle = ArgumentBuilder.toBundle(arguments);
                 // Navigates only while the form is still the current destination, so a repeated
                 // tap cannot push the center screen twice.
@@ -57,10 +60,10 @@ public final class IxleTroUtils {
      * updates the per-installment preview.
      */
     public static final void submitDeduction(IxleTroFragment fragment) {
-        rm.i_2.f(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         FragmentIxleTroBinding binding = fragment.getBinding();
         Editable text = binding.ixleTroAmount.getText();
-        rm.i_2.e(text, "ixleTroAmount.text");
+        Intrinsics.checkNotNullExpressionValue(text, "ixleTroAmount.text");
         CharSequence rawAmount = text.toString();
         String result = "";
         int index = 0;
@@ -77,15 +80,15 @@ public final class IxleTroUtils {
         }
         String amount = result;
         // If either field is empty, no check is started and the preview shows a dash instead.
-        if (!rm.i_2.a(amount, "")) {
+        if (!Intrinsics.areEqual(amount, "")) {
             String installment = binding.installmentInput.getText().toString();
-            if (!rm.i_2.a(installment, "")) {
+            if (!Intrinsics.areEqual(installment, "")) {
                 IxleTroViewModel viewModel = fragment.getViewModel();
-                rm.i_2.f(amount, "amount");
-                rm.i_2.f(installment, "installment");
+                Intrinsics.checkNotNullParameter(amount, "amount");
+                Intrinsics.checkNotNullParameter(installment, "installment");
                 CenterUseCaseHolder useCase = viewModel.canGetPayDeductUseCase;
                 CanGetPayDeductContinuation block = new CanGetPayDeductContinuation(null, useCase, amount, installment);
-                ViewExtensionsKt.launchCollect(viewModel, aq.b_2.R0(new SafeFlow<>(block), pj.d_2.a), new GuaranteeExecutorConfigurer(viewModel));
+                ViewExtensionsKt.launchCollect(viewModel, FlowKt.flowOn(FlowKt.flow(block), pj.d_2.a), new GuaranteeExecutorConfigurer(viewModel));
                 // Integer division drops the remainder, for example 1000000 / 3 shows 333333. Text
                 // that is not a number, or an installment count of 0, throws here.
                 showInstallmentResult(fragment, Long.parseLong(amount) / Integer.parseInt(installment));
@@ -101,7 +104,7 @@ public final class IxleTroUtils {
      */
     public static final void showInstallmentResult(IxleTroFragment fragment, Long amount) {
         String string;
-        rm.i_2.f(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         FragmentIxleTroBinding binding = fragment.getBinding();
         if (amount == null) {
             string = fragment.getString(R.string.hint_dash);

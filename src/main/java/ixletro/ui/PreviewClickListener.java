@@ -6,6 +6,7 @@ import app.bail.details.ArgumentBuilder;
 import app.navigation2.NavigationExtensionsKt;
 import ir.pt.saba.ixletro.presentation.fragments.preview.PreviewFragment;
 import ir.pt.sata.R;
+import androidx.navigation.NavController;
 
 /**
  * Kind 0 is the back button; any other kind pops the back stack to the services screen.
@@ -28,7 +29,7 @@ public final class PreviewClickListener implements View.OnClickListener {
                 NavigationExtensionsKt.navigateBack(previewFragment);
                 return;
             default: {
-                c1.i_2 navController = ArgumentBuilder.findNavController(previewFragment);
+                NavController navController = ArgumentBuilder.findNavController(previewFragment);
                 // Moves to the next destination only if the services screen was found on the back
                 // stack and popped.
                 if (navController.n(R.id.fragment_services, false, false)) {

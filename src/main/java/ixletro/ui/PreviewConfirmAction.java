@@ -12,13 +12,17 @@ import guarantee.type.GuaranteeType;
 import ir.pt.navigation.model.ixletro.IxleTroPreviewNavigationModel;
 import ir.pt.saba.ixletro.presentation.fragments.preview.PreviewFragment;
 import ir.pt.sata.R;
-import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.Flow;
 import ui.format.SnackbarUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Confirmation callback; the second argument says whether the user agreed.
  */
-public final class PreviewConfirmAction extends rm.j_2 implements qm.p_2 {
+public final class PreviewConfirmAction extends Lambda implements Function2 {
     public final IxleTroPreviewNavigationModel model;
     public final PreviewFragment fragment;
 
@@ -29,7 +33,7 @@ public final class PreviewConfirmAction extends rm.j_2 implements qm.p_2 {
     }
 
     @Override
-    public final Object n(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // If the user declined, nothing is sent.
         if (((Boolean) p2).booleanValue()) {
             // Payroll deduction only sends branch, center, city, installment and amount, with no
@@ -45,7 +49,7 @@ public final class PreviewConfirmAction extends rm.j_2 implements qm.p_2 {
                 String totalAmount = SnackbarUtils.removeCommas(this.model.getAmount());
                 AddPayDeductUseCaseHolder useCase = viewModel.addPayDeductUseCase;
                 AddPayDeductContinuation block = new AddPayDeductContinuation(null, useCase, branchName, branchCode, centerInfoId, cityId, installment, totalAmount);
-                ViewExtensionsKt.launchCollect(viewModel, aq.b_2.R0(new SafeFlow<>(block), pj.d_2.a), new AddPayDeductResultCollector(viewModel));
+                ViewExtensionsKt.launchCollect(viewModel, FlowKt.flowOn(FlowKt.flow(block), pj.d_2.a), new AddPayDeductResultCollector(viewModel));
             } else {
                 PreviewViewModel viewModel = this.fragment.getViewModel();
                 String branchName = this.model.getBranchName();
@@ -68,9 +72,9 @@ public final class PreviewConfirmAction extends rm.j_2 implements qm.p_2 {
                 String nationalId = this.model.getSendType() == 0 ? null : this.model.getNationalCode();
                 DeductionUseCaseHolder useCase = viewModel.deductionUseCase;
                 DeductionContinuation block = new DeductionContinuation(null, useCase, branchName, branchCode, centerInfoId, centerInfoName, cityId, installment, ownNationalCode, birthday, fatherName, fullName, nationalCode, nationalId, totalAmount);
-                ViewExtensionsKt.launchCollect(viewModel, aq.b_2.R0(new SafeFlow<>(block), pj.d_2.a), new DeductionResultCollector(viewModel));
+                ViewExtensionsKt.launchCollect(viewModel, FlowKt.flowOn(FlowKt.flow(block), pj.d_2.a), new DeductionResultCollector(viewModel));
             }
         }
-        return gm.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,12 +27,12 @@ public final class RenderClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 FamilyFragment familyFragment = this.fragment;
-                Intrinsics.f(familyFragment, "$this_render");
+                Intrinsics.checkNotNullParameter(familyFragment, "$this_render");
                 NavigationExtensionsKt.handleDeepLink(familyFragment);
                 return;
             default:
                 FamilyFragment familyFragment2 = this.fragment;
-                Intrinsics.f(familyFragment2, "$this_renderEmpty");
+                Intrinsics.checkNotNullParameter(familyFragment2, "$this_renderEmpty");
                 // Retry state is prepared before the list is read from the current view state.
                 FlowExtensions.prepareRetry(familyFragment2);
                 ((FamilyViewState) familyFragment2.getViewModel().getState()).getList();

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Called when a state is picked; the third argument is read but ignored.
@@ -29,7 +31,7 @@ public final class StateChangeHandler extends Lambda implements Function3 {
         int stateId = ((Number) obj).intValue();
         String stateName = (String) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.f(stateName, "stateName");
+        Intrinsics.checkNotNullParameter(stateName, "stateName");
         IxleTroCenterFragment fragment = this.fragment;
         IxleTroCenterViewModel idViewModel = fragment.getViewModel();
         idViewModel.stateId = stateId;
@@ -43,7 +45,7 @@ public final class StateChangeHandler extends Lambda implements Function3 {
         // Loads the city list for the new state on the default dispatcher; InitLambda4 collects
         // the result.
         GetCityListContinuation continuation = new GetCityListContinuation(null, holder, stateId);
-        ViewExtensionsKt.collectFlow(viewModel, FlowExtensions.flowOn(new kotlinx.coroutines.flow.j_2<>(continuation), CoroutineLauncher.defaultDispatcher), new InitLambda4(viewModel));
+        ViewExtensionsKt.collectFlow(viewModel, FlowExtensions.flowOn(FlowKt.flow(continuation), CoroutineLauncher.defaultDispatcher), new InitLambda4(viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SubmitClickHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         IxleTroCenterFragment fragment = this.fragment;
-        Intrinsics.f(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         int centerTypeId = fragment.getViewModel().centerTypeId;
         String centerTypeName = fragment.getViewModel().centerTypeName;
         String message;
@@ -80,12 +80,12 @@ public final class SubmitClickHandler extends Lambda implements Function0 {
                         } else {
                             String branchCode = fragment.getViewModel().branchCode;
                             if (!Intrinsics.areEqual(branchCode, "")) {
-                                Intrinsics.f(centerTypeName, "centerTypeName");
-                                Intrinsics.f(centerInfoName, "centerInfoName");
-                                Intrinsics.f(stateName, "stateName");
-                                Intrinsics.f(cityName, "cityName");
-                                Intrinsics.f(branchName, "branchName");
-                                Intrinsics.f(branchCode, "branchCode");
+                                Intrinsics.checkNotNullParameter(centerTypeName, "centerTypeName");
+                                Intrinsics.checkNotNullParameter(centerInfoName, "centerInfoName");
+                                Intrinsics.checkNotNullParameter(stateName, "stateName");
+                                Intrinsics.checkNotNullParameter(cityName, "cityName");
+                                Intrinsics.checkNotNullParameter(branchName, "branchName");
+                                Intrinsics.checkNotNullParameter(branchCode, "branchCode");
                                 IxleTroCenterNavigationModel navigationModel = (IxleTroCenterNavigationModel) NavigationExtensionsKt.getNavigationArgument(fragment);
                                 // With no navigation argument the form passes validation but
                                 // nothing happens.

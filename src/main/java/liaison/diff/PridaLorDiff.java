@@ -15,14 +15,14 @@ public final class PridaLorDiff extends DiffUtil.ItemCallback {
     public static final PridaLorDiff INSTANCE = new PridaLorDiff();
 
     @Override
-    public boolean a(Object oldItem, Object newItem) {
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
         PridaLor it = (PridaLor) oldItem;
         PridaLor it2 = (PridaLor) newItem;
         return ((Intrinsics.areEqual(it, it2)));
     }
 
     @Override
-    public boolean b(Object oldItem, Object newItem) {
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
         PridaLor oldItem2 = (PridaLor) oldItem;
         PridaLor newItem2 = (PridaLor) newItem;
         // Primitive ID comparison; content changes under the same ID only rebind the row.

@@ -6,11 +6,12 @@ import ir.pt.saba.loan.data.model.Loan;
 
 import java.util.Map;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 import loan.repository.LoanFlows;
 
-import rm.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Each call returns a cold flow. The network work runs only when the flow is collected.
@@ -19,15 +20,15 @@ public final class LoanFlowRepository implements LoanFlows {
     public final LoanApi loanService;
 
     @Override
-    public final j_2 submitLoan(Loan loan) {
+    public final Flow submitLoan(Loan loan) {
         // Rejects a null loan at call time, not later when the flow is collected.
-        i_2.f(loan, "loan");
-        return new j_2(new SubmitLoanBlock(this, loan, null));
+        Intrinsics.checkNotNullParameter(loan, "loan");
+        return FlowKt.flow(new SubmitLoanBlock(this, loan, null));
     }
 
     @Override
-    public final j_2 observeSummary() {
-        return new j_2(new ObserveSummaryBlock(this, null));
+    public final Flow observeSummary() {
+        return FlowKt.flow(new ObserveSummaryBlock(this, null));
     }
 
     /**
@@ -35,23 +36,23 @@ public final class LoanFlowRepository implements LoanFlows {
      * construction.
      */
     public LoanFlowRepository(LoanApi loanService) {
-        i_2.f(loanService, "loanService");
+        Intrinsics.checkNotNullParameter(loanService, "loanService");
         this.loanService = loanService;
     }
 
     @Override
-    public final j_2 observeLoan(long id) {
-        return new j_2(new ObserveLoanBlock(this, id, null));
+    public final Flow observeLoan(long id) {
+        return FlowKt.flow(new ObserveLoanBlock(this, id, null));
     }
 
     @Override
-    public final j_2 observeLoans() {
-        return new j_2(new ObserveLoansBlock(this, null));
+    public final Flow observeLoans() {
+        return FlowKt.flow(new ObserveLoansBlock(this, null));
     }
 
     @Override
-    public final j_2 searchLoans(Map map) {
-        i_2.f(map, "map");
-        return new j_2(new SearchLoansBlock(this, map, null));
+    public final Flow searchLoans(Map map) {
+        Intrinsics.checkNotNullParameter(map, "map");
+        return FlowKt.flow(new SearchLoansBlock(this, map, null));
     }
 }

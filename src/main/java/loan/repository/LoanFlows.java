@@ -4,20 +4,20 @@ import ir.pt.saba.loan.data.model.Loan;
 
 import java.util.Map;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Repository operations for loans, each returned as a flow.
  */
 public interface LoanFlows {
 
-    j_2 observeLoans();
+    Flow observeLoans();
 
-    j_2 observeLoan(long transactionId);
+    Flow observeLoan(long transactionId);
 
-    j_2 submitLoan(Loan loan);
+    Flow submitLoan(Loan loan);
 
-    j_2 observeSummary();
+    Flow observeSummary();
 
-    j_2 searchLoans(Map params);
+    Flow searchLoans(Map params);
 }

@@ -1,9 +1,11 @@
 package marriage.details;
 
+import dagger.internal.Factory;
+
 /**
  * Holder keeps one shared factory; each get call still builds a fresh view model.
  */
-public final class MarriageDetailsViewModelFactory implements a5.b_2 {
+public final class MarriageDetailsViewModelFactory implements Factory {
 
     public static final class Holder {
         public static final MarriageDetailsViewModelFactory INSTANCE = new MarriageDetailsViewModelFactory();

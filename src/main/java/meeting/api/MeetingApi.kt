@@ -1,7 +1,7 @@
 package meeting.api
 
-import dq.a_2
-import dq.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 import ir.pt.meeting.data.model.Meeting
 import ir.pt.meeting.data.model.MeetingByDateAndStateIdRequest
 import ir.pt.meeting.data.model.MeetingByPersonalCodeRequest
@@ -17,30 +17,30 @@ import ir.pt.networking.model.PtResponse
  */
 interface MeetingApi {
 
-    @o_2("/gateway/meetingResource/mtMeeting/meetingList")
+    @POST("/gateway/meetingResource/mtMeeting/meetingList")
     suspend fun fetchMeetingList(
-        @a_2 meetingByDateAndStateIdRequest: MeetingByDateAndStateIdRequest
+        @Body meetingByDateAndStateIdRequest: MeetingByDateAndStateIdRequest
     ): PtResponse<BaseResponse<List<Meeting>>>
 
-    @o_2("/gateway/meetingResource/mtRequest/getListByPersonalCode")
+    @POST("/gateway/meetingResource/mtRequest/getListByPersonalCode")
     suspend fun fetchMeetingsByPersonalCode(
-        @a_2 meetingByPersonalCodeRequest: MeetingByPersonalCodeRequest
+        @Body meetingByPersonalCodeRequest: MeetingByPersonalCodeRequest
     ): PtResponse<BaseResponse<List<Meeting>>>
 
     /**
      * Registration returns the single Meeting built from the request.
      */
-    @o_2("/gateway/meetingResource/mtRequest/requestRegistration")
+    @POST("/gateway/meetingResource/mtRequest/requestRegistration")
     suspend fun registerMeeting(
-        @a_2 meetingInsertRequest: MeetingInsertRequest,
+        @Body meetingInsertRequest: MeetingInsertRequest,
     ): PtResponse<BaseResponse<Meeting>>
 
     /**
      * The payload is only a Boolean, not the updated Meeting.
      */
-    @o_2("/gateway/meetingResource/mtRequest/cancelRequest")
+    @POST("/gateway/meetingResource/mtRequest/cancelRequest")
     suspend fun cancelMeeting(
-        @a_2 meetingCancelRequest: MeetingCancelRequest,
+        @Body meetingCancelRequest: MeetingCancelRequest,
     ): PtResponse<BaseResponse<Boolean>>
 
 }

@@ -14,7 +14,8 @@ import ir.pt.meeting.presentation.state.MeetingHistoryViewState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class MeetingHistoryViewModel extends StateViewModel<MeetingHistoryViewState> {
     public final MeetingDependencies meetingUseCase;
@@ -28,7 +29,7 @@ public final class MeetingHistoryViewModel extends StateViewModel<MeetingHistory
         Intrinsics.checkNotNullParameter(personalCode, "personalCode");
         MeetingDependencies meetingDependencies = this.meetingUseCase;
         MeetingListFlow meetingListFlow = new MeetingListFlow(null, meetingDependencies, personalCode);
-        ViewExtensionsKt.collectWith(this, FlowExtensions.flowOn(new j_2<>(meetingListFlow), CoroutineLauncher.defaultDispatcher), new HistoryLoadBlock(this, personalCode));
+        ViewExtensionsKt.collectWith(this, FlowExtensions.flowOn(FlowKt.flow(meetingListFlow), CoroutineLauncher.defaultDispatcher), new HistoryLoadBlock(this, personalCode));
     }
 
     public MeetingHistoryViewModel(MeetingDependencies meetingUseCase, GsmRepositoryUseCase gsmUseCase) {

@@ -1,6 +1,6 @@
 package model.prescription;
 
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no fields; equality depends only on type, and toString always reports fixed values.

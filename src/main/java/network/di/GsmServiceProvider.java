@@ -1,18 +1,19 @@
 package network.di;
 
-import androidx.activity.e_2;
 
 import gsm.GsmApi;
 
 import retrofit2.Retrofit;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the GsmApi service from the injected Retrofit builder.
  */
-public final class GsmServiceProvider implements a5.b_2 {
-    public final fm.a_2<Retrofit.Builder> retrofitBuilder;
+public final class GsmServiceProvider implements Factory {
+    public final Provider<Retrofit.Builder> retrofitBuilder;
 
-    public GsmServiceProvider(fm.a_2<Retrofit.Builder> provider) {
+    public GsmServiceProvider(Provider<Retrofit.Builder> provider) {
         this.retrofitBuilder = provider;
     }
 
@@ -20,6 +21,6 @@ public final class GsmServiceProvider implements a5.b_2 {
     public final Object get() {
         // Passes the injected Retrofit builder to a shared helper together with GsmApi and a label
         // for a failed null check.
-        return (GsmApi) e_2.b(this.retrofitBuilder.get(), "retrofit", GsmApi.class, "retrofit.build().create(GsmService::class.java)");
+        return (GsmApi) ((Retrofit.Builder) this.retrofitBuilder.get()).build().create(GsmApi.class);
     }
 }

@@ -1,15 +1,16 @@
 package network.di;
 
-import androidx.activity.e_2;
 
 import di.providers.NavigationBuilderProvider;
 
 import loan.LoanApi;
 
 import retrofit2.Retrofit;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class LoanServiceFallbackProvider implements a5.b_2 {
-    public final fm.a_2<Retrofit.Builder> retrofitBuilder;
+public final class LoanServiceFallbackProvider implements Factory {
+    public final Provider<Retrofit.Builder> retrofitBuilder;
 
     public LoanServiceFallbackProvider(NavigationBuilderProvider navigationBuilderProvider) {
         this.retrofitBuilder = navigationBuilderProvider;
@@ -19,6 +20,6 @@ public final class LoanServiceFallbackProvider implements a5.b_2 {
     public final Object get() {
         // Same LoanApi build again, but from the builder supplied by NavigationBuilderProvider, so
         // the base setup comes from there.
-        return (LoanApi) e_2.b(this.retrofitBuilder.get(), "retrofit", LoanApi.class, "retrofit.build().create(LoanService::class.java)");
+        return (LoanApi) ((Retrofit.Builder) this.retrofitBuilder.get()).build().create(LoanApi.class);
     }
 }

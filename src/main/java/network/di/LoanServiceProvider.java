@@ -1,15 +1,16 @@
 package network.di;
 
-import androidx.activity.e_2;
 
 import di.providers.ServiceBuilderProvider;
 
 import loan.LoanApi;
 
 import retrofit2.Retrofit;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class LoanServiceProvider implements a5.b_2 {
-    public final fm.a_2<Retrofit.Builder> retrofitBuilder;
+public final class LoanServiceProvider implements Factory {
+    public final Provider<Retrofit.Builder> retrofitBuilder;
 
     public LoanServiceProvider(ServiceBuilderProvider serviceBuilderProvider) {
         this.retrofitBuilder = serviceBuilderProvider;
@@ -19,6 +20,6 @@ public final class LoanServiceProvider implements a5.b_2 {
     public final Object get() {
         // Builds LoanApi from the builder supplied by ServiceBuilderProvider; the backup and
         // fallback providers differ only in their builder source.
-        return (LoanApi) e_2.b(this.retrofitBuilder.get(), "retrofit", LoanApi.class, "retrofit.build().create(LoanService::class.java)");
+        return (LoanApi) ((Retrofit.Builder) this.retrofitBuilder.get()).build().create(LoanApi.class);
     }
 }

@@ -2,7 +2,6 @@ package network.files;
 
 import di.scoping.ProviderFactory;
 
-import androidx.activity.e_2;
 
 import retrofit2.Retrofit;
 
@@ -10,7 +9,7 @@ import uploadfile.UploadApi;
 
 import injection.provider.ClientBuilderProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the upload API from the injected Retrofit builder; each call to get creates a new service
@@ -23,8 +22,7 @@ public final class FileServiceProvider implements ProviderFactory {
     public Object get() {
         // The strings are the parameter name and the call expression used in the null-check
         // message.
-        UploadApi value = (UploadApi) e_2.b(this.retrofitProvider.get(), "retrofit", UploadApi.class,
-                "retrofit.build().create(\u2026dFileService::class.java)");
+        UploadApi value = (UploadApi) ((Retrofit.Builder) this.retrofitProvider.get()).build().create(UploadApi.class);
         return value;
     }
 

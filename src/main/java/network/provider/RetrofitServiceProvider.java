@@ -1,16 +1,15 @@
 package network.provider;
 
-import androidx.activity.e_2;
 
 import di.provider4.RetrofitBuilderProvider;
 
 import di.scoping.ProviderFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import fenbedex.PridaLorApi;
 
-import retrofit.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Supplies a PridaLorApi built from the Retrofit builder given by the builder provider.
@@ -25,6 +24,6 @@ public final class RetrofitServiceProvider implements ProviderFactory {
     @Override
     public final Object get() {
 		// A new service instance is created from the builder on every call to get.
-		return (PridaLorApi) e_2.b(this.retrofitProvider.get(), "retrofit", PridaLorApi.class, "retrofit.build().create(\u2026aisonService::class.java)");
+		return (PridaLorApi) ((Retrofit.Builder) this.retrofitProvider.get()).build().create(PridaLorApi.class);
     }
 }

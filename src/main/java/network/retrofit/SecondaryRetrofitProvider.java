@@ -4,9 +4,9 @@ import di.component.ApplicationComponent;
 
 import di.component.DefaultApplicationComponent;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import retrofit.Retrofit;
+import retrofit2.Retrofit;
 
 import util.CollectionExtensions;
 

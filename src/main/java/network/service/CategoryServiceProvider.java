@@ -1,6 +1,5 @@
 package network.service;
 
-import androidx.activity.e_2;
 
 import app.provider4.SessionValueProvider;
 
@@ -8,9 +7,9 @@ import category.api.CategoryService;
 
 import di.scoping.ProviderFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import retrofit.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Supplies the CategoryService built from the Retrofit builder given by the session value
@@ -26,6 +25,6 @@ public final class CategoryServiceProvider implements ProviderFactory {
     @Override
     public final Object get() {
         // A new service instance is created from the builder on every call to get.
-        return (CategoryService) e_2.b(this.retrofitProvider.get(), "retrofit", CategoryService.class, "retrofit.build().create(\u2026egoryService::class.java)");
+        return (CategoryService) ((Retrofit.Builder) this.retrofitProvider.get()).build().create(CategoryService.class);
     }
 }

@@ -1,6 +1,5 @@
 package network.service;
 
-import androidx.activity.e_2;
 
 import app.provider4.ConfigValueProvider;
 
@@ -8,9 +7,9 @@ import di.scoping.ProviderFactory;
 
 import family.api.FamilyApi;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import retrofit.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Supplies a FamilyApi built from the Retrofit builder given by the config value provider.
@@ -25,6 +24,6 @@ public final class FamilyServiceProvider implements ProviderFactory {
     @Override
     public final Object get() {
 		// A new service instance is created from the builder on every call to get.
-		return (FamilyApi) e_2.b(this.retrofitProvider.get(), "retrofit", FamilyApi.class, "retrofit.build().create(FamilyService::class.java)");
+		return (FamilyApi) ((Retrofit.Builder) this.retrofitProvider.get()).build().create(FamilyApi.class);
     }
 }

@@ -1,12 +1,11 @@
 package network.service;
 
-import androidx.activity.e_2;
 
 import di.scoping.ProviderFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import retrofit.Retrofit;
+import retrofit2.Retrofit;
 
 import rule.CheckRuleService;
 
@@ -23,6 +22,6 @@ public final class RuleServiceProvider implements ProviderFactory {
     @Override
     public final Object get() {
         // A new service instance is created from the builder on every call to get.
-        return (CheckRuleService) e_2.b(this.retrofitProvider.get(), "retrofit", CheckRuleService.class, "retrofit.build().create(\u2026kRuleService::class.java)");
+        return (CheckRuleService) ((Retrofit.Builder) this.retrofitProvider.get()).build().create(CheckRuleService.class);
     }
 }

@@ -6,7 +6,7 @@ import app.bail.details.queue
 import app.coroutine.CoroutineLauncher
 import flow.FlowExtensions
 import ir.pt.news.presentation.NewsFragment
-import kotlinx.coroutines.flow.j_2
+import kotlinx.coroutines.flow.Flow
 import news.request.ExecutorConfigurator
 import news.usecase.NewsFetchInvoker
 
@@ -46,7 +46,7 @@ class NewsScrollListener(private val fragment: NewsFragment) : RecyclerView.r_2(
         // Requests the current page with a page size of 10.
         val newsFetchInvoker = NewsFetchInvoker(null, useCase, page, 10)
         // The fetch runs on the default dispatcher, off the main thread.
-        val newsFlow = FlowExtensions.flowOn(j_2(newsFetchInvoker), CoroutineLauncher.defaultDispatcher)
+        val newsFlow = FlowExtensions.flowOn(Flow(newsFetchInvoker), CoroutineLauncher.defaultDispatcher)
         val executorConfigurator = ExecutorConfigurator(viewModel, page)
         queue(viewModel, newsFlow, executorConfigurator)
     }

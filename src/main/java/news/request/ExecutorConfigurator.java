@@ -4,10 +4,10 @@ import app.navigation2.NavCallbacks;
 
 import function.SingleArgAction;
 
-import gm.Unit;
+import kotlin.Unit;
 
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills a NavCallbacks receiver with the toggle, list and error handlers for one page request.

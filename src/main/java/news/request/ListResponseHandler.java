@@ -2,14 +2,14 @@ package news.request;
 
 import function.TwoArgAction;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import ir.pt.networking.model.BaseResponseAsDataList;
 
 import loan.data.LoadState;
 
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a list response, tagged with the page it was requested for, into the view model state.

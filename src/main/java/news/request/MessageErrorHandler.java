@@ -2,12 +2,12 @@ package news.request;
 
 import function.ThreeArgAction;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import loan.data.LoadState;
 
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument error callback; the error code is accepted but not passed on.

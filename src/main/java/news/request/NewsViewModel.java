@@ -6,7 +6,7 @@ import app.service2.ServiceHolder;
 
 import ir.pt.shared.news.persentation.state.NewsViewState;
 
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts from an empty NewsViewState and keeps the news service for requests.

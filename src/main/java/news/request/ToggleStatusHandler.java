@@ -2,12 +2,12 @@ package news.request;
 
 import function.TwoArgAction;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import loan.data.LoadState;
 
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that forwards a toggle flag and load state to the view model as a

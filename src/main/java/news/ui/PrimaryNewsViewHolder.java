@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.y_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.adapter.BaseViewHolder;
 
@@ -21,7 +21,7 @@ import ui.news.NewsTypedAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row holding a horizontal banner of news items. Its contents come from the list given at
@@ -60,7 +60,7 @@ public final class PrimaryNewsViewHolder extends BaseViewHolder<News> {
         RTLLinearLayoutManager layoutManager = new RTLLinearLayoutManager(context, LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(layoutManager);
 
-        y_2 adapter = new NewsTypedAdapter(requestManager, listener);
+        ListAdapter adapter = new NewsTypedAdapter(requestManager, listener);
         Intrinsics.checkNotNullParameter(newsList, "list");
         // The same list instance is handed to the adapter, so changes made to it later can show up
         // in the banner.

@@ -20,7 +20,7 @@ import java.util.List;
 
 import news.NewsCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * News row with the poster, title and view count. Tapping the row dispatches action 14.

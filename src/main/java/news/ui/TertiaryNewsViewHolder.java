@@ -28,7 +28,7 @@ import java.util.List;
 
 import news.NewsCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import transformation.CornerRadiusTransformation;
 

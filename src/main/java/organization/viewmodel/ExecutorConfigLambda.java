@@ -21,7 +21,7 @@ public final class ExecutorConfigLambda extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         NavCallbacks navCallbacks = (NavCallbacks) obj;
-        Intrinsics.f(navCallbacks, "$this$executor");
+        Intrinsics.checkNotNullParameter(navCallbacks, "$this$executor");
         OrganizationViewModel organizationViewModel = this.viewModel;
         // Each handler gets a fresh lambda bound to this view model, so every event routes into
         // its own state reducer.

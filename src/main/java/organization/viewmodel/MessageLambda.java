@@ -24,8 +24,8 @@ public final class MessageLambda extends Lambda implements Function3 {
         Integer code = (Integer) obj2;
         LoadState loadState = (LoadState) obj3;
         // Message and load state must be non-null; either one null throws before state changes.
-        Intrinsics.f(str, "message");
-        Intrinsics.f(loadState, "viewStatus");
+        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(loadState, "viewStatus");
         this.viewModel.setState(new MessageReducer(loadState, str));
         return Unit.INSTANCE;
     }

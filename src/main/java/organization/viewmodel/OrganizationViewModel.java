@@ -15,7 +15,7 @@ public final class OrganizationViewModel extends StateViewModel<OrganizationView
         // Starts from a default view state: false plus three nulls, with 15 as the defaults mask
         // for all four parameters.
         super(new OrganizationViewState(false, null, null, null, 15, null));
-        Intrinsics.f(meetingListWrapper, "organizationUseCase");
+        Intrinsics.checkNotNullParameter(meetingListWrapper, "organizationUseCase");
         this.organizationUseCase = meetingListWrapper;
     }
 }

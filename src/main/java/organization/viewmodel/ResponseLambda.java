@@ -24,7 +24,7 @@ public final class ResponseLambda extends Lambda implements Function2 {
         BaseResponse response = (BaseResponse) obj;
         LoadState loadState = (LoadState) obj2;
         // Only the load state is required to be non-null here.
-        Intrinsics.f(loadState, "viewStatus");
+        Intrinsics.checkNotNullParameter(loadState, "viewStatus");
         this.viewModel.setState(new ResponseReducer(loadState, response));
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ViewStatusLambda extends Lambda implements Function2 {
         boolean booleanValue = ((Boolean)obj).booleanValue();
         LoadState loadState = (LoadState) obj2;
         // The load state must be non-null; the check throws before any state is set.
-        Intrinsics.f(loadState, "viewStatus");
+        Intrinsics.checkNotNullParameter(loadState, "viewStatus");
         this.viewModel.setState(new ViewStatusReducer(booleanValue, loadState));
         return Unit.INSTANCE;
     }

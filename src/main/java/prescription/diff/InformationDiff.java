@@ -14,14 +14,14 @@ public final class InformationDiff extends DiffUtil.ItemCallback {
     public static final InformationDiff INSTANCE = new InformationDiff();
 
     @Override
-    public boolean a(Object oldItem, Object newItem) {
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
         Information it = (Information) oldItem;
         Information it2 = (Information) newItem;
         return ((Intrinsics.areEqual(it, it2)));
     }
 
     @Override
-    public boolean b(Object oldItem, Object newItem) {
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
         Information oldItem2 = (Information) oldItem;
         Information newItem2 = (Information) newItem;
         // Null-aware comparison; two rows without a tracking code match each other.

@@ -14,14 +14,14 @@ public final class PersonDiff extends DiffUtil.ItemCallback {
     public static final PersonDiff INSTANCE = new PersonDiff();
 
     @Override
-    public boolean a(Object oldItem, Object newItem) {
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
         Person it = (Person) oldItem;
         Person it2 = (Person) newItem;
         return ((Intrinsics.areEqual(it, it2)));
     }
 
     @Override
-    public boolean b(Object oldItem, Object newItem) {
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
         Person oldItem2 = (Person) oldItem;
         Person newItem2 = (Person) newItem;
         // Null-aware equality, so two null IDs count as the same person.

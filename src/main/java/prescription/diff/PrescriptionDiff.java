@@ -14,14 +14,14 @@ public final class PrescriptionDiff extends DiffUtil.ItemCallback {
     public static final PrescriptionDiff INSTANCE = new PrescriptionDiff();
 
     @Override
-    public boolean a(Object oldItem, Object newItem) {
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
         Prescription it = (Prescription) oldItem;
         Prescription it2 = (Prescription) newItem;
         return ((Intrinsics.areEqual(it, it2)));
     }
 
     @Override
-    public boolean b(Object oldItem, Object newItem) {
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
         Prescription oldItem2 = (Prescription) oldItem;
         Prescription newItem2 = (Prescription) newItem;
         // Null-aware comparison; rows sharing a service code, including both null, are treated as

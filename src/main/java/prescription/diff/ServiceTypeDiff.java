@@ -15,14 +15,14 @@ public final class ServiceTypeDiff extends DiffUtil.ItemCallback {
     public static final ServiceTypeDiff INSTANCE = new ServiceTypeDiff();
 
     @Override
-    public boolean a(Object oldItem, Object newItem) {
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
         TherapeuticPrescriptionServiceType it = (TherapeuticPrescriptionServiceType) oldItem;
         TherapeuticPrescriptionServiceType it2 = (TherapeuticPrescriptionServiceType) newItem;
         return ((Intrinsics.areEqual(it, it2)));
     }
 
     @Override
-    public boolean b(Object oldItem, Object newItem) {
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
         TherapeuticPrescriptionServiceType oldItem2 = (TherapeuticPrescriptionServiceType) oldItem;
         TherapeuticPrescriptionServiceType newItem2 = (TherapeuticPrescriptionServiceType) newItem;
         // Null-aware comparison; types with equal titles, or both null, count as one item.

@@ -15,14 +15,14 @@ public final class TherapeuticPrescriptionDiff extends DiffUtil.ItemCallback {
     public static final TherapeuticPrescriptionDiff INSTANCE = new TherapeuticPrescriptionDiff();
 
     @Override
-    public boolean a(Object oldItem, Object newItem) {
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
         TherapeuticPrescription it = (TherapeuticPrescription) oldItem;
         TherapeuticPrescription it2 = (TherapeuticPrescription) newItem;
         return ((Intrinsics.areEqual(it, it2)));
     }
 
     @Override
-    public boolean b(Object oldItem, Object newItem) {
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
         TherapeuticPrescription oldItem2 = (TherapeuticPrescription) oldItem;
         TherapeuticPrescription newItem2 = (TherapeuticPrescription) newItem;
         // Identity is a primitive comparison of IDs; changed fields with an unchanged ID only

@@ -3,7 +3,7 @@ package pridalor.ui;
 import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.y_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import ir.pt.sandogh.pridalor.databinding.RowPridaLorItemBinding;
 import ir.pt.sandogh.pridalor.domain.model.PridaLor;
@@ -13,7 +13,7 @@ import liaison.diff.PridaLorDiff;
 
 import renvoto.PridaLorViewHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.callback.TextCallback;
 
@@ -21,7 +21,7 @@ import ui.callback.TextCallback;
  * List adapter for provincial liaison rows; the diff callback passed to the superclass decides
  * which rows change when a new list is submitted.
  */
-public final class PridaLorAdapter extends y_2 {
+public final class PridaLorAdapter extends ListAdapter {
 
     public final TextCallback listener;
 
@@ -32,7 +32,7 @@ public final class PridaLorAdapter extends y_2 {
     }
 
     @Override
-    public final RecyclerView.c0_2 s(RecyclerView viewGroup, int i) {
+    public final RecyclerView.ViewHolder s(RecyclerView viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         RowPridaLorItemBinding inflate = RowPridaLorItemBinding.bind(LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.row_provincial_liaison_item, viewGroup, false));
@@ -41,7 +41,7 @@ public final class PridaLorAdapter extends y_2 {
     }
 
     @Override
-    public final void q(RecyclerView.c0_2 holder, int i) {
+    public final void q(RecyclerView.ViewHolder holder, int i) {
         PridaLorViewHolder pridaLorViewHolder = (PridaLorViewHolder) holder;
         Object item = z(i);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");

@@ -2,10 +2,10 @@ package provider.factory;
 
 import util.CollectionExtensions;
 
-import network.Retrofit;
+import retrofit2.Retrofit;
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides the component's client builder. The cast in get() holds because the constructor accepts

@@ -2,7 +2,7 @@ package salary.adapter
 
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.y_2
+import androidx.recyclerview.widget.ListAdapter
 import app.adapter.BaseViewHolder
 import ir.pt.saba.salary.databinding.SalaryParentItemBinding
 import ir.pt.saba.salary.domain.model.SalaryParentItem
@@ -13,16 +13,16 @@ import salary.viewholder.SalaryViewHolder
 /**
  * List adapter that diffs items with SalaryParentDiffCallback, so only changed rows rebind.
  */
-class SalaryParentAdapter : y_2<SalaryParentItem, RecyclerView.c0_2>(SalaryParentDiffCallback) {
+class SalaryParentAdapter : ListAdapter<SalaryParentItem, RecyclerView.ViewHolder>(SalaryParentDiffCallback) {
 
-    override fun s(parent: RecyclerView, viewType: Int): RecyclerView.c0_2 {
+    override fun s(parent: RecyclerView, viewType: Int): RecyclerView.ViewHolder {
         // Inflating with attachToRoot false lets the RecyclerView attach the row itself.
         val view = LayoutInflater.from(parent.context).inflate(R.layout.salary_parent_item, parent, false)
         val binding = SalaryParentItemBinding.bind(view)
         return SalaryViewHolder(binding)
     }
 
-    override fun q(holder: RecyclerView.c0_2, position: Int) {
+    override fun q(holder: RecyclerView.ViewHolder, position: Int) {
         // Holders that are not a BaseViewHolder of SalaryParentItem are skipped and left unbound.
         val holder = holder as? BaseViewHolder<SalaryParentItem> ?: return
         val item = z(position) as SalaryParentItem

@@ -6,9 +6,10 @@ import app.bail.details.ViewExtensionsKt;
 
 import data.source.SessionDataSource;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 import service.SalaryService;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Serves salary data from the network service and keeps the token in shared preferences.
@@ -23,14 +24,14 @@ public final class SalaryRepositoryImpl implements SessionDataSource {
     }
 
     @Override
-    public final j_2 observeState() {
+    public final Flow observeState() {
         // Each call returns a new flow that starts its own work when collected.
-        return new j_2<>(new ObserveStateContinuation(this, null));
+        return FlowKt.flow(new ObserveStateContinuation(this, null));
     }
 
     @Override
-    public final j_2 observeDetails(String token, String affId) {
-        return new j_2<>(new ObserveDetailsContinuation(this, token, affId, null));
+    public final Flow observeDetails(String token, String affId) {
+        return FlowKt.flow(new ObserveDetailsContinuation(this, token, affId, null));
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class SalaryTitleSource implements ServerDateService {
 
     public SalaryTitleSource(SessionDataSource salaryRepository) {
         // Rejects a null source here rather than at first use.
-        Intrinsics.f(salaryRepository, "salaryRepository");
+        Intrinsics.checkNotNullParameter(salaryRepository, "salaryRepository");
         this.sessionDataSource = salaryRepository;
     }
 

@@ -18,6 +18,9 @@ import ir.pt.saba.salary.domain.model.SalaryChildItem;
 import ir.pt.saba.salary.domain.model.SalaryParentItem;
 import ir.pt.sata.R;
 import ui.format.SnackbarUtils;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBinding;
+import androidx.core.content.ContextCompat;
 
 /**
  * One holder for four layouts; which constructor was used sets the view type, and bind casts the
@@ -25,7 +28,7 @@ import ui.format.SnackbarUtils;
  */
 public final class SalaryViewHolder extends BaseViewHolder {
     public final int viewType;
-    public final p1.a_2 binding;
+    public final ViewBinding binding;
 
     public SalaryViewHolder(LayoutInstallmentDeductionBinding binding) {
         super(binding);
@@ -85,27 +88,27 @@ public final class SalaryViewHolder extends BaseViewHolder {
                 LayoutDetailsBinding detailBinding = parentBinding.detail;
                 TextView detailTitle = detailBinding.detailsTitle;
                 detailTitle.setText(detailTitle.getContext().getString(((SalaryParentItem) item).getSalary().getTotalSalaryAndBenefits()));
-                detailTitle.setTextColor(b0.a_2.b(detailTitle.getContext(), ((SalaryParentItem) item).getSalary().getGreenOilColorId()));
+                detailTitle.setTextColor(ContextCompat.getColor(detailTitle.getContext(), ((SalaryParentItem) item).getSalary().getGreenOilColorId()));
                 TextView detailValue = detailBinding.details;
                 Context context3 = detailValue.getContext();
                 Integer amountRial3 = ((SalaryParentItem) item).getSalary().getAmountRial();
                 // Unlike above, a null resource id fails right away in this null check.
-                rm.i_2.c(amountRial3);
+                Intrinsics.checkNotNull(amountRial3);
                 detailValue.setText(context3.getString(amountRial3.intValue(), SnackbarUtils.formatWithCommas(String.valueOf(((SalaryParentItem) item).getSalary().getTotalSalary()))));
-                detailValue.setTextColor(b0.a_2.b(detailValue.getContext(), ((SalaryParentItem) item).getSalary().getGreenOilColorId()));
+                detailValue.setTextColor(ContextCompat.getColor(detailValue.getContext(), ((SalaryParentItem) item).getSalary().getGreenOilColorId()));
                 TypedItemAdapter debitAdapter = new TypedItemAdapter(4);
                 debitAdapter.setItems(((SalaryParentItem) item).getDebitItem());
                 parentBinding.rvChildLegalDeduction.setAdapter(debitAdapter);
                 LayoutDetailsBinding legalDeductionBinding = parentBinding.legalDeduction;
                 TextView legalDeductionTitle = legalDeductionBinding.detailsTitle;
                 legalDeductionTitle.setText(legalDeductionTitle.getContext().getString(((SalaryParentItem) item).getSalary().getTotalOfLegalDeductions()));
-                legalDeductionTitle.setTextColor(b0.a_2.b(legalDeductionTitle.getContext(), ((SalaryParentItem) item).getSalary().getTangerineColorId()));
+                legalDeductionTitle.setTextColor(ContextCompat.getColor(legalDeductionTitle.getContext(), ((SalaryParentItem) item).getSalary().getTangerineColorId()));
                 TextView legalDeductionValue = legalDeductionBinding.details;
                 Context context4 = legalDeductionValue.getContext();
                 Integer amountRial4 = ((SalaryParentItem) item).getSalary().getAmountRial();
-                rm.i_2.c(amountRial4);
+                Intrinsics.checkNotNull(amountRial4);
                 legalDeductionValue.setText(context4.getString(amountRial4.intValue(), SnackbarUtils.formatWithCommas(String.valueOf(((SalaryParentItem) item).getSalary().getLegalDeduction()))));
-                legalDeductionValue.setTextColor(b0.a_2.b(legalDeductionValue.getContext(), ((SalaryParentItem) item).getSalary().getTangerineColorId()));
+                legalDeductionValue.setTextColor(ContextCompat.getColor(legalDeductionValue.getContext(), ((SalaryParentItem) item).getSalary().getTangerineColorId()));
                 TypedItemAdapter debtAdapter = new TypedItemAdapter(3);
                 debtAdapter.setItems(((SalaryParentItem) item).getDebt());
                 parentBinding.rvChildInstallmentDeduction.setAdapter(debtAdapter);
@@ -168,8 +171,8 @@ public final class SalaryViewHolder extends BaseViewHolder {
                 TextView pensionDepartment = installmentBinding.salaryInstallmentPensionDepartmentDetails;
                 // Only an explicit false hides the pension department line; a missing debt shows
                 // it with a null address.
-                if (rm.i_2.a(valueOf, Boolean.FALSE)) {
-                    rm.i_2.e(pensionDepartment, "salaryInstallmentPensionDepartmentDetails");
+                if (Intrinsics.areEqual(valueOf, Boolean.FALSE)) {
+                    Intrinsics.checkNotNullExpressionValue(pensionDepartment, "salaryInstallmentPensionDepartmentDetails");
                     ViewExtensionsKt.hide(pensionDepartment);
                     return;
                 }

@@ -16,6 +16,8 @@ import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager;
 import ir.pt.saba.ruling.databinding.ParentItemBinding;
 import ir.pt.saba.ruling.domain.model.RulingParentItem;
 import ir.pt.services.data.model.Service;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Type 0 shows a ruling group with a nested list; type 1 shows a horizontal service row. The
@@ -24,7 +26,7 @@ import ir.pt.services.data.model.Service;
 public final class ServiceGroupViewHolder extends BaseViewHolder {
     public static final int DEFAULT_TYPE;
     public final int viewType;
-    public final p1.a_2 binding;
+    public final ViewBinding binding;
     public final Object adapter;
 
     static {
@@ -35,7 +37,7 @@ public final class ServiceGroupViewHolder extends BaseViewHolder {
         super(binding);
         this.viewType = 1;
         // Only the service-row constructor checks its listener for null.
-        rm.i_2.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.binding = binding;
         this.adapter = listener;
     }
@@ -58,7 +60,7 @@ public final class ServiceGroupViewHolder extends BaseViewHolder {
                 RecyclerView recyclerView = parentBinding.childList;
                 recyclerView.setAdapter(childAdapter);
                 Context context = recyclerView.getContext();
-                rm.i_2.e(context, "context");
+                Intrinsics.checkNotNullExpressionValue(context, "context");
                 // A layout manager is set on every bind, replacing any earlier one.
                 recyclerView.setLayoutManager(new RTLLinearLayoutManager(context, 1));
                 childAdapter.setItems(((RulingParentItem) item).getChildList());
@@ -82,7 +84,7 @@ public final class ServiceGroupViewHolder extends BaseViewHolder {
                 // A missing secondary icon is hidden; otherwise it is set and shown again, since
                 // recycled rows may have hidden it.
                 if (iconSecondary == null) {
-                    rm.i_2.e(serviceSecondaryIcon, "serviceSecondaryIcon");
+                    Intrinsics.checkNotNullExpressionValue(serviceSecondaryIcon, "serviceSecondaryIcon");
                     ViewExtensionsKt.hide(serviceSecondaryIcon);
                     return;
                 }

@@ -1,16 +1,16 @@
 package selfemployed.debit;
 
-import gm.n_2;
+import kotlin.Unit;
 
-import function.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rm.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that resets the debit history state, for example when a dialog is
  * dismissed.
  */
-public final class ClearLoadingAction extends j_2 implements a_2 {
+public final class ClearLoadingAction extends Lambda implements Function0 {
     public final SelfEmployedDebitViewModel viewModel;
 
     public ClearLoadingAction(SelfEmployedDebitViewModel selfEmployedDebitViewModel) {
@@ -19,8 +19,8 @@ public final class ClearLoadingAction extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         this.viewModel.updateState(DebitHistoryStateReset.INSTANCE);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package selfemployed.debit;
 
-import hm.r_2;
-import hm.t_2;
+import kotlin.collections.EmptyList;
 
 import ir.pt.networking.model.BaseResponse;
 
-import gm.n_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,15 +13,16 @@ import lists.CollectionUtils;
 
 import loan.data.LoadState;
 
-import function.p_2;
+import kotlin.jvm.functions.Function2;
 
-import rm.i_2;
-import rm.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the new debit type list: the first current type, then the server's messages.
  */
-public final class DebitHistoryLoaded extends j_2 implements p_2 {
+public final class DebitHistoryLoaded extends Lambda implements Function2 {
     public final SelfEmployedDebitViewModel viewModel;
 
     public DebitHistoryLoaded(SelfEmployedDebitViewModel selfEmployedDebitViewModel) {
@@ -31,24 +31,24 @@ public final class DebitHistoryLoaded extends j_2 implements p_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         BaseResponse baseResponse = (BaseResponse) obj;
         LoadState loadState = (LoadState) obj2;
-        i_2.f(loadState, "viewStatus");
+        Intrinsics.checkNotNullParameter(loadState, "viewStatus");
         List messages;
         // A missing response or message list is treated as an empty list, so the first item stays.
         if (baseResponse == null || (messages = (List) baseResponse.getMessage()) == null) {
-            messages = t_2.i;
+            messages = EmptyList.INSTANCE;
         }
         SelfEmployedDebitViewModel selfEmployedDebitViewModel = this.viewModel;
         ArrayList list = new ArrayList<>();
         // Needs a non-empty current type list, because it takes its first element.
-        list.add(r_2.G0(selfEmployedDebitViewModel.getDebitType2()));
+        list.add(CollectionsKt.first(selfEmployedDebitViewModel.getDebitType2()));
         list.addAll(messages);
         List debitTypes = CollectionUtils.toResultList(list);
         // Mask 25 keeps the loading flag, index and message. The loading flag passed here is
         // ignored.
         SelfEmployedDebitViewModel.applyDebitTypeUpdate(this.viewModel, false, loadState, debitTypes, 0, null, 25);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package selfemployed.debit;
 
-import gm.n_2;
+import kotlin.Unit;
 
 import loan.data.LoadState;
 
-import function.q_2;
+import kotlin.jvm.functions.Function3;
 
-import rm.i_2;
-import rm.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Called with the message, an optional code and the view status. The message and status must not
  * be null. The code may be null.
  */
-public final class ErrorHandler extends j_2 implements q_2 {
+public final class ErrorHandler extends Lambda implements Function3 {
     public final SelfEmployedDebitViewModel viewModel;
 
     public ErrorHandler(SelfEmployedDebitViewModel selfEmployedDebitViewModel) {
@@ -22,13 +22,13 @@ public final class ErrorHandler extends j_2 implements q_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
         Integer num = (Integer) obj2;
         LoadState loadState = (LoadState) obj3;
-        i_2.f(str, "message");
-        i_2.f(loadState, "viewStatus");
+        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(loadState, "viewStatus");
         this.viewModel.updateState(new DebitHistoryStateCode(loadState, num, str));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

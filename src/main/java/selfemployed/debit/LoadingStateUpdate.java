@@ -1,18 +1,18 @@
 package selfemployed.debit;
 
-import gm.n_2;
+import kotlin.Unit;
 
 import loan.data.LoadState;
 
-import function.p_2;
+import kotlin.jvm.functions.Function2;
 
-import rm.i_2;
-import rm.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that copies the loading flag and view status into the debit history state.
  */
-public final class LoadingStateUpdate extends j_2 implements p_2 {
+public final class LoadingStateUpdate extends Lambda implements Function2 {
     public final SelfEmployedDebitViewModel viewModel;
 
     public LoadingStateUpdate(SelfEmployedDebitViewModel selfEmployedDebitViewModel) {
@@ -21,11 +21,11 @@ public final class LoadingStateUpdate extends j_2 implements p_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         LoadState loadState = (LoadState) obj2;
-        i_2.f(loadState, "viewStatus");
+        Intrinsics.checkNotNullParameter(loadState, "viewStatus");
         this.viewModel.updateState(new DebitHistoryStateUpdate(booleanValue, loadState));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

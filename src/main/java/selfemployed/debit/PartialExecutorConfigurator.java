@@ -2,18 +2,18 @@ package selfemployed.debit;
 
 import app.navigation2.NavCallbacks;
 
-import gm.n_2;
+import kotlin.Unit;
 
-import function.l_2;
+import kotlin.jvm.functions.Function1;
 
-import rm.i_2;
-import rm.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wires only three callbacks, with no dismiss handler, and targets the debit type state, not the
  * history state.
  */
-public final class PartialExecutorConfigurator extends j_2 implements l_2 {
+public final class PartialExecutorConfigurator extends Lambda implements Function1 {
     public final SelfEmployedDebitViewModel viewModel;
 
     public PartialExecutorConfigurator(SelfEmployedDebitViewModel selfEmployedDebitViewModel) {
@@ -22,12 +22,12 @@ public final class PartialExecutorConfigurator extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invoke(Object obj) {
         NavCallbacks navCallbacks = (NavCallbacks) obj;
-        i_2.f(navCallbacks, "$this$executor");
+        Intrinsics.checkNotNullParameter(navCallbacks, "$this$executor");
         navCallbacks.onToggle = new LoadingUpdater(this.viewModel);
         navCallbacks.onValueChange = new DebitHistoryLoaded(this.viewModel);
         navCallbacks.onFailure = new ErrorUpdater(this.viewModel);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,20 @@ package selfemployed.debit;
 
 import ir.pt.networking.model.BaseResponse;
 
-import gm.n_2;
+import kotlin.Unit;
 
 import loan.data.LoadState;
 
-import function.p_2;
+import kotlin.jvm.functions.Function2;
 
-import rm.i_2;
-import rm.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Called with the response and the view status. Stores both as a success state. The response may
  * be null.
  */
-public final class ResponseHandler extends j_2 implements p_2 {
+public final class ResponseHandler extends Lambda implements Function2 {
     public final SelfEmployedDebitViewModel viewModel;
 
     public ResponseHandler(SelfEmployedDebitViewModel selfEmployedDebitViewModel) {
@@ -24,11 +24,11 @@ public final class ResponseHandler extends j_2 implements p_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         BaseResponse baseResponse = (BaseResponse) obj;
         LoadState loadState = (LoadState) obj2;
-        i_2.f(loadState, "viewStatus");
+        Intrinsics.checkNotNullParameter(loadState, "viewStatus");
         this.viewModel.updateState(new DebitHistoryStateSuccess(loadState, baseResponse));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

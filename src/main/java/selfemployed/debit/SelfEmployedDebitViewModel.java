@@ -16,11 +16,14 @@ import ir.pt.selfemployed.presentation.state.SelfEmployedDebitTypeViewState;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.i_2;
-import kotlinx.coroutines.flow.j_2;
-import kotlinx.coroutines.flow.p_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import loan.data.LoadState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds two separate states: the history state in the base class, and the debit type state in
@@ -29,20 +32,20 @@ import loan.data.LoadState;
 public final class SelfEmployedDebitViewModel extends StateViewModel<SelfEmployedDebitHistoryViewState> {
     public final SelfEmployedDebitHistoryUseCase debitHistoryUseCase;
     public final SelfEmployedDebitTypeListUseCase debitTypeListUseCase;
-    public final p_2 debitType2;
-    public final i_2 debitTypeState;
+    public final MutableStateFlow debitType2;
+    public final StateFlow debitTypeState;
 
     public SelfEmployedDebitViewModel(SelfEmployedDebitHistoryUseCase selfEmployedDebitHistoryUseCase, SelfEmployedDebitTypeListUseCase selfEmployedDebitTypeListUseCase) {
         super(new SelfEmployedDebitHistoryViewState(false, null, null, 0, null, 31, null));
-        rm.i_2.f(selfEmployedDebitHistoryUseCase, "selfEmployedDebitHistoryUseCase");
-        rm.i_2.f(selfEmployedDebitTypeListUseCase, "selfEmployedDebitTypeListUseCase");
+        Intrinsics.checkNotNullParameter(selfEmployedDebitHistoryUseCase, "selfEmployedDebitHistoryUseCase");
+        Intrinsics.checkNotNullParameter(selfEmployedDebitTypeListUseCase, "selfEmployedDebitTypeListUseCase");
         // The debit type state starts from its default values. debitTypeState is a read-only view
         // of the same flow.
-        p_2 mutableState = aq.b_2.s0(new SelfEmployedDebitTypeViewState(false, null, null, 0, null, 31, null));
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new SelfEmployedDebitTypeViewState(false, null, null, 0, null, 31, null));
         this.debitType2 = mutableState;
         this.debitHistoryUseCase = selfEmployedDebitHistoryUseCase;
         this.debitTypeListUseCase = selfEmployedDebitTypeListUseCase;
-        this.debitTypeState = new i_2(mutableState);
+        this.debitTypeState = FlowKt.asStateFlow(mutableState);
     }
 
     /**
@@ -81,10 +84,10 @@ public final class SelfEmployedDebitViewModel extends StateViewModel<SelfEmploye
         } else {
             str2 = str;
         }
-        p_2 stateFlow = selfEmployedDebitViewModel.debitType2;
-        rm.i_2.f(stateFlow, "<this>");
+        MutableStateFlow stateFlow = selfEmployedDebitViewModel.debitType2;
+        Intrinsics.checkNotNullParameter(stateFlow, "<this>");
         SelfEmployedDebitTypeViewState selfEmployedDebitTypeViewState = (SelfEmployedDebitTypeViewState) stateFlow.getValue();
-        rm.i_2.f(selfEmployedDebitTypeViewState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(selfEmployedDebitTypeViewState, "$this$updateState");
         // Reading the value and then setting it is not atomic. Concurrent callers can overwrite
         // each other's updates.
         stateFlow.setValue(selfEmployedDebitTypeViewState.copy(z3, loadState2, list2, i4, str2));
@@ -95,7 +98,7 @@ public final class SelfEmployedDebitViewModel extends StateViewModel<SelfEmploye
         DebitHistoryFlow debitHistoryFlow = new DebitHistoryFlow(null, debitHistoryUseCase, str);
         // Runs the history fetch on the default dispatcher. Results reach the history state
         // through the full callback set.
-        ViewExtensionsKt.execute(this, aq.b_2.R0(new j_2(debitHistoryFlow), CoroutineLauncher.defaultDispatcher), new FullExecutorConfigurator(this));
+        ViewExtensionsKt.execute(this, FlowKt.flowOn(FlowKt.flow(debitHistoryFlow), CoroutineLauncher.defaultDispatcher), new FullExecutorConfigurator(this));
     }
 
     public final List<DebitType> getDebitType2() {

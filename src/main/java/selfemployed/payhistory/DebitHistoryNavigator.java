@@ -15,8 +15,8 @@ import function.SingleArgAction;
 
 import ir.pt.sata.R;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for a debit row: opens the details screen with the debit's fields packed into a

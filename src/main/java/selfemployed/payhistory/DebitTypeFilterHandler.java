@@ -7,8 +7,8 @@ import ir.pt.selfemployed.presentation.fragments.debithistory.SelfEmployedDebitH
 
 import function.FourArgAction;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import selfemployed.debit.SelfEmployedDebitViewModel;
 

@@ -8,7 +8,7 @@ import ir.pt.selfemployed.presentation.SelfEmployedFragment;
 
 import function.NoArgAction;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the deduction rules page as an external URL. No login check is made here.

@@ -8,7 +8,7 @@ import app.navigation2.NavigationExtensionsKt;
 
 import ir.pt.selfemployed.presentation.fragments.pay.SelfEmployedPayFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two buttons: type 0 navigates back, and any other value submits the

@@ -12,8 +12,8 @@ import function.NoArgAction;
 
 import ir.pt.sata.R;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the pay screen; logged-out users are handed to the host instead.

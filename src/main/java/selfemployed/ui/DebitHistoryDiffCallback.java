@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import ir.pt.selfemployed.data.model.debithistory.Debit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DiffUtil callback for comparing [Debit] objects in a RecyclerView adapter.
@@ -17,14 +17,14 @@ public final class DebitHistoryDiffCallback extends DiffUtil.ItemCallback {
 
     // Same contents: the whole items are equal.
     @Override
-    public final boolean a(Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         // Any field difference counts as changed contents and rebinds the row.
         return Intrinsics.areEqual((Debit) oldItem, (Debit) newItem);
     }
 
     // Same item: the ids are equal.
     @Override
-    public final boolean b(Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         Debit oldDebit = (Debit) oldItem;
         Debit newDebit = (Debit) newItem;
         // The ids are compared with ==, so identity holds only for entries whose ids compare equal

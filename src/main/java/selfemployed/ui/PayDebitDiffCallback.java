@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import ir.pt.selfemployed.data.model.pay.Debit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares payable debits for list diffing.
@@ -14,13 +14,13 @@ public final class PayDebitDiffCallback extends DiffUtil.ItemCallback {
 
     // Same contents: the whole items are equal.
     @Override
-    public final boolean a(Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         return Intrinsics.areEqual((Debit) oldItem, (Debit) newItem);
     }
 
     // Same item: the whole items are equal.
     @Override
-    public final boolean b(Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         // Identity is full equality, so any edited debit is treated as a removal plus an
         // insertion, never an in-place change.
         return Intrinsics.areEqual((Debit) oldItem, (Debit) newItem);

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import ir.pt.selfemployed.data.model.payhistory.PayHistory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares payment history entries for list diffing.
@@ -14,13 +14,13 @@ public final class PayHistoryDiffCallback extends DiffUtil.ItemCallback {
 
     // Same contents: the whole items are equal.
     @Override
-    public final boolean a(Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         return Intrinsics.areEqual((PayHistory) oldItem, (PayHistory) newItem);
     }
 
     // Same item: the ids are equal.
     @Override
-    public final boolean b(Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         PayHistory oldHistory = (PayHistory) oldItem;
         PayHistory newHistory = (PayHistory) newItem;
         // The ids are compared with ==, so identity holds only for entries whose ids compare equal

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import ir.pt.selfemployed.data.model.selfemployed.SelfEmployed$Data;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares self-employed entries for list diffing.
@@ -14,14 +14,14 @@ public final class SelfEmployedDiffCallback extends DiffUtil.ItemCallback {
 
     // Same contents: the whole items are equal.
     @Override
-    public final boolean a(Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         // Any field difference counts as changed contents and rebinds the row.
         return Intrinsics.areEqual((SelfEmployed$Data) oldItem, (SelfEmployed$Data) newItem);
     }
 
     // Same item: the types are equal.
     @Override
-    public final boolean b(Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         SelfEmployed$Data oldData = (SelfEmployed$Data) oldItem;
         SelfEmployed$Data newData = (SelfEmployed$Data) newItem;
         // Identity is by type only, so two entries of the same type are treated as one row.

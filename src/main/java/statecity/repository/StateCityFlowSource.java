@@ -2,11 +2,12 @@ package statecity.repository;
 
 import app.common.flows.ItemFlowProvider;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 import location.StateCityService;
 
-import rm.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class StateCityFlowSource implements ItemFlowProvider {
 
@@ -14,18 +15,18 @@ public final class StateCityFlowSource implements ItemFlowProvider {
 
     // Returns a flow built from the block for the given state id
     @Override
-    public final j_2 observeItem(
+    public final Flow observeItem(
             final int stateId
     ) {
         // A new flow and block are built on every call, so two observers of the same state id get
         // separate instances.
-        return new j_2<>(new StateCityFlowBlock(stateId, null));
+        return FlowKt.flow(new StateCityFlowBlock(stateId, null));
     }
 
     public StateCityFlowSource(
             final StateCityService stateCityService
     ) {
-        i_2.f(stateCityService, "stateCityService");
+        Intrinsics.checkNotNullParameter(stateCityService, "stateCityService");
         this.stateCityService = stateCityService;
     }
 

@@ -26,7 +26,7 @@ import ir.pt.models.Person
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import ir.pt.sakhad.therapeuticprescription.databinding.FragmentTherapeuticPrescriptionFamilyBinding
 import java.util.Collections
-import kotlinx.coroutines.flow.j_2
+import kotlinx.coroutines.flow.Flow
 
 class TherapeuticFamilyFragment : BaseBottomSheetFragment<FragmentTherapeuticPrescriptionFamilyBinding>() {
 
@@ -86,7 +86,7 @@ class TherapeuticFamilyFragment : BaseBottomSheetFragment<FragmentTherapeuticPre
             val familyViewModel = viewModel
             // Loads the family list once per view creation, on the default dispatcher.
             val familyFetchInvoker = FamilyFetchInvoker(null, familyViewModel.familyUseCase)
-            val familyFlow = FlowExtensions.flowOn(j_2(familyFetchInvoker), CoroutineLauncher.defaultDispatcher)
+            val familyFlow = FlowExtensions.flowOn(Flow(familyFetchInvoker), CoroutineLauncher.defaultDispatcher)
             val familyExecutorConfigurator = FamilyExecutorConfigurator(familyViewModel)
             queue(familyViewModel, familyFlow, familyExecutorConfigurator)
         }

@@ -3,7 +3,7 @@ package trip.adapter;
 import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.y_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.applyrequest.ApplyRequestViewHolder;
 import app.diff.CityDiffCallback;
@@ -29,12 +29,12 @@ import util.CollectionExtensions;
 /**
  * One adapter for two uses: apply-request rows (type 0) or trip city rows (any other type).
  */
-public final class SelectableListAdapter extends y_2 {
+public final class SelectableListAdapter extends ListAdapter {
     public final int viewType;
     public final Function1 onItemClick;
 
     @Override
-    public final void q(RecyclerView.c0_2 holder, int position) {
+    public final void q(RecyclerView.ViewHolder holder, int position) {
         // The holder cast must match the type chosen in s(), and both methods branch on the
         // adapter's viewType field, not on the per-item type.
         switch (viewType) {
@@ -59,7 +59,7 @@ public final class SelectableListAdapter extends y_2 {
     }
 
     @Override
-    public final RecyclerView.c0_2 s(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder s(RecyclerView parent, int viewType) {
         // Switches on the field, so every row in one adapter gets the same holder type whatever
         // viewType is passed in.
         switch (this.viewType) {

@@ -8,12 +8,12 @@ import ir.pt.trip.domain.model.restaurant.VelroDexRestaurant;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.c;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Source for a hotel's restaurant list. The result is a flow of wrapped responses, obtained by
  * suspending.
  */
 public interface EmpowermentRestaurantSource {
-    Object fetchRestaurants(int i, Continuation<? super c<? extends PtResponse<BaseResponse<List<VelroDexRestaurant>>>>> continuation);
+    Object fetchRestaurants(int i, Continuation<? super Flow<? extends PtResponse<BaseResponse<List<VelroDexRestaurant>>>>> continuation);
 }

@@ -4,7 +4,7 @@ import descriptors.TypeParameterDescriptor;
 
 import hashing.HashUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -33,8 +33,6 @@ public final class JavaTypeAttributes {
      * repeats those checks.
      */
     public JavaTypeAttributes(int howThisTypeIsUsed, int flexibility, boolean isForAnnotationParameter, Set set, SimpleType simpleType) {
-        androidx.activity.e_2.h(howThisTypeIsUsed, "howThisTypeIsUsed");
-        androidx.activity.e_2.h(flexibility, "flexibility");
         this.howThisTypeIsUsed = howThisTypeIsUsed;
         this.flexibility = flexibility;
         this.isForAnnotationParameter = isForAnnotationParameter;
@@ -59,13 +57,10 @@ public final class JavaTypeAttributes {
         }
         // Forces a null check on the source, which is read only when mask bits are set.
         javaTypeAttributes.getClass();
-        androidx.activity.e_2.h(howThisTypeIsUsed, "howThisTypeIsUsed");
-        androidx.activity.e_2.h(flexibility, "flexibility");
         return new JavaTypeAttributes(howThisTypeIsUsed, flexibility, isForAnnotationParameter, set, simpleType);
     }
 
     public final JavaTypeAttributes withFlexibility(int flexibility) {
-        androidx.activity.e_2.h(flexibility, "flexibility");
         // Mask 29 is 1+4+8+16, so everything except flexibility comes from this instance; for
         // example withFlexibility(2) keeps usage, annotation flag, visited set and default type.
         return copy(this, flexibility, (Set) null, (SimpleType) null, 29);

@@ -5,8 +5,8 @@ import descriptors.TypeParameterDescriptor;
 
 import function.NoArgAction;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resolve.TypeParameterResolver;
 

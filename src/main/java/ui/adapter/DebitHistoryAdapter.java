@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.selfemployed.adapters.DebitHistoryViewHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.SingleArgAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.pt.sata.R;
 import ir.pt.selfemployed.data.model.debithistory.Debit;

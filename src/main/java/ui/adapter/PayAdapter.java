@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.selfemployed.adapters.PayViewHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.pt.sata.R;
 import ir.pt.selfemployed.data.model.pay.Debit;

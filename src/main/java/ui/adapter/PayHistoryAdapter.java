@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.selfemployed.adapters.PayHistoryViewHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.ThreeArgAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.pt.sata.R;
 import ir.pt.selfemployed.data.model.payhistory.PayHistory;

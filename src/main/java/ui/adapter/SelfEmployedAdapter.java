@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.selfemployed.adapters.SelfEmployedClickListener;
 import app.selfemployed.adapters.SelfEmployedViewHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.NoArgAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.pt.sata.R;
 import ir.pt.selfemployed.data.model.selfemployed.SelfEmployed$Data;

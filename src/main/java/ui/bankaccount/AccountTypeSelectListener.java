@@ -1,18 +1,18 @@
 package ui.bankaccount;
 
-import gm.n_2;
+import kotlin.Unit;
 
 import ir.pt.bankaccountmanagement.data.model.BankAccountList;
 
-import function.r_2;
+import kotlin.jvm.functions.Function4;
 
-import rm.i_2;
-import rm.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the code and position of the selected account type to the holder's account type callback.
  */
-public final class AccountTypeSelectListener extends j_2<n_2> implements r_2<Integer, String, Integer, String, n_2> {
+public final class AccountTypeSelectListener extends Lambda<Unit> implements Function4<Integer, String, Integer, String, Unit> {
 	
 	/**
 	 * Row holder whose account type callback receives the selection.
@@ -31,10 +31,10 @@ public final class AccountTypeSelectListener extends j_2<n_2> implements r_2<Int
 	 * Position must index getAccountType(); the code and the index are both passed on.
 	 */
 	@Override
-	public final n_2 o(Integer ignoredId, String ignoredTitle, Integer position, String ignoredText){
+	public final Unit invoke(Integer ignoredId, String ignoredTitle, Integer position, String ignoredText){
 		int index = position.intValue();
-		i_2.f(ignoredText, "<anonymous parameter 3>");
+		Intrinsics.checkNotNullParameter(ignoredText, "<anonymous parameter 3>");
 		holder.onAccountTypeSelected.n(bankList.getAccountType().get(index).getCode(), index);
-		return n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -7,7 +7,7 @@ import app.adapter.BaseViewHolder;
 import app.bankaccount.list.AccountTypeSelectedHandler;
 import app.bankaccount.list.BankSelectedHandler;
 
-import gm.n_2;
+import kotlin.Unit;
 
 import ir.pt.bankaccountmanagement.data.model.Type;
 import ir.pt.bankaccountmanagement.databinding.RowBankAndTypeItemBinding;
@@ -16,9 +16,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import function.p_2;
+import kotlin.jvm.functions.Function2;
 
-import rm.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.CollectionUtils;
 
@@ -34,9 +34,9 @@ public final class BankAndTypeViewHolder extends BaseViewHolder<Integer> {
 	
 	public final LifecycleOwner lifecycleOwner;
 	
-	public final p_2<Integer, Integer, n_2> onBankSelected;
+	public final Function2<Integer, Integer, Unit> onBankSelected;
 	
-	public final p_2<Integer, Integer, n_2> onAccountTypeSelected;
+	public final Function2<Integer, Integer, Unit> onAccountTypeSelected;
 	
 	public int selectedBankPosition;
 	
@@ -44,7 +44,7 @@ public final class BankAndTypeViewHolder extends BaseViewHolder<Integer> {
 	
 	public BankAndTypeViewHolder(RowBankAndTypeItemBinding viewBinding, LifecycleOwner _lifecycleOwner, BankSelectedHandler bankHandler, AccountTypeSelectedHandler accountTypeHandler) {
 		super(viewBinding);
-		i_2.f(_lifecycleOwner, "_lifecycleOwner");
+		Intrinsics.checkNotNullParameter(_lifecycleOwner, "_lifecycleOwner");
 		binding = viewBinding;
 		lifecycleOwner = _lifecycleOwner;
 		onBankSelected = bankHandler;

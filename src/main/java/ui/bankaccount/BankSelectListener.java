@@ -1,18 +1,18 @@
 package ui.bankaccount;
 
-import gm.n_2;
+import kotlin.Unit;
 
 import ir.pt.bankaccountmanagement.data.model.BankAccountList;
 
-import function.r_2;
+import kotlin.jvm.functions.Function4;
 
-import rm.i_2;
-import rm.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the code and position of the selected bank to the holder's bank selection callback.
  */
-public final class BankSelectListener extends j_2<n_2> implements r_2<Integer, String, Integer, String, n_2> {
+public final class BankSelectListener extends Lambda<Unit> implements Function4<Integer, String, Integer, String, Unit> {
 
 	/**
 	 * Row holder whose bank callback receives the selection.
@@ -34,10 +34,10 @@ public final class BankSelectListener extends j_2<n_2> implements r_2<Integer, S
 	 * Only the position is used; it has to be a valid index into getBanks() or get throws.
 	 */
 	@Override
-	public final n_2 o(Integer ignoredId, String ignoredTitle, Integer position, String ignoredText){
+	public final Unit invoke(Integer ignoredId, String ignoredTitle, Integer position, String ignoredText){
 		int index = position.intValue();
-		i_2.f(ignoredText, "<anonymous parameter 3>");
+		Intrinsics.checkNotNullParameter(ignoredText, "<anonymous parameter 3>");
 		holder.onBankSelected.n(bankList.getBanks().get(index).getCode(), index);
-		return n_2.a;
+		return Unit.INSTANCE;
 	}
 }

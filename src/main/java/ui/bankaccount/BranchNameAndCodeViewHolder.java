@@ -8,14 +8,14 @@ import app.bankaccount.list.BranchDetailsRequestHandler;
 
 import listener.ChangePasswordListener;
 
-import gm.n_2;
+import kotlin.Unit;
 
 import ir.pt.bankaccountmanagement.databinding.RowBranchNameAndBranchCodeItemBinding;
 
-import function.a_2;
-import function.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import rm.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewHolder for the branch name and branch code row.
@@ -27,13 +27,13 @@ public final class BranchNameAndCodeViewHolder extends BaseViewHolder<Integer> {
 	 */
 	public final ChangePasswordListener listener;
 	
-	public final a_2<n_2> onDone;
+	public final Function0<Unit> onDone;
 	
 	public final RowBranchNameAndBranchCodeItemBinding binding;
 	
-	public final l_2<String, n_2> onBranchNameChanged;
+	public final Function1<String, Unit> onBranchNameChanged;
 	
-	public final l_2<String, n_2> onBranchCodeChanged;
+	public final Function1<String, Unit> onBranchCodeChanged;
 	
 	public String branchName;
 	
@@ -48,7 +48,7 @@ public final class BranchNameAndCodeViewHolder extends BaseViewHolder<Integer> {
 				    BranchCodeChangedHandler branchCodeHandler,
 				    BranchDetailsRequestHandler doneHandler){
 		super(binding);
-		i_2.f(viewModel, "listener");
+		Intrinsics.checkNotNullParameter(viewModel, "listener");
 		this.binding = binding;
 		this.listener = viewModel;
 		this.onBranchNameChanged = branchNameHandler;

@@ -3,7 +3,7 @@ package ui.bankaccount;
 import android.view.MotionEvent;
 import android.view.View;
 
-import rm.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.textinput.TapDebounceHandler;
 
@@ -28,11 +28,11 @@ public final class ClickTouchListener implements View.OnTouchListener {
 		Object target = this.target;
 		switch (kind){
 			case 0:
-				i_2.f(target, "this$0");
+				Intrinsics.checkNotNullParameter(target, "this$0");
 				((BranchNameAndCodeViewHolder) target).listener.onDismiss();
 				return false;
 			case 1:
-				i_2.f(target, "this$0");
+				Intrinsics.checkNotNullParameter(target, "this$0");
 				((BranchNameAndCodeViewHolder) target).listener.onDismiss();
 				return false;
 			default:

@@ -4,16 +4,16 @@ import app.adapter.BaseViewHolder;
 
 import app.bankaccount.list.SubmitAccountHandler;
 
-import gm.n_2;
+import kotlin.Unit;
 
 import ir.pt.bankaccountmanagement.databinding.RowSubmitAndContinueItemBinding;
 
-import function.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the submit-and-continue row; the click reaches onSubmitClick.
  */
-public final class SubmitViewHolder extends BaseViewHolder<n_2> {
+public final class SubmitViewHolder extends BaseViewHolder<Unit> {
 	
 	/**
 	 * Row view type id for the submit row, 0 here.
@@ -22,7 +22,7 @@ public final class SubmitViewHolder extends BaseViewHolder<n_2> {
 	
 	public final RowSubmitAndContinueItemBinding binding;
 	
-	public final a_2<n_2> onSubmitClick;
+	public final Function0<Unit> onSubmitClick;
 	
 	public SubmitViewHolder(RowSubmitAndContinueItemBinding viewBinding, SubmitAccountHandler submitAccountHandler){
 		super(viewBinding);

@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import app.bail.details.ViewExtensionsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.pt.shared.category.databinding.RowCategoryEdittextItemBinding;
 

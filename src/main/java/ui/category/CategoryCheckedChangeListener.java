@@ -2,7 +2,7 @@ package ui.category;
 
 import android.widget.CompoundButton;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.pt.shared.category.data.model.category.Category;
 

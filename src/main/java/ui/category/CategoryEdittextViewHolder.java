@@ -11,11 +11,11 @@ import app.selfemployed.adapters.SelfEmployedClickListener;
 
 import category.ui.CategoryEditTextCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.FourArgAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.pt.shared.category.data.model.category.Category;
 import ir.pt.shared.category.databinding.RowCategoryEdittextItemBinding;

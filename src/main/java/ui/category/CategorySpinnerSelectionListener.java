@@ -1,11 +1,11 @@
 package ui.category;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.FourArgAction;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ir.pt.shared.category.data.model.category.Category;
 import ir.pt.shared.category.data.model.category.Value;

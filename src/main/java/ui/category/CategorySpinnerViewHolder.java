@@ -6,11 +6,11 @@ import app.adapter.BaseViewHolder;
 
 import category.ui.CategorySpinnerCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.FourArgAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.pt.shared.category.data.model.category.Category;
 import ir.pt.shared.category.databinding.RowCategorySpinnerItemBinding;

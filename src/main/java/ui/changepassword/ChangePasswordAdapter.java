@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.BaseViewHolder;
 
-import gm.n_2;
+import kotlin.Unit;
 
-import hm.t_2;
+import kotlin.collections.EmptyList;
 
 import ir.pt.authentication.databinding.RowChangePasswordComplexityItemBinding;
 import ir.pt.authentication.databinding.RowChangePasswordItemBinding;
@@ -30,10 +30,10 @@ import app.auth.changepassword.PasswordComplexityViewHolder;
 import app.auth.changepassword.PasswordInputViewHolder;
 import app.auth.changepassword.PasswordSubmitViewHolder;
 
-import function.a_2;
-import function.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import rm.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three fixed rows: password inputs at position 0, complexity rules at 1, and a submit row at
@@ -48,15 +48,15 @@ public final class ChangePasswordAdapter extends ListAdapter<Integer, RecyclerVi
 	private static final int viewType_validity_criteria = 2;
 	private static final int viewType_submit = 3;
 	
-	public final l_2<String, n_2> oldPasswordListener;
-	public final l_2<String, n_2> newPasswordListener;
-	public final l_2<String, n_2> confirmPasswordListener;
-	public final a_2<n_2> onSubmitClick;
+	public final Function1<String, Unit> oldPasswordListener;
+	public final Function1<String, Unit> newPasswordListener;
+	public final Function1<String, Unit> confirmPasswordListener;
+	public final Function0<Unit> onSubmitClick;
 	
 	/**
 	 * Starts as the shared empty list, so binding before rules arrive shows none.
 	 */
-	public List<String> complexityRules = t_2.i;
+	public List<String> complexityRules = EmptyList.INSTANCE;
 	
 	public boolean complexityEnabled;
 	public boolean submitEnabled;
@@ -88,7 +88,7 @@ public final class ChangePasswordAdapter extends ListAdapter<Integer, RecyclerVi
 	@Override
 	public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position){
 		if (holder instanceof PasswordInputViewHolder){
-			((PasswordInputViewHolder) holder).bindData(n_2.a, position);
+			((PasswordInputViewHolder) holder).bindData(Unit.INSTANCE, position);
 		}else if (holder instanceof PasswordComplexityViewHolder){
 			PasswordComplexityViewHolder viewHolder = ((PasswordComplexityViewHolder) holder);
 			// The flag has to be set before bind, which reads it while drawing the rules.
@@ -99,21 +99,21 @@ public final class ChangePasswordAdapter extends ListAdapter<Integer, RecyclerVi
 					= ((PasswordSubmitViewHolder) holder);
 			// Set before bindData for the same reason: the holder reads it while binding.
 			submitViewHolder.loading = submitEnabled;
-			submitViewHolder.bindData(n_2.a, position);
+			submitViewHolder.bindData(Unit.INSTANCE, position);
 		}
 	}
 	
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
 		BaseViewHolder<?> baseViewHolder;
-		i_2.f(parent, "parent");
+		Intrinsics.checkNotNullParameter(parent, "parent");
 		// Unknown view types fall to the submit row, the same way getItemViewType does.
 		switch (viewType){
 			case viewType_change_password:
 				RowChangePasswordItemBinding binding1 =
 						RowChangePasswordItemBinding.bind(LayoutInflater.from(parent.getContext())
 								.inflate(R.layout.row_change_password_item, parent, false));
-				i_2.e(binding1, "inflate(\n               \u2026  false\n                )");
+				Intrinsics.checkNotNullExpressionValue(binding1, "inflate(\n               \u2026  false\n                )");
 				// One holder carries all three password fields, so all three text listeners go to
 				// it.
 				baseViewHolder = new PasswordInputViewHolder(binding1,
@@ -123,14 +123,14 @@ public final class ChangePasswordAdapter extends ListAdapter<Integer, RecyclerVi
 				RowChangePasswordComplexityItemBinding binding2 =
 						RowChangePasswordComplexityItemBinding.bind(LayoutInflater.from(parent.getContext())
 								.inflate(R.layout.row_change_password_complexity_item, parent, false));
-				i_2.e(binding2, "inflate(\n               \u2026  false\n                )");
+				Intrinsics.checkNotNullExpressionValue(binding2, "inflate(\n               \u2026  false\n                )");
 				baseViewHolder = new PasswordComplexityViewHolder(binding2);
 				break;
 			default:
 				RowChangePasswordSubmitItemBinding binding3 =
 						RowChangePasswordSubmitItemBinding.bind(LayoutInflater.from(parent.getContext())
 								.inflate(R.layout.row_change_password_submit_item, parent, false));
-				i_2.e(binding3, "inflate(\n               \u2026  false\n                )");
+				Intrinsics.checkNotNullExpressionValue(binding3, "inflate(\n               \u2026  false\n                )");
 				baseViewHolder = new PasswordSubmitViewHolder(binding3, onSubmitClick);
 		}
 		return baseViewHolder;

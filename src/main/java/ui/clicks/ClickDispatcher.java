@@ -12,7 +12,7 @@ import app.navigation2.NavigationExtensionsKt;
 import app.version.VersionUpdateDialog;
 import app.version.VersionUpdateFragment;
 
-import com.google.android.material.bottomsheet.c;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dialogs.ClickableDialog;
 
@@ -46,7 +46,7 @@ import ir.pt.visit.presentation.fragments.history.VisitHistoryFragment;
 
 import navigation.NavigationController;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.holders.ActionViewHolder;
 
@@ -83,7 +83,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
         switch (i) {
             case 0: {
                 TrackingFragment fragment = (TrackingFragment) obj;
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 NavigationController navController = NavControllerExtensionsKt.findNavController(fragment);
                 // Pops back to the services destination, keeping it on the stack; the
                 // destination-changed dispatch runs only when something was actually popped.
@@ -94,45 +94,45 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
             }
             case 1: {
                 TherapeuticPrescriptionDetailsFragment fragment = (TherapeuticPrescriptionDetailsFragment) obj;
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 NavigationExtensionsKt.navigateUp(fragment);
                 return;
             }
             case 2: {
                 TherapeuticPrescriptionListFragment fragment = (TherapeuticPrescriptionListFragment) obj;
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 NavigationExtensionsKt.navigateUp(fragment);
                 return;
             }
             case 3: {
                 CompensationFragment fragment = (CompensationFragment) obj;
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 NavigationExtensionsKt.navigateUp(fragment);
                 return;
             }
             case 4: {
                 FilingFragment fragment = (FilingFragment) obj;
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 NavigationExtensionsKt.navigateUp(fragment);
                 return;
             }
             case 5: {
                 PridaLorFragment fragment = (PridaLorFragment) obj;
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 NavigationExtensionsKt.navigateUp(fragment);
                 return;
             }
             case 6: {
-                // Both dialog cases act through the shared c base type, so a target of any other c
+                // Both dialog cases act through the shared BottomSheetDialogFragment base type, so a target of any other BottomSheetDialogFragment
                 // subtype would fail the cast before H1 is reached.
-                c dialog = (VersionUpdateDialog) obj;
-                Intrinsics.f(dialog, "this$0");
+                BottomSheetDialogFragment dialog = (VersionUpdateDialog) obj;
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.H1();
                 return;
             }
             case 7: {
                 VersionUpdateFragment versionUpdateFragment = (VersionUpdateFragment) obj;
-                Intrinsics.f(versionUpdateFragment, "this$0");
+                Intrinsics.checkNotNullParameter(versionUpdateFragment, "this$0");
                 // The fragment only forwards the click to its stored callback; the work lives
                 // wherever onClick was set.
                 versionUpdateFragment.onClick.invoke();
@@ -142,37 +142,37 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 MainActivity activity = (MainActivity) obj;
                 // Activity and render-scope targets are checked under the name they carried in the
                 // rendering lambda, so the message names that capture.
-                Intrinsics.f(activity, "$this_render");
+                Intrinsics.checkNotNullParameter(activity, "$this_render");
                 MainActivityFunctionalityKt.handleActionClick(activity);
                 return;
             }
             case 9: {
                 SelfEmployedDebitHistoryDetailsFragment fragment = (SelfEmployedDebitHistoryDetailsFragment) obj;
-                Intrinsics.f(fragment, "$this_render");
+                Intrinsics.checkNotNullParameter(fragment, "$this_render");
                 NavigationExtensionsKt.navigateUp(fragment);
                 return;
             }
             case 10: {
                 SelfEmployedDebitHistoryFragment fragment = (SelfEmployedDebitHistoryFragment) obj;
-                Intrinsics.f(fragment, "$this_render");
+                Intrinsics.checkNotNullParameter(fragment, "$this_render");
                 NavigationExtensionsKt.navigateUp(fragment);
                 return;
             }
             case 11: {
                 SelfEmployedFragment fragment = (SelfEmployedFragment) obj;
-                Intrinsics.f(fragment, "$this_render");
+                Intrinsics.checkNotNullParameter(fragment, "$this_render");
                 NavigationExtensionsKt.navigateUp(fragment);
                 return;
             }
             case 12: {
                 SelfEmployedPayHistoryDetailsFragment fragment = (SelfEmployedPayHistoryDetailsFragment) obj;
-                Intrinsics.f(fragment, "$this_render");
+                Intrinsics.checkNotNullParameter(fragment, "$this_render");
                 NavigationExtensionsKt.navigateUp(fragment);
                 return;
             }
             case 13: {
                 SelfEmployedPayHistoryFragment fragment = (SelfEmployedPayHistoryFragment) obj;
-                Intrinsics.f(fragment, "$this_render");
+                Intrinsics.checkNotNullParameter(fragment, "$this_render");
                 NavigationExtensionsKt.navigateUp(fragment);
                 return;
             }
@@ -180,55 +180,55 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 // The view holder cases 14 and 16 to 19 and 27 forward to the holder's own onClick
                 // callback; cases 20 to 22 go to a listener method instead.
                 ActionViewHolder holder = (ActionViewHolder) obj;
-                Intrinsics.f(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 holder.onClick.invoke();
                 return;
             }
             case 15: {
                 AddPersonFragment fragment = (AddPersonFragment) obj;
-                Intrinsics.f(fragment, "$this_render");
+                Intrinsics.checkNotNullParameter(fragment, "$this_render");
                 NavigationExtensionsKt.navigateUp(fragment);
                 return;
             }
             case 16: {
                 TripActionViewHolder holder = (TripActionViewHolder) obj;
-                Intrinsics.f(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 holder.onClick.invoke();
                 return;
             }
             case 17: {
                 RoomSubmitViewHolder holder = (RoomSubmitViewHolder) obj;
-                Intrinsics.f(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 holder.onClick.invoke();
                 return;
             }
             case 18: {
                 SelectedRoomsViewHolder holder = (SelectedRoomsViewHolder) obj;
-                Intrinsics.f(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 holder.onClick.invoke();
                 return;
             }
             case 19: {
                 SubmitActionViewHolder holder = (SubmitActionViewHolder) obj;
-                Intrinsics.f(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 holder.onClick.invoke();
                 return;
             }
             case 20: {
                 BooleanActionViewHolder holder = (BooleanActionViewHolder) obj;
-                Intrinsics.f(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 holder.listener.onBooleanActionClicked();
                 return;
             }
             case 21: {
                 ResidenceViewHolder holder = (ResidenceViewHolder) obj;
-                Intrinsics.f(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 holder.listener.onResidenceClicked();
                 return;
             }
             case 22: {
                 TermsViewHolder holder = (TermsViewHolder) obj;
-                Intrinsics.f(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 holder.listener.onTermsClicked();
                 return;
             }
@@ -237,52 +237,52 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 // state, then switches the layout back on and hides the progress bar and the retry
                 // button.
                 TripVelroDexFragment fragment = (TripVelroDexFragment) obj;
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 TripVelroDexViewModel viewModel = fragment.getViewModel();
                 // The current state value is read and cast on every click, so the id sent is
                 // whatever the state holds at click time.
                 viewModel.loadVelroDex(((TripVelroDexViewState) viewModel.state.getValue()).getPackagePlanningId());
                 View layout = ((FragmentVelroDexBinding) fragment.getBinding()).layoutVelroDex;
-                Intrinsics.e(layout, "binding.layoutVelroDex");
+                Intrinsics.checkNotNullExpressionValue(layout, "binding.layoutVelroDex");
                 // 0 is View.VISIBLE; the content layout is shown again before the reload result
                 // arrives.
                 layout.setVisibility(0);
                 ProgressBar progressBar = ((FragmentVelroDexBinding) fragment.getBinding()).pbVelroDex;
-                Intrinsics.e(progressBar, "binding.pbVelroDex");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "binding.pbVelroDex");
                 ViewExtensionsKt.hide(progressBar);
                 Button tryAgainButton = ((FragmentVelroDexBinding) fragment.getBinding()).btnVelroDexTryAgain;
-                Intrinsics.e(tryAgainButton, "binding.btnVelroDexTryAgain");
+                Intrinsics.checkNotNullExpressionValue(tryAgainButton, "binding.btnVelroDexTryAgain");
                 ViewExtensionsKt.hide(tryAgainButton);
                 return;
             }
             case 24: {
                 PelviVexFragment fragment = (PelviVexFragment) obj;
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 NavigationExtensionsKt.navigateUp(fragment);
                 return;
             }
             case 25: {
                 TripSearchCityFragment fragment = (TripSearchCityFragment) obj;
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 NavigationExtensionsKt.navigateUp(fragment);
                 return;
             }
             case 26: {
-                c dialog = (ClickableDialog) obj;
-                Intrinsics.f(dialog, "this$0");
+                BottomSheetDialogFragment dialog = (ClickableDialog) obj;
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.H1();
                 return;
             }
             case 27: {
                 SubmitViewHolder holder = (SubmitViewHolder) obj;
-                Intrinsics.f(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 holder.onClick.invoke();
                 return;
             }
             default: {
                 // Default case covers kind 28 and every other unmatched value.
                 VisitHistoryFragment fragment = (VisitHistoryFragment) obj;
-                Intrinsics.f(fragment, "$this_render");
+                Intrinsics.checkNotNullParameter(fragment, "$this_render");
                 NavigationExtensionsKt.navigateUp(fragment);
                 return;
             }

@@ -1,6 +1,6 @@
 package ui.confirmation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ir.pt.saba.confirmation.databinding.RowConfirmationFooterItemBinding;
 

@@ -1,6 +1,6 @@
 package ui.datepicker;
 
-import androidx.fragment.app.l_2;
+import androidx.fragment.app.Fragment;
 
 import calendar.DateParts;
 
@@ -11,7 +11,7 @@ import ir.pt.sata.R;
 
 import java.util.Date;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import localization.Localizer;
 
@@ -23,15 +23,15 @@ import pickerdate.DateValue;
 
 import resources.FontLoader;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatePickerUtilsKt {
     /**
      * Opens a Persian date picker with time selection, allowing years from the current year
      * through two years ahead.
      */
-    public static final void showDatePicker(l_2 fragment, long initialDate, final SingleArgAction<? super DateSource, Unit> onSelected) {
-        Intrinsics.f(fragment, "<this>");
+    public static final void showDatePicker(Fragment fragment, long initialDate, final SingleArgAction<? super DateSource, Unit> onSelected) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         PersianDatePickerDialog persianDatePickerDialog = new PersianDatePickerDialog(fragment.D1());
         // A zero date means "today"
         Long initialTime = initialDate == 0L ? new Date().getTime() : initialDate;
@@ -60,16 +60,16 @@ public final class DatePickerUtilsKt {
      * the localizer rather than a fragment.
      */
     public static final String formatDateWith(Localizer stringResourceProvider, long date) {
-        Intrinsics.f(stringResourceProvider, "stringResourceProvider");
+        Intrinsics.checkNotNullParameter(stringResourceProvider, "stringResourceProvider");
         DateParts dateParts = new DateParts(Long.valueOf(date));
         return stringResourceProvider.format(R.string.date, String.valueOf(dateParts.year), String.valueOf(dateParts.month), String.valueOf(dateParts.day));
     }
 
-    public static final String formatDate(l_2 fragment, long date) {
-        Intrinsics.f(fragment, "<this>");
+    public static final String formatDate(Fragment fragment, long date) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         DateParts dateParts = new DateParts(Long.valueOf(date));
         String c12 = fragment.c1(R.string.date, String.valueOf(dateParts.year), String.valueOf(dateParts.month), String.valueOf(dateParts.day));
-        Intrinsics.e(c12, "PersianDate(date).run {\n\u2026 shDay.toString()\n    )\n}");
+        Intrinsics.checkNotNullExpressionValue(c12, "PersianDate(date).run {\n\u2026 shDay.toString()\n    )\n}");
         return c12;
     }
 
@@ -77,12 +77,12 @@ public final class DatePickerUtilsKt {
      * Builds the date string first, then wraps it in the given template resource, which must take
      * one argument.
      */
-    public static final String formatDateWithTemplate(l_2 fragment, long timeMillis, int formatResId) {
-        Intrinsics.f(fragment, "<this>");
+    public static final String formatDateWithTemplate(Fragment fragment, long timeMillis, int formatResId) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         DateParts dateParts = new DateParts(Long.valueOf(timeMillis));
         String formattedDate = fragment.c1(R.string.date, String.valueOf(dateParts.year), String.valueOf(dateParts.month), String.valueOf(dateParts.day));
         String c12 = fragment.c1(formatResId, formattedDate);
-        Intrinsics.e(c12, "PersianDate(date).run {\n\u2026tring()\n        )\n    )\n}");
+        Intrinsics.checkNotNullExpressionValue(c12, "PersianDate(date).run {\n\u2026tring()\n        )\n    )\n}");
         return c12;
     }
 }

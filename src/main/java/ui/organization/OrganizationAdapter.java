@@ -9,7 +9,7 @@ import actions.ItemClickAction;
 
 import function.SingleArgAction;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import ir.pt.organization.data.model.organization.Organization;
 import ir.pt.organization.databinding.RowOrganizationItemBinding;
@@ -17,7 +17,7 @@ import ir.pt.sata.R;
 
 import organization.diff.OrganizationDiffCallback;
 
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.organization2.OrganizationViewHolder;
 

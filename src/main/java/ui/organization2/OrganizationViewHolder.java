@@ -4,13 +4,13 @@ import app.adapter.BaseViewHolder;
 import android.util.Base64;
 import android.widget.ImageView;
 import app.bail.details.ViewExtensionsKt;
-import hm.r_2;
 import ir.pt.organization.data.model.organization.Organization;
 import ir.pt.organization.databinding.RowOrganizationItemBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.listener.ClickDispatcher;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Binds one organization row, showing its name and a logo decoded from its first folder.
@@ -41,7 +41,7 @@ public final class OrganizationViewHolder extends BaseViewHolder<Organization> {
         binding.layoutRoot.setOnClickListener(new ClickDispatcher(this, 15, organization));
 
         // The organization logo is the Base64 payload of its first folder
-        byte[] imageData = Base64.decode(r_2.G0(organization.getFolders()).getFileUpload(), Base64.DEFAULT);
+        byte[] imageData = Base64.decode(CollectionsKt.first(organization.getFolders()).getFileUpload(), Base64.DEFAULT);
 
         // Base64.decode throws on malformed input rather than returning null, so a bad payload
         // fails the bind instead of skipping the image.

@@ -10,7 +10,7 @@ import app.services.presentation.FlipPageFragment;
 
 import java.util.List;
 
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager adapter with a fixed three pages, each a FlipPageFragment told its own position.
@@ -31,7 +31,7 @@ public final class FlipPagerAdapter extends FragmentStateAdapter {
     
     @Override
     public final void onBindViewHolder(final FragmentViewHolder holder, final int position, final List<Object> payloads) {
-        Intrinsics.f(payloads, "payloads");
+        Intrinsics.checkNotNullParameter(payloads, "payloads");
         // Mirror the page around its vertical axis
         holder.itemView.setRotationY(180.0f);
         onBindViewHolder(holder, position);
@@ -41,7 +41,7 @@ public final class FlipPagerAdapter extends FragmentStateAdapter {
      * The lifecycle must be non-null; the check runs before the superclass is built.
      */
     public FlipPagerAdapter(final FragmentManager fragmentManager, final Lifecycle lifecycle) {
-        Intrinsics.f(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         super(fragmentManager, lifecycle);
     }
 }

@@ -4,11 +4,11 @@ import app.adapter.BaseViewHolder;
 
 import function.NoArgAction;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import ir.pt.trip.databinding.RowTripActionItemBinding;
 
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.clicks.ClickDispatcher;
 

@@ -4,7 +4,7 @@ import app.adapter.BaseViewHolder;
 
 import android.view.View;
 
-import base.Unit;
+import kotlin.Unit;
 
 import function.TwoArgAction;
 

@@ -9,7 +9,7 @@ import content.SystemServices;
 
 import ir.pt.utilities.download.Download;
 
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Queues authorized file downloads through the system DownloadManager.

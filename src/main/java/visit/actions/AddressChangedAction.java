@@ -2,14 +2,14 @@ package visit.actions;
 
 import app.base.StateViewModel;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import ir.pt.visit.presentation.VisitFragment;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import visit.viewmodel.SetMessageUpdater;
 
@@ -22,11 +22,11 @@ public final class AddressChangedAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object address) {
         // A null address fails here before the state is updated.
-        Intrinsics.f(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         StateViewModel viewModel = this.fragment.getViewModel();
         viewModel.getClass();
         viewModel.updateState(new SetMessageUpdater((String)address));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     /**

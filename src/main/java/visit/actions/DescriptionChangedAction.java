@@ -2,14 +2,14 @@ package visit.actions;
 
 import app.base.StateViewModel;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import ir.pt.visit.presentation.VisitFragment;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import visit.viewmodel.SetTextUpdater;
 
@@ -22,11 +22,11 @@ public final class DescriptionChangedAction extends Lambda implements Function1 
     @Override
     public final Object invoke(final Object description) {
         // A null description fails here before the state is updated.
-        Intrinsics.f(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
         StateViewModel viewModel = this.fragment.getViewModel();
         viewModel.getClass();
         viewModel.updateState(new SetTextUpdater((String)description));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     public DescriptionChangedAction(final VisitFragment fragment) {

@@ -3,23 +3,23 @@ package visit.actions;
 import app.bail.details.ViewExtensionsKt;
 import app.coroutine.CoroutineLauncher;
 
-import aq.FlowExtensions;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import ir.pt.visit.presentation.fragments.history.VisitHistoryFragment;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import visit.VisitHistoryCollector;
 import visit.VisitHistoryViewModel;
 
 import visit3.CancelVisitFlow;
 import visit3.VisitUseCase;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Cancels a visit from the history list, keeping its list position for the result handler.
@@ -36,7 +36,7 @@ public final class HistoryLoadAction extends Lambda implements Function2 {
     public final Object invoke(final Object first, final Object second) {
         // The first argument is read as a long visit id, the second as an int position.
         this.invoke(((Number)first).longValue(), ((Number)second).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final long visitId, final int position) {
@@ -47,6 +47,6 @@ public final class HistoryLoadAction extends Lambda implements Function2 {
         final CancelVisitFlow cancelFlow = new CancelVisitFlow(null, useCase, visitId);
         // The cancel flow runs on the default dispatcher; its collector gets the position and id
         // to update that row.
-        ViewExtensionsKt.collectIn(viewModel, FlowExtensions.flowOn(new j_2<>(cancelFlow), CoroutineLauncher.defaultDispatcher), new VisitHistoryCollector(viewModel, position, visitId));
+        ViewExtensionsKt.collectIn(viewModel, FlowKt.flowOn(FlowKt.flow(cancelFlow), CoroutineLauncher.defaultDispatcher), new VisitHistoryCollector(viewModel, position, visitId));
     }
 }

@@ -2,13 +2,13 @@ package visit.actions;
 
 import app.base.StateViewModel;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import ir.pt.visit.presentation.VisitFragment;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import visit.viewmodel.SetTimeUpdater;
 
@@ -22,7 +22,7 @@ public final class PeriodChangedAction extends Lambda implements Function2 {
     public final Object invoke(final Object first, final Object second) {
         // The first argument is read as a long time and the second as an int position.
         this.invoke(((Number)first).longValue(), ((Number)second).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     public final void invoke(final long time, final int position) {

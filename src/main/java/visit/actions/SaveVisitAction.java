@@ -5,27 +5,27 @@ import app.base.StateViewModel;
 import app.coroutine.CoroutineLauncher;
 import app.navigation2.NavigationExtensionsKt;
 
-import aq.FlowExtensions;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import ir.pt.sata.R;
 import ir.pt.visit.databinding.FragmentVisitBinding;
 import ir.pt.visit.presentation.VisitFragment;
 import ir.pt.visit.presentation.state.VisitViewState;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 import function.Function0;
 
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import visit.viewmodel.MeetingViewModel;
 import visit.viewmodel.VisitStateCollector;
 
 import visit3.SubmitVisitFlow;
 import visit3.VisitUseCase;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Checks the visit form and submits it, or shows a snackbar for the first missing field.
@@ -37,7 +37,7 @@ public final class SaveVisitAction extends Lambda implements Function0 {
     public final Object invoke() {
         VisitFragment fragment = this.fragment;
 
-        Intrinsics.f(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         final Integer stateId = fragment.getViewModel().getState().getStateId();
         String message;
         FragmentVisitBinding binding;
@@ -57,8 +57,8 @@ public final class SaveVisitAction extends Lambda implements Function0 {
             String targetString = null;
             // Null and empty count the same; if both fields are empty no target remains and the
             // address error is shown.
-            if (address == null || Intrinsics.a(address, "")) {
-                if (description != null && !Intrinsics.a(description, "")) {
+            if (address == null || Intrinsics.areEqual(address, "")) {
+                if (description != null && !Intrinsics.areEqual(description, "")) {
                     targetString = description;
                 }
             } else {
@@ -81,7 +81,7 @@ public final class SaveVisitAction extends Lambda implements Function0 {
                     SubmitVisitFlow submitFlow = new SubmitVisitFlow(null, useCase, targetString, visitId, season);
                     // Submission runs on the default dispatcher and its results are collected back
                     // into the view-model state.
-                    ViewExtensionsKt.collectIn(meetingViewModel, FlowExtensions.flowOn(new j_2<>(submitFlow), CoroutineLauncher.defaultDispatcher), new VisitStateCollector(meetingViewModel));
+                    ViewExtensionsKt.collectIn(meetingViewModel, FlowKt.flowOn(FlowKt.flow(submitFlow), CoroutineLauncher.defaultDispatcher), new VisitStateCollector(meetingViewModel));
                 } else {
                     message = fragment.getString(R.string.error_message_season_can_not_be_empty);
                     binding = fragment.getBinding();
@@ -91,7 +91,7 @@ public final class SaveVisitAction extends Lambda implements Function0 {
             }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SaveVisitAction(VisitFragment fragment) {

@@ -2,13 +2,13 @@ package visit.actions;
 
 import app.base.StateViewModel;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import ir.pt.visit.presentation.VisitFragment;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import visit.viewmodel.SetPositionUpdater;
 
@@ -22,7 +22,7 @@ public final class SeasonChangedAction extends Lambda implements Function1 {
     public final Object invoke(final Object value) {
         // The argument must be a Number; its int value is used.
         this.invoke(((Number)value).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     public SeasonChangedAction(final VisitFragment fragment) {

@@ -2,13 +2,13 @@ package visit.actions;
 
 import app.coroutine.CoroutineLauncher;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import ir.pt.visit.presentation.VisitFragment;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import visit.viewmodel.MeetingViewModel;
 import visit.viewmodel.SetSeasonCoroutine;
@@ -24,7 +24,7 @@ public final class SeasonYearChangedAction extends Lambda implements Function2 {
     public final Object invoke(final Object first, final Object second) {
         // Both arguments must be Numbers; their int values become season and year.
         this.invoke(((Number)first).intValue(), ((Number)second).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
     public final void invoke(final int season, final int year) {

@@ -1,10 +1,10 @@
 package visit.actions;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import function.Function0;
 
-import rm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Does nothing when the missing-state snackbar is dismissed.
@@ -18,6 +18,6 @@ public final class StateErrorDismissAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

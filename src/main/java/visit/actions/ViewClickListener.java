@@ -7,13 +7,13 @@ import app.navigation2.NavigationExtensionsKt;
 
 import download.DownloadOption;
 
-import gm.Pair;
+import kotlin.Pair;
 
 import ir.pt.navigation.model.help.HelpNavigationModel;
 import ir.pt.sata.R;
 import ir.pt.visit.presentation.VisitFragment;
 
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener for three visit-screen buttons, chosen by mode.
@@ -27,19 +27,19 @@ public final class ViewClickListener implements View.OnClickListener {
         // Mode 0 opens the deep link, 1 the visit history, any other value the help page.
         switch (mode) {
             case 0: {
-                Intrinsics.f(fragment, "$this_render");
+                Intrinsics.checkNotNullParameter(fragment, "$this_render");
                 NavigationExtensionsKt.handleDeepLink(fragment);
                 break;
             }
             case 1: {
-                Intrinsics.f(fragment, "$this_render");
+                Intrinsics.checkNotNullParameter(fragment, "$this_render");
                 // Navigation only happens while the visit fragment is the current destination, so
                 // repeated taps cannot navigate twice.
                 NavigationExtensionsKt.navigateIfAtDestination(fragment, R.id.fragment_visit, R.id.action_visit_fragment_to_visit_history_fragment, null);
                 break;
             }
             default: {
-                Intrinsics.f(fragment, "$this_render");
+                Intrinsics.checkNotNullParameter(fragment, "$this_render");
                 Pair[] pairs = new Pair[1];
 
                 // Help is opened with the visit help text and no download option, under the

@@ -2,7 +2,6 @@ package app.auth.changepassword;
 
 import app.adapter.BaseViewHolder;
 
-import an.s0_2;
 
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -14,7 +13,8 @@ import ir.pt.authentication.databinding.RowChangePasswordComplexityItemBinding;
 import java.util.Iterator;
 import java.util.List;
 
-import rm.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Row showing numbered password rules, with a progress bar in place of the text while valid is
@@ -32,7 +32,7 @@ public final class PasswordComplexityViewHolder extends BaseViewHolder<List<? ex
 
     @Override
     public final void bind(int position, List<? extends String> data) {
-        i_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
 
         RowChangePasswordComplexityItemBinding rowBinding = this.binding;
 
@@ -49,7 +49,7 @@ public final class PasswordComplexityViewHolder extends BaseViewHolder<List<? ex
             if (pos < 0) {
                 // pos starts at 0 and only grows, so this branch is unreachable for any list
                 // shorter than Integer.MAX_VALUE.
-                s0_2.r0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -67,7 +67,7 @@ public final class PasswordComplexityViewHolder extends BaseViewHolder<List<? ex
         }
 
         String text = sb.toString();
-        i_2.e(text, "stringBuilder.toString()");
+        Intrinsics.checkNotNullExpressionValue(text, "stringBuilder.toString()");
         // An empty list leaves the text empty.
         tv.setText(text);
 
@@ -78,16 +78,16 @@ public final class PasswordComplexityViewHolder extends BaseViewHolder<List<? ex
         // valid must be set before bind runs; changing it later has no effect until the row is
         // bound again.
         if (isValid) {
-            i_2.e(txt, "txtChangePasswordComplexity");
+            Intrinsics.checkNotNullExpressionValue(txt, "txtChangePasswordComplexity");
             ViewExtensionsKt.makeInvisible(txt);
 
-            i_2.e(pb, "pbChangePasswordComplexity");
+            Intrinsics.checkNotNullExpressionValue(pb, "pbChangePasswordComplexity");
             ViewExtensionsKt.makeVisible(pb);
         } else {
-            i_2.e(txt, "txtChangePasswordComplexity");
+            Intrinsics.checkNotNullExpressionValue(txt, "txtChangePasswordComplexity");
             ViewExtensionsKt.makeVisible(txt);
 
-            i_2.e(pb, "pbChangePasswordComplexity");
+            Intrinsics.checkNotNullExpressionValue(pb, "pbChangePasswordComplexity");
             ViewExtensionsKt.makeGone(pb);
         }
     }

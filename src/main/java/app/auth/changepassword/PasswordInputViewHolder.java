@@ -6,36 +6,36 @@ import android.widget.TextView;
 
 import app.adapter.BaseViewHolder;
 
-import function.l_2;
+import kotlin.jvm.functions.Function1;
 
-import gm.n_2;
+import kotlin.Unit;
 
 import ir.pt.authentication.databinding.RowChangePasswordItemBinding;
 
-import rm.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row with three password fields, each forwarding its text to its own callback after every edit.
  */
-public final class PasswordInputViewHolder extends BaseViewHolder<n_2> {
+public final class PasswordInputViewHolder extends BaseViewHolder<Unit> {
 
-    public final l_2<String, n_2> currentPasswordCallBack;
-    public final l_2<String, n_2> newPasswordCallBack;
-    public final l_2<String, n_2> repeatNewPasswordCallBack;
+    public final Function1<String, Unit> currentPasswordCallBack;
+    public final Function1<String, Unit> newPasswordCallBack;
+    public final Function1<String, Unit> repeatNewPasswordCallBack;
     public final RowChangePasswordItemBinding binding;
 
     @Override
-    public final void bind(int position, n_2 data) {
+    public final void bind(int position, Unit data) {
         bindData(data, position);
     }
 
-    public final void bindData(n_2 data, int position) {
-        i_2.f(data, "data");
+    public final void bindData(Unit data, int position) {
+        Intrinsics.checkNotNullParameter(data, "data");
 
         RowChangePasswordItemBinding rowBinding = this.binding;
 
         TextView focus = rowBinding.edtCurrentPassword;
-        i_2.e(focus, "edtCurrentPassword");
+        Intrinsics.checkNotNullExpressionValue(focus, "edtCurrentPassword");
 
         // addTextChangedListener adds a watcher without removing earlier ones, so each bind of the
         // same holder adds another watcher and each edit then calls the callback once per bind.
@@ -54,7 +54,7 @@ public final class PasswordInputViewHolder extends BaseViewHolder<n_2> {
         });
 
         TextView newPassword = rowBinding.edtNewPassword;
-        i_2.e(newPassword, "edtNewPassword");
+        Intrinsics.checkNotNullExpressionValue(newPassword, "edtNewPassword");
 
         // Same per-bind watcher accumulation as the current-password field.
         newPassword.addTextChangedListener(new TextWatcher() {
@@ -71,7 +71,7 @@ public final class PasswordInputViewHolder extends BaseViewHolder<n_2> {
         });
 
         TextView repeatNewPassword = rowBinding.edtRepeatNewPassword;
-        i_2.e(repeatNewPassword, "edtRepeatNewPassword");
+        Intrinsics.checkNotNullExpressionValue(repeatNewPassword, "edtRepeatNewPassword");
 
         // Same per-bind watcher accumulation as the other fields.
         repeatNewPassword.addTextChangedListener(new TextWatcher() {
@@ -90,20 +90,20 @@ public final class PasswordInputViewHolder extends BaseViewHolder<n_2> {
 
     public PasswordInputViewHolder(
             RowChangePasswordItemBinding binding,
-            l_2<? super String, n_2> currentPasswordCallBack,
-            l_2<? super String, n_2> newPasswordCallBack,
-            l_2<? super String, n_2> repeatNewPasswordCallBack) {
+            Function1<? super String, Unit> currentPasswordCallBack,
+            Function1<? super String, Unit> newPasswordCallBack,
+            Function1<? super String, Unit> repeatNewPasswordCallBack) {
         super(binding);
 
-        i_2.f(currentPasswordCallBack, "currentPasswordCallBack");
-        i_2.f(newPasswordCallBack, "newPasswordCallBack");
-        i_2.f(repeatNewPasswordCallBack, "repeatNewPasswordCallBack");
+        Intrinsics.checkNotNullParameter(currentPasswordCallBack, "currentPasswordCallBack");
+        Intrinsics.checkNotNullParameter(newPasswordCallBack, "newPasswordCallBack");
+        Intrinsics.checkNotNullParameter(repeatNewPasswordCallBack, "repeatNewPasswordCallBack");
 
         this.binding = binding;
         // The unchecked cast is sound because a callback taking any supertype of String accepts a
         // String.
-        this.currentPasswordCallBack = (l_2<String, n_2>) currentPasswordCallBack;
-        this.newPasswordCallBack = (l_2<String, n_2>) newPasswordCallBack;
-        this.repeatNewPasswordCallBack = (l_2<String, n_2>) repeatNewPasswordCallBack;
+        this.currentPasswordCallBack = (Function1<String, Unit>) currentPasswordCallBack;
+        this.newPasswordCallBack = (Function1<String, Unit>) newPasswordCallBack;
+        this.repeatNewPasswordCallBack = (Function1<String, Unit>) repeatNewPasswordCallBack;
     }
 }

@@ -7,24 +7,24 @@ import android.widget.ProgressBar;
 
 import app.adapter.BaseViewHolder;
 
-import function.a_2;
+import kotlin.jvm.functions.Function0;
 
-import gm.n_2;
+import kotlin.Unit;
 
 import ir.pt.authentication.databinding.RowChangePasswordSubmitItemBinding;
 
-import rm.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import click.ClickListener;
 
 /**
  * Submit button row that shows a progress bar instead of the button while loading is true.
  */
-public final class PasswordSubmitViewHolder extends BaseViewHolder<n_2> {
+public final class PasswordSubmitViewHolder extends BaseViewHolder<Unit> {
 
     public static final int VIEW_TYPE;
 
-    public final a_2<n_2> callBack;
+    public final Function0<Unit> callBack;
     public boolean loading;
     public final RowChangePasswordSubmitItemBinding binding;
 
@@ -34,20 +34,20 @@ public final class PasswordSubmitViewHolder extends BaseViewHolder<n_2> {
 
     public PasswordSubmitViewHolder(
             RowChangePasswordSubmitItemBinding binding,
-            a_2<n_2> callBack) {
+            Function0<Unit> callBack) {
         super(binding);
-        i_2.f(callBack, "callBack");
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
         this.binding = binding;
         this.callBack = callBack;
     }
 
     @Override
-    public final void bind(int position, n_2 data) {
+    public final void bind(int position, Unit data) {
         bindData(data, position);
     }
 
-    public final void bindData(n_2 data, int position) {
-        i_2.f(data, "data");
+    public final void bindData(Unit data, int position) {
+        Intrinsics.checkNotNullParameter(data, "data");
 
         RowChangePasswordSubmitItemBinding rowBinding = this.binding;
 
@@ -64,16 +64,16 @@ public final class PasswordSubmitViewHolder extends BaseViewHolder<n_2> {
         // Invisible keeps the button's space so the row height stays the same while the progress
         // bar is shown.
         if (isLoading) {
-            i_2.e(progress, "pbChangePasswordSubmit");
+            Intrinsics.checkNotNullExpressionValue(progress, "pbChangePasswordSubmit");
             ViewExtensionsKt.makeVisible(progress);
 
-            i_2.e(button, "btnChangePasswordSubmit");
+            Intrinsics.checkNotNullExpressionValue(button, "btnChangePasswordSubmit");
             ViewExtensionsKt.makeInvisible(button);
         } else {
-            i_2.e(progress, "pbChangePasswordSubmit");
+            Intrinsics.checkNotNullExpressionValue(progress, "pbChangePasswordSubmit");
             ViewExtensionsKt.makeGone(progress);
 
-            i_2.e(button, "btnChangePasswordSubmit");
+            Intrinsics.checkNotNullExpressionValue(button, "btnChangePasswordSubmit");
             ViewExtensionsKt.makeVisible(button);
         }
     }

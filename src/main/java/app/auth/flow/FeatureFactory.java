@@ -9,16 +9,17 @@ import app.salary.SalaryViewModel;
 import saba.salary.api.SalaryService;
 import saba.salary.api.TimeBucketService;
 import di.scoping.ProviderFactory;
-import fm.Provider;
+import javax.inject.Provider;
 import gsm.usecase.GsmRepositoryUseCase;
 import auth.AuthHeaderInterceptor;
 import auth.TokenAuthenticator;
-import mp.OkHttpClient;
+import okhttp3.OkHttpClient;
 import visit.viewmodel.VisitViewModel;
 import visit3.VisitDependencies;
 import yp.LoggingInterceptor;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provider-backed factory; callSiteIndex picks which of five objects get builds, and each of the
@@ -62,14 +63,14 @@ public final class FeatureFactory implements ProviderFactory {
                 LoggingInterceptor loggingInterceptor = (LoggingInterceptor) $arg1.get();
                 AuthHeaderInterceptor requestInterceptor = (AuthHeaderInterceptor) $arg2.get();
                 TokenAuthenticator authorizationInterceptor = (TokenAuthenticator) $arg3.get();
-                rm.Intrinsics.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
-                rm.Intrinsics.checkNotNullParameter(requestInterceptor, "requestInterceptor");
-                rm.Intrinsics.checkNotNullParameter(authorizationInterceptor, "authorizationInterceptor");
+                Intrinsics.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
+                Intrinsics.checkNotNullParameter(requestInterceptor, "requestInterceptor");
+                Intrinsics.checkNotNullParameter(authorizationInterceptor, "authorizationInterceptor");
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 // 15000 ms gives 15 seconds; toMillis keeps that value as is.
                 long connectTimeout = 15000L;
                 TimeUnit unit = TimeUnit.MILLISECONDS;
-                rm.Intrinsics.g(unit, "unit");
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 byte[] bytes = np.c.a;
                 long millis = unit.toMillis(connectTimeout);
                 int withinLimit = 1;

@@ -1,12 +1,16 @@
 package app.auth.flow;
 
 import app.navigation2.NavCallbacks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wires all four NavCallbacks to a ForgetPasswordViewModel, with dismiss sending the request for
  * the captured username.
  */
-public final class ForgetPasswordExecutorSetup extends rm.Lambda implements function.Function1 {
+public final class ForgetPasswordExecutorSetup extends Lambda implements Function1 {
 
     public final ForgetPasswordViewModel viewModel;
     public final String username;
@@ -20,12 +24,12 @@ public final class ForgetPasswordExecutorSetup extends rm.Lambda implements func
     @Override
     public final Object invoke(Object p1) {
         NavCallbacks executor = (NavCallbacks) p1;
-        rm.Intrinsics.checkNotNullParameter(executor, "$this$executor");
+        Intrinsics.checkNotNullParameter(executor, "$this$executor");
         // Each assignment replaces whatever the receiver held before.
         executor.onDismiss = new SendForgetPasswordAction(viewModel, username);
         executor.onToggle = new ForgetPasswordStatusHandler(viewModel);
         executor.onValueChange = new ForgetPasswordResponseHandler(viewModel);
         executor.onFailure = new ForgetPasswordMessageHandler(viewModel);
-        return gm.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

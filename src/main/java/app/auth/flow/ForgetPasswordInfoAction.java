@@ -1,10 +1,13 @@
 package app.auth.flow;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Zero-argument action that posts an info request for the captured username to the forget-password
  * view model.
  */
-public final class ForgetPasswordInfoAction extends rm.Lambda implements function.Function0 {
+public final class ForgetPasswordInfoAction extends Lambda implements function.Function0 {
 
     public final ForgetPasswordViewModel viewModel;
     public final String username;
@@ -19,6 +22,6 @@ public final class ForgetPasswordInfoAction extends rm.Lambda implements functio
     public final Object invoke() {
         // Each invocation posts a new request.
         viewModel.updateState(new InfoRequestAction(username));
-        return gm.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.auth.flow;
 
 import loan.data.LoadState;
-import function.Function3;
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Failure callback for forget-password; it needs a non-null message and ignores the timeout.
@@ -26,6 +27,6 @@ public final class ForgetPasswordMessageHandler extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
         viewModel.updateState(new ForgetPasswordMessageAction(viewStatus, message));
-        return gm.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package app.auth.flow;
 
 import loan.data.LoadState;
 import ir.pt.networking.model.BaseResponse;
-import function.Function2;
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Hands the raw forget-password response, which may be null, to the view model with no inspection.
@@ -25,6 +26,6 @@ public final class ForgetPasswordResponseHandler extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
         // The view model is passed into the action too, so the reducer can reach back into it.
         viewModel.updateState(new ForgetPasswordResponseAction(result, viewModel, viewStatus));
-        return gm.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

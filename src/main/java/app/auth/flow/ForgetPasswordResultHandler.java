@@ -2,9 +2,10 @@ package app.auth.flow;
 
 import loan.data.LoadState;
 import ir.pt.networking.model.BaseResponse;
-import function.Function2;
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Hands the raw result, which may be null, and the status to the forget-password view model.
@@ -25,6 +26,6 @@ public final class ForgetPasswordResultHandler extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
         // The action takes status first, then result.
         viewModel.updateState(new ForgetPasswordResultAction(viewStatus, result));
-        return gm.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.auth.usecase.ForgetPasswordUseCase;
 import app.auth.usecase.PreForgetPasswordUseCase;
 import app.base.StateViewModel;
 import ir.pt.authentication.presentation.state.ForgetPasswordViewState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the forget-password state and the three use cases that make up the reset steps.
@@ -21,9 +22,9 @@ public final class ForgetPasswordViewModel extends StateViewModel<ForgetPassword
         super(new ForgetPasswordViewState(false, null, null, null, null, null, false, false, false, null, null, 2047, null));
         // Null checks run after super, so a null use case fails only after the initial state
         // exists.
-        rm.Intrinsics.checkNotNullParameter(preForgetPasswordUseCase, "preForgetPasswordUseCase");
-        rm.Intrinsics.checkNotNullParameter(checkVerificationUseCase, "checkVerificationUseCase");
-        rm.Intrinsics.checkNotNullParameter(forgetPasswordUseCase, "forgetPasswordUseCase");
+        Intrinsics.checkNotNullParameter(preForgetPasswordUseCase, "preForgetPasswordUseCase");
+        Intrinsics.checkNotNullParameter(checkVerificationUseCase, "checkVerificationUseCase");
+        Intrinsics.checkNotNullParameter(forgetPasswordUseCase, "forgetPasswordUseCase");
         this.preForgetPasswordUseCase = preForgetPasswordUseCase;
         this.checkVerificationUseCase = checkVerificationUseCase;
         this.forgetPasswordUseCase = forgetPasswordUseCase;

@@ -1,9 +1,10 @@
 package app.auth.flow;
 
 import app.navigation2.NavCallbacks;
-import function.Function1;
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Wires the status, result and failure callbacks to an InfoViewModel and leaves onDismiss as it
@@ -26,6 +27,6 @@ public final class InfoExecutor extends Lambda implements Function1 {
         executor.onToggle = new InfoStatusHandler(viewModel);
         executor.onValueChange = new InfoResponseHandler(viewModel);
         executor.onFailure = new InfoMessageHandler(viewModel);
-        return gm.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.auth.flow;
 
 import app.navigation2.NavCallbacks;
-import function.Function1;
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Wires LoginViewModel handlers into three callbacks and leaves onDismiss untouched.
@@ -25,6 +26,6 @@ public final class InfoExecutorSetup extends Lambda implements Function1 {
         executor.onToggle = new InfoLoadingHandler(viewModel);
         executor.onValueChange = new InfoResultHandler(viewModel);
         executor.onFailure = new InfoErrorHandler(viewModel);
-        return gm.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.auth.flow;
 
 import loan.data.LoadState;
-import function.Function3;
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Failure callback for info; it requires a non-null message and drops the timeout.
@@ -26,6 +27,6 @@ public final class InfoMessageHandler extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
         viewModel.updateState(new InfoMessageAction(viewStatus, message));
-        return gm.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package app.auth.flow;
 
 import loan.data.LoadState;
 import ir.pt.networking.model.BaseResponse;
-import function.Function2;
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Hands the raw info response, null allowed, and the status on to the view model without changes.
@@ -25,6 +26,6 @@ public final class InfoResponseHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
         // Argument order here is status first, then result, unlike the forget-password handler.
         viewModel.updateState(new InfoResponseAction(viewStatus, result));
-        return gm.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,10 @@ package app.auth.flow;
 import loan.data.LoadState;
 import ir.pt.authentication.data.model.login.Login;
 import ir.pt.networking.model.BaseResponse;
-import function.Function2;
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Branches on response status: 0 posts success with the Login payload, and any other value posts
@@ -39,6 +40,6 @@ public final class InfoResultHandler extends Lambda implements Function2 {
                 target.updateState(new InfoFailureAction(desc));
             }
         }
-        return gm.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

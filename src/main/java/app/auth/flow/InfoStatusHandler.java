@@ -1,9 +1,10 @@
 package app.auth.flow;
 
 import loan.data.LoadState;
-import function.Function2;
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Passes loading-flag and LoadState updates to the info view model as a status action.
@@ -24,6 +25,6 @@ public final class InfoStatusHandler extends Lambda implements Function2 {
         LoadState viewStatus = (LoadState) p2;
         Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
         viewModel.updateState(new InfoStatusAction(isLoading, viewStatus));
-        return gm.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

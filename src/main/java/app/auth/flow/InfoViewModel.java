@@ -3,7 +3,7 @@ package app.auth.flow;
 import app.auth.usecase.InfoUseCase;
 import app.base.StateViewModel;
 import ir.pt.authentication.presentation.state.InfoViewState;
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds info state and the single use case it depends on.

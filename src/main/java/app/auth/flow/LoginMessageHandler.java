@@ -1,11 +1,11 @@
 package app.auth.flow;
 
-import gm.Unit;
+import kotlin.Unit;
 
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import loan.data.LoadState;
 
@@ -21,13 +21,13 @@ public final class LoginMessageHandler extends Lambda implements Function3 {
         this.viewModel = forgetPasswordViewModel;
     }
 
-    @Override // function.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String m = (String) obj;
         Integer code = (Integer) obj2;
         LoadState view = (LoadState) obj3;
-        Intrinsics.f(m, "\u0640");
-        Intrinsics.f(view, "viewStatus");
+        Intrinsics.checkNotNullParameter(m, "\u0640");
+        Intrinsics.checkNotNullParameter(view, "viewStatus");
         this.viewModel.updateState(new ForgetPasswordStatusUpdate(view));
         return Unit.INSTANCE;
     }

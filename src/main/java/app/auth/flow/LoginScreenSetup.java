@@ -1,13 +1,13 @@
 package app.auth.flow;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import app.navigation2.NavCallbacks;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wires the forgot-password callbacks, including a dismiss action bound to the email given at
@@ -23,10 +23,10 @@ public final class LoginScreenSetup extends Lambda implements Function1 {
         this.email = str;
     }
 
-    @Override // function.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         NavCallbacks receiver = (NavCallbacks) obj;
-        Intrinsics.f(receiver, "$this$executor");
+        Intrinsics.checkNotNullParameter(receiver, "$this$executor");
         ForgetPasswordViewModel forgetPasswordViewModel = this.viewModel;
         receiver.onDismiss = new ForgetPasswordInfoAction(forgetPasswordViewModel, this.email);
         receiver.onToggle = new ForgetPasswordLoadingHandler(forgetPasswordViewModel);

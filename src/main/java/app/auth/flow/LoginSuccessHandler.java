@@ -1,10 +1,10 @@
 package app.auth.flow;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import function.Function0;
 
-import rm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that stores the email and token captured at construction into the

@@ -6,12 +6,13 @@ import app.bail.details.ViewExtensionsKt;
 
 import ir.pt.authentication.presentation.state.LoginViewState;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import usecase.LoginFlow;
 import usecase.LoginUseCase;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Starts from the default login state (mask 31 with five placeholders); login runs the use case as
@@ -22,7 +23,7 @@ public final class LoginViewModel extends StateViewModel<LoginViewState> {
 
     public LoginViewModel(LoginUseCase loginUseCase) {
         super(new LoginViewState(false, null, null, null, null, 31, null));
-        Intrinsics.f(loginUseCase, "loginUseCase");
+        Intrinsics.checkNotNullParameter(loginUseCase, "loginUseCase");
         this.loginUseCase = loginUseCase;
     }
 
@@ -31,6 +32,6 @@ public final class LoginViewModel extends StateViewModel<LoginViewState> {
         useCase.getClass();
         // Each call starts a new collection, so repeated taps run concurrent logins unless the
         // caller guards against it.
-        ViewExtensionsKt.collectIn(this, aq.b_2.R0(new j_2(new LoginFlow(null, useCase, phoneNum, password)), pj.d_2.a), new LoginCollector(this));
+        ViewExtensionsKt.collectIn(this, FlowKt.flowOn(FlowKt.flow(new LoginFlow(null, useCase, phoneNum, password)), pj.d_2.a), new LoginCollector(this));
     }
 }

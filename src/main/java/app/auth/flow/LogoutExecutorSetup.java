@@ -1,12 +1,16 @@
 package app.auth.flow;
 
 import app.navigation2.NavCallbacks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wires a RegisterViewModel into all four callbacks, with dismiss sending logout for the captured
  * username.
  */
-public final class LogoutExecutorSetup extends rm.Lambda implements function.Function1 {
+public final class LogoutExecutorSetup extends Lambda implements Function1 {
 
     public final RegisterViewModel viewModel;
     public final String username;
@@ -20,12 +24,12 @@ public final class LogoutExecutorSetup extends rm.Lambda implements function.Fun
     @Override
     public final Object invoke(Object p1) {
         NavCallbacks executor = (NavCallbacks) p1;
-        rm.Intrinsics.checkNotNullParameter(executor, "$this$executor");
+        Intrinsics.checkNotNullParameter(executor, "$this$executor");
         executor.onDismiss = new SendLogoutAction(viewModel, username);
         executor.onToggle = new LogoutStatusHandler(viewModel);
         // onValueChange gets the message-extracting handler, not LogoutResponseHandler.
         executor.onValueChange = new LogoutMessageHandler(viewModel);
         executor.onFailure = new LogoutMessageAction(viewModel);
-        return gm.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.auth.flow;
 
 import loan.data.LoadState;
-import function.Function3;
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Failure callback that sends the message and status to a RegisterViewModel; the timeout is
@@ -27,6 +28,6 @@ public final class LogoutMessageAction extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
         viewModel.updateState(new LogoutMessageDispatch(viewStatus, message));
-        return gm.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

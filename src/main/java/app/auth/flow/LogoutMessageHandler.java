@@ -2,9 +2,10 @@ package app.auth.flow;
 
 import loan.data.LoadState;
 import ir.pt.networking.model.BaseResponse;
-import function.Function2;
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Pulls a description out of a response message; it falls back to an empty string when the
@@ -31,6 +32,6 @@ public final class LogoutMessageHandler extends Lambda implements Function2 {
             desc = (String) msg;
         }
         viewModel.updateState(new LogoutMessageUpdate(viewStatus, desc));
-        return gm.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

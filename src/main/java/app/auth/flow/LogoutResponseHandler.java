@@ -2,9 +2,10 @@ package app.auth.flow;
 
 import loan.data.LoadState;
 import ir.pt.networking.model.BaseResponse;
-import function.Function2;
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Posts the status only; the response body is ignored whatever it contains.
@@ -25,6 +26,6 @@ public final class LogoutResponseHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
         // result is never read, so a null response behaves the same as any other.
         viewModel.updateState(new LogoutResponseAction(viewStatus));
-        return gm.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

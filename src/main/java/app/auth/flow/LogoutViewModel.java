@@ -3,6 +3,7 @@ package app.auth.flow;
 import app.auth.usecase.LogoutUseCase;
 import app.base.StateViewModel;
 import ir.pt.authentication.presentation.state.LogoutViewState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the logout state together with the single use case it depends on.
@@ -14,7 +15,7 @@ public final class LogoutViewModel extends StateViewModel<LogoutViewState> {
     public LogoutViewModel(LogoutUseCase logoutUseCase) {
         // 7 sets the low three bits, so all three state fields take their defaults.
         super(new LogoutViewState(false, null, null, 7, null));
-        rm.Intrinsics.checkNotNullParameter(logoutUseCase, "logoutUseCase");
+        Intrinsics.checkNotNullParameter(logoutUseCase, "logoutUseCase");
         this.logoutUseCase = logoutUseCase;
     }
 }

@@ -1,11 +1,11 @@
 package app.auth.flow;
 
-import gm.Unit;
+import kotlin.Unit;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import loan.data.LoadState;
 
@@ -21,11 +21,11 @@ public final class RegisterLoadingHandler extends Lambda implements Function2 {
         this.viewModel = ticketViewModel;
     }
 
-    @Override // function.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         boolean isLoading = ((Boolean) obj).booleanValue();
         LoadState view = (LoadState) obj2;
-        Intrinsics.f(view, "viewStatus");
+        Intrinsics.checkNotNullParameter(view, "viewStatus");
         this.viewModel.updateState(new TicketLoadingStatusUpdate(isLoading, view));
         return Unit.INSTANCE;
     }

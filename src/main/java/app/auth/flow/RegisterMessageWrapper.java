@@ -1,11 +1,11 @@
 package app.auth.flow;
 
-import gm.Unit;
+import kotlin.Unit;
 
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import loan.data.LoadState;
 
@@ -21,13 +21,13 @@ public final class RegisterMessageWrapper extends Lambda implements Function3 {
         this.viewModel = logoutViewModel;
     }
 
-    @Override // function.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String errorMsg = (String) obj;
         Integer code = (Integer) obj2;
         LoadState view = (LoadState) obj3;
-        Intrinsics.f(errorMsg, "message");
-        Intrinsics.f(view, "viewStatus");
+        Intrinsics.checkNotNullParameter(errorMsg, "message");
+        Intrinsics.checkNotNullParameter(view, "viewStatus");
         this.viewModel.updateState(new LogoutMessageUpdate(view, errorMsg));
         return Unit.INSTANCE;
     }

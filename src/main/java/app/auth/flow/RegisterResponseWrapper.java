@@ -1,13 +1,13 @@
 package app.auth.flow;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import ir.pt.networking.model.BaseResponse;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import loan.data.LoadState;
 
@@ -23,11 +23,11 @@ public final class RegisterResponseWrapper extends Lambda implements Function2 {
         this.viewModel = logoutViewModel;
     }
 
-    @Override // function.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         BaseResponse data = (BaseResponse) obj;
         LoadState view = (LoadState) obj2;
-        Intrinsics.f(view, "viewStatus");
+        Intrinsics.checkNotNullParameter(view, "viewStatus");
         this.viewModel.updateState(new LogoutStatusUpdate(view));
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package app.auth.flow;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import app.navigation2.NavCallbacks;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Installs the register screen's loading, result and failure callbacks on the NavCallbacks
@@ -21,10 +21,10 @@ public final class RegisterScreenSetup extends Lambda implements Function1 {
         this.viewModel = registerViewModel;
     }
 
-    @Override // function.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         NavCallbacks receiver = (NavCallbacks) obj;
-        Intrinsics.f(receiver, "$this$executor");
+        Intrinsics.checkNotNullParameter(receiver, "$this$executor");
         RegisterViewModel registerViewModel = this.viewModel;
         receiver.onToggle = new RegisterLoadingStatusUpdate(registerViewModel);
         receiver.onValueChange = new RegisterResponseHandler(registerViewModel);

@@ -1,13 +1,13 @@
 package app.auth.flow;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import app.navigation2.NavCallbacks;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Installs ticket loading, result and failure callbacks on the NavCallbacks receiver, overwriting
@@ -21,10 +21,10 @@ public final class RegisterSetup extends Lambda implements Function1 {
         this.viewModel = ticketViewModel;
     }
 
-    @Override // function.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         NavCallbacks receiver = (NavCallbacks) obj;
-        Intrinsics.f(receiver, "$this$executor");
+        Intrinsics.checkNotNullParameter(receiver, "$this$executor");
         TicketViewModel ticketViewModel = this.viewModel;
         receiver.onToggle = new RegisterLoadingHandler(ticketViewModel);
         receiver.onValueChange = new TicketResponseHandler(ticketViewModel);

@@ -4,7 +4,7 @@ import app.base.StateViewModel;
 
 import ir.pt.authentication.presentation.state.RegisterViewState;
 
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import usecase.RegisterUseCase;
 
@@ -17,7 +17,7 @@ public final class RegisterViewModel extends StateViewModel<RegisterViewState> {
 
     public RegisterViewModel(RegisterUseCase registerUseCase) {
         super(new RegisterViewState(false, false, null, null, null, null, null, null, 255, null));
-        Intrinsics.f(registerUseCase, "registerUseCase");
+        Intrinsics.checkNotNullParameter(registerUseCase, "registerUseCase");
         this.registerUseCase = registerUseCase;
     }
 }

@@ -1,9 +1,12 @@
 package app.auth.flow;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Zero-argument action that posts a forget-password request for the username it was built with.
  */
-public final class SendForgetPasswordAction extends rm.Lambda implements function.Function0 {
+public final class SendForgetPasswordAction extends Lambda implements function.Function0 {
 
     public final ForgetPasswordViewModel viewModel;
     public final String username;
@@ -18,6 +21,6 @@ public final class SendForgetPasswordAction extends rm.Lambda implements functio
     public final Object invoke() {
         // Every call posts a new request, so each invocation can start another round trip.
         viewModel.updateState(new ForgetPasswordRequestAction(username));
-        return gm.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.auth.flow;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Zero-argument action that posts a logout request for the username it captured, aimed at a
  * RegisterViewModel.
  */
-public final class SendLogoutAction extends rm.Lambda implements function.Function0 {
+public final class SendLogoutAction extends Lambda implements function.Function0 {
 
     public final RegisterViewModel viewModel;
     public final String username;
@@ -19,6 +22,6 @@ public final class SendLogoutAction extends rm.Lambda implements function.Functi
     public final Object invoke() {
         // A fresh action object is posted on each invocation.
         viewModel.updateState(new LogoutRequestAction(username));
-        return gm.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

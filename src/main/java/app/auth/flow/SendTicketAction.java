@@ -1,9 +1,12 @@
 package app.auth.flow;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Zero-argument action that sends a ticket request for the username captured at construction.
  */
-public final class SendTicketAction extends rm.Lambda implements function.Function0 {
+public final class SendTicketAction extends Lambda implements function.Function0 {
 
     public final TicketViewModel viewModel;
     public final String username;
@@ -18,6 +21,6 @@ public final class SendTicketAction extends rm.Lambda implements function.Functi
     public final Object invoke() {
         // Reads the captured username on each run, so repeated calls post identical requests.
         viewModel.updateState(new TicketRequestAction(username));
-        return gm.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.auth.flow;
 
 import app.navigation2.NavCallbacks;
-import function.Function1;
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Wires all four callbacks of a NavCallbacks receiver to one TicketViewModel.
@@ -29,6 +30,6 @@ public final class TicketExecutor extends Lambda implements Function1 {
         executor.onValueChange = new TicketResponseHandler(viewModel);
         executor.onFailure = new TicketMessageHandler(viewModel);
         // Any earlier value in these four fields is overwritten.
-        return gm.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

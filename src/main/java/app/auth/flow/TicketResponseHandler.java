@@ -3,9 +3,10 @@ package app.auth.flow;
 import loan.data.LoadState;
 import ir.pt.networking.model.BaseResponseAsData;
 import ir.pt.networking.model.Message;
-import function.Function2;
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Turns a ticket response into a success flag; a null response or message leaves it false.
@@ -37,6 +38,6 @@ public final class TicketResponseHandler extends Lambda implements Function2 {
             }
         }
         viewModel.updateState(new TicketResponseAction(success, viewStatus));
-        return gm.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

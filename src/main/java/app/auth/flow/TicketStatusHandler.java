@@ -1,9 +1,10 @@
 package app.auth.flow;
 
 import loan.data.LoadState;
-import function.Function2;
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Forwards the loading flag and LoadState from a callback to the ticket view model as a single
@@ -26,6 +27,6 @@ public final class TicketStatusHandler extends Lambda implements Function2 {
         LoadState viewStatus = (LoadState) p2;
         Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
         viewModel.updateState(new TicketStatusAction(isLoading, viewStatus));
-        return gm.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,10 @@ import app.auth.usecase.VerificationTicketUseCase;
 import app.bail.details.ViewExtensionsKt;
 import app.base.StateViewModel;
 import app.coroutine.CoroutineLauncher;
-import aq.FlowExtensions;
 import ir.pt.authentication.presentation.state.TicketViewState;
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds ticket state plus the use cases for sending and verifying a ticket.
@@ -35,6 +36,6 @@ public final class TicketViewModel extends StateViewModel<TicketViewState> {
         SendTicketUseCase useCase = sendTicketUseCase;
         // flowOn moves the upstream work off the collector's context, and collectIn ties
         // collection to this view model.
-        ViewExtensionsKt.collectIn(this, FlowExtensions.flowOn(new kotlinx.coroutines.flow.j_2<>(new SendTicketCoroutine(null, useCase)), CoroutineLauncher.defaultDispatcher), new TicketStateCollector(this));
+        ViewExtensionsKt.collectIn(this, FlowKt.flowOn(FlowKt.flow(new SendTicketCoroutine(null, useCase)), CoroutineLauncher.defaultDispatcher), new TicketStateCollector(this));
     }
 }

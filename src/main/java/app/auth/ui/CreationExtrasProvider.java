@@ -1,16 +1,16 @@
 package app.auth.ui;
 
 import androidx.fragment.app.p0_2;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.Lazy;
+import kotlin.Lazy;
 import extras.ViewModelExtras;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Uses the owner's own default extras when it is an o_2.
+ * Uses the owner's own default extras when it is an HasDefaultViewModelProviderFactory.
  */
 public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final Lazy owner;
@@ -22,10 +22,10 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        y0_2 storeOwner = p0_2.a(owner);
-        o_2 factoryOwner;
-        if (storeOwner instanceof o_2) {
-            factoryOwner = (o_2) storeOwner;
+        ViewModelStoreOwner storeOwner = p0_2.a(owner);
+        HasDefaultViewModelProviderFactory factoryOwner;
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
         } else {
             factoryOwner = null;
         }

@@ -1,17 +1,17 @@
 package app.auth.ui;
 
-import androidx.fragment.app.l_2;
+import androidx.fragment.app.Fragment;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment it was built with, unchanged.
  */
 public final class FragmentProvider extends Lambda implements Function0 {
-    public final l_2 fragment;
+    public final Fragment fragment;
 
-    public FragmentProvider(l_2 fragment) {
+    public FragmentProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -4,21 +4,21 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import androidx.fragment.app.p0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.base2.BaseApplication;
 import chain.ChainedProvider;
 import checks.Checks;
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import data.DataModule;
 import app.di2.ContextProvider;
 import app.bail.details.ViewExtensionsKt;
 import factory.ModuleFactory;
 import feature.ProfileModule;
-import functions.Function0;
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ir.pt.authentication.databinding.FragmentProfileBinding;
 import ir.pt.sata.R;
 import java.util.Collections;
@@ -114,7 +114,7 @@ public final class ProfileFragment extends BaseSessionFragment<FragmentProfileBi
         Lazy owner = Lazies.lazy(3, new ViewModelOwnerProvider(fragmentProvider));
         // Creation is deferred, so constructing the fragment does not touch the factory field,
         // which is still null at this point.
-        t0_2 viewModelLazy = p0_2.b(this, Reflection.getOrCreateKotlinClass(LogoutViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), factoryProvider);
+        ViewModelLazy viewModelLazy = p0_2.b(this, Reflection.getOrCreateKotlinClass(LogoutViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), factoryProvider);
         this.viewModel = new LazyViewModel<>(viewModelLazy);
     }
 }

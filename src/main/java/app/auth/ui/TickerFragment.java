@@ -4,29 +4,29 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.CountDownTimer;
 
-import androidx.fragment.app.l_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.p0_2;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import actions.ClickListener;
 import app.base2.BaseApplication;
 import chain.ChainedProvider;
 import checks.Checks;
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import data.DataModule;
 import app.di2.ContextProvider;
 import app.bail.details.ViewExtensionsKt;
 import extras.ViewModelExtras;
 import factory.ModuleFactory;
 import feature.TickerModule;
-import functions.Function0;
-import functions.Function2;
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import ir.pt.authentication.databinding.FragmentTickerBinding;
 import ir.pt.inputpassword.InputPasswordView;
 import java.util.Collections;
@@ -153,7 +153,7 @@ public final class TickerFragment extends BaseSessionFragment<FragmentTickerBind
         Lazy owner = Lazies.lazy(3, new OwnerProducer(fragmentProducer));
         // Mirrors the profile screen: the owner, store and extras are resolved lazily, and the
         // factory is read only on first access.
-        t0_2 viewModelLazy = p0_2.b(this, Reflection.getOrCreateKotlinClass(TicketViewModel.class), new StoreProducer(owner), new ExtrasProducer(owner), factoryProducer);
+        ViewModelLazy viewModelLazy = p0_2.b(this, Reflection.getOrCreateKotlinClass(TicketViewModel.class), new StoreProducer(owner), new ExtrasProducer(owner), factoryProducer);
         this.viewModel = new LazyViewModel<>(viewModelLazy);
     }
 
@@ -163,9 +163,9 @@ public final class TickerFragment extends BaseSessionFragment<FragmentTickerBind
     }
 
     public static final class FragmentProducer extends Lambda implements Function0 {
-        public final l_2 fragment;
+        public final Fragment fragment;
 
-        public FragmentProducer(l_2 fragment) {
+        public FragmentProducer(Fragment fragment) {
             super(0);
             this.fragment = fragment;
         }
@@ -186,8 +186,8 @@ public final class TickerFragment extends BaseSessionFragment<FragmentTickerBind
 
         @Override
         public final Object invoke() {
-            // Casts the fragment to y0_2; this fails if the producer returns something else.
-            return (y0_2) fragmentProducer.invoke();
+            // Casts the fragment to ViewModelStoreOwner; this fails if the producer returns something else.
+            return (ViewModelStoreOwner) fragmentProducer.invoke();
         }
     }
 
@@ -216,10 +216,10 @@ public final class TickerFragment extends BaseSessionFragment<FragmentTickerBind
 
         @Override
         public final Object invoke() {
-            y0_2 storeOwner = p0_2.a(owner);
-            o_2 factoryOwner;
-            if (storeOwner instanceof o_2) {
-                factoryOwner = (o_2) storeOwner;
+            ViewModelStoreOwner storeOwner = p0_2.a(owner);
+            HasDefaultViewModelProviderFactory factoryOwner;
+            if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
             } else {
                 factoryOwner = null;
             }

@@ -1,12 +1,12 @@
 package app.auth.ui;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls the wrapped provider and casts its result to y0_2; a result of another type throws
+ * Calls the wrapped provider and casts its result to ViewModelStoreOwner; a result of another type throws
  * ClassCastException.
  */
 public final class ViewModelOwnerProvider extends Lambda implements Function0 {
@@ -19,6 +19,6 @@ public final class ViewModelOwnerProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return (y0_2) ownerProvider.invoke();
+        return (ViewModelStoreOwner) ownerProvider.invoke();
     }
 }

@@ -1,8 +1,8 @@
 package app.auth.ui;
 
-import functions.Function0;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import family.viewmodel.ViewModelFactory;
 
 /** Supplies the profile screen's injected view model factory. */

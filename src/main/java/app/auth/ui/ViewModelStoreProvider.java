@@ -2,9 +2,9 @@ package app.auth.ui;
 
 import androidx.fragment.app.p0_2;
 
-import core.Lazy;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The owner is resolved through the shared Lazy, so the store and the extras use the same owner

@@ -14,6 +14,8 @@ import dispatch.BackgroundDispatcher;
 import flows.FlowExtensions;
 import ir.pt.authentication.databinding.FragmentForgetpasswordBinding;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Click handler for the forget-password form. Action 0 submits the form, and any other value only
@@ -50,7 +52,7 @@ public final class ForgetPasswordActionClickListener implements View.OnClickList
         // The pre-forget-password request runs on the background dispatcher. The executor keeps
         // the username and phone number that were sent.
         ViewExtensionsKt.launchCollect(viewModel,
-            FlowExtensions.flowOn(new kotlinx.coroutines.flow.j_2<>(useCase),
+            FlowExtensions.flowOn(FlowKt.flow(useCase),
                 BackgroundDispatcher.instance),
             new ForgetPasswordExecutor(viewModel, usernameText, phoneNumberText));
       }

@@ -17,6 +17,8 @@ import ir.pt.authentication.databinding.LayoutChangepasswordBinding;
 import ir.pt.sata.R;
 import kotlin.jvm.internal.Intrinsics;
 import ui.format.SnackbarUtils;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Click handler for the forget-password screen. The constructor chosen picks the action, since
@@ -102,7 +104,7 @@ public final class ForgetPasswordClickListener implements View.OnClickListener {
           // The change-password use case runs on the background dispatcher, and its results are
           // handled by ForgetPasswordExecutorSetup, which also receives the new password.
           ViewExtensionsKt.launchCollect(viewModel,
-              FlowExtensions.flowOn(new kotlinx.coroutines.flow.j_2<>(useCase),
+              FlowExtensions.flowOn(FlowKt.flow(useCase),
                   BackgroundDispatcher.instance),
               new ForgetPasswordExecutorSetup(viewModel, newPassword));
         } else {

@@ -10,6 +10,8 @@ import app.auth.flow.LogoutExecutor;
 import app.auth.flow.LogoutViewModel;
 import app.auth.usecase.AuthRepositoryHolderK;
 import usecase.LogoutRequest;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Shared click handler for three buttons of a ProfileFragment; kind picks the action: 0 runs
@@ -45,7 +47,7 @@ public final class RenderClickListener implements View.OnClickListener {
                 // results are collected by LogoutExecutor, scoped to the view model.
                 LogoutViewModel logoutViewModel = (LogoutViewModel) profileFragment3.viewModel.getValue();
                 AuthRepositoryHolderK authRepositoryHolderK = logoutViewModel.logoutUseCase;
-                ViewExtensionsKt.collectWith(logoutViewModel, FlowExtensions.flowOn(new kotlinx.coroutines.flow.SafeFlow<>(new LogoutRequest(null, authRepositoryHolderK)), CoroutineLauncher.defaultDispatcher), new LogoutExecutor(logoutViewModel));
+                ViewExtensionsKt.collectWith(logoutViewModel, FlowExtensions.flowOn(FlowKt.flow(new LogoutRequest(null, authRepositoryHolderK)), CoroutineLauncher.defaultDispatcher), new LogoutExecutor(logoutViewModel));
                 return;
         }
     }

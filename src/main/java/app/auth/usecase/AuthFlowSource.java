@@ -1,8 +1,10 @@
 package app.auth.usecase;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Source whose observe() returns a flow, without a type parameter.
  */
 public interface AuthFlowSource {
-    kotlinx.coroutines.flow.c observe();
+    Flow observe();
 }

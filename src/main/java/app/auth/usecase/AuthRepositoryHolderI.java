@@ -2,7 +2,7 @@ package app.auth.usecase;
 
 import repository.AuthenticationRepository;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an AuthenticationRepository, which must not be null.

@@ -1,15 +1,15 @@
 package app.bail.details;
 
-import gm.n_2;
+import kotlin.Unit;
 import ir.pt.bail.presentation.fragments.baildetails.BailDetailsFragment;
-import function.r_2;
-import rm.i_2;
-import rm.j_2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback of four arguments that forwards a category input edit to the category view model.
  */
-public final class BailDetailsCategoryUpdater extends j_2<n_2> implements r_2<String, String, Integer, Integer, n_2> {
+public final class BailDetailsCategoryUpdater extends Lambda<Unit> implements Function4<String, String, Integer, Integer, Unit> {
     public final BailDetailsFragment bailDetailsFragment;
 
     public BailDetailsCategoryUpdater(BailDetailsFragment bailDetailsFragment) {
@@ -18,15 +18,15 @@ public final class BailDetailsCategoryUpdater extends j_2<n_2> implements r_2<St
     }
 
     @Override
-    public final n_2 o(String sh, String oldValue, Integer num, Integer num2) {
+    public final Unit invoke(String sh, String oldValue, Integer num, Integer num2) {
         String str = sh;
-        i_2.f(str, "sh");
-        i_2.f(oldValue, "oldValue");
+        Intrinsics.checkNotNullParameter(str, "sh");
+        Intrinsics.checkNotNullParameter(oldValue, "oldValue");
         int intValue = num.intValue();
         int intValue2 = num2.intValue();
         // Argument order differs from the callback: both integers come first, then the value and
         // the old value.
         this.bailDetailsFragment.getCategoryViewModel().updateCategoryInput(intValue, intValue2, str, oldValue);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import ir.pt.bail.presentation.fragments.baildetails.BailDetailsFragment;
 import ir.pt.sata.R;
 import ir.pt.shared.category.data.model.category.CategoryInput;
 import ir.pt.shared.rule.data.model.Rule;
-import rm.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -34,12 +34,12 @@ public final class BailDetailsClickListener implements View.OnClickListener {
         BailDetailsFragment fragment = this.bailDetailsFragment;
         switch (i) {
             case 0:
-                i_2.f(fragment, "$this_render");
+                Intrinsics.checkNotNullParameter(fragment, "$this_render");
                 NavigationExtensionsKt.handleDeepLink(fragment);
                 return;
             default:
                 BailDetailsFragment bailDetailsFragment = fragment;
-                i_2.f(bailDetailsFragment, "$this_render");
+                Intrinsics.checkNotNullParameter(bailDetailsFragment, "$this_render");
                 FragmentBailDetailsBinding binding = bailDetailsFragment.getBinding();
                 // The selected index and serl are read from the view model at click time, not
                 // captured when the listener is built.
@@ -49,7 +49,7 @@ public final class BailDetailsClickListener implements View.OnClickListener {
                 // instead of submitting.
                 if (bailType != null) {
                     List<CategoryInput> categoryInputs = bailDetailsFragment.getCategoryViewModel().getCategoryInputs();
-                    i_2.f(categoryInputs, "list");
+                    Intrinsics.checkNotNullParameter(categoryInputs, "list");
                     int size = categoryInputs.size();
                     int i2 = 0;
                     // An input with no value and no previous value counts as not filled in.
@@ -59,7 +59,7 @@ public final class BailDetailsClickListener implements View.OnClickListener {
                         if (i2 >= size) {
                             isComplete = 1;
                             break;
-                        } else if (!i_2.a(categoryInputs.get(i2).getSh(), "") || categoryInputs.get(i2).getChangeItemId() != 0 || !i_2.a(categoryInputs.get(i2).getOldValue(), "")) {
+                        } else if (!Intrinsics.areEqual(categoryInputs.get(i2).getSh(), "") || categoryInputs.get(i2).getChangeItemId() != 0 || !Intrinsics.areEqual(categoryInputs.get(i2).getOldValue(), "")) {
                             i2++;
                         } else {
                             isComplete = 0;

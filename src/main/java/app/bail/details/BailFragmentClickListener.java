@@ -9,7 +9,7 @@ import app.navigation2.NavigationExtensionsKt;
 import bail.viewmodel.BailViewStateHolder;
 import download.DownloadOption;
 import family.ui.FamilyViewModel;
-import gm.g_2;
+import kotlin.Pair;
 import ir.pt.bail.databinding.FragmentBailBinding;
 import ir.pt.bail.presentation.BailFragment;
 import ir.pt.bail.presentation.state.BailViewState;
@@ -17,8 +17,8 @@ import ir.pt.models.Person;
 import ir.pt.navigation.model.bail.BailDetailsNavigationModel;
 import ir.pt.navigation.model.help.HelpNavigationModel;
 import ir.pt.sata.R;
-import kotlinx.coroutines.flow.p_2;
-import rm.i_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action selects behaviour: 0 deep link, 1 help, 2 open details for the selected person, anything
@@ -39,19 +39,19 @@ public final class BailFragmentClickListener implements View.OnClickListener {
         BailFragment fragment = this.bailFragment;
         switch (i) {
             case 0:
-                i_2.f(fragment, "$this_render");
+                Intrinsics.checkNotNullParameter(fragment, "$this_render");
                 NavigationExtensionsKt.handleDeepLink(fragment);
                 return;
             case 1:
-                i_2.f(fragment, "$this_render");
+                Intrinsics.checkNotNullParameter(fragment, "$this_render");
                 String navigationModelName = NavigationExtensionsKt.getNavigationModelName(fragment);
                 int i2 = R.string.help_bail_description;
                 // navigateIfAtDestination only moves when the current destination is the bail
                 // fragment, so a repeated tap does not navigate twice.
-                NavigationExtensionsKt.navigateIfAtDestination(fragment, R.id.fragment_bail, R.id.action_any_fragment_to_help_fragment, NavigationArgs.fromPairs(new g_2[]{new g_2<>(navigationModelName, new HelpNavigationModel(i2, null, DownloadOption.NONE))}));
+                NavigationExtensionsKt.navigateIfAtDestination(fragment, R.id.fragment_bail, R.id.action_any_fragment_to_help_fragment, NavigationArgs.fromPairs(new Pair[]{new Pair<>(navigationModelName, new HelpNavigationModel(i2, null, DownloadOption.NONE))}));
                 return;
             case 2:
-                i_2.f(fragment, "$this_render");
+                Intrinsics.checkNotNullParameter(fragment, "$this_render");
                 RecyclerView.Adapter adapter = ((FragmentBailBinding) fragment.getBinding()).familyList.getAdapter();
                 // Any other adapter type is treated as null and the click is ignored.
                 FamilyAdapter familyAdapter = (FamilyAdapter) (!(adapter instanceof FamilyAdapter) ? null : adapter);
@@ -61,9 +61,9 @@ public final class BailFragmentClickListener implements View.OnClickListener {
                     if (selectedPosition == -1) {
                         NavigationExtensionsKt.showTangerineSnackbar(fragment, fragment.getString(R.string.error_message_the_no_one_has_been_selected), fragment.getBinding().footer, NoSelectionCallback.INSTANCE);
                     } else {
-                        p_2 stateFlow = ((BailViewStateHolder) fragment.bailViewModel.getValue()).state;
+                        MutableStateFlow stateFlow = ((BailViewStateHolder) fragment.bailViewModel.getValue()).state;
                         BailViewState value = (BailViewState) stateFlow.getValue();
-                        i_2.f(value, "$this$updateState");
+                        Intrinsics.checkNotNullParameter(value, "$this$updateState");
                         // The selection is stored in the view state before navigating, so it is
                         // kept when returning.
                         stateFlow.setValue(value.copy(selectedPosition));
@@ -74,14 +74,14 @@ public final class BailFragmentClickListener implements View.OnClickListener {
                             String serl = personAt.getSerl();
                             if (serl != null) {
                                 String navigationModelName2 = NavigationExtensionsKt.getNavigationModelName(fragment);
-                                NavigationExtensionsKt.navigateIfAtDestination(fragment, R.id.fragment_bail, R.id.action_bail_fragment_to_bail_details_fragment, NavigationArgs.fromPairs(new g_2[]{new g_2<>(navigationModelName2, new BailDetailsNavigationModel(serl))}));
+                                NavigationExtensionsKt.navigateIfAtDestination(fragment, R.id.fragment_bail, R.id.action_bail_fragment_to_bail_details_fragment, NavigationArgs.fromPairs(new Pair[]{new Pair<>(navigationModelName2, new BailDetailsNavigationModel(serl))}));
                             }
                         }
                     }
                 }
                 return;
             default:
-                i_2.f(fragment, "$this_renderEmpty");
+                Intrinsics.checkNotNullParameter(fragment, "$this_renderEmpty");
                 ViewExtensionsKt.prepareRetry(fragment);
                 ((FamilyViewModel) fragment.familyViewModel.getValue()).loadFamilyIfEmpty();
                 return;

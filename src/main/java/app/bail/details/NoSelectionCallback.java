@@ -1,13 +1,13 @@
 package app.bail.details;
 
-import gm.n_2;
-import function.a_2;
-import rm.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless callback run from the no-one-selected snackbar; does nothing.
  */
-public final class NoSelectionCallback extends j_2 implements a_2 {
+public final class NoSelectionCallback extends Lambda implements Function0 {
     public static final NoSelectionCallback INSTANCE = new NoSelectionCallback();
 
     public NoSelectionCallback() {
@@ -15,7 +15,7 @@ public final class NoSelectionCallback extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object r() {
-        return n_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

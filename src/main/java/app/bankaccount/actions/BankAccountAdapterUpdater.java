@@ -6,7 +6,7 @@ import collections.CollectionExtensions;
 
 import ir.pt.bankaccountmanagement.data.model.BankAccountList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BankAccountAdapterUpdater implements Runnable {
     public final BankAccountAdapter adapter;

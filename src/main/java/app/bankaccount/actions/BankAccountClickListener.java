@@ -7,7 +7,7 @@ import app.navigation2.NavigationExtensionsKt;
 
 import collections.CollectionExtensions;
 
-import common.Pair;
+import kotlin.Pair;
 
 import download.DownloadOption;
 
@@ -15,7 +15,7 @@ import ir.pt.bankaccountmanagement.presentation.BankAccountManagementFragment;
 import ir.pt.navigation.model.help.HelpNavigationModel;
 import ir.pt.sata.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type serves three buttons: action 0, action 1, and any other value.

@@ -1,10 +1,10 @@
 package app.bankaccount.actions;
 
-import common.Unit;
+import kotlin.Unit;
 
 import function.NoArgAction;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op action returning Unit; one shared INSTANCE serves every caller.

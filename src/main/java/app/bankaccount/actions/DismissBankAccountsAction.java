@@ -1,10 +1,10 @@
 package app.bankaccount.actions;
 
-import common.Unit;
+import kotlin.Unit;
 
 import function.NoArgAction;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empty action that only returns Unit; use the shared INSTANCE.

@@ -6,15 +6,16 @@ import app.bail.details.ViewExtensionsKt;
 import flows.FlowExtensions;
 import function.SingleArgAction;
 import ir.pt.bankaccountmanagement.presentation.state.BankAccountListViewState;
-import kotlinx.coroutines.flow.j_2;
-import lang.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 import app.navigation2.NavCallbacks;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.data.BankAccountListContinuation;
 import usecase.BankAccountListUseCase;
 import app.data.PersonBankAccountContinuation;
 import usecase.PersonBankAccountUseCase;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the bank account list and the person bank account, each loaded at most once while its
@@ -53,7 +54,7 @@ public final class BankAccountListViewModel extends StateViewModel<BankAccountLi
             useCase.getClass();
             // The flow runs on the default dispatcher, and the executor wires the loading, loaded
             // and failure callbacks.
-            ViewExtensionsKt.executor(this, FlowExtensions.flowOn(new j_2<>(new BankAccountListContinuation(null, useCase)), CoroutineLauncher.defaultDispatcher), new BankAccountListExecutor());
+            ViewExtensionsKt.executor(this, FlowExtensions.flowOn(FlowKt.flow(new BankAccountListContinuation(null, useCase)), CoroutineLauncher.defaultDispatcher), new BankAccountListExecutor());
         }
     }
 
@@ -62,7 +63,7 @@ public final class BankAccountListViewModel extends StateViewModel<BankAccountLi
         if (getState().getPersonBankAccount() == null) {
             PersonBankAccountUseCase useCase = this.personBankAccountUseCase;
             useCase.getClass();
-            ViewExtensionsKt.executor(this, FlowExtensions.flowOn(new j_2<>(new PersonBankAccountContinuation(null, useCase)), CoroutineLauncher.defaultDispatcher), new PersonBankAccountExecutor());
+            ViewExtensionsKt.executor(this, FlowExtensions.flowOn(FlowKt.flow(new PersonBankAccountContinuation(null, useCase)), CoroutineLauncher.defaultDispatcher), new PersonBankAccountExecutor());
         }
     }
 

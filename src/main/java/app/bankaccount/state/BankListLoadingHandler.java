@@ -1,9 +1,9 @@
 package app.bankaccount.state;
 
 import function.TwoArgAction;
-import lang.Unit;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import loan.data.LoadState;
 
 /**

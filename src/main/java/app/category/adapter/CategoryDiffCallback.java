@@ -1,6 +1,6 @@
 package app.category.adapter;
 
-import androidx.recyclerview.widget.s_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import ir.pt.shared.category.data.model.category.Category;
 
@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Items with the same id are treated as one item; the other check uses full equality to tell
  * whether its contents changed.
  */
-public final class CategoryDiffCallback extends s_2.e_2 {
+public final class CategoryDiffCallback extends DiffUtil.ItemCallback {
     public static final CategoryDiffCallback INSTANCE = new CategoryDiffCallback();
 
     @Override
-    public final boolean a(Object obj, Object obj2) {
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
         Category oldList = (Category) obj;
         Category newList = (Category) obj2;
         return Intrinsics.areEqual(oldList, newList);
     }
 
     @Override
-    public final boolean b(Object obj, Object obj2) {
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
         Category oldList = (Category) obj;
         Category newList = (Category) obj2;
         // Compared with ==; this is value equality only if getId returns a primitive.

@@ -1,11 +1,12 @@
 package app.center.provider;
 
-import an.s0_2;
 import bq.c0_2;
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class CenterInfoProvider implements fm.a_2 {
+public final class CenterInfoProvider implements Provider {
     public final ApplicationComponent provider;
 
     public CenterInfoProvider(DefaultApplicationComponent provider) {
@@ -16,7 +17,7 @@ public final class CenterInfoProvider implements fm.a_2 {
     public final Object get() {
         // Returns the shared client builder; a null one fails here.
         c0_2.b_2 builder = ((DefaultApplicationComponent) provider).getClientBuilder();
-        s0_2.n(builder);
+        Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }
 }

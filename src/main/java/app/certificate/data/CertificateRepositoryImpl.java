@@ -4,8 +4,9 @@ import android.content.SharedPreferences;
 import app.bail.details.ViewExtensionsKt;
 import certificate.api2.CertificateApi;
 import data.source2.KeyDataSource;
-import kotlinx.coroutines.flow.j_2;
-import rm.i_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Reads the stored key from preferences and exposes certificate lookups as a flow.
@@ -15,8 +16,8 @@ public final class CertificateRepositoryImpl implements KeyDataSource {
     public final SharedPreferences sharedPreferences;
 
     public CertificateRepositoryImpl(CertificateApi certificateService, SharedPreferences sharedPreferences) {
-        i_2.f(certificateService, "certificateService");
-        i_2.f(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(certificateService, "certificateService");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         this.certificateService = certificateService;
         this.sharedPreferences = sharedPreferences;
     }
@@ -32,9 +33,9 @@ public final class CertificateRepositoryImpl implements KeyDataSource {
     }
 
     @Override
-    public final j_2 observeKey(String centerType) {
-        i_2.f(centerType, "centerType");
+    public final Flow observeKey(String centerType) {
+        Intrinsics.checkNotNullParameter(centerType, "centerType");
         // The flow is cold; no request runs until it is collected.
-        return new j_2<>(new GetCertificateListContinuation(this, centerType, null));
+        return FlowKt.flow(new GetCertificateListContinuation(this, centerType, null));
     }
 }

@@ -14,7 +14,7 @@ import ir.pt.saba.certificatelist.databinding.RowCertificateItemBinding;
 import ir.pt.saba.certificatelist.domain.model.CertificateHistory;
 import ir.pt.sata.R;
 
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.LabelWriter;
 
@@ -116,11 +116,11 @@ public final class CertificateHistoryViewHolder extends BaseViewHolder<Certifica
     // Only status 1 shows the download button; the holder is recycled, so the else branch must
     // hide it again for other statuses.
     if (status == 1) {
-      Intrinsics.e(certificateDownload, "");
+      Intrinsics.checkNotNullExpressionValue(certificateDownload, "");
 
       certificateDownload.setVisibility(View.VISIBLE);
     } else {
-      Intrinsics.e(certificateDownload, "");
+      Intrinsics.checkNotNullExpressionValue(certificateDownload, "");
 
       ViewExtensionsKt.hide(certificateDownload);
     }

@@ -1,10 +1,10 @@
 package app.common.flows;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Gives a flow for the item with the given id.
  */
 public interface ItemFlowProvider {
-    j_2 observeItem(int id);
+    Flow observeItem(int id);
 }

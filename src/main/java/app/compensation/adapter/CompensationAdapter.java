@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.y_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.bail.details.ViewExtensionsKt;
 import app.compensation.ui.CompensationInsuranceViewHolder;
@@ -14,13 +14,13 @@ import app.compensation.ui.ServiceStatusViewHolder;
 import app.compensation.ui.StatusViewHolder;
 import app.navigation.Navigator;
 import app.ui.listener.ClickDispatcher;
-import gm.Pair;
+import kotlin.Pair;
 import ir.pt.sandogh.compensation.databinding.RowActionItemBinding;
 import ir.pt.sandogh.compensation.databinding.RowServiceStatusItemBinding;
 import ir.pt.sandogh.compensation.databinding.RowStatusItemBinding;
 import ir.pt.sandogh.compensation.databinding.RowTypeOfCompensationItemBinding;
 import ir.pt.sata.R;
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.diff.NumberDiffCallback;
 import ui.format.ThousandSeparatorTextWatcher;
 
@@ -28,7 +28,7 @@ import ui.format.ThousandSeparatorTextWatcher;
  * Fixed-layout adapter: positions 0 to 3 each hold one kind of row. The selections live in adapter
  * fields, not in the list items.
  */
-public final class CompensationAdapter extends y_2<Integer, RecyclerView.c0_2> {
+public final class CompensationAdapter extends ListAdapter<Integer, RecyclerView.ViewHolder> {
 
     /**
      * Written by TypeChangeHandler; it is also read when binding row 0 and row 3.
@@ -63,8 +63,8 @@ public final class CompensationAdapter extends y_2<Integer, RecyclerView.c0_2> {
     }
 
     @Override
-    public final RecyclerView.c0_2 s(RecyclerView parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+    public final RecyclerView.ViewHolder s(RecyclerView parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Each view type gets a handler tied to this adapter, so a choice made in one row updates
         // the shared fields.
         switch (viewType) {
@@ -72,14 +72,14 @@ public final class CompensationAdapter extends y_2<Integer, RecyclerView.c0_2> {
                 RowTypeOfCompensationItemBinding binding = RowTypeOfCompensationItemBinding.bind(
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.row_type_of_compensation_item, parent, false));
                 // A binding from bind(...) is checked here and must not be null.
-                Intrinsics.e(binding, "inflate(\n               …  false\n                )");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               …  false\n                )");
                 TypeChangeHandler callback = new TypeChangeHandler(this);
                 return new CompensationTypeViewHolder(binding, callback);
             }
             case 2: {
                 RowServiceStatusItemBinding binding = RowServiceStatusItemBinding.bind(
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.row_service_status_item, parent, false));
-                Intrinsics.e(binding, "inflate(\n               …  false\n                )");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               …  false\n                )");
                 StatusChangeHandler callback;
                 callback = new StatusChangeHandler(this);
                 return new ServiceStatusViewHolder(binding, callback);
@@ -87,14 +87,14 @@ public final class CompensationAdapter extends y_2<Integer, RecyclerView.c0_2> {
             case 3: {
                 RowStatusItemBinding binding = RowStatusItemBinding.bind(
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.row_status_item, parent, false));
-                Intrinsics.e(binding, "inflate(\n               …  false\n                )");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               …  false\n                )");
                 ServiceStatusChangeHandler callback = new ServiceStatusChangeHandler(this);
                 return new StatusViewHolder(binding, callback);
             }
             default: {
                 RowActionItemBinding binding1 = RowActionItemBinding.bind(
                         LayoutInflater.from(parent.getContext()).inflate(R.layout.row_action_item, parent, false));
-                Intrinsics.e(binding1, "inflate(\n               …  false\n                )");
+                Intrinsics.checkNotNullExpressionValue(binding1, "inflate(\n               …  false\n                )");
                 DetailsSubmitHandler callback1 = new DetailsSubmitHandler(this);
                 return new CompensationInsuranceViewHolder(binding1, callback1);
             }
@@ -102,7 +102,7 @@ public final class CompensationAdapter extends y_2<Integer, RecyclerView.c0_2> {
     }
 
     @Override
-    public final void q(RecyclerView.c0_2 holder, int position) {
+    public final void q(RecyclerView.ViewHolder holder, int position) {
         // The holder's class decides what to bind, so position is not used here.
         if (holder instanceof CompensationTypeViewHolder) {
             CompensationTypeViewHolder compensationTypeViewHolder = (CompensationTypeViewHolder) holder;
@@ -133,13 +133,13 @@ public final class CompensationAdapter extends y_2<Integer, RecyclerView.c0_2> {
     }
 
     @Override
-    public final void x(RecyclerView.c0_2 holder) {
-        Intrinsics.f(holder, "holder");
+    public final void x(RecyclerView.ViewHolder holder) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
 
         if ((holder instanceof CompensationInsuranceViewHolder)) {
             EditText textView = ((CompensationInsuranceViewHolder) holder).binding.insuranceInput;
 
-            Intrinsics.e(textView, "");
+            Intrinsics.checkNotNullExpressionValue(textView, "");
 
             // A new watcher is built here, so removal only works if the watcher class treats
             // instances for the same field as equal.
@@ -151,11 +151,11 @@ public final class CompensationAdapter extends y_2<Integer, RecyclerView.c0_2> {
     }
 
     @Override
-    public final void w(RecyclerView.c0_2 holder) {
+    public final void w(RecyclerView.ViewHolder holder) {
         if ((holder instanceof CompensationInsuranceViewHolder)) {
             EditText textView = ((CompensationInsuranceViewHolder) holder).binding.insuranceInput;
 
-            Intrinsics.e(textView, "");
+            Intrinsics.checkNotNullExpressionValue(textView, "");
 
             ThousandSeparatorTextWatcher watcher = new ThousandSeparatorTextWatcher(textView);
 
@@ -166,7 +166,7 @@ public final class CompensationAdapter extends y_2<Integer, RecyclerView.c0_2> {
     public CompensationAdapter(Navigator listener) {
         // The list itself is diffed as numbers through NumberDiffCallback.
         super(NumberDiffCallback.INSTANCE);
-        Intrinsics.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 }

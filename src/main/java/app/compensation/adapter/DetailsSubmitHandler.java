@@ -1,9 +1,9 @@
 package app.compensation.adapter;
 
-import gm.Unit;
-import function.Function2;
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Submit callback from the action row; it passes the adapter's selected type and status together
@@ -17,8 +17,8 @@ public final class DetailsSubmitHandler extends Lambda implements Function2 {
         String insurance = (String) insuranceArg;
         String maim = (String) maimArg;
         // Both inputs must not be null; empty strings are passed through unchanged.
-        Intrinsics.f(insurance, "insurance");
-        Intrinsics.f(maim, "maim");
+        Intrinsics.checkNotNullParameter(insurance, "insurance");
+        Intrinsics.checkNotNullParameter(maim, "maim");
         CompensationAdapter compensationAdapter;
         compensationAdapter = adapter;
         int compensationType = (compensationAdapter.compensationType);

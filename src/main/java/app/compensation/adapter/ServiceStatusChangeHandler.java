@@ -1,8 +1,8 @@
 package app.compensation.adapter;
 
-import gm.Unit;
-import function.Function1;
-import rm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback from the status row; only row 2 reads statusType, so only that row is rebound.

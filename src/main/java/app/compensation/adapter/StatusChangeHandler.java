@@ -1,8 +1,8 @@
 package app.compensation.adapter;
 
-import gm.Unit;
-import function.Function1;
-import rm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback from the service status row at position 1; it stores serviceStatus.

@@ -1,8 +1,8 @@
 package app.compensation.adapter;
 
-import gm.Unit;
-import function.Function1;
-import rm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback from the compensation type row; it stores the chosen type and refreshes the rows that

@@ -3,8 +3,7 @@ package app.contactus.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.o0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,7 +38,7 @@ import contactus.complaints.SubmitComplaintAction;
  * inputs, then the submit row for every later position.
  */
 public final class ComplaintsSubjectAdapter extends ListAdapter<Integer, RecyclerView.ViewHolder> {
-  public final w_2 lifecycleOwner;
+  public final LifecycleOwner lifecycleOwner;
   public final Function1<Integer, Unit> onSubjectClick;
   public final Function1<String, Unit> onTitleChanged;
   public final Function1<String, Unit> onDescriptionChanged;
@@ -60,7 +59,7 @@ public final class ComplaintsSubjectAdapter extends ListAdapter<Integer, Recycle
   public List<ComplaintsSubject> items;
 
   public ComplaintsSubjectAdapter(
-      o0_2 lifecycleOwner,
+      LifecycleOwner lifecycleOwner,
       SubjectSelectListener onSubjectClick,
       SubjectTextListener onTitleChanged,
       DescriptionTextListener onDescriptionChanged,
@@ -103,7 +102,7 @@ public final class ComplaintsSubjectAdapter extends ListAdapter<Integer, Recycle
     } else {
       RowComplaintsSubjectItemBinding binding = RowComplaintsSubjectItemBinding.bind(
           LayoutInflater.from(parent.getContext()).inflate(R.layout.row_complaints_subject_item, parent, false));
-      w_2 owner = this.lifecycleOwner;
+      LifecycleOwner owner = this.lifecycleOwner;
       Function1<Integer, Unit> selectListener = this.onSubjectClick;
       holder = new ComplaintsSubjectViewHolder(binding, owner, selectListener);
     }

@@ -2,19 +2,19 @@ package app.contactus.faq;
 
 import app.navigation2.NavCallbacks;
 
-import function.l_2;
+import kotlin.jvm.functions.Function1;
 
-import gm.n_2;
+import kotlin.Unit;
 
-import rm.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import rm.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same wiring as FaqExecutorInitializer but with the action handlers, so results update action
  * state.
  */
-public final class ActionExecutorInitializer extends j_2 implements l_2 {
+public final class ActionExecutorInitializer extends Lambda implements Function1 {
     public final FaqViewModel viewModel;
 
     public ActionExecutorInitializer(FaqViewModel viewModel) {
@@ -23,12 +23,12 @@ public final class ActionExecutorInitializer extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object q(Object receiver) {
+    public final Object invoke(Object receiver) {
         NavCallbacks executor = (NavCallbacks) receiver;
-        i_2.f(executor, "$this$executor");
+        Intrinsics.checkNotNullParameter(executor, "$this$executor");
         executor.onToggle = new LoadingActionHandler(this.viewModel);
         executor.onValueChange = new ResponseActionHandler(this.viewModel);
         executor.onFailure = new ErrorActionHandler(this.viewModel);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

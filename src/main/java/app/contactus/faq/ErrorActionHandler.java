@@ -1,20 +1,20 @@
 package app.contactus.faq;
 
-import function.q_2;
+import kotlin.jvm.functions.Function3;
 
-import gm.n_2;
+import kotlin.Unit;
 
 import loan.data.LoadState;
 
-import rm.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import rm.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Failure callback for actions; the code argument is read but ErrorAction receives only status and
  * message.
  */
-public final class ErrorActionHandler extends j_2 implements q_2 {
+public final class ErrorActionHandler extends Lambda implements Function3 {
     public final FaqViewModel viewModel;
 
     public ErrorActionHandler(FaqViewModel viewModel) {
@@ -23,13 +23,13 @@ public final class ErrorActionHandler extends j_2 implements q_2 {
     }
 
     @Override
-    public final Object m(Object messageArg, Object codeArg, Object status) {
+    public final Object invoke(Object messageArg, Object codeArg, Object status) {
         String message = (String) messageArg;
         Integer code = (Integer) codeArg;
         LoadState viewStatus = (LoadState) status;
-        i_2.f(message, "message");
-        i_2.f(viewStatus, "viewStatus");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
         this.viewModel.updateState(new ErrorAction(viewStatus, message));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

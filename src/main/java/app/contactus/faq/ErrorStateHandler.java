@@ -1,19 +1,19 @@
 package app.contactus.faq;
 
-import function.q_2;
+import kotlin.jvm.functions.Function3;
 
-import gm.n_2;
+import kotlin.Unit;
 
 import loan.data.LoadState;
 
-import rm.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import rm.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument failure callback; the numeric code is read but not passed into ErrorState.
  */
-public final class ErrorStateHandler extends j_2 implements q_2 {
+public final class ErrorStateHandler extends Lambda implements Function3 {
     public final FaqViewModel viewModel;
 
     public ErrorStateHandler(FaqViewModel viewModel) {
@@ -22,14 +22,14 @@ public final class ErrorStateHandler extends j_2 implements q_2 {
     }
 
     @Override
-    public final Object m(Object messageArg, Object codeArg, Object status) {
+    public final Object invoke(Object messageArg, Object codeArg, Object status) {
         String message = (String) messageArg;
         Integer code = (Integer) codeArg;
         LoadState viewStatus = (LoadState) status;
         // Message and status must be non-null, while code may be null.
-        i_2.f(message, "message");
-        i_2.f(viewStatus, "viewStatus");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
         this.viewModel.updateState(new ErrorState(viewStatus, message));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.holder.ProfileHolder;
 
 import ir.pt.contactus.presentation.state.FaqViewState;
 
-import rm.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaqViewModel extends StateViewModel<FaqViewState> {
     public final ProfileHolder faqUseCase;
@@ -15,7 +15,7 @@ public final class FaqViewModel extends StateViewModel<FaqViewState> {
         // Starts with an empty, non-loading state; 31 and null are the defaults-mask arguments for
         // all five fields.
         super(new FaqViewState(false, null, null, null, null, 31, null));
-        i_2.f(faqUseCase, "faqUseCase");
+        Intrinsics.checkNotNullParameter(faqUseCase, "faqUseCase");
         this.faqUseCase = faqUseCase;
     }
 }

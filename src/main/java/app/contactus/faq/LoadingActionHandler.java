@@ -1,20 +1,20 @@
 package app.contactus.faq;
 
-import function.p_2;
+import kotlin.jvm.functions.Function2;
 
-import gm.n_2;
+import kotlin.Unit;
 
 import loan.data.LoadState;
 
-import rm.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import rm.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same as LoadingStateHandler but produces a LoadingAction, keeping action state apart from list
  * state.
  */
-public final class LoadingActionHandler extends j_2 implements p_2 {
+public final class LoadingActionHandler extends Lambda implements Function2 {
     public final FaqViewModel viewModel;
 
     public LoadingActionHandler(FaqViewModel viewModel) {
@@ -23,11 +23,11 @@ public final class LoadingActionHandler extends j_2 implements p_2 {
     }
 
     @Override
-    public final Object n(Object loading, Object status) {
+    public final Object invoke(Object loading, Object status) {
         boolean isLoading = (Boolean) loading;
         LoadState viewStatus = (LoadState) status;
-        i_2.f(viewStatus, "viewStatus");
+        Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
         this.viewModel.updateState(new LoadingAction(isLoading, viewStatus));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.contactus.faq;
 
-import function.p_2;
+import kotlin.jvm.functions.Function2;
 
-import gm.n_2;
+import kotlin.Unit;
 
 import loan.data.LoadState;
 
-import rm.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import rm.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that turns a loading flag and status into a LoadingState for the view
  * model.
  */
-public final class LoadingStateHandler extends j_2 implements p_2 {
+public final class LoadingStateHandler extends Lambda implements Function2 {
     public final FaqViewModel viewModel;
 
     public LoadingStateHandler(FaqViewModel viewModel) {
@@ -23,12 +23,12 @@ public final class LoadingStateHandler extends j_2 implements p_2 {
     }
 
     @Override
-    public final Object n(Object loading, Object status) {
+    public final Object invoke(Object loading, Object status) {
         boolean isLoading = (Boolean) loading;
         LoadState viewStatus = (LoadState) status;
-        i_2.f(viewStatus, "viewStatus");
+        Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
         this.viewModel.updateState(new LoadingState(isLoading, viewStatus));
-        // The returned n_2.a is the unit result; callers get no other value.
-        return n_2.a;
+        // The returned Unit.INSTANCE is the unit result; callers get no other value.
+        return Unit.INSTANCE;
     }
 }

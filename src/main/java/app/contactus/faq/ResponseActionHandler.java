@@ -2,20 +2,20 @@ package app.contactus.faq;
 
 import ir.pt.networking.model.BaseResponse;
 
-import function.p_2;
+import kotlin.jvm.functions.Function2;
 
-import gm.n_2;
+import kotlin.Unit;
 
 import loan.data.LoadState;
 
-import rm.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import rm.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the response and status into a ResponseAction; the response is not checked for null.
  */
-public final class ResponseActionHandler extends j_2 implements p_2 {
+public final class ResponseActionHandler extends Lambda implements Function2 {
     public final FaqViewModel viewModel;
 
     public ResponseActionHandler(FaqViewModel viewModel) {
@@ -24,11 +24,11 @@ public final class ResponseActionHandler extends j_2 implements p_2 {
     }
 
     @Override
-    public final Object n(Object result, Object status) {
+    public final Object invoke(Object result, Object status) {
         BaseResponse response = (BaseResponse) result;
         LoadState viewStatus = (LoadState) status;
-        i_2.f(viewStatus, "viewStatus");
+        Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
         this.viewModel.updateState(new ResponseAction(viewStatus, response));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,21 +2,21 @@ package app.contactus.faq;
 
 import ir.pt.networking.model.BaseResponse;
 
-import function.p_2;
+import kotlin.jvm.functions.Function2;
 
-import gm.n_2;
+import kotlin.Unit;
 
 import loan.data.LoadState;
 
-import rm.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import rm.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that wraps the response and status into a SuccessState; response may be
  * null since it is not checked.
  */
-public final class SuccessStateHandler extends j_2 implements p_2 {
+public final class SuccessStateHandler extends Lambda implements Function2 {
     public final FaqViewModel viewModel;
 
     public SuccessStateHandler(FaqViewModel viewModel) {
@@ -25,11 +25,11 @@ public final class SuccessStateHandler extends j_2 implements p_2 {
     }
 
     @Override
-    public final Object n(Object result, Object status) {
+    public final Object invoke(Object result, Object status) {
         BaseResponse response = (BaseResponse) result;
         LoadState viewStatus = (LoadState) status;
-        i_2.f(viewStatus, "viewStatus");
+        Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
         this.viewModel.updateState(new SuccessState(viewStatus, response));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.createfamily.further;
 
-import androidx.fragment.app.l_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.p0_2;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.v0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.base.BaseBindingFragment;
 
@@ -14,7 +14,7 @@ import builders.FlowExtensions;
 import app.callback.CountCallback;
 import app.callback.StatusCallback;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.coroutine.CoroutineLauncher;
 
@@ -24,7 +24,7 @@ import extras.CreationExtras;
 
 import createfamily.ui2.FetchFamilyDetailsCoroutine;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ir.pt.createfamily.data.model.TempPerson;
 import ir.pt.createfamily.data.model.createfamilydetails.Details;
@@ -32,11 +32,11 @@ import ir.pt.createfamily.databinding.FragmentCreateFamilyFurtherInformationBind
 
 import java.util.List;
 
-import kotlinx.coroutines.scheduling.b_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import family.viewmodel.LiveDataWrapper;
 
@@ -57,7 +57,7 @@ public final class CreateFamilyFurtherInformationFragment extends BaseBindingFra
     @Override
     public final void fetchDetails() {
         CreateFamilyFurtherInformationViewModel value = (CreateFamilyFurtherInformationViewModel) this.viewModel.getValue();
-        b_2 dispatcher = CoroutineLauncher.defaultDispatcher;
+        CoroutineDispatcher dispatcher = CoroutineLauncher.defaultDispatcher;
         // The trailing 2 marks the start argument as defaulted, so the coroutine starts
         // immediately.
         FlowExtensions.launch(ViewExtensionsKt.getViewModelScope(value), dispatcher, new FetchFamilyDetailsCoroutine(null, this), 2);
@@ -80,7 +80,7 @@ public final class CreateFamilyFurtherInformationFragment extends BaseBindingFra
         Lazy lazyViewModel = FlowExtensions.lazy(3, new ViewModelStoreProvider(ownerProvider));
         // Store, creation extras and factory all come from the same lazy owner, so the view model
         // is scoped to this fragment.
-        t0_2 viewModelLazy = p0_2.b(this, Reflection.getOrCreateKotlinClass(CreateFamilyFurtherInformationViewModel.class), new ViewModelStoreOwnerProvider(lazyViewModel), new ViewModelStoreSupplier(lazyViewModel), new ViewModelFactoryProvider(this, lazyViewModel));
+        ViewModelLazy viewModelLazy = p0_2.b(this, Reflection.getOrCreateKotlinClass(CreateFamilyFurtherInformationViewModel.class), new ViewModelStoreOwnerProvider(lazyViewModel), new ViewModelStoreSupplier(lazyViewModel), new ViewModelFactoryProvider(this, lazyViewModel));
         this.viewModel = new LiveDataWrapper<>(viewModelLazy);
     }
 
@@ -143,9 +143,9 @@ public final class CreateFamilyFurtherInformationFragment extends BaseBindingFra
      * Returns this fragment as the view model store owner.
      */
     public static final class FragmentOwnerProvider extends Lambda implements Function0 {
-        public final l_2 fragment;
+        public final Fragment fragment;
 
-        public FragmentOwnerProvider(l_2 fragment) {
+        public FragmentOwnerProvider(Fragment fragment) {
             super(0);
             this.fragment = fragment;
         }
@@ -166,7 +166,7 @@ public final class CreateFamilyFurtherInformationFragment extends BaseBindingFra
 
         @Override
         public final Object invoke() {
-            return (y0_2) this.ownerProvider.invoke();
+            return (ViewModelStoreOwner) this.ownerProvider.invoke();
         }
     }
 
@@ -200,10 +200,10 @@ public final class CreateFamilyFurtherInformationFragment extends BaseBindingFra
 
         @Override
         public final Object invoke() {
-            y0_2 owner = p0_2.a($this_viewModels);
-            o_2 factoryOwner = null;
-            if (owner instanceof o_2) {
-                factoryOwner = (o_2) owner;
+            ViewModelStoreOwner owner = p0_2.a($this_viewModels);
+            HasDefaultViewModelProviderFactory factoryOwner = null;
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                factoryOwner = (HasDefaultViewModelProviderFactory) owner;
             }
             return factoryOwner != null ? factoryOwner.g0() : CreationExtras.Empty.INSTANCE;
         }
@@ -214,10 +214,10 @@ public final class CreateFamilyFurtherInformationFragment extends BaseBindingFra
      * null.
      */
     public static final class ViewModelFactoryProvider extends Lambda implements Function0 {
-        public final l_2 fragment;
+        public final Fragment fragment;
         public final Lazy $this_viewModels;
 
-        public ViewModelFactoryProvider(l_2 fragment, Lazy lazy) {
+        public ViewModelFactoryProvider(Fragment fragment, Lazy lazy) {
             super(0);
             this.fragment = fragment;
             this.$this_viewModels = lazy;
@@ -225,11 +225,11 @@ public final class CreateFamilyFurtherInformationFragment extends BaseBindingFra
 
         @Override
         public final Object invoke() {
-            v0_2.b_2 defaultViewModelProviderFactory;
-            y0_2 owner = p0_2.a($this_viewModels);
-            o_2 factoryOwner = null;
-            if (owner instanceof o_2) {
-                factoryOwner = (o_2) owner;
+            ViewModelProvider.Factory defaultViewModelProviderFactory;
+            ViewModelStoreOwner owner = p0_2.a($this_viewModels);
+            HasDefaultViewModelProviderFactory factoryOwner = null;
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                factoryOwner = (HasDefaultViewModelProviderFactory) owner;
             }
             if (factoryOwner != null) {
                 defaultViewModelProviderFactory = factoryOwner.f0();

@@ -1,11 +1,12 @@
 package app.di.provider;
 
-import an.s0_2;
 import bq.c0_2;
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class CenterProvider implements fm.a_2 {
+public final class CenterProvider implements Provider {
     public final ApplicationComponent provider;
 
     public CenterProvider(DefaultApplicationComponent provider) {
@@ -16,7 +17,7 @@ public final class CenterProvider implements fm.a_2 {
     public final Object get() {
         c0_2.b_2 builder = ((DefaultApplicationComponent) provider).getClientBuilder();
         // Requires a non-null client builder so that a missing one fails here and not later.
-        s0_2.n(builder);
+        Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }
 }

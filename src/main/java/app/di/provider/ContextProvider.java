@@ -1,10 +1,11 @@
 package app.di.provider;
 
 import android.content.Context;
-import an.s0_2;
 import app.di2.ContextSource;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class ContextProvider implements fm.a_2 {
+public final class ContextProvider implements Provider {
     public final ContextSource provider;
 
     public ContextProvider(app.di2.ContextProvider provider) {
@@ -15,7 +16,7 @@ public final class ContextProvider implements fm.a_2 {
     public final Object get() {
         Context context = ((app.di2.ContextProvider) provider).getContext();
         // Fails here if the module returns no context, so nothing downstream receives null.
-        s0_2.n(context);
+        Preconditions.checkNotNullFromProvides(context);
         return context;
     }
 }

@@ -1,11 +1,12 @@
 package app.di.provider;
 
-import an.s0_2;
 import android.content.SharedPreferences;
 import prefs.DataModule;
 import prefs.PreferencesSource;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class SharedPreferencesProvider implements fm.a_2 {
+public final class SharedPreferencesProvider implements Provider {
     public final PreferencesSource provider;
 
     public SharedPreferencesProvider(DataModule provider) {
@@ -16,7 +17,7 @@ public final class SharedPreferencesProvider implements fm.a_2 {
     public final Object get() {
         SharedPreferences preferences = ((DataModule) provider).getSharedPreferences();
         // Requires non-null preferences so that a missing instance fails at injection.
-        s0_2.n(preferences);
+        Preconditions.checkNotNullFromProvides(preferences);
         return preferences;
     }
 }

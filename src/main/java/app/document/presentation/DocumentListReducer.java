@@ -1,11 +1,11 @@
 package app.document.presentation;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ir.pt.networking.model.BaseResponseAsDataList;
 import ir.pt.networking.model.MessageList;

@@ -15,9 +15,10 @@ import app.sources.DocumentUploadContinuation;
 
 import flowutil.FlowExtensions;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Document screen state; the 63 default mask leaves every field after the first at its default.
@@ -41,6 +42,6 @@ public final class DocumentViewModel extends StateViewModel<DocumentViewState> {
         DocumentUploadContinuation request = new DocumentUploadContinuation(null, this.documentUseCase, changeItemIds, changeProcessId, itemType, payload, description);
         // The request runs on the IO dispatcher, and its results come back through the callbacks
         // DocumentStateUpdater installs.
-        ViewExtensionsKt.launchExecutor(this, FlowExtensions.flowOn(new j_2<>(request), IoDispatcher.INSTANCE), new DocumentStateUpdater(this));
+        ViewExtensionsKt.launchExecutor(this, FlowExtensions.flowOn(FlowKt.flow(request), IoDispatcher.INSTANCE), new DocumentStateUpdater(this));
     }
 }

@@ -5,7 +5,6 @@ import app.base.StateViewModel
 import app.coroutine.CoroutineLauncher
 import app.sources.ApiHolder
 import app.sources.FileUploadContinuation
-import aq.b_2
 import ir.pt.networking.model.PtResponse
 import ir.pt.shared.uploadfile.data.model.upload.Uploaded
 import ir.pt.shared.uploadfile.presentation.state.UploadFileViewState
@@ -13,6 +12,7 @@ import kotlinx.coroutines.flow.flow
 import loan.data.LoadState
 import mp.u_2
 import np.c
+import kotlinx.coroutines.flow.FlowKt
 
 class UploadFileViewModel(private val uploadFileUseCase: ApiHolder) :
     StateViewModel<UploadFileViewState>(UploadFileViewState()) {
@@ -50,6 +50,6 @@ class UploadFileViewModel(private val uploadFileUseCase: ApiHolder) :
         }
         // The flow runs on the default dispatcher, and UploadResultHandler gets each emitted
         // response.
-        collectFlow(this, b_2.R0(upload, CoroutineLauncher.defaultDispatcher), UploadResultHandler(this))
+        collectFlow(this, FlowKt.flowOn(upload, CoroutineLauncher.defaultDispatcher), UploadResultHandler(this))
     }
 }

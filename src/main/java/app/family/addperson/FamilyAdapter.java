@@ -18,7 +18,7 @@ import family.PersonDiffCallback;
 
 import family.addperson.PersonViewHolder;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -71,13 +71,13 @@ public final class FamilyAdapter extends ListAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         Context context = parent.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
         // The binding is inflated against the parent, and a new select callback is made for each
         // holder, all pointing at this adapter.
         RowPersonItemBinding binding = RowPersonItemBinding.inflateWithParent(inflater, parent);
-        Intrinsics.e(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         SelectCallback callback = new SelectCallback(this);
         return new PersonViewHolder(binding, callback, this.viewType);
     }
@@ -86,7 +86,7 @@ public final class FamilyAdapter extends ListAdapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PersonViewHolder holder2 = (PersonViewHolder) holder;
         Object value = getItem(position);
-        Intrinsics.e(value, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(value, "getItem(position)");
         Person item = (Person) value;
 
         // Compared against the bound position, so the highlight follows the position rather than

@@ -2,7 +2,7 @@ package app.family.addperson;
 
 import kotlin.Unit;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,9 +1,9 @@
 package app.gsm.presentation;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ir.pt.networking.model.BaseResponse;
 

@@ -6,7 +6,7 @@ import app.base.StateViewModel;
 
 import gsm.usecase.GsmRepositoryUseCase;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GSM screen state, beginning as not loading with default fields.

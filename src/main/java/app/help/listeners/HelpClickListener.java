@@ -7,7 +7,7 @@ import app.navigation2.NavigationExtensionsKt;
 
 import ir.pt.saba.help.presentation.HelpFragment;
 
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles clicks on the help screen; actionId picks the action, and any value other than 0 opens
@@ -31,13 +31,13 @@ public final class HelpClickListener implements View.OnClickListener {
     // Case 0 follows the fragment's deep link; every other id falls to the downloads intent.
     switch (actionId) {
       case 0:
-        Intrinsics.f(fragment, "$this_render");
+        Intrinsics.checkNotNullParameter(fragment, "$this_render");
 
         NavigationExtensionsKt.handleDeepLink(fragment);
 
         break;
       default:
-        Intrinsics.f(fragment, "$this_render");
+        Intrinsics.checkNotNullParameter(fragment, "$this_render");
 
         Intent intent = new Intent("android.intent.action.VIEW_DOWNLOADS");
         fragment.C1().startActivity(intent);

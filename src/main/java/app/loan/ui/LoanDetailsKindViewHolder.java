@@ -18,7 +18,7 @@ import platform.HtmlParser;
 
 import function.NoArgAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ir.pt.saba.loan.data.model.Loan;
 import ir.pt.saba.loan.databinding.RowLoanDetailsKindItemBinding;
@@ -26,7 +26,7 @@ import ir.pt.sata.R;
 
 import toggle.CheckedChangeDispatcher;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loan agreement row: the terms are shown as HTML, and submitting stays disabled until the

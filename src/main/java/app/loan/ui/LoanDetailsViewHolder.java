@@ -13,7 +13,7 @@ import ir.pt.saba.loan.data.model.Loan;
 import ir.pt.saba.loan.databinding.RowLoanDetailsItemBinding;
 import ir.pt.sata.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only row that shows a loan's terms, its repayment kind and its fiscal period.

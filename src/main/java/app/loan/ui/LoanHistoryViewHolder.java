@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import function.TwoArgAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ir.pt.saba.loan.data.model.Loan;
 import ir.pt.saba.loan.databinding.RowLoanHistoryItemBinding;
@@ -24,7 +24,7 @@ import ir.pt.sata.R;
 
 import loan.adapter.LoanClickHandler;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.format.SnackbarUtils;
 

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import app.adapter.BaseViewHolder;
 import app.bail.details.ViewExtensionsKt;
 import app.meeting.ui.ItemClickListener;
-import gm.Unit;
+import kotlin.Unit;
 import ir.pt.saba.loan.data.model.Loan;
 import ir.pt.saba.loan.databinding.RowLoanItemBinding;
 import ir.pt.sata.R;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import ui.format.SnackbarUtils;
 
 /**

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Spouse spinner listener: when the first list has persons, it reports one person's serl together
@@ -42,7 +43,7 @@ public final class PersonSpinnerCallback extends Lambda<Unit>
         // list.
         if (!this.persons.getFirst().isEmpty()) {
             this.holder.onPersonSelected.invoke(
-                    hm.r_2.G0(this.persons.getFirst()).getSerl(),
+                    CollectionsKt.first(this.persons.getFirst()).getSerl(),
                     newIndex
             );
         }

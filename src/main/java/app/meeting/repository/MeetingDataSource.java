@@ -1,12 +1,12 @@
 package app.meeting.repository;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Source of meeting streams, either for all meetings or for one type only.
  */
 public interface MeetingDataSource {
-    j_2 observeMeetings();
+    Flow observeMeetings();
 
-    j_2 observeMeetingsByType(int type);
+    Flow observeMeetingsByType(int type);
 }

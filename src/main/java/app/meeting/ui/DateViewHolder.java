@@ -8,9 +8,9 @@ import app.adapter.BaseViewHolder;
 
 import calendar.DateParts;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.TwoArgAction;
 

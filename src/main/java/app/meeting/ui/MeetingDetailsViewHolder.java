@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.adapter.BaseViewHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.bail.details.ViewExtensionsKt;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.adapter.BaseViewHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.bail.details.ViewExtensionsKt;
 
@@ -13,7 +13,7 @@ import function.TwoArgAction;
 import ir.pt.meeting.data.model.Meeting;
 import ir.pt.meeting.databinding.RowMeetingHistoryItemBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.DateFormatUtils;
 

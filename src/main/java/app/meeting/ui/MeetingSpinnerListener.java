@@ -1,6 +1,6 @@
 package app.meeting.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.FourArgAction;
 
@@ -8,7 +8,7 @@ import ir.pt.meeting.data.model.Meeting;
 
 import java.util.List;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Spinner listener that turns the chosen position into a meeting id and index.

@@ -6,10 +6,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.adapter.BaseViewHolder;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.bail.details.ViewExtensionsKt;
 

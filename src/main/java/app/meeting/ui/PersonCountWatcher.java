@@ -3,7 +3,7 @@ package app.meeting.ui;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the person count to the holder on each edit.

@@ -6,7 +6,7 @@ import app.adapter.BaseViewHolder;
 
 import app.coroutine.CoroutineLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.bail.details.ViewExtensionsKt;
 

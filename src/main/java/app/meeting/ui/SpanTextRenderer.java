@@ -11,19 +11,19 @@ import app.coroutine.BlockRunnable;
 
 import compat.ContextCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import function.NoArgAction;
 import function.SingleArgAction;
 
-import internal.DebugMetadata;
-import internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import result.CollectionExtensions;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.StringsKt;
 

@@ -2,7 +2,7 @@ package app.meeting.ui;
 
 import app.adapter.BaseViewHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.bail.details.ViewExtensionsKt;
 

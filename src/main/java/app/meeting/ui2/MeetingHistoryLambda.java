@@ -7,11 +7,12 @@ import ir.pt.meeting.presentation.fragments.history.MeetingHistoryFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 import meeting.history.HistoryObserveBlock;
 import meeting.history.MeetingHistoryViewModel;
 import app.meeting.CancelMeetingFlow;
 import app.meeting.MeetingDependencies;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The long n is passed to CancelMeetingFlow, and both n and the int n2 go to HistoryObserveBlock.
@@ -33,7 +34,7 @@ public final class MeetingHistoryLambda extends Lambda implements Function2
         final MeetingDependencies meetingUseCase = viewModel.meetingUseCase;
         // The cancel flow runs on defaultDispatcher. HistoryObserveBlock receives n2 before n, the
         // reverse of the argument order.
-        ViewExtensionsKt.collectFlow(viewModel, FlowExtensions.flowOn(new j_2(new CancelMeetingFlow(null, meetingUseCase, n)), CoroutineLauncher.defaultDispatcher), new HistoryObserveBlock(viewModel, n2, n));
+        ViewExtensionsKt.collectFlow(viewModel, FlowExtensions.flowOn(FlowKt.flow(new CancelMeetingFlow(null, meetingUseCase, n)), CoroutineLauncher.defaultDispatcher), new HistoryObserveBlock(viewModel, n2, n));
         return Unit.INSTANCE;
     }
 }

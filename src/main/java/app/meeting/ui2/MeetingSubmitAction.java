@@ -9,7 +9,7 @@ import ir.pt.sata.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.Flow;
 import app.meeting.MeetingDependencies;
 import app.meeting.SubmitMeetingFlow;
 import app.meeting.viewmodel.MeetingExecutorSetup;
@@ -18,6 +18,7 @@ import app.navigation2.NavigationExtensionsKt;
 import app.state2.GlobalStateHolder;
 
 import java.util.List;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class MeetingSubmitAction extends Lambda implements Function0
 {
@@ -130,7 +131,7 @@ public final class MeetingSubmitAction extends Lambda implements Function0
                         // The flow is moved to defaultDispatcher. SubmitMeetingFlow takes member
                         // code, mobile, meeting id, address, season, state id and person count in
                         // that order.
-                        ViewExtensionsKt.collectFlow(viewModel2, FlowExtensions.flowOn(new j_2(new SubmitMeetingFlow(null, meetingUseCase, s, s2, id, meetingAddress, intValue2, intValue3, intValue4)), CoroutineLauncher.defaultDispatcher), new MeetingExecutorSetup(viewModel2));
+                        ViewExtensionsKt.collectFlow(viewModel2, FlowExtensions.flowOn(FlowKt.flow(new SubmitMeetingFlow(null, meetingUseCase, s, s2, id, meetingAddress, intValue2, intValue3, intValue4)), CoroutineLauncher.defaultDispatcher), new MeetingExecutorSetup(viewModel2));
                     }
                 }
             }

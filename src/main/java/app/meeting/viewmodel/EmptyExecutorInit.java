@@ -1,14 +1,15 @@
 package app.meeting.viewmodel;
 
 import app.navigation2.NavCallbacks;
-import gm.n_2;
-import rm.i_2;
-import rm.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared no-op executor setup; it leaves every callback of the receiver unset.
  */
-public final class EmptyExecutorInit extends j_2 implements qm.l_2 {
+public final class EmptyExecutorInit extends Lambda implements Function1 {
     public static final EmptyExecutorInit INSTANCE;
 
     static {
@@ -22,9 +23,9 @@ public final class EmptyExecutorInit extends j_2 implements qm.l_2 {
     }
 
     @Override
-    public final Object q(Object receiver) {
+    public final Object invoke(Object receiver) {
         // Only checks that the receiver is non-null; nothing is registered.
-        i_2.f((NavCallbacks) receiver, "$this$executor");
-        return n_2.a;
+        Intrinsics.checkNotNullParameter((NavCallbacks) receiver, "$this$executor");
+        return Unit.INSTANCE;
     }
 }

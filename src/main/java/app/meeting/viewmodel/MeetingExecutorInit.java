@@ -2,16 +2,17 @@ package app.meeting.viewmodel;
 
 import app.coroutine.CoroutineLauncher;
 import app.navigation2.NavCallbacks;
-import gm.n_2;
+import kotlin.Unit;
 import java.util.List;
 import loan.data.LoadState;
-import rm.i_2;
-import rm.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wires the loading, list and failure callbacks of a meeting-list executor into the view model.
  */
-public final class MeetingExecutorInit extends j_2 implements qm.l_2 {
+public final class MeetingExecutorInit extends Lambda implements Function1 {
     public final MeetingViewModel $viewModel;
 
     public MeetingExecutorInit(MeetingViewModel $viewModel) {
@@ -20,18 +21,18 @@ public final class MeetingExecutorInit extends j_2 implements qm.l_2 {
     }
 
     @Override
-    public final Object q(Object receiver) {
+    public final Object invoke(Object receiver) {
         NavCallbacks callbacks = (NavCallbacks) receiver;
-        i_2.f(callbacks, "$this$executor");
+        Intrinsics.checkNotNullParameter(callbacks, "$this$executor");
         final MeetingViewModel $viewModel = this.$viewModel;
         // A loading toggle becomes a state update carrying the flag and its view status.
         callbacks.onToggle = (value, status) -> {
             boolean loading = (Boolean) value;
             LoadState viewStatus = (LoadState) status;
-            i_2.f(viewStatus, "viewStatus");
+            Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
             LoadingStateUpdate loadingStateUpdate = new LoadingStateUpdate(loading, viewStatus);
             $viewModel.updateState(loadingStateUpdate);
-            return n_2.a;
+            return Unit.INSTANCE;
         };
 
         // The list is handed to a coroutine instead of updating state here, so the processing runs
@@ -39,10 +40,10 @@ public final class MeetingExecutorInit extends j_2 implements qm.l_2 {
         callbacks.onValueChange = (value, status) -> {
             List meetingList = (List) value;
             LoadState viewStatus = (LoadState) status;
-            i_2.f(viewStatus, "viewStatus");
+            Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
             MeetingListLoader meetingListLoader = new MeetingListLoader(meetingList, $viewModel, viewStatus, null);
             CoroutineLauncher.launchBlock(meetingListLoader);
-            return n_2.a;
+            return Unit.INSTANCE;
         };
 
         // The error text is required to be non-null but is never used; only the view status goes
@@ -50,13 +51,13 @@ public final class MeetingExecutorInit extends j_2 implements qm.l_2 {
         callbacks.onFailure = (value, extra, status) -> {
             String errorMessage = (String) value;
             LoadState viewStatus = (LoadState) status;
-            i_2.f(errorMessage, "<anonymous parameter 0>");
-            i_2.f(viewStatus, "viewStatus");
+            Intrinsics.checkNotNullParameter(errorMessage, "<anonymous parameter 0>");
+            Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
             MeetingErrorLoader meetingErrorLoader = new MeetingErrorLoader($viewModel, viewStatus, null);
             CoroutineLauncher.launchBlock(meetingErrorLoader);
-            return n_2.a;
+            return Unit.INSTANCE;
         };
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,19 @@
 package app.meeting.viewmodel;
 
 import app.navigation2.NavCallbacks;
-import gm.n_2;
+import kotlin.Unit;
 import ir.pt.meeting.data.model.Meeting;
 import ir.pt.networking.model.BaseResponse;
 import loan.data.LoadState;
-import rm.i_2;
-import rm.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wires the callbacks of a single-meeting request; every outcome is written directly into the view
  * model state.
  */
-public final class MeetingExecutorSetup extends j_2 implements qm.l_2 {
+public final class MeetingExecutorSetup extends Lambda implements Function1 {
     public final MeetingViewModel $viewModel;
 
     public MeetingExecutorSetup(MeetingViewModel $viewModel) {
@@ -21,17 +22,17 @@ public final class MeetingExecutorSetup extends j_2 implements qm.l_2 {
     }
 
     @Override
-    public final Object q(Object receiver) {
+    public final Object invoke(Object receiver) {
         NavCallbacks callbacks = (NavCallbacks) receiver;
-        i_2.f(callbacks, "$this$executor");
+        Intrinsics.checkNotNullParameter(callbacks, "$this$executor");
         final MeetingViewModel $viewModel = this.$viewModel;
         callbacks.onToggle = (value, status) -> {
             boolean loading = (Boolean) value;
             LoadState viewStatus = (LoadState) status;
-            i_2.f(viewStatus, "viewStatus");
+            Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
             LoadingStatusUpdate loadingStatusUpdate = new LoadingStatusUpdate(loading, viewStatus);
             $viewModel.updateState(loadingStatusUpdate);
-            return n_2.a;
+            return Unit.INSTANCE;
         };
 
         // A null response is allowed and is still passed on to the state update together with its
@@ -39,7 +40,7 @@ public final class MeetingExecutorSetup extends j_2 implements qm.l_2 {
         callbacks.onValueChange = (value, status) -> {
             BaseResponse meetingResponse = (BaseResponse) value;
             LoadState viewStatus = (LoadState) status;
-            i_2.f(viewStatus, "viewStatus");
+            Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
 
             // Reading the code has no effect on the result; the response goes into the state
             // unchanged.
@@ -53,20 +54,20 @@ public final class MeetingExecutorSetup extends j_2 implements qm.l_2 {
 
             MeetingResponseUpdate meetingResponseUpdate = new MeetingResponseUpdate(viewStatus, meetingResponse);
             $viewModel.updateState(meetingResponseUpdate);
-            return n_2.a;
+            return Unit.INSTANCE;
         };
 
         // Unlike the list executor, the error text is kept and passed on into the state.
         callbacks.onFailure = (value, extra, status) -> {
             String errorMessage = (String) value;
             LoadState viewStatus = (LoadState) status;
-            i_2.f(errorMessage, "message");
-            i_2.f(viewStatus, "viewStatus");
+            Intrinsics.checkNotNullParameter(errorMessage, "message");
+            Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
             ErrorMessageUpdate errorMessageUpdate = new ErrorMessageUpdate(viewStatus, errorMessage);
             $viewModel.updateState(errorMessageUpdate);
-            return n_2.a;
+            return Unit.INSTANCE;
         };
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

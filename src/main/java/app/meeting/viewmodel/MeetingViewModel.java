@@ -1,6 +1,5 @@
 package app.meeting.viewmodel;
 
-import an.s0_2;
 import app.base.StateViewModel;
 import app.createfamily.steps.CreateFamilyStep;
 import app.meeting.MeetingDependencies;
@@ -11,7 +10,10 @@ import ir.pt.meeting.data.model.Meetings;
 import ir.pt.meeting.presentation.state.MeetingViewState;
 import java.util.ArrayList;
 import java.util.List;
-import rm.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the meeting screen state; it starts from a view state built with all defaults.
@@ -23,9 +25,9 @@ public final class MeetingViewModel extends StateViewModel<MeetingViewState> {
     public MeetingViewModel(MeetingDependencies meetingUseCase, ValueHolder stateCityUseCase, GsmRepositoryUseCase gsmUseCase) {
         // All fields are left to their defaults, with false flags and null or zero values.
         super(new MeetingViewState(false, false, false, false, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, 8388607, null));
-        i_2.f(meetingUseCase, "meetingUseCase");
-        i_2.f(stateCityUseCase, "stateCityUseCase");
-        i_2.f(gsmUseCase, "gsmUseCase");
+        Intrinsics.checkNotNullParameter(meetingUseCase, "meetingUseCase");
+        Intrinsics.checkNotNullParameter(stateCityUseCase, "stateCityUseCase");
+        Intrinsics.checkNotNullParameter(gsmUseCase, "gsmUseCase");
         this.meetingUseCase = meetingUseCase;
         this.stateCityUseCase = stateCityUseCase;
         this.gsmUseCase = gsmUseCase;
@@ -43,13 +45,13 @@ public final class MeetingViewModel extends StateViewModel<MeetingViewState> {
     }
 
     // Replaces the data of the first list item of the given type and resumes with the updated list.
-    public static Object updateMeetingItem(MeetingViewModel $this, CreateFamilyStep type, Object replacement, km.d_2 uCont) {
+    public static Object updateMeetingItem(MeetingViewModel $this, CreateFamilyStep type, Object replacement, Continuation uCont) {
         // Suspends by using a cancellable continuation that resumes at once with the result.
-        kotlinx.coroutines.i_2 cont = new kotlinx.coroutines.i_2(1, s0_2.P(uCont));
+        kotlinx.coroutines.i_2 cont = new kotlinx.coroutines.i_2(1, IntrinsicsKt.intercepted(uCont));
         cont.v();
         // Changes are made on a mutable copy, so the state itself is left untouched; the caller
         // applies the returned list.
-        final ArrayList mutable = hm.r_2.f1(((MeetingViewState) $this.getState()).getList());
+        final ArrayList mutable = CollectionsKt.toMutableList(((MeetingViewState) $this.getState()).getList());
         int lastIndex = mutable.size() - 1;
 
         int index = 0;

@@ -1,22 +1,23 @@
 package app.network.provider;
 
-import an.s0_2;
 
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
 
 import retrofit2.Retrofit;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Each get call asks the component for a Retrofit builder and checks it before returning it.
  */
-public final class FirstRetrofitProvider implements fm.a_2 {
+public final class FirstRetrofitProvider implements Provider {
     public final ApplicationComponent source;
 
     @Override
     public final Object get() {
         Retrofit.Builder checkBuilder = ((DefaultApplicationComponent) this.source).getClientBuilder();
-        s0_2.n(checkBuilder);
+        Preconditions.checkNotNullFromProvides(checkBuilder);
         return checkBuilder;
     }
 

@@ -1,14 +1,15 @@
 package app.retrofit.provider;
 
-import androidx.activity.e_2;
 
 import family.api.FamilyApi;
 import retrofit2.Retrofit;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class FamilyServiceProvider implements a5.b_2 {
-    public final fm.a_2<Retrofit.Builder> retrofitProvider;
+public final class FamilyServiceProvider implements Factory {
+    public final Provider<Retrofit.Builder> retrofitProvider;
 
-    public FamilyServiceProvider(fm.a_2<Retrofit.Builder> retrofitProvider) {
+    public FamilyServiceProvider(Provider<Retrofit.Builder> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -16,6 +17,6 @@ public final class FamilyServiceProvider implements a5.b_2 {
     public final Object get() {
         // Each get takes a builder from retrofitProvider and returns a FamilyApi. Nothing is
         // cached here.
-        return ((FamilyApi) e_2.b(retrofitProvider.get(), "retrofit", FamilyApi.class, "retrofit.build().create(FamilyService::class.java)"));
+        return ((FamilyApi) ((Retrofit.Builder) retrofitProvider.get()).build().create(FamilyApi.class));
     }
 }

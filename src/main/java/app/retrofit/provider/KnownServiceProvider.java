@@ -1,16 +1,17 @@
 package app.retrofit.provider;
 
-import androidx.activity.e_2;
 
 import knownservice.KnownService;
 import di.provider3.UseCaseProvider;
 import retrofit2.Retrofit;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class KnownServiceProvider implements a5.b_2 {
-    public final fm.a_2<Retrofit.Builder> retrofitProvider;
+public final class KnownServiceProvider implements Factory {
+    public final Provider<Retrofit.Builder> retrofitProvider;
 
     /**
-     * The UseCaseProvider passed in is stored as an fm.a_2 of Retrofit.Builder, so it must be one.
+     * The UseCaseProvider passed in is stored as an Provider of Retrofit.Builder, so it must be one.
      */
     public KnownServiceProvider(UseCaseProvider retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
@@ -18,6 +19,6 @@ public final class KnownServiceProvider implements a5.b_2 {
 
     @Override
     public final Object get() {
-        return ((KnownService) e_2.b(retrofitProvider.get(), "retrofit", KnownService.class, "retrofit.build().create(…knownService::class.java)"));
+        return ((KnownService) ((Retrofit.Builder) retrofitProvider.get()).build().create(KnownService.class));
     }
 }

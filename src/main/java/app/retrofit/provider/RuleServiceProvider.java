@@ -1,14 +1,15 @@
 package app.retrofit.provider;
 
-import androidx.activity.e_2;
 
 import retrofit2.Retrofit;
 import rules.CheckRuleService;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class RuleServiceProvider implements a5.b_2 {
-    public final fm.a_2<Retrofit.Builder> retrofitProvider;
+public final class RuleServiceProvider implements Factory {
+    public final Provider<Retrofit.Builder> retrofitProvider;
 
-    public RuleServiceProvider(fm.a_2<Retrofit.Builder> retrofitProvider) {
+    public RuleServiceProvider(Provider<Retrofit.Builder> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -16,6 +17,6 @@ public final class RuleServiceProvider implements a5.b_2 {
     public final Object get() {
         // Each get takes a builder from retrofitProvider and returns a CheckRuleService. Nothing
         // is cached here.
-        return ((CheckRuleService) e_2.b(retrofitProvider.get(), "retrofit", CheckRuleService.class, "retrofit.build().create(…kRuleService::class.java)"));
+        return ((CheckRuleService) ((Retrofit.Builder) retrofitProvider.get()).build().create(CheckRuleService.class));
     }
 }

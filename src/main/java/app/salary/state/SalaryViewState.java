@@ -1,9 +1,9 @@
 package app.salary.state;
 
-import gm.Pair;
+import kotlin.Pair;
 import ir.pt.saba.salary.domain.model.Salary;
 import loan.data.LoadState;
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.DataClassHelper;
 
 /**
@@ -29,7 +29,7 @@ public final class SalaryViewState {
 
     public SalaryViewState(boolean isLoading, Salary salary, long salaryTimeStamp, LoadState viewStatus, String message, Pair<String, String> currentMonth, int item, String timeBucketString, String timeBucketYear, String timeBucketMonth) {
         // viewStatus must not be null; the other reference fields may be null.
-        Intrinsics.f(viewStatus, "viewStatus");
+        Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
         this.isLoading = isLoading;
         this.salary = salary;
         this.salaryTimeStamp = salaryTimeStamp;
@@ -117,7 +117,7 @@ public final class SalaryViewState {
             return false;
         }
 
-        if (!Intrinsics.a(this.salary, that.salary)) {
+        if (!Intrinsics.areEqual(this.salary, that.salary)) {
             return false;
         }
 
@@ -130,11 +130,11 @@ public final class SalaryViewState {
             return false;
         }
 
-        if (!Intrinsics.a(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
 
-        if (!Intrinsics.a(this.currentMonth, that.currentMonth)) {
+        if (!Intrinsics.areEqual(this.currentMonth, that.currentMonth)) {
             return false;
         }
 
@@ -142,14 +142,14 @@ public final class SalaryViewState {
             return false;
         }
 
-        if (!Intrinsics.a(this.timeBucketString, that.timeBucketString)) {
+        if (!Intrinsics.areEqual(this.timeBucketString, that.timeBucketString)) {
             return false;
         }
 
-        if (!Intrinsics.a(this.timeBucketYear, that.timeBucketYear)) {
+        if (!Intrinsics.areEqual(this.timeBucketYear, that.timeBucketYear)) {
             return false;
         }
 
-        return Intrinsics.a(this.timeBucketMonth, that.timeBucketMonth);
+        return Intrinsics.areEqual(this.timeBucketMonth, that.timeBucketMonth);
     }
 }

@@ -6,15 +6,15 @@ import android.widget.TextView;
 import app.adapter.BaseViewHolder;
 import app.ui.listener.ClickDispatcher;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import ir.pt.sata.R;
 import ir.pt.selfemployed.data.model.debithistory.Debit;
 import ir.pt.selfemployed.databinding.RowSelfEmployedDebitHistoryItemBinding;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.format.SnackbarUtils;
 
@@ -60,9 +60,9 @@ public final class DebitHistoryViewHolder extends BaseViewHolder<Debit> {
                     SnackbarUtils.formatWithCommas(String.valueOf(data.getDebitAmount()))
             )
     );
-    Intrinsics.e(rial, "context.getString(\n     \u2026Rial())\n                )");
+    Intrinsics.checkNotNullExpressionValue(rial, "context.getString(\n     \u2026Rial())\n                )");
     String status = context.getString(R.string.statusOn, data.getPayStateTitle());
-    Intrinsics.e(status, "context.getString(R.stri\u2026usOn, data.payStateTitle)");
+    Intrinsics.checkNotNullExpressionValue(status, "context.getString(R.stri\u2026usOn, data.payStateTitle)");
 
     // Amount and payment status share one line, separated by " | ".
     details.setText(rial + " | " + status);

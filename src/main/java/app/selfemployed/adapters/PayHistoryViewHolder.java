@@ -5,15 +5,15 @@ import android.widget.TextView;
 
 import app.adapter.BaseViewHolder;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import ir.pt.sata.R;
 import ir.pt.selfemployed.data.model.payhistory.PayHistory;
 import ir.pt.selfemployed.databinding.RowSelfEmployedPayHistoryItemBinding;
 
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.format.SnackbarUtils;
 
@@ -61,9 +61,9 @@ public final class PayHistoryViewHolder extends BaseViewHolder<PayHistory> {
                 R.string.dateOn_2,
                 SnackbarUtils.formatWithSlashes(data.getDepositDate())
         );
-        Intrinsics.e(dateOn, "context.getString(\n     \u2026oDate()\n                )");
+        Intrinsics.checkNotNullExpressionValue(dateOn, "context.getString(\n     \u2026oDate()\n                )");
         String depositNumber = context.getString(R.string.id_2, data.getTrackingNum());
-        Intrinsics.e(depositNumber, "context.getString(\n     \u2026kingNum\n                )");
+        Intrinsics.checkNotNullExpressionValue(depositNumber, "context.getString(\n     \u2026kingNum\n                )");
         // The date and deposit number are joined with " | " on a single line.
         details.setText(dateOn + " | " + depositNumber);
 

@@ -9,7 +9,7 @@ import ir.pt.sata.R;
 import ir.pt.selfemployed.data.model.pay.Debit;
 import ir.pt.selfemployed.databinding.RowSelfEmployedPayItemBinding;
 
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.format.SnackbarUtils;
 
@@ -49,10 +49,10 @@ public final class PayViewHolder extends BaseViewHolder<Debit> {
                         SnackbarUtils.formatWithCommas(String.valueOf(data.getPayAmount()))
                 )
         );
-        Intrinsics.e(rial, "context.getString(\n     \u2026Rial())\n                )");
+        Intrinsics.checkNotNullExpressionValue(rial, "context.getString(\n     \u2026Rial())\n                )");
         // The due date is inserted as given, with no reformatting, unlike the pay history row.
         String dateOn = context.getString(R.string.dateOn_2, data.getDueDateFa());
-        Intrinsics.e(dateOn, "context.getString(R.stri\u2026dateOn_2, data.dueDateFa)");
+        Intrinsics.checkNotNullExpressionValue(dateOn, "context.getString(R.stri\u2026dateOn_2, data.dueDateFa)");
         details.setText(rial + " | " + dateOn);
         // The debit description gets its own text view, while amount and due date share the
         // details line.

@@ -7,7 +7,7 @@ import app.bail.details.ViewExtensionsKt;
 
 import empowerment.PackageViewHolder;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import hh.ServiceTypeCallback;
 
@@ -21,7 +21,7 @@ import ir.pt.trip.domain.model.restaurant.RestaurantMenu;
 
 import function.Function0;
 
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import salary.viewholder.ServiceGroupViewHolder;
 
@@ -62,8 +62,8 @@ public final class SelfEmployedClickListener implements View.OnClickListener {
             case 0: {
                 PayHistoryViewHolder holder = (PayHistoryViewHolder) this.first;
                 PayHistory data = (PayHistory) second;
-                Intrinsics.f(holder, "this$0");
-                Intrinsics.f(data, "$data");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(data, "$data");
 
                 String trackingNum = data.getTrackingNum();
                 String personId = data.getSelfDetail().getPersonId();
@@ -77,8 +77,8 @@ public final class SelfEmployedClickListener implements View.OnClickListener {
                 SelfEmployed$Data data = (SelfEmployed$Data) this.first;
                 SelfEmployedViewHolder holder = (SelfEmployedViewHolder) second;
                 int defaultPosition = SelfEmployedViewHolder.DEFAULT_POSITION;
-                Intrinsics.f(data, "$data");
-                Intrinsics.f(holder, "this$0");
+                Intrinsics.checkNotNullParameter(data, "$data");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
 
                 Function0<Unit> action;
 
@@ -112,8 +112,8 @@ public final class SelfEmployedClickListener implements View.OnClickListener {
                 ServiceGroupViewHolder holder = (ServiceGroupViewHolder) this.first;
                 Service$Data data = (Service$Data) second;
                 int defaultPosition = ServiceGroupViewHolder.DEFAULT_POSITION;
-                Intrinsics.f(holder, "this$0");
-                Intrinsics.f(data, "$data");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(data, "$data");
                 ((ServiceTypeCallback) holder.clickCallback).onTypeSelected(data.getType());
 
                 break;
@@ -123,11 +123,11 @@ public final class SelfEmployedClickListener implements View.OnClickListener {
                 RowCategoryEdittextItemBinding binding = (RowCategoryEdittextItemBinding) this.first;
                 Button button = (Button) second;
                 int noValue = CategoryEdittextViewHolder.NO_VALUE;
-                Intrinsics.f(binding, "$this_apply");
-                Intrinsics.f(button, "$this_apply$1");
+                Intrinsics.checkNotNullParameter(binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(button, "$this_apply$1");
 
                 Button categoryEdittextSubmit = binding.categoryEdittextSubmit;
-                Intrinsics.e(categoryEdittextSubmit, "categoryEdittextSubmit");
+                Intrinsics.checkNotNullExpressionValue(categoryEdittextSubmit, "categoryEdittextSubmit");
                 ViewExtensionsKt.hide(categoryEdittextSubmit);
                 ViewExtensionsKt.hide(button);
 
@@ -137,8 +137,8 @@ public final class SelfEmployedClickListener implements View.OnClickListener {
                 PackageViewHolder holder = (PackageViewHolder) this.first;
                 ir.pt.trip.domain.model.residence.Package pack = (ir.pt.trip.domain.model.residence.Package) second;
                 int viewType = PackageViewHolder.viewType;
-                Intrinsics.f(holder, "this$0");
-                Intrinsics.f(pack, "$pack");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(pack, "$pack");
                 holder.onPackageClicked.invoke(pack);
 
                 break;
@@ -147,8 +147,8 @@ public final class SelfEmployedClickListener implements View.OnClickListener {
                 PersonViewHolder holder = (PersonViewHolder) this.first;
                 String id = (String) second;
                 int defaultPosition = PersonViewHolder.DEFAULT_POSITION;
-                Intrinsics.f(holder, "this$0");
-                Intrinsics.f(id, "$id");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(id, "$id");
                 holder.clickCallback.invoke(id);
 
                 break;
@@ -157,8 +157,8 @@ public final class SelfEmployedClickListener implements View.OnClickListener {
                 RestaurantMenuViewHolder holder = (RestaurantMenuViewHolder) this.first;
                 RestaurantMenu menu = (RestaurantMenu) second;
                 int viewType = RestaurantMenuViewHolder.viewType;
-                Intrinsics.f(holder, "this$0");
-                Intrinsics.f(menu, "$data");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(menu, "$data");
                 holder.onClick.invoke(menu);
 
                 break;
@@ -167,8 +167,8 @@ public final class SelfEmployedClickListener implements View.OnClickListener {
                 BradeLinViewHolder holder = (BradeLinViewHolder) this.first;
                 City city = (City) second;
                 int defaultPosition = BradeLinViewHolder.DEFAULT_POSITION;
-                Intrinsics.f(holder, "this$0");
-                Intrinsics.f(city, "$data");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(city, "$data");
                 String cityName = city.getName();
 
                 // A null city name is sent to the callback as an empty string.
@@ -184,12 +184,12 @@ public final class SelfEmployedClickListener implements View.OnClickListener {
                 SearchOnPackagePlanning planning = (SearchOnPackagePlanning) this.first;
                 SearchOnPackageViewHolder holder = (SearchOnPackageViewHolder) second;
                 int defaultPosition = SearchOnPackageViewHolder.DEFAULT_POSITION;
-                Intrinsics.f(planning, "$data");
-                Intrinsics.f(holder, "this$0");
+                Intrinsics.checkNotNullParameter(planning, "$data");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
 
                 // Invokes the callback only when the type is not Boolean.FALSE, so both null and
                 // true trigger it.
-                if (!Intrinsics.a(planning.getType(), Boolean.FALSE))
+                if (!Intrinsics.areEqual(planning.getType(), Boolean.FALSE))
                     holder.clickCallback.invoke(planning);
 
                 break;

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import app.adapter.BaseViewHolder;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import ir.pt.selfemployed.data.model.selfemployed.SelfEmployed$Data;
 import ir.pt.selfemployed.databinding.RowSelfEmployedItemBinding;

@@ -1,13 +1,13 @@
 package app.selfemployed.pay;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import app.navigation2.NavCallbacks;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Connects the three debit callbacks to this view model, separate from the pay callbacks.
@@ -24,7 +24,7 @@ public final class DebitExecutorConfigurator extends Lambda implements Function1
   @Override
   public Object invoke(Object p1) {
     final NavCallbacks navCallbacks = (NavCallbacks) p1;
-    Intrinsics.f(navCallbacks, "$this$executor");
+    Intrinsics.checkNotNullParameter(navCallbacks, "$this$executor");
     // The callbacks are replaced, not chained, so handlers already set on navCallbacks are lost.
     navCallbacks.onToggle = new SetDebitLoadingLambda(viewModel);
     navCallbacks.onValueChange = new SetDebitTokenLambda(viewModel);

@@ -1,13 +1,13 @@
 package app.selfemployed.pay;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import app.navigation2.NavCallbacks;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Connects the three pay callbacks to this view model: loading toggle, value change and failure.
@@ -26,7 +26,7 @@ public final class PayExecutorConfigurator extends Lambda implements Function1 {
     final NavCallbacks navCallbacks = (NavCallbacks) o;
     // The callbacks are replaced, not chained, so any handlers already set on navCallbacks are
     // lost.
-    Intrinsics.f(navCallbacks, "$this$executor");
+    Intrinsics.checkNotNullParameter(navCallbacks, "$this$executor");
     navCallbacks.onToggle = new SetLoadingStateLambda(this.viewModel);
     navCallbacks.onValueChange = new SetPayStateLambda(this.viewModel);
     navCallbacks.onFailure = new SetPayErrorLambda(this.viewModel);

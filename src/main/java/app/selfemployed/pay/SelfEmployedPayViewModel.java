@@ -3,17 +3,19 @@ package app.selfemployed.pay;
 import ir.pt.selfemployed.presentation.state.SelfEmployedPayDebitViewState;
 import ir.pt.selfemployed.presentation.state.SelfEmployedPayViewState;
 
-import kotlinx.coroutines.flow.i_2;
-import kotlinx.coroutines.flow.p_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.base.StateViewModel;
 
 import loan.data.LoadState;
 
-import rm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.service.holder.SelfEmployedPayDebitUseCase;
 import app.service.holder.SelfEmployedPayUseCase;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Keeps two states: the pay state held by the base class, and a separate debit state in its own
@@ -23,21 +25,21 @@ public final class SelfEmployedPayViewModel extends StateViewModel<SelfEmployedP
 
   public final SelfEmployedPayUseCase payUseCase;
   public final SelfEmployedPayDebitUseCase debitUseCase;
-  public final p_2 debitStateFlow;
-  public final i_2 debitState;
+  public final MutableStateFlow debitStateFlow;
+  public final StateFlow debitState;
 
   public SelfEmployedPayViewModel(final SelfEmployedPayUseCase selfEmployedPayUseCase,
       final SelfEmployedPayDebitUseCase debitUseCase) {
     // Starts from the default pay state; the trailing arguments select defaults for all fields.
     super(new SelfEmployedPayViewState(false, null, null,
         0L, 0L, 0L, 0, null, 255, null));
-    Intrinsics.f(selfEmployedPayUseCase, "selfEmployedPayUseCase");
-    Intrinsics.f(debitUseCase, "selfEmployedPayDebitUseCase");
+    Intrinsics.checkNotNullParameter(selfEmployedPayUseCase, "selfEmployedPayUseCase");
+    Intrinsics.checkNotNullParameter(debitUseCase, "selfEmployedPayDebitUseCase");
     this.payUseCase = selfEmployedPayUseCase;
     this.debitUseCase = debitUseCase;
     // The debit state starts from its default; debitState is the read side of the same flow.
-    this.debitStateFlow = aq.b_2.s0(new SelfEmployedPayDebitViewState(false, null, null, null, null, 31, null));
-    this.debitState = new i_2(this.debitStateFlow);
+    this.debitStateFlow = StateFlowKt.MutableStateFlow(new SelfEmployedPayDebitViewState(false, null, null, null, null, 31, null));
+    this.debitState = FlowKt.asStateFlow(this.debitStateFlow);
   }
 
   /**
@@ -66,9 +68,9 @@ public final class SelfEmployedPayViewModel extends StateViewModel<SelfEmployedP
       message = ((SelfEmployedPayDebitViewState)viewModel.debitState.getValue()).getMessage();
     }
 
-    p_2 stateFlow = viewModel.debitStateFlow;
+    MutableStateFlow stateFlow = viewModel.debitStateFlow;
     SelfEmployedPayDebitViewState state = (SelfEmployedPayDebitViewState)stateFlow.getValue();
-    Intrinsics.f(state, "$this$updateState");
+    Intrinsics.checkNotNullParameter(state, "$this$updateState");
     // Replaces the whole debit state in one set, so observers never see a half-updated state.
     stateFlow.setValue(state.copy(isLoading, viewStatus, token, trackingCode, message));
   }

@@ -1,12 +1,12 @@
 package app.selfemployed.pay;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import loan.data.LoadState;
 
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 
-import rm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Failure callback for the debit request; it records the status and message.

@@ -1,13 +1,13 @@
 package app.selfemployed.pay;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import loan.data.LoadState;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loading callback for the debit request; only the loading flag and status change.
@@ -25,7 +25,7 @@ public final class SetDebitLoadingLambda extends Lambda implements Function2 {
   public Object invoke(Object o, Object o2) {
     final Boolean isLoading = (Boolean) o;
     final LoadState viewStatus = (LoadState) o2;
-    Intrinsics.f(viewStatus, "viewStatus");
+    Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
     // Mask 28 is 4 + 8 + 16, so token, tracking code and message keep their current values.
     SelfEmployedPayViewModel.updateDebitState$default(viewModel, isLoading, viewStatus, null, null,
         null, 28);

@@ -1,16 +1,16 @@
 package app.selfemployed.pay;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import ir.pt.networking.model.BaseResponse;
 import ir.pt.selfemployed.data.model.pay.PayToken;
 
 import loan.data.LoadState;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success callback for the debit request; it stores the token and tracking code from the response.
@@ -28,7 +28,7 @@ public final class SetDebitTokenLambda extends Lambda implements Function2 {
   public Object invoke(Object o, Object o2) {
     final BaseResponse res = (BaseResponse) o;
     final LoadState viewStatus = (LoadState) o2;
-    Intrinsics.f(viewStatus, "viewStatus");
+    Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
     // Mask 17 is 1 + 16, so isLoading and message keep their current values; the false passed here
     // has no effect. A null response or message writes null token and tracking code.
     SelfEmployedPayViewModel.updateDebitState$default(viewModel, false, viewStatus,

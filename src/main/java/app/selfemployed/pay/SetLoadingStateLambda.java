@@ -1,13 +1,13 @@
 package app.selfemployed.pay;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import loan.data.LoadState;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loading callback for the pay request; each toggle pushes the loading flag and status into the
@@ -28,7 +28,7 @@ public final class SetLoadingStateLambda extends Lambda implements Function2 {
     // in here.
     final Boolean isLoading = (Boolean) o;
     final LoadState viewStatus = (LoadState) o2;
-    Intrinsics.f(viewStatus, "viewStatus");
+    Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
     final PayStatusUpdate payStatusUpdate = new PayStatusUpdate(isLoading, viewStatus);
     this.viewModel.updateState(payStatusUpdate);
     return Unit.INSTANCE;

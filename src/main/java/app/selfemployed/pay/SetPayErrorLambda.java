@@ -1,13 +1,13 @@
 package app.selfemployed.pay;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import loan.data.LoadState;
 
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Failure callback for the pay request; it passes the message, error code and status to the view
@@ -28,8 +28,8 @@ public final class SetPayErrorLambda extends Lambda implements Function3 {
     // errorCode may be null; only message and viewStatus are checked.
     final Integer errorCode = (Integer) o2;
     final LoadState viewStatus = (LoadState) o3;
-    Intrinsics.f(message, "message");
-    Intrinsics.f(viewStatus, "viewStatus");
+    Intrinsics.checkNotNullParameter(message, "message");
+    Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
     final PayErrorUpdate payErrorUpdate = new PayErrorUpdate(viewStatus, errorCode, message);
     this.viewModel.updateState(payErrorUpdate);
     return Unit.INSTANCE;

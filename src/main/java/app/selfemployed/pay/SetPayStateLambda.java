@@ -1,16 +1,16 @@
 package app.selfemployed.pay;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import ir.pt.networking.model.BaseResponse;
 import ir.pt.selfemployed.data.model.pay.Pay;
 
 import loan.data.LoadState;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success callback for the pay request; it stores the Pay payload together with the new status.
@@ -28,7 +28,7 @@ public final class SetPayStateLambda extends Lambda implements Function2 {
   public Object invoke(Object o, Object o2) {
     final BaseResponse baseResponse = (BaseResponse) o;
     final LoadState viewStatus = (LoadState) o2;
-    Intrinsics.f(viewStatus, "viewStatus");
+    Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
     // A null response gives a null pay, so the view state is cleared rather than left with older
     // data.
     final Pay pay = baseResponse != null ? (Pay) baseResponse.getMessage() : null;

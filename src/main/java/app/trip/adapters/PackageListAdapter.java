@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.y_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.diff.PackageDiffCallback;
 
@@ -27,7 +27,7 @@ import viewutil.ViewUtilsKt;
  * Package list adapter. Title, logo and rating are shared by every row; only the date comes from
  * each item.
  */
-public final class PackageListAdapter extends y_2 {
+public final class PackageListAdapter extends ListAdapter {
 
     public final Function1<Package, Unit> onPackageClick;
 
@@ -49,7 +49,7 @@ public final class PackageListAdapter extends y_2 {
     }
 
     @Override
-    public final void q(RecyclerView.c0_2 c0Var, int i) {
+    public final void q(RecyclerView.ViewHolder c0Var, int i) {
         PackageViewHolder packageViewHolder = (PackageViewHolder) c0Var;
         String title = this.title;
         String logo = this.logo;
@@ -74,7 +74,7 @@ public final class PackageListAdapter extends y_2 {
     }
 
     @Override
-    public final RecyclerView.c0_2 s(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder s(RecyclerView recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         RowEmpowermentPackageItemBinding rowEmpowermentPackageItemBindingInflate = RowEmpowermentPackageItemBinding.bind(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.row_empowerment_package_item, recyclerView, false));
         Intrinsics.checkNotNullExpressionValue(rowEmpowermentPackageItemBindingInflate, "inflate(\n               \u2026      false\n            )");

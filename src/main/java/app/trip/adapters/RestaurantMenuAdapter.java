@@ -3,7 +3,7 @@ package app.trip.adapters;
 import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.y_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.diff.RestaurantMenuDiffCallback;
 
@@ -20,7 +20,7 @@ import restaurant.RestaurantMenuViewHolder;
 /**
  * Adapter for menu rows; the expanded flag decides whether rows can be selected.
  */
-public final class RestaurantMenuAdapter extends y_2 {
+public final class RestaurantMenuAdapter extends ListAdapter {
     /**
      * Read at bind time; after changing it, rows must be rebound for it to take effect.
      */
@@ -38,7 +38,7 @@ public final class RestaurantMenuAdapter extends y_2 {
     }
 
     @Override
-    public final void q(RecyclerView.c0_2 c0Var, int position) {
+    public final void q(RecyclerView.ViewHolder c0Var, int position) {
         RestaurantMenuViewHolder holder = (RestaurantMenuViewHolder) c0Var;
         holder.selectable = this.expanded;
         Object itemAt = z(position);
@@ -47,7 +47,7 @@ public final class RestaurantMenuAdapter extends y_2 {
     }
 
     @Override
-    public final RecyclerView.c0_2 s(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder s(RecyclerView parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         RowTripEmpowermentRestaurantMenuItemBinding rowTripEmpowermentRestaurantMenuItemBindingInflate = RowTripEmpowermentRestaurantMenuItemBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_trip_empowerment_restaurant_menu_item, parent, false));
         Intrinsics.checkNotNullExpressionValue(rowTripEmpowermentRestaurantMenuItemBindingInflate, "inflate(\n               \u2026      false\n            )");

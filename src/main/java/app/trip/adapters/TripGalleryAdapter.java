@@ -6,7 +6,7 @@ import android.widget.Button;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.y_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.diff.SimpleItemDiffCallback;
 
@@ -34,7 +34,7 @@ import viewutil.ViewUtilsKt;
  * Adapter for single-row gallery items. Each row shows either an error with retry, a loading
  * spinner, or the image list.
  */
-public final class TripGalleryAdapter extends y_2 {
+public final class TripGalleryAdapter extends ListAdapter {
 
     public final com.bumptech.glide.m glideManager;
     public final Function0<Unit> onRefreshClick;
@@ -48,7 +48,7 @@ public final class TripGalleryAdapter extends y_2 {
     }
 
     @Override
-    public final void q(RecyclerView.c0_2 c0Var, int position) {
+    public final void q(RecyclerView.ViewHolder c0Var, int position) {
         HotelGalleryViewHolder holder = (HotelGalleryViewHolder) c0Var;
         RowVelroDexGalleryItemBinding binding = holder.binding;
         // An error item shows only the retry button and returns before the list is bound.
@@ -107,7 +107,7 @@ public final class TripGalleryAdapter extends y_2 {
     }
 
     @Override
-    public final RecyclerView.c0_2 s(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder s(RecyclerView parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         RowVelroDexGalleryItemBinding rowVelroDexGalleryItemBindingInflate = RowVelroDexGalleryItemBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_empowerment_hotel_gallery_item, parent, false));
         Intrinsics.checkNotNullExpressionValue(rowVelroDexGalleryItemBindingInflate, "inflate(\n               \u2026      false\n            )");

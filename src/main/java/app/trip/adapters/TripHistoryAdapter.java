@@ -3,7 +3,7 @@ package app.trip.adapters;
 import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.y_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.diff.TripHistoryDiffCallback;
 
@@ -20,7 +20,7 @@ import ui.tripHistory.TripHistoryViewHolder;
 /**
  * Trip history adapter; the selectable flag is copied to each holder on bind.
  */
-public final class TripHistoryAdapter extends y_2 {
+public final class TripHistoryAdapter extends ListAdapter {
 
     public final Function2<Long, Integer, Unit> onTripClick;
 
@@ -32,7 +32,7 @@ public final class TripHistoryAdapter extends y_2 {
     }
 
     @Override
-    public final void q(RecyclerView.c0_2 c0Var, int position) {
+    public final void q(RecyclerView.ViewHolder c0Var, int position) {
         TripHistoryViewHolder holder = (TripHistoryViewHolder) c0Var;
         holder.selectable = this.selectable;
         Object itemAt = z(position);
@@ -43,7 +43,7 @@ public final class TripHistoryAdapter extends y_2 {
     }
 
     @Override
-    public final RecyclerView.c0_2 s(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder s(RecyclerView parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         RowTripHistoryItemBinding rowTripHistoryItemBindingInflate = RowTripHistoryItemBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_trip_history_item, parent, false));
         Intrinsics.checkNotNullExpressionValue(rowTripHistoryItemBindingInflate, "inflate(\n               \u2026      false\n            )");

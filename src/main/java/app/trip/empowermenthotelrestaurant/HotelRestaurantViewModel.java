@@ -13,13 +13,15 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.b_2;
-import kotlinx.coroutines.flow.i_2;
-import kotlinx.coroutines.flow.p_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import trip.events.TripFamilyEvent;
 
 import trip.restaurant.EmpowermentRestaurantSource;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Keeps the restaurant screen state in restaurantState, shown read-only through
@@ -28,13 +30,13 @@ import trip.restaurant.EmpowermentRestaurantSource;
 public final class HotelRestaurantViewModel extends StateViewModel<TripVelroDexRestaurantViewState> {
     public final EmpowermentRestaurantSource getRestaurantUseCase;
     public final a_2 restaurantEvents;
-    public final b_2 restaurantEventFlow;
+    public final Flow restaurantEventFlow;
     /**
      * Starts with loading false and the other fields at their defaults; 63 sets all six default
      * bits.
      */
-    public final p_2 restaurantState = aq.b_2.s0(new TripVelroDexRestaurantViewState(false, null, 0, null, null, null, 63, null));
-    public final i_2 restaurantStateFlow;
+    public final MutableStateFlow restaurantState = StateFlowKt.MutableStateFlow(new TripVelroDexRestaurantViewState(false, null, 0, null, null, null, 63, null));
+    public final StateFlow restaurantStateFlow;
 
     // Set bits in mask replace count (16) and selected (32) with their defaults.
     public static HotelRestaurant$Data createRestaurantData$default(HotelRestaurantViewModel hotelRestaurantViewModel, int itemId, int itemType, Object payload, MealPlan mealPlan, int count, boolean selected, int mask) {
@@ -54,8 +56,8 @@ public final class HotelRestaurantViewModel extends StateViewModel<TripVelroDexR
         // Event channel for one-off events, exposed below as a flow so the view can read events
         // but not send them.
         this.restaurantEvents = aq.b_2.r0(-2, null, 6);
-        this.restaurantEventFlow = aq.b_2.B1(this.restaurantEvents);
-        this.restaurantStateFlow = new i_2<>(this.restaurantState);
+        this.restaurantEventFlow = FlowKt.receiveAsFlow(this.restaurantEvents);
+        this.restaurantStateFlow = FlowKt.asStateFlow(this.restaurantState);
     }
 
     /**

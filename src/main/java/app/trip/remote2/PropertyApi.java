@@ -4,7 +4,7 @@ import coroutine.context.Continuation;
 import ir.pt.networking.model.BaseResponse;
 import ir.pt.networking.model.PtResponse;
 import ir.pt.trip.domain.model.property.Property;
-import kotlinx.coroutines.flow.c;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -12,5 +12,5 @@ import java.util.List;
  * Fetches the property list wrapped in PtResponse and BaseResponse.
  */
 public interface PropertyApi {
-    Object getProperties(Continuation<? super c<? extends PtResponse<BaseResponse<List<Property>>>>> continuation);
+    Object getProperties(Continuation<? super Flow<? extends PtResponse<BaseResponse<List<Property>>>>> continuation);
 }

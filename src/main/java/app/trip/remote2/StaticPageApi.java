@@ -4,7 +4,7 @@ import coroutine.context.Continuation;
 import ir.pt.networking.model.BaseResponse;
 import ir.pt.networking.model.PtResponse;
 import ir.pt.trip.domain.model.staticPage.StaticPage;
-import kotlinx.coroutines.flow.c;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -12,5 +12,5 @@ import java.util.List;
  * Fetches static pages wrapped in PtResponse and BaseResponse.
  */
 public interface StaticPageApi {
-    Object getStaticPages(Continuation<? super c<? extends PtResponse<BaseResponse<List<StaticPage>>>>> continuation);
+    Object getStaticPages(Continuation<? super Flow<? extends PtResponse<BaseResponse<List<StaticPage>>>>> continuation);
 }

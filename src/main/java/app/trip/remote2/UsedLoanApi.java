@@ -4,11 +4,11 @@ import coroutine.context.Continuation;
 import ir.pt.networking.model.BaseResponse;
 import ir.pt.networking.model.PtResponse;
 import ir.pt.trip.domain.model.usedLoan.TripUsedLoan;
-import kotlinx.coroutines.flow.c;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Fetches the used loan for one id, wrapped in PtResponse and BaseResponse.
  */
 public interface UsedLoanApi {
-    Object getUsedLoan(String id, Continuation<? super c<? extends PtResponse<BaseResponse<TripUsedLoan>>>> continuation);
+    Object getUsedLoan(String id, Continuation<? super Flow<? extends PtResponse<BaseResponse<TripUsedLoan>>>> continuation);
 }

@@ -123,6 +123,8 @@ import guarantee.type.GuaranteeType;
 import app.upload.adapter.DocumentViewHolder;
 
 import app.util.DateFormatUtils;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One click listener for many screens: action picks the branch, and receiver and payload must be
@@ -257,7 +259,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The message is sent with the text captured here, so clearing the field
                 // afterwards does not change what gets sent.
                 SendMessageBlock sendBlock = new SendMessageBlock(null, ixleRioUseCase, id3, text);
-                ViewExtensionsKt.collectIn(viewModel, FlowExtensions.flowOn(new kotlinx.coroutines.flow.j_2<>(sendBlock), CoroutineLauncher.defaultDispatcher), new ChatExecutorInit(viewModel));
+                ViewExtensionsKt.collectIn(viewModel, FlowExtensions.flowOn(FlowKt.flow(sendBlock), CoroutineLauncher.defaultDispatcher), new ChatExecutorInit(viewModel));
                 // The input is cleared right away and does not wait for the send result.
                 edtIxleRio.setText("");
                 return;

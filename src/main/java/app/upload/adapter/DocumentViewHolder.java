@@ -4,7 +4,7 @@ import app.adapter.BaseViewHolder;
 import app.listener.DocumentSelectionListener;
 import ir.pt.saba.uploadfile.databinding.RowUploadFileItemBinding;
 import ir.pt.shared.uploadfile.data.model.document.Document;
-import rm.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder for a document row; it keeps the binding and a selection listener.
@@ -14,7 +14,7 @@ public final class DocumentViewHolder extends BaseViewHolder<Document> {
     public final DocumentSelectionListener listener;
     public DocumentViewHolder(RowUploadFileItemBinding binding, DocumentSelectionListener listener) {
         super(binding);
-        i_2.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.binding = binding;
         this.listener = listener;
     }

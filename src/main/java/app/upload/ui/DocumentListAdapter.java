@@ -13,7 +13,7 @@ import app.ui.listener.ClickDispatcher;
 
 import app.document.DocumentDiffCallback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.listener.DocumentSelectionListener;
 

@@ -1,7 +1,7 @@
 package app.version.api
 
-import dq.o_2
-import dq.t_2
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 import ir.pt.networking.model.BaseResponse
 import ir.pt.networking.model.PtResponse
@@ -12,11 +12,11 @@ import ir.pt.sata.data.model.Version
  * caller.
  */
 interface VersionApi {
-    @o_2("mobileVersion/checkVersion")
+    @POST("mobileVersion/checkVersion")
     suspend fun checkVersion(
-        @t_2("version")
+        @Query("version")
         version: String,
-        @t_2("versionCode")
+        @Query("versionCode")
         versionCode: String
     ): PtResponse<BaseResponse<Version>>
 }

@@ -8,8 +8,7 @@ import visit.actions.SeasonChangedAction
 import visit.actions.SeasonYearChangedAction
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.fragment.app.o0_2
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import diff.VisitDiffCallback
@@ -28,7 +27,7 @@ import visit.ui.SubmitViewHolder
 import visit.ui.TypeViewHolder
 
 class VisitAdapter(
-    lifecycleOwner: o0_2,
+    lifecycleOwner: LifecycleOwner,
     onSubmitClick: SaveVisitAction,
     onAddressClick: AddressChangedAction,
     onTypeClick: SeasonChangedAction,
@@ -43,7 +42,7 @@ class VisitAdapter(
      * Kept so the type and date holders can observe lifecycle-aware data for as long as this owner
      * is alive.
      */
-    val lifecycleOwner: w_2 = lifecycleOwner
+    val lifecycleOwner: LifecycleOwner = lifecycleOwner
     /**
      * The action objects are held as plain function types and passed on unchanged to the holders
      * that create them.

@@ -2,7 +2,9 @@ package auth.repository.continuations;
 
 import app.auth.api.AuthApi;
 import app.repository.ContactUsRepository;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class AuthenticationRepositoryImpl implements ContactUsRepository {
     /**
@@ -15,83 +17,83 @@ public final class AuthenticationRepositoryImpl implements ContactUsRepository {
      * then wraps that continuation in a new j_2.
      */
     @Override
-    public final kotlinx.coroutines.flow.j_2 getSubjects() {
+    public final Flow getSubjects() {
         PersonalInfoContinuation personalInfoContinuation = new PersonalInfoContinuation(this, null);
-        return new kotlinx.coroutines.flow.j_2<>(personalInfoContinuation);
+        return FlowKt.flow(personalInfoContinuation);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.j_2 getHistory() {
+    public final Flow getHistory() {
         LogoutContinuation logoutContinuation = new LogoutContinuation(this, null);
-        return new kotlinx.coroutines.flow.j_2<>(logoutContinuation);
+        return FlowKt.flow(logoutContinuation);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.j_2 getChatMessages(String code) {
+    public final Flow getChatMessages(String code) {
         VerificationTicketContinuation verificationCode = new VerificationTicketContinuation(this, code, null);
-        return new kotlinx.coroutines.flow.j_2<>(verificationCode);
+        return FlowKt.flow(verificationCode);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.j_2 submitComplaint(String subjectId, String email) {
+    public final Flow submitComplaint(String subjectId, String email) {
         // The continuation receives (email, subjectId), the reverse of this method's parameter
         // order.
         ChangePasswordContinuation changePasswordContinuation = new ChangePasswordContinuation(this, email, subjectId, null);
-        return new kotlinx.coroutines.flow.j_2<>(changePasswordContinuation);
+        return FlowKt.flow(changePasswordContinuation);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.j_2 getFaqs() {
+    public final Flow getFaqs() {
         PasswordComplexityContinuation passwordComplexityContinuation = new PasswordComplexityContinuation(this, null);
-        return new kotlinx.coroutines.flow.j_2<>(passwordComplexityContinuation);
+        return FlowKt.flow(passwordComplexityContinuation);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.j_2 searchFaqs(String username, String password) {
+    public final Flow searchFaqs(String username, String password) {
         // The continuation receives (password, username), the reverse of this method's parameter
         // order.
         LoginContinuation loginContinuation = new LoginContinuation(this, password, username, null);
-        return new kotlinx.coroutines.flow.j_2<>(loginContinuation);
+        return FlowKt.flow(loginContinuation);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.j_2 getServiceTypes() {
+    public final Flow getServiceTypes() {
         SendTicketContinuation sendTicketContinuation = new SendTicketContinuation(this, null);
-        return new kotlinx.coroutines.flow.j_2<>(sendTicketContinuation);
+        return FlowKt.flow(sendTicketContinuation);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.j_2 getOrganizationFaqs(String personalCode) {
+    public final Flow getOrganizationFaqs(String personalCode) {
         CheckUserExistContinuation checkUserExistContinuation = new CheckUserExistContinuation(this, personalCode, null);
-        return new kotlinx.coroutines.flow.j_2<>(checkUserExistContinuation);
+        return FlowKt.flow(checkUserExistContinuation);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.j_2 getContactDetails(String personalCode) {
+    public final Flow getContactDetails(String personalCode) {
         RegisterContinuation registerContinuation = new RegisterContinuation(this, personalCode, null);
-        return new kotlinx.coroutines.flow.j_2<>(registerContinuation);
+        return FlowKt.flow(registerContinuation);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.j_2 sendChatMessage(String username, String phoneNumber) {
+    public final Flow sendChatMessage(String username, String phoneNumber) {
         // Arguments keep the method's order here: username, then phoneNumber.
         PreForgetPasswordContinuation preForgetPasswordContinuation = new PreForgetPasswordContinuation(this, username, phoneNumber, null);
-        return new kotlinx.coroutines.flow.j_2<>(preForgetPasswordContinuation);
+        return FlowKt.flow(preForgetPasswordContinuation);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.j_2 createComplaint(String username, String phoneNumber, String verificationCode, String password) {
+    public final Flow createComplaint(String username, String phoneNumber, String verificationCode, String password) {
         // The continuation receives password before verificationCode, while this method takes
         // verificationCode first.
         ForgetPasswordContinuation forgetPasswordContinuation = new ForgetPasswordContinuation(this, username, phoneNumber, password, verificationCode, null);
-        return new kotlinx.coroutines.flow.j_2<>(forgetPasswordContinuation);
+        return FlowKt.flow(forgetPasswordContinuation);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.j_2 updateComplaint(String username, String verificationCode) {
+    public final Flow updateComplaint(String username, String verificationCode) {
         // Arguments keep the method's order here: username, then verificationCode.
         CheckVerificationCodeContinuation checkVerificationCodeContinuation = new CheckVerificationCodeContinuation(this, username, verificationCode, null);
-        return new kotlinx.coroutines.flow.j_2<>(checkVerificationCodeContinuation);
+        return FlowKt.flow(checkVerificationCodeContinuation);
     }
 
     /**

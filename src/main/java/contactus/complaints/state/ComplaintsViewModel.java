@@ -11,15 +11,17 @@ import ir.pt.contactus.presentation.state.ComplaintsViewState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.p_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the complaint form's input and a separate submit state alongside the main view state.
  */
 public final class ComplaintsViewModel extends StateViewModel<ComplaintsViewState> {
    public final HomeHolder subjectUseCase;
-   public final p_2 submitStateFlow;
-   public final kotlinx.coroutines.flow.i_2 submitState;
+   public final MutableStateFlow submitStateFlow;
+   public final StateFlow submitState;
    public int selectedIndex;
    public String subjectName;
    public String messageText;
@@ -33,7 +35,7 @@ public final class ComplaintsViewModel extends StateViewModel<ComplaintsViewStat
       this.submitStateFlow = FlowExtensions.toMutableStateFlow(new ComplaintsSubmitViewState(false, null, null, 7, null));
       // The read-only view wraps the same mutable flow, so observers see every update made through
       // the view model.
-      this.submitState = new kotlinx.coroutines.flow.i_2(this.submitStateFlow);
+      this.submitState = FlowKt.asStateFlow(this.submitStateFlow);
       // No subject selected yet.
       this.selectedIndex = -1;
    }

@@ -1,6 +1,5 @@
 package di.module.view;
 
-import androidx.activity.e_2;
 
 import app.network.provider.SecondRetrofitProvider;
 
@@ -8,9 +7,9 @@ import di.scoping.ProviderFactory;
 
 import family.api.FamilyService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import retrofit.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Supplies a FamilyService built from the Retrofit builder of SecondRetrofitProvider.
@@ -26,7 +25,6 @@ public final class RetrofitFamilyServiceProvider implements ProviderFactory {
     public final Object get() {
         // Only the builder source differs from the other service providers here; swapping the
         // provider changes which backend FamilyService talks to.
-        return (FamilyService) e_2.b(builderProvider.get(), "retrofit", FamilyService.class,
-                "retrofit.build().create(FamilyService::class.java)");
+        return (FamilyService) ((Retrofit.Builder) builderProvider.get()).build().create(FamilyService.class);
     }
 }

@@ -1,16 +1,15 @@
 package di.module.view;
 
-import androidx.activity.e_2;
 
 import app.network.provider.ThirdRetrofitProvider;
 
 import di.scoping.ProviderFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import prescription2.PrescriptionService;
 
-import retrofit.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Same service type as RetrofitOptionServiceProvider but built from ThirdRetrofitProvider, so the
@@ -27,7 +26,6 @@ public final class RetrofitOptionServiceAltProvider implements ProviderFactory {
     public final Object get() {
         // Keep this distinct from the first provider's builder, or both PrescriptionService
         // bindings collapse onto one configuration.
-        return (PrescriptionService) e_2.b(builderProvider.get(), "retrofit", PrescriptionService.class,
-                "retrofit.build().create(…ptionService::class.java)");
+        return (PrescriptionService) ((Retrofit.Builder) builderProvider.get()).build().create(PrescriptionService.class);
     }
 }

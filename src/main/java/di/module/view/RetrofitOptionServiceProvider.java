@@ -1,16 +1,15 @@
 package di.module.view;
 
-import androidx.activity.e_2;
 
 import app.network.provider.FirstRetrofitProvider;
 
 import di.scoping.ProviderFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import prescription2.PrescriptionService;
 
-import retrofit.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Supplies a PrescriptionService built from the Retrofit builder of FirstRetrofitProvider, so
@@ -27,7 +26,6 @@ public final class RetrofitOptionServiceProvider implements ProviderFactory {
     public final Object get() {
         // The builder is taken fresh from the provider on each get, so each call yields a
         // separately created service instance.
-        return (PrescriptionService) e_2.b(builderProvider.get(), "retrofit", PrescriptionService.class,
-                "retrofit.build().create(…ptionService::class.java)");
+        return (PrescriptionService) ((Retrofit.Builder) builderProvider.get()).build().create(PrescriptionService.class);
     }
 }

@@ -2,10 +2,9 @@ package marriage.details.adapter;
 
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.o0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.y_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.adapter.BaseViewHolder;
 import app.marriage.listeners.IntSelectAction;
@@ -44,8 +43,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows the marriage form as three row types in fixed order and forwards row events to the
  * callbacks given in the constructor.
  */
-public final class MarriageDetailsAdapter extends y_2<MarriageDetails$Data, RecyclerView.c0_2> {
-    public final w_2 lifecycleOwner;
+public final class MarriageDetailsAdapter extends ListAdapter<MarriageDetails$Data, RecyclerView.ViewHolder> {
+    public final LifecycleOwner lifecycleOwner;
     public final Function2<String, Long, Unit> onDateSelected;
     public final Function2<String, Integer, Unit> onDetailsSelected;
     public final Function1<String, Unit> onOfficeChanged;
@@ -67,7 +66,7 @@ public final class MarriageDetailsAdapter extends y_2<MarriageDetails$Data, Recy
      * type are left unbound.
      */
     @Override
-    public final void q(RecyclerView.c0_2 holder, int i) {
+    public final void q(RecyclerView.ViewHolder holder, int i) {
         if (holder instanceof PersonSelectViewHolder) {
             PersonSelectViewHolder personSelectViewHolder = (PersonSelectViewHolder) holder;
             // Selections are set before bindPersons so the bind sees the current values.
@@ -99,7 +98,7 @@ public final class MarriageDetailsAdapter extends y_2<MarriageDetails$Data, Recy
     }
 
     @Override
-    public final RecyclerView.c0_2 s(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder s(RecyclerView parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         BaseViewHolder marriageDetailsViewHolder;
         // View types follow j(): 1 inflates the select row, 2 the details row, and any other value
@@ -127,7 +126,7 @@ public final class MarriageDetailsAdapter extends y_2<MarriageDetails$Data, Recy
         return marriageDetailsViewHolder;
     }
 
-    public MarriageDetailsAdapter(o0_2 lifecycleOwner, ValidateAndSubmitMarriage validateAndSubmitMarriage, IntSelectAction intSelectAction, SerialAction serialAction, OfficeNumberAction officeNumberAction, PartnerSelectAction partnerSelectAction, SetMarriageDateAndTimestamp setMarriageDateAndTimestamp) {
+    public MarriageDetailsAdapter(LifecycleOwner lifecycleOwner, ValidateAndSubmitMarriage validateAndSubmitMarriage, IntSelectAction intSelectAction, SerialAction serialAction, OfficeNumberAction officeNumberAction, PartnerSelectAction partnerSelectAction, SetMarriageDateAndTimestamp setMarriageDateAndTimestamp) {
         super(MarriageDiff.INSTANCE);
         this.lifecycleOwner = lifecycleOwner;
         this.onDetailsSelected = partnerSelectAction;

@@ -5,10 +5,11 @@ import ir.pt.networking.model.PtResponse;
 import ir.pt.saba.salary.domain.model.Salary;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SalaryService {
     /**
      * Takes a date range as strings and returns a flow of wrapped salary responses.
      */
-    Object getSalary(String fromDate, String toDate, Continuation<? super kotlinx.coroutines.flow.c<? extends PtResponse<BaseResponse<Salary>>>> continuation);
+    Object getSalary(String fromDate, String toDate, Continuation<? super Flow<? extends PtResponse<BaseResponse<Salary>>>> continuation);
 }

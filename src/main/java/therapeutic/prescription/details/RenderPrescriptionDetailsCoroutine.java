@@ -1,10 +1,9 @@
 package therapeutic.prescription.details;
 
-import an.s0_2;
 
 import app.navigation2.NavigationExtensionsKt;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import ir.pt.sakhad.therapeuticprescription.domain.model.prescriptionHistoryList.TherapeuticPrescription;
 import ir.pt.sakhad.therapeuticprescription.domain.model.presentationItemListByPrescriptionId.Information;
@@ -13,10 +12,12 @@ import ir.pt.sakhad.therapeuticprescription.presentation.fragments.therapeuticpr
 
 import coroutine.context.Continuation;
 
-import mm.DebugMetadata;
-import mm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs once per call with no suspension point, so the whole render completes in a single step.
@@ -46,7 +47,7 @@ public final class RenderPrescriptionDetailsCoroutine extends SuspendLambda impl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s0_2.s0(obj);
+        ResultKt.throwOnFailure(obj);
         // The header comes from the navigation model, not from prescriptionDetails. Without a
         // navigation model, nothing is rendered, not even the item list.
         TherapeuticPrescription therapeuticPrescription = (TherapeuticPrescription) NavigationExtensionsKt.getNavigationModel(this.fragment);
@@ -55,7 +56,7 @@ public final class RenderPrescriptionDetailsCoroutine extends SuspendLambda impl
         }
         // The header adapter always gets a one-item list built from the doctor, center, register
         // date and tracking code.
-        this.fragment.detailsAdapter.differ.submitList(s0_2.U(new Information(therapeuticPrescription.getDoctorFirstName(), therapeuticPrescription.getCenterName(), therapeuticPrescription.getServiceRegisterDate(), therapeuticPrescription.getTrackingCode())));
+        this.fragment.detailsAdapter.differ.submitList(CollectionsKt.listOf(new Information(therapeuticPrescription.getDoctorFirstName(), therapeuticPrescription.getCenterName(), therapeuticPrescription.getServiceRegisterDate(), therapeuticPrescription.getTrackingCode())));
         // Items come from the loaded details and are diffed against the list currently shown.
         this.fragment.itemAdapter.differ.submitList(this.prescriptionDetails.getPrescriptions());
         return Unit.INSTANCE;

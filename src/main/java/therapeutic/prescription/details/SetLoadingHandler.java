@@ -1,13 +1,13 @@
 package therapeutic.prescription.details;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import loan.data.LoadState;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a (loading, status) callback to a state update on the view model.
@@ -28,7 +28,7 @@ public final class SetLoadingHandler extends Lambda implements Function2 {
 
     public final void invoke(boolean z, LoadState loadState) {
         // The status must be non-null; a null status throws before any state change.
-        Intrinsics.f(loadState, "viewStatus");
+        Intrinsics.checkNotNullParameter(loadState, "viewStatus");
         this.stateStore.updateState(new SetLoadingState(z, loadState));
     }
 }

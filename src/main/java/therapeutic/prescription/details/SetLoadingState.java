@@ -4,10 +4,10 @@ import loan.data.LoadState;
 
 import prescription.state2.PrescriptionDetailsViewState;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State reducer that sets the loading flag and view status on a copy of the view state.
@@ -25,7 +25,7 @@ public final class SetLoadingState extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PrescriptionDetailsViewState prescriptionDetailsViewState = (PrescriptionDetailsViewState) obj;
-        Intrinsics.f(prescriptionDetailsViewState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(prescriptionDetailsViewState, "$this$updateState");
         // The new state is passed as isLoading and viewStatus; the two null arguments are left to
         // the copy's own handling.
         return PrescriptionDetailsViewState.copy$default(prescriptionDetailsViewState, this.isLoading, null, null, this.viewStatus, 13);

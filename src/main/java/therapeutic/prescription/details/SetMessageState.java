@@ -4,10 +4,10 @@ import loan.data.LoadState;
 
 import prescription.state2.PrescriptionDetailsViewState;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reducer that records a message and status. It passes false for loading, so showing a message
@@ -26,7 +26,7 @@ public final class SetMessageState extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PrescriptionDetailsViewState prescriptionDetailsViewState = (PrescriptionDetailsViewState) obj;
-        Intrinsics.f(prescriptionDetailsViewState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(prescriptionDetailsViewState, "$this$updateState");
         return PrescriptionDetailsViewState.copy$default(prescriptionDetailsViewState, false, null, this.message, this.viewStatus, 7);
     }
 }

@@ -1,15 +1,15 @@
 package therapeutic.prescription.details;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import ir.pt.sakhad.therapeuticprescription.domain.model.presentationItemListByPrescriptionId.PrescriptionDetails;
 
 import loan.data.LoadState;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a (details, status) callback to a state update. Only the status is checked for null; the
@@ -30,7 +30,7 @@ public final class SetPrescriptionDetailsHandler extends Lambda implements Funct
     }
 
     public final void invoke(PrescriptionDetails prescriptionDetails, LoadState loadState) {
-        Intrinsics.f(loadState, "viewStatus");
+        Intrinsics.checkNotNullParameter(loadState, "viewStatus");
         this.stateStore.updateState(new SetPrescriptionDetailsState(prescriptionDetails, loadState));
     }
 }

@@ -6,10 +6,10 @@ import loan.data.LoadState;
 
 import prescription.state2.PrescriptionDetailsViewState;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reducer that stores loaded details and their status. It always passes false for the loading
@@ -28,7 +28,7 @@ public final class SetPrescriptionDetailsState extends Lambda implements Functio
     @Override
     public final Object invoke(Object obj) {
         PrescriptionDetailsViewState prescriptionDetailsViewState = (PrescriptionDetailsViewState) obj;
-        Intrinsics.f(prescriptionDetailsViewState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(prescriptionDetailsViewState, "$this$updateState");
         // The details may be null here, since the handler does not check them.
         return PrescriptionDetailsViewState.copy$default(prescriptionDetailsViewState, false, this.details, null, this.viewStatus, 11);
     }

@@ -1,13 +1,13 @@
 package therapeutic.prescription.details;
 
-import gm.Unit;
+import kotlin.Unit;
 
 import loan.data.LoadState;
 
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 
-import rm.Intrinsics;
-import rm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a (message, code, status) callback to a state update. The Integer code is accepted but
@@ -29,8 +29,8 @@ public final class ShowMessageHandler extends Lambda implements Function3 {
 
     public final void invoke(String str, Integer i, LoadState loadState) {
         // Both message and status are required; either being null throws before the state changes.
-        Intrinsics.f(str, "message");
-        Intrinsics.f(loadState, "viewStatus");
+        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(loadState, "viewStatus");
         this.stateStore.updateState(new SetMessageState(loadState, str));
     }
 }

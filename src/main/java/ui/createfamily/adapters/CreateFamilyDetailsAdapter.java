@@ -2,10 +2,9 @@ package ui.createfamily.adapters;
 
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.o0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.y_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.adapter.BaseViewHolder;
 import app.callback.CountCallback;
@@ -31,8 +30,8 @@ import java.util.List;
  * Lists the further-information form as integer items: rows 0..6 are drop-downs, row 7 is the date
  * and anything later is the submit row.
  */
-public final class CreateFamilyDetailsAdapter extends y_2<Integer, RecyclerView.c0_2> {
-    public final w_2 lifecycleOwner;
+public final class CreateFamilyDetailsAdapter extends ListAdapter<Integer, RecyclerView.ViewHolder> {
+    public final LifecycleOwner lifecycleOwner;
 
     public final CountCallback listener;
 
@@ -59,7 +58,7 @@ public final class CreateFamilyDetailsAdapter extends y_2<Integer, RecyclerView.
     public List<Details> treatmentList;
 
     @Override
-    public void q(RecyclerView.c0_2 holder, int position) {
+    public void q(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof DropDownViewHolder) {
             DropDownViewHolder ddvh = (DropDownViewHolder) holder;
             ddvh.titleResId = R.string.furtherInformation;
@@ -104,7 +103,7 @@ public final class CreateFamilyDetailsAdapter extends y_2<Integer, RecyclerView.
         }
     }
 
-    public CreateFamilyDetailsAdapter(o0_2 lifecycleOwner,
+    public CreateFamilyDetailsAdapter(LifecycleOwner lifecycleOwner,
                                       CreateFamilyFurtherInformationFragment listener) {
         // Rows are compared by their Integer value, so resubmitting the same indices does not
         // rebind rows.
@@ -142,7 +141,7 @@ public final class CreateFamilyDetailsAdapter extends y_2<Integer, RecyclerView.
     }
 
     @Override
-    public RecyclerView.c0_2 s(RecyclerView recyclerView, int viewType) {
+    public RecyclerView.ViewHolder s(RecyclerView recyclerView, int viewType) {
         BaseViewHolder viewHolder;
         // Any view type other than 1 or 2 builds the submit row.
         if (viewType != 1) {

@@ -4,10 +4,9 @@ import android.view.LayoutInflater;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.o0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.y_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.callback.TextCallback;
 import app.createfamily.ui.BirthdayDetailsViewHolder;
@@ -65,8 +64,8 @@ import app.util.DateFormatUtils;
  * Lists the identity form as integer items; item i maps to view type i+1, and index 6 onward maps
  * to the gender row.
  */
-public final class CreateFamilyIdInfoAdapter extends y_2<Integer, RecyclerView.c0_2> {
-    public final w_2 lifecycleOwner;
+public final class CreateFamilyIdInfoAdapter extends ListAdapter<Integer, RecyclerView.ViewHolder> {
+    public final LifecycleOwner lifecycleOwner;
 
     public final TextCallback listener;
 
@@ -80,7 +79,7 @@ public final class CreateFamilyIdInfoAdapter extends y_2<Integer, RecyclerView.c
     public List<Details> genderList;
 
     @Override
-    public void q(RecyclerView.c0_2 holder, int position) {
+    public void q(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof NameLastNameViewHolder) {
             NameLastNameViewHolder nllvh = (NameLastNameViewHolder) holder;
             TempPerson person = this.person;
@@ -202,7 +201,7 @@ public final class CreateFamilyIdInfoAdapter extends y_2<Integer, RecyclerView.c
             List<Details> details = data;
             // A missing person or gender value gives -1, which leaves the spinner unselected.
             int genderIndex = person == null || person.getVjes() == null ? -1 : person.getVjes();
-            w_2 lifecycleOwner = gvh.lifecycleOwner;
+            LifecycleOwner lifecycleOwner = gvh.lifecycleOwner;
             PowerSpinnerView powerSpinnerView = it.gender;
             powerSpinnerView.setLifecycleOwner(lifecycleOwner);
             PowerSpinnerView powerSpinnerView2 = powerSpinnerView;
@@ -229,7 +228,7 @@ public final class CreateFamilyIdInfoAdapter extends y_2<Integer, RecyclerView.c
     }
 
     @Override
-    public RecyclerView.c0_2 s(RecyclerView recyclerView, int viewType) {
+    public RecyclerView.ViewHolder s(RecyclerView recyclerView, int viewType) {
         TextCallback textCallback = listener;
         BaseViewHolder viewHolder;
         // Cases must match the values from j: 1 to 6 pick their rows and any other type builds the
@@ -312,7 +311,7 @@ public final class CreateFamilyIdInfoAdapter extends y_2<Integer, RecyclerView.c
         return viewHolder;
     }
 
-    public CreateFamilyIdInfoAdapter(o0_2 lifecycleOwner,
+    public CreateFamilyIdInfoAdapter(LifecycleOwner lifecycleOwner,
                                      TextCallback textCallback) {
         super(IntegerDiffCallback.INSTANCE);
         this.lifecycleOwner = lifecycleOwner;

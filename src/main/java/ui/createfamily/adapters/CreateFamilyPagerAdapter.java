@@ -1,8 +1,7 @@
 package ui.createfamily.adapters;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.z;
-import androidx.lifecycle.x;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
@@ -18,6 +17,7 @@ import ir.pt.createfamily.data.model.createfamilydetails.CreateFamilyDetails;
 import ir.pt.createfamily.presentation.fragments.createfamilydetails.CreateFamilyDetailsFragment;
 
 import java.util.List;
+import androidx.fragment.app.Fragment;
 
 /**
  * Three-page pager: page 0 identity, page 1 career and marriage, and every other position further
@@ -38,7 +38,7 @@ public final class CreateFamilyPagerAdapter extends FragmentStateAdapter {
     public TempPerson person;
 
     @Override
-    public androidx.fragment.app.l_2 B(int position) {
+    public Fragment B(int position) {
         StatusCallback callback = listener;
         // Any missing details object or list is replaced with an empty list, so pages never
         // receive null lists.
@@ -74,8 +74,8 @@ public final class CreateFamilyPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public void r(RecyclerView.c0_2 holder, int position, List payloads) {
-        RecyclerView.c0_2 fvh = (androidx.viewpager2.adapter.f_2) holder;
+    public void r(RecyclerView.ViewHolder holder, int position, List payloads) {
+        RecyclerView.ViewHolder fvh = (androidx.viewpager2.adapter.f_2) holder;
         q(
                 fvh,
                 position
@@ -83,8 +83,8 @@ public final class CreateFamilyPagerAdapter extends FragmentStateAdapter {
         fvh.a.setRotationY(180.0f);
     }
 
-    public CreateFamilyPagerAdapter(z fragmentManager,
-                                    x lifecycle,
+    public CreateFamilyPagerAdapter(FragmentManager fragmentManager,
+                                    Lifecycle lifecycle,
                                     CreateFamilyDetailsFragment listener) {
         super(fragmentManager, lifecycle);
         this.fragmentManager = fragmentManager;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ir.pt.sata.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the complaint title and description row. Both edit texts are required; a
@@ -49,7 +49,7 @@ public final class RowComplaintsTitleAndDescriptonBinding implements ViewBinding
         return bind(inflater.inflate(R.layout.row_complaints_title_and_descripton, null, false));
     }
 
-    @Override // viewbinding.ViewBinding
+    @Override // ViewBinding
     public final View getRoot() {
         return rootView;
     }

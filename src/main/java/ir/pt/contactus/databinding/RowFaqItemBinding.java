@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ir.pt.sata.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of an FAQ row. All four children are required, and they are looked up in the
@@ -63,7 +63,7 @@ public final class RowFaqItemBinding implements ViewBinding {
         return bind(inflater.inflate(R.layout.row_faq_item, null, false));
     }
 
-    @Override // viewbinding.ViewBinding
+    @Override // ViewBinding
     public final View getRoot() {
         return rootView;
     }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ir.pt.sata.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for an organization FAQ row with a single required title view.
@@ -42,7 +42,7 @@ public final class RowOrganizationFaqItemBinding implements ViewBinding {
         return bind(inflater.inflate(R.layout.row_organization_faq_item, null, false));
     }
 
-    @Override // viewbinding.ViewBinding
+    @Override // ViewBinding
     public final View getRoot() {
         return rootView;
     }

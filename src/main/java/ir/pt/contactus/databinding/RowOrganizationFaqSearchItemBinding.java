@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import ir.pt.sata.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is itself the search field, so rootView and edtOrganizationFaqSearch are the
@@ -35,7 +35,7 @@ public final class RowOrganizationFaqSearchItemBinding implements ViewBinding {
         return bind(inflater.inflate(R.layout.row_organization_faq_search_item, null, false));
     }
 
-    @Override // viewbinding.ViewBinding
+    @Override // ViewBinding
     public final View getRoot() {
         return rootView;
     }

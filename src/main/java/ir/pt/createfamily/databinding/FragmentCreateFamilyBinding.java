@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import ir.pt.sata.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the create-family screen. It keeps six child views, but bind also requires the icon
@@ -94,7 +94,7 @@ public final class FragmentCreateFamilyBinding implements ViewBinding {
         return bind(inflater.inflate(R.layout.fragment_create_family, null, false));
     }
 
-    @Override // viewbinding.ViewBinding
+    @Override // ViewBinding
     public final View getRoot() {
         return rootView;
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ir.pt.sata.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout must contain the career-and-marriage RecyclerView under a ConstraintLayout
@@ -41,7 +41,7 @@ public final class FragmentCreateFamilyCareerAndMarriageInformationBinding imple
         return bind(inflater.inflate(R.layout.fragment_create_family_career_and_marriage_information, null, false));
     }
 
-    @Override // viewbinding.ViewBinding
+    @Override // ViewBinding
     public final View getRoot() {
         return rootView;
     }

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import ir.pt.sata.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the create-family details screen. The title view is required but is not kept as a
@@ -68,7 +68,7 @@ public final class FragmentCreateFamilyDetailsBinding implements ViewBinding {
         return bind(inflater.inflate(R.layout.fragment_create_family_details, null, false));
     }
 
-    @Override // viewbinding.ViewBinding
+    @Override // ViewBinding
     public final View getRoot() {
         return rootView;
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ir.pt.sata.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout must contain the further-information RecyclerView under a ConstraintLayout
@@ -40,7 +40,7 @@ public final class FragmentCreateFamilyFurtherInformationBinding implements View
         return bind(inflater.inflate(R.layout.fragment_create_family_further_information, null, false));
     }
 
-    @Override // viewbinding.ViewBinding
+    @Override // ViewBinding
     public final View getRoot() {
         return rootView;
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ir.pt.sata.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the ID-information screen, with a CoordinatorLayout root and one required
@@ -40,7 +40,7 @@ public final class FragmentCreateFamilyIdInformationBinding implements ViewBindi
         return bind(inflater.inflate(R.layout.fragment_create_family_id_information, null, false));
     }
 
-    @Override // viewbinding.ViewBinding
+    @Override // ViewBinding
     public final View getRoot() {
         return rootView;
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ir.pt.sata.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a date row. Both text views are required.
@@ -55,7 +55,7 @@ public final class RowCreateFamilyDateItemBinding implements ViewBinding {
         return inflate(inflater, null);
     }
 
-    @Override // viewbinding.ViewBinding
+    @Override // ViewBinding
     public final View getRoot() {
         return rootView;
     }

@@ -13,7 +13,7 @@ import com.skydoves.powerspinner.PowerSpinnerView;
 
 import ir.pt.sata.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a drop-down row. The spinner and both titles are required.
@@ -64,7 +64,7 @@ public final class RowCreateFamilyDropDownItemBinding implements ViewBinding {
         return inflate(inflater, null);
     }
 
-    @Override // viewbinding.ViewBinding
+    @Override // ViewBinding
     public final View getRoot() {
         return rootView;
     }

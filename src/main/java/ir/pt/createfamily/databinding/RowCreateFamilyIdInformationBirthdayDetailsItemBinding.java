@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ir.pt.sata.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the birthday row. Both title views are required by bind but are not kept as fields.
@@ -56,7 +56,7 @@ public final class RowCreateFamilyIdInformationBirthdayDetailsItemBinding implem
         return bind(inflater.inflate(R.layout.row_create_family_id_information_birthday_details_item, null, false));
     }
 
-    @Override // viewbinding.ViewBinding
+    @Override // ViewBinding
     public final View getRoot() {
         return rootView;
     }

@@ -1,6 +1,5 @@
 package ir.pt.home.databinding;
 
-import app.bail.details.j_2;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -14,13 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ir.pt.sata.R;
 
-import p1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the home screen layout. Only views the code reads are kept as fields;
  * guidelines and the services title are checked but not stored.
  */
-public final class FragmentHomeBinding implements a_2 {
+public final class FragmentHomeBinding implements ViewBinding {
     public final ProgressBar loadingProgress;
     public final ConstraintLayout root;
     public final RecyclerView servicesList;
@@ -55,31 +55,31 @@ public final class FragmentHomeBinding implements a_2 {
      */
     public static FragmentHomeBinding bind(View rootView) {
         int missingId = R.id.content;
-        ConstraintLayout constraintLayout = (ConstraintLayout) j_2.H(rootView, R.id.content);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.content);
         if (constraintLayout != null) {
             missingId = R.id.content_guideLine;
             // The guideline is never stored, but the layout is still rejected if it is absent.
-            if (((Guideline) j_2.H(rootView, R.id.content_guideLine)) != null) {
+            if (((Guideline) ViewBindings.findChildViewById(rootView, R.id.content_guideLine)) != null) {
                 missingId = R.id.content_loading;
-                ProgressBar progressBar = (ProgressBar) j_2.H(rootView, R.id.content_loading);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.content_loading);
                 if (progressBar != null) {
                     missingId = R.id.content_services;
-                    RecyclerView recyclerView = (RecyclerView) j_2.H(rootView, R.id.content_services);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.content_services);
                     if (recyclerView != null) {
                         missingId = R.id.content_services_title;
-                        if (((TextView) j_2.H(rootView, R.id.content_services_title)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(rootView, R.id.content_services_title)) != null) {
                             missingId = R.id.news;
-                            RecyclerView recyclerView2 = (RecyclerView) j_2.H(rootView, R.id.news);
+                            RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.news);
                             if (recyclerView2 != null) {
                                 missingId = R.id.news_guideLine;
-                                if (((Guideline) j_2.H(rootView, R.id.news_guideLine)) != null) {
+                                if (((Guideline) ViewBindings.findChildViewById(rootView, R.id.news_guideLine)) != null) {
                                     missingId = R.id.pb_services;
-                                    ProgressBar progressBar2 = (ProgressBar) j_2.H(rootView, R.id.pb_services);
+                                    ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.pb_services);
                                     if (progressBar2 != null) {
                                         missingId = R.id.services_guideLine_end;
-                                        if (((Guideline) j_2.H(rootView, R.id.services_guideLine_end)) != null) {
+                                        if (((Guideline) ViewBindings.findChildViewById(rootView, R.id.services_guideLine_end)) != null) {
                                             missingId = R.id.services_guideLine_start;
-                                            if (((Guideline) j_2.H(rootView, R.id.services_guideLine_start)) != null) {
+                                            if (((Guideline) ViewBindings.findChildViewById(rootView, R.id.services_guideLine_start)) != null) {
                                                 // The cast requires the inflated root itself to be a
                                                 // ConstraintLayout; any other root type throws
                                                 // ClassCastException rather than the missing-view

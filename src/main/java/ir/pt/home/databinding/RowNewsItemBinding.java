@@ -1,6 +1,5 @@
 package ir.pt.home.databinding;
 
-import app.bail.details.j_2;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -13,12 +12,13 @@ import androidx.constraintlayout.widget.Guideline;
 
 import ir.pt.sata.R;
 
-import p1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a single news row, holding the description, poster and title views.
  */
-public final class RowNewsItemBinding implements a_2 {
+public final class RowNewsItemBinding implements ViewBinding {
     public final TextView description;
     public final ImageView poster;
     public final ConstraintLayout root;
@@ -50,18 +50,18 @@ public final class RowNewsItemBinding implements a_2 {
      */
     public static RowNewsItemBinding bind(View rootView) {
         int missingId = R.id.news_description;
-        TextView textView = (TextView) j_2.H(rootView, R.id.news_description);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.news_description);
         if (textView != null) {
             missingId = R.id.news_description_guideline;
             // Both guidelines are required to exist, even though neither one is kept as a field.
-            if (((Guideline) j_2.H(rootView, R.id.news_description_guideline)) != null) {
+            if (((Guideline) ViewBindings.findChildViewById(rootView, R.id.news_description_guideline)) != null) {
                 missingId = R.id.news_poster;
-                ImageView imageView = (ImageView) j_2.H(rootView, R.id.news_poster);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.news_poster);
                 if (imageView != null) {
                     missingId = R.id.news_texts_guideLine;
-                    if (((Guideline) j_2.H(rootView, R.id.news_texts_guideLine)) != null) {
+                    if (((Guideline) ViewBindings.findChildViewById(rootView, R.id.news_texts_guideLine)) != null) {
                         missingId = R.id.news_title;
-                        TextView textView2 = (TextView) j_2.H(rootView, R.id.news_title);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.news_title);
                         if (textView2 != null) {
                             // The root has to be a ConstraintLayout, otherwise the cast fails.
                             return new RowNewsItemBinding((ConstraintLayout) rootView, textView, imageView, textView2);

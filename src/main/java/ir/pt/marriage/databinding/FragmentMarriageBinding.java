@@ -1,6 +1,5 @@
 package ir.pt.marriage.databinding;
 
-import app.bail.details.j_2;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -18,13 +17,14 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import ir.pt.sata.R;
 
-import p1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the marriage screen. Several required children, such as titles, separators and
  * service views, are checked but not kept as fields.
  */
-public final class FragmentMarriageBinding implements a_2 {
+public final class FragmentMarriageBinding implements ViewBinding {
     public final ImageButton helpButton;
     public final ImageButton backButton;
     public final View footer;
@@ -64,47 +64,47 @@ public final class FragmentMarriageBinding implements a_2 {
      */
     public static FragmentMarriageBinding bind(View rootView) {
         int missingId = R.id.img_btn_help;
-        ImageButton imageButton = (ImageButton) j_2.H(rootView, R.id.img_btn_help);
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.img_btn_help);
         if (imageButton != null) {
             missingId = R.id.marriage_back;
-            ImageButton imageButton2 = (ImageButton) j_2.H(rootView, R.id.marriage_back);
+            ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.marriage_back);
             if (imageButton2 != null) {
                 missingId = R.id.marriage_details_details_title;
-                if (((TextView) j_2.H(rootView, R.id.marriage_details_details_title)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(rootView, R.id.marriage_details_details_title)) != null) {
                     missingId = R.id.marriage_details_select_title_underLine;
                     // The underline and the separator are checked only for presence, and any View
                     // type is accepted for them.
-                    if (j_2.H(rootView, R.id.marriage_details_select_title_underLine) != null) {
+                    if (ViewBindings.findChildViewById(rootView, R.id.marriage_details_select_title_underLine) != null) {
                         missingId = R.id.marriage_footer;
-                        View footerView = j_2.H(rootView, R.id.marriage_footer);
+                        View footerView = ViewBindings.findChildViewById(rootView, R.id.marriage_footer);
                         if (footerView != null) {
                             missingId = R.id.marriage_notice;
-                            if (((TextView) j_2.H(rootView, R.id.marriage_notice)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(rootView, R.id.marriage_notice)) != null) {
                                 missingId = R.id.marriage_separator;
-                                if (j_2.H(rootView, R.id.marriage_separator) != null) {
+                                if (ViewBindings.findChildViewById(rootView, R.id.marriage_separator) != null) {
                                     missingId = R.id.marriage_status;
-                                    RadioGroup radioGroup = (RadioGroup) j_2.H(rootView, R.id.marriage_status);
+                                    RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.marriage_status);
                                     if (radioGroup != null) {
                                         missingId = R.id.marriage_submit;
-                                        Button button = (Button) j_2.H(rootView, R.id.marriage_submit);
+                                        Button button = (Button) ViewBindings.findChildViewById(rootView, R.id.marriage_submit);
                                         if (button != null) {
                                             missingId = R.id.marriage_submit_loading;
-                                            ProgressBar progressBar = (ProgressBar) j_2.H(rootView, R.id.marriage_submit_loading);
+                                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.marriage_submit_loading);
                                             if (progressBar != null) {
                                                 missingId = R.id.marriage_view;
                                                 // Three ConstraintLayouts are required here, but
                                                 // none of them is stored.
-                                                if (((ConstraintLayout) j_2.H(rootView, R.id.marriage_view)) != null) {
+                                                if (((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.marriage_view)) != null) {
                                                     missingId = R.id.service;
-                                                    if (((ConstraintLayout) j_2.H(rootView, R.id.service)) != null) {
+                                                    if (((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.service)) != null) {
                                                         missingId = R.id.service_icon;
-                                                        if (((ImageView) j_2.H(rootView, R.id.service_icon)) != null) {
+                                                        if (((ImageView) ViewBindings.findChildViewById(rootView, R.id.service_icon)) != null) {
                                                             missingId = R.id.service_title;
-                                                            if (((TextView) j_2.H(rootView, R.id.service_title)) != null) {
+                                                            if (((TextView) ViewBindings.findChildViewById(rootView, R.id.service_title)) != null) {
                                                                 missingId = R.id.service_view;
-                                                                if (((ConstraintLayout) j_2.H(rootView, R.id.service_view)) != null) {
+                                                                if (((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.service_view)) != null) {
                                                                     missingId = R.id.service_view_guideLine;
-                                                                    if (((Guideline) j_2.H(rootView, R.id.service_view_guideLine)) != null) {
+                                                                    if (((Guideline) ViewBindings.findChildViewById(rootView, R.id.service_view_guideLine)) != null) {
                                                                         // The inflated root must be a CoordinatorLayout, or
                                                                         // else the cast throws ClassCastException.
                                                                         return new FragmentMarriageBinding((CoordinatorLayout) rootView, imageButton, imageButton2, footerView, radioGroup, button, progressBar);

@@ -1,6 +1,5 @@
 package ir.pt.marriage.databinding;
 
-import app.bail.details.j_2;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -14,13 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ir.pt.sata.R;
 
-import p1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the marriage details screen. The constructor takes its arguments in a different
  * order from the fields, so callers must follow the parameter list.
  */
-public final class FragmentMarriageDetailsBinding implements a_2 {
+public final class FragmentMarriageDetailsBinding implements ViewBinding {
     public final ImageButton backButton;
     public final View footer;
     public final RecyclerView detailsList;
@@ -53,20 +53,20 @@ public final class FragmentMarriageDetailsBinding implements a_2 {
      */
     public static FragmentMarriageDetailsBinding bind(View rootView) {
         int missingId = R.id.marriage_details_back;
-        ImageButton imageButton = (ImageButton) j_2.H(rootView, R.id.marriage_details_back);
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.marriage_details_back);
         if (imageButton != null) {
             missingId = R.id.marriage_details_footer;
-            View footerView = j_2.H(rootView, R.id.marriage_details_footer);
+            View footerView = ViewBindings.findChildViewById(rootView, R.id.marriage_details_footer);
             if (footerView != null) {
                 missingId = R.id.marriage_details_list;
-                RecyclerView recyclerView = (RecyclerView) j_2.H(rootView, R.id.marriage_details_list);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.marriage_details_list);
                 if (recyclerView != null) {
                     missingId = R.id.marriage_details_loading;
-                    ProgressBar progressBar = (ProgressBar) j_2.H(rootView, R.id.marriage_details_loading);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.marriage_details_loading);
                     if (progressBar != null) {
                         missingId = R.id.marriage_details_title;
                         // The title is required to exist, but it is not kept.
-                        if (((TextView) j_2.H(rootView, R.id.marriage_details_title)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(rootView, R.id.marriage_details_title)) != null) {
                             // The root must be a CoordinatorLayout for this cast to succeed.
                             return new FragmentMarriageDetailsBinding(footerView, imageButton, progressBar, (CoordinatorLayout) rootView, recyclerView);
                         }

@@ -1,6 +1,5 @@
 package ir.pt.marriage.databinding;
 
-import app.bail.details.j_2;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -12,12 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ir.pt.sata.R;
 
-import p1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a details row: a date text plus the office number and serial number inputs.
  */
-public final class RowDetailsItemBinding implements a_2 {
+public final class RowDetailsItemBinding implements ViewBinding {
     public final TextView dateText;
     public final EditText officeNumber;
     public final ConstraintLayout root;
@@ -48,19 +48,19 @@ public final class RowDetailsItemBinding implements a_2 {
      */
     public static RowDetailsItemBinding bind(View rootView) {
         int missingId = R.id.marriage_details_detail_date;
-        TextView textView = (TextView) j_2.H(rootView, R.id.marriage_details_detail_date);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.marriage_details_detail_date);
         if (textView != null) {
             missingId = R.id.marriage_details_detail_title_underLine;
-            if (j_2.H(rootView, R.id.marriage_details_detail_title_underLine) != null) {
+            if (ViewBindings.findChildViewById(rootView, R.id.marriage_details_detail_title_underLine) != null) {
                 missingId = R.id.marriage_details_details_separator;
-                if (j_2.H(rootView, R.id.marriage_details_details_separator) != null) {
+                if (ViewBindings.findChildViewById(rootView, R.id.marriage_details_details_separator) != null) {
                     missingId = R.id.marriage_details_details_title;
-                    if (((TextView) j_2.H(rootView, R.id.marriage_details_details_title)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(rootView, R.id.marriage_details_details_title)) != null) {
                         missingId = R.id.marriage_details_office_number;
-                        EditText editText = (EditText) j_2.H(rootView, R.id.marriage_details_office_number);
+                        EditText editText = (EditText) ViewBindings.findChildViewById(rootView, R.id.marriage_details_office_number);
                         if (editText != null) {
                             missingId = R.id.marriage_details_serial_number;
-                            EditText editText2 = (EditText) j_2.H(rootView, R.id.marriage_details_serial_number);
+                            EditText editText2 = (EditText) ViewBindings.findChildViewById(rootView, R.id.marriage_details_serial_number);
                             if (editText2 != null) {
                                 // The root must be a ConstraintLayout; the title, underline and
                                 // separator are checked but not stored.

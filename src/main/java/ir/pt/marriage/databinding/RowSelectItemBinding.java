@@ -1,6 +1,5 @@
 package ir.pt.marriage.databinding;
 
-import app.bail.details.j_2;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -13,13 +12,14 @@ import com.skydoves.powerspinner.PowerSpinnerView;
 
 import ir.pt.sata.R;
 
-import p1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a selection row with two spinners, one for the applicant's spouse and one for
  * the spouse.
  */
-public final class RowSelectItemBinding implements a_2 {
+public final class RowSelectItemBinding implements ViewBinding {
     public final PowerSpinnerView applicantSpouseSpinner;
     public final PowerSpinnerView spouseSpinner;
     public final ConstraintLayout root;
@@ -48,17 +48,17 @@ public final class RowSelectItemBinding implements a_2 {
      */
     public static RowSelectItemBinding bind(View rootView) {
         int missingId = R.id.marriage_details_details_title;
-        if (((TextView) j_2.H(rootView, R.id.marriage_details_details_title)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(rootView, R.id.marriage_details_details_title)) != null) {
             missingId = R.id.marriage_details_select_applicant_spouse;
-            PowerSpinnerView powerSpinnerView = (PowerSpinnerView) j_2.H(rootView, R.id.marriage_details_select_applicant_spouse);
+            PowerSpinnerView powerSpinnerView = (PowerSpinnerView) ViewBindings.findChildViewById(rootView, R.id.marriage_details_select_applicant_spouse);
             if (powerSpinnerView != null) {
                 missingId = R.id.marriage_details_select_separator;
-                if (j_2.H(rootView, R.id.marriage_details_select_separator) != null) {
+                if (ViewBindings.findChildViewById(rootView, R.id.marriage_details_select_separator) != null) {
                     missingId = R.id.marriage_details_select_spouse;
-                    PowerSpinnerView powerSpinnerView2 = (PowerSpinnerView) j_2.H(rootView, R.id.marriage_details_select_spouse);
+                    PowerSpinnerView powerSpinnerView2 = (PowerSpinnerView) ViewBindings.findChildViewById(rootView, R.id.marriage_details_select_spouse);
                     if (powerSpinnerView2 != null) {
                         missingId = R.id.marriage_details_select_title_underLine;
-                        if (j_2.H(rootView, R.id.marriage_details_select_title_underLine) != null) {
+                        if (ViewBindings.findChildViewById(rootView, R.id.marriage_details_select_title_underLine) != null) {
                             // The root must be a ConstraintLayout, and the two spinners are passed
                             // in lookup order.
                             return new RowSelectItemBinding((ConstraintLayout) rootView, powerSpinnerView, powerSpinnerView2);

@@ -1,6 +1,5 @@
 package ir.pt.marriage.databinding;
 
-import app.bail.details.j_2;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -12,12 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ir.pt.sata.R;
 
-import p1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the submit row, holding the button and its loading indicator.
  */
-public final class RowSubmitItemBinding implements a_2 {
+public final class RowSubmitItemBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final Button submitButton;
     public final ProgressBar submitLoading;
@@ -46,10 +46,10 @@ public final class RowSubmitItemBinding implements a_2 {
      */
     public static RowSubmitItemBinding bind(View rootView) {
         int missingId = R.id.marriage_details_submit;
-        Button button = (Button) j_2.H(rootView, R.id.marriage_details_submit);
+        Button button = (Button) ViewBindings.findChildViewById(rootView, R.id.marriage_details_submit);
         if (button != null) {
             missingId = R.id.marriage_details_submit_loading;
-            ProgressBar progressBar = (ProgressBar) j_2.H(rootView, R.id.marriage_details_submit_loading);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.marriage_details_submit_loading);
             if (progressBar != null) {
                 // The root must be a ConstraintLayout for this cast to succeed.
                 return new RowSubmitItemBinding((ConstraintLayout) rootView, button, progressBar);

@@ -2,22 +2,22 @@ package ir.pt.meeting.presentation;
 
 import viewmodel.CloseMeetingEvent;
 
-import function.a_2;
+import kotlin.jvm.functions.Function0;
 
-import gm.n_2;
+import kotlin.Unit;
 
-import rm.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call of r forwards one close event to the fragment's view model at call time.
  */
-public final class CloseMeetingAction extends j_2 implements a_2 {
+public final class CloseMeetingAction extends Lambda implements Function0 {
     public final MeetingFragment $fragment;
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         this.$fragment.getViewModel().onEvent(CloseMeetingEvent.INSTANCE);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public CloseMeetingAction(MeetingFragment meetingFragment) {

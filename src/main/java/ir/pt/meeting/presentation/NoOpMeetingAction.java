@@ -1,20 +1,20 @@
 package ir.pt.meeting.presentation;
 
-import function.a_2;
+import kotlin.jvm.functions.Function0;
 
-import gm.n_2;
+import kotlin.Unit;
 
-import rm.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared instance whose r does nothing and returns n_2.a, usable wherever an a_2 is required.
+ * Shared instance whose r does nothing and returns Unit.INSTANCE, usable wherever an Function0 is required.
  */
-public final class NoOpMeetingAction extends j_2 implements a_2 {
+public final class NoOpMeetingAction extends Lambda implements Function0 {
     public static final NoOpMeetingAction INSTANCE = new NoOpMeetingAction();
 
     @Override
-    public final Object r() {
-        return n_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public NoOpMeetingAction() {

@@ -2,23 +2,23 @@ package ir.pt.meeting.presentation;
 
 import viewmodel.OpenMeetingEvent;
 
-import function.a_2;
+import kotlin.jvm.functions.Function0;
 
-import gm.n_2;
+import kotlin.Unit;
 
-import rm.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call of r forwards one open event to the fragment's view model; the fragment is read at
  * call time, not captured as a view model.
  */
-public final class OpenMeetingAction extends j_2 implements a_2 {
+public final class OpenMeetingAction extends Lambda implements Function0 {
     public final MeetingFragment $fragment;
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         this.$fragment.getViewModel().onEvent(OpenMeetingEvent.INSTANCE);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenMeetingAction(MeetingFragment meetingFragment) {

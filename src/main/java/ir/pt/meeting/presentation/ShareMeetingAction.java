@@ -2,22 +2,22 @@ package ir.pt.meeting.presentation;
 
 import viewmodel.ShareMeetingEvent;
 
-import function.a_2;
+import kotlin.jvm.functions.Function0;
 
-import gm.n_2;
+import kotlin.Unit;
 
-import rm.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call of r forwards one share event to the fragment's view model at call time.
  */
-public final class ShareMeetingAction extends j_2 implements a_2 {
+public final class ShareMeetingAction extends Lambda implements Function0 {
     public final MeetingFragment $fragment;
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         this.$fragment.getViewModel().onEvent(ShareMeetingEvent.INSTANCE);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ShareMeetingAction(MeetingFragment meetingFragment) {

@@ -1,6 +1,5 @@
 package ir.pt.news.databinding;
 
-import app.bail.details.j_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ir.pt.sata.R;
 
-import p1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the news layout; every field is non-null once bind returns.
  */
-public final class FragmentNewsBinding implements a_2 {
+public final class FragmentNewsBinding implements ViewBinding {
     public final TextView emptyNewsText;
     public final RecyclerView newsList;
     public final ProgressBar newsLoading;
@@ -44,13 +44,13 @@ public final class FragmentNewsBinding implements a_2 {
         // id always names the view being looked up, so the exception reports the first missing
         // one.
         int id = R.id.news;
-        RecyclerView newsList = (RecyclerView) j_2.H(view, R.id.news);
+        RecyclerView newsList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.news);
         if (newsList != null) {
             id = R.id.news_loading;
-            ProgressBar newsLoading = (ProgressBar) j_2.H(view, R.id.news_loading);
+            ProgressBar newsLoading = (ProgressBar) ViewBindings.findChildViewById(view, R.id.news_loading);
             if (newsLoading != null) {
                 id = R.id.txt_news_empty;
-                TextView emptyNewsText = (TextView) j_2.H(view, R.id.txt_news_empty);
+                TextView emptyNewsText = (TextView) ViewBindings.findChildViewById(view, R.id.txt_news_empty);
                 if (emptyNewsText != null) {
                     // The root is cast unchecked, so a layout whose root is not a
                     // CoordinatorLayout throws ClassCastException.

@@ -1,6 +1,5 @@
 package ir.pt.news.databinding;
 
-import app.bail.details.j_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +14,14 @@ import androidx.core.widget.NestedScrollView;
 
 import ir.pt.sata.R;
 
-import p1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the news details layout; only nine of its checked children are kept as
  * fields.
  */
-public final class FragmentNewsDetailsBinding implements a_2 {
+public final class FragmentNewsDetailsBinding implements ViewBinding {
     public final ImageButton backButton;
     public final TextView commentCount;
     public final TextView dateText;
@@ -57,41 +57,41 @@ public final class FragmentNewsDetailsBinding implements a_2 {
         int id = R.id.news_details;
         // The container, background, guideline, scroll view and underline are checked for presence
         // but not stored, so removing any of them from the layout still fails binding.
-        if (((ConstraintLayout) j_2.H(view, R.id.news_details)) != null) {
+        if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.news_details)) != null) {
             id = R.id.news_details_back;
-            ImageButton backButton2 = (ImageButton) j_2.H(view, R.id.news_details_back);
+            ImageButton backButton2 = (ImageButton) ViewBindings.findChildViewById(view, R.id.news_details_back);
             if (backButton2 != null) {
                 id = R.id.news_details_comment;
-                TextView commentCount2 = (TextView) j_2.H(view, R.id.news_details_comment);
+                TextView commentCount2 = (TextView) ViewBindings.findChildViewById(view, R.id.news_details_comment);
                 if (commentCount2 != null) {
                     id = R.id.news_details_date;
-                    TextView dateText2 = (TextView) j_2.H(view, R.id.news_details_date);
+                    TextView dateText2 = (TextView) ViewBindings.findChildViewById(view, R.id.news_details_date);
                     if (dateText2 != null) {
                         id = R.id.news_details_description;
-                        TextView descriptionText2 = (TextView) j_2.H(view, R.id.news_details_description);
+                        TextView descriptionText2 = (TextView) ViewBindings.findChildViewById(view, R.id.news_details_description);
                         if (descriptionText2 != null) {
                             id = R.id.news_details_poster;
-                            ImageView posterImage2 = (ImageView) j_2.H(view, R.id.news_details_poster);
+                            ImageView posterImage2 = (ImageView) ViewBindings.findChildViewById(view, R.id.news_details_poster);
                             if (posterImage2 != null) {
                                 id = R.id.news_details_poster_background;
                                 // No cast here; any view type with this id passes the check.
-                                if (j_2.H(view, R.id.news_details_poster_background) != null) {
+                                if (ViewBindings.findChildViewById(view, R.id.news_details_poster_background) != null) {
                                     id = R.id.news_details_poster_guideLine;
-                                    if (((Guideline) j_2.H(view, R.id.news_details_poster_guideLine)) != null) {
+                                    if (((Guideline) ViewBindings.findChildViewById(view, R.id.news_details_poster_guideLine)) != null) {
                                         id = R.id.news_details_scrollable;
-                                        if (((NestedScrollView) j_2.H(view, R.id.news_details_scrollable)) != null) {
+                                        if (((NestedScrollView) ViewBindings.findChildViewById(view, R.id.news_details_scrollable)) != null) {
                                             id = R.id.news_details_share;
-                                            ImageButton shareButton2 = (ImageButton) j_2.H(view, R.id.news_details_share);
+                                            ImageButton shareButton2 = (ImageButton) ViewBindings.findChildViewById(view, R.id.news_details_share);
                                             if (shareButton2 != null) {
                                                 id = R.id.news_details_title;
-                                                TextView titleText2 = (TextView) j_2.H(view, R.id.news_details_title);
+                                                TextView titleText2 = (TextView) ViewBindings.findChildViewById(view, R.id.news_details_title);
                                                 if (titleText2 != null) {
                                                     id = R.id.news_details_title_underline;
                                                     // No cast here; any view type with this id passes
                                                     // the check.
-                                                    if (j_2.H(view, R.id.news_details_title_underline) != null) {
+                                                    if (ViewBindings.findChildViewById(view, R.id.news_details_title_underline) != null) {
                                                         id = R.id.news_details_view_count;
-                                                        TextView viewCountText2 = (TextView) j_2.H(view, R.id.news_details_view_count);
+                                                        TextView viewCountText2 = (TextView) ViewBindings.findChildViewById(view, R.id.news_details_view_count);
                                                         if (viewCountText2 != null) {
                                                             // The root is cast unchecked to MotionLayout; a
                                                             // different root type throws ClassCastException.

@@ -1,6 +1,5 @@
 package ir.pt.news.databinding;
 
-import app.bail.details.j_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ir.pt.sata.R;
 
-import p1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the primary news row; only the banner list is kept, though the header views must also
  * exist.
  */
-public final class RowNewsPrimaryItemBinding implements a_2 {
+public final class RowNewsPrimaryItemBinding implements ViewBinding {
     public final RecyclerView newsBanner;
     public final ConstraintLayout rootView;
 
@@ -38,16 +38,16 @@ public final class RowNewsPrimaryItemBinding implements a_2 {
     public static RowNewsPrimaryItemBinding bind(View view) {
         // id tracks the current lookup so the exception names the first missing view.
         int id = R.id.news_banner;
-        RecyclerView newsBanner2 = (RecyclerView) j_2.H(view, R.id.news_banner);
+        RecyclerView newsBanner2 = (RecyclerView) ViewBindings.findChildViewById(view, R.id.news_banner);
         if (newsBanner2 != null) {
             id = R.id.news_banner_header;
-            if (((ConstraintLayout) j_2.H(view, R.id.news_banner_header)) != null) {
+            if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.news_banner_header)) != null) {
                 id = R.id.news_banner_header_separator;
-                if (j_2.H(view, R.id.news_banner_header_separator) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.news_banner_header_separator) != null) {
                     id = R.id.news_banner_header_title;
-                    if (((TextView) j_2.H(view, R.id.news_banner_header_title)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(view, R.id.news_banner_header_title)) != null) {
                         id = R.id.news_banner_header_title_underLine;
-                        if (j_2.H(view, R.id.news_banner_header_title_underLine) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.news_banner_header_title_underLine) != null) {
                             // The root is cast unchecked, so a non-ConstraintLayout root throws
                             // ClassCastException.
                             return new RowNewsPrimaryItemBinding((ConstraintLayout) view, newsBanner2);

@@ -1,6 +1,5 @@
 package ir.pt.news.databinding;
 
-import app.bail.details.j_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ir.pt.sata.R;
 
-import p1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the secondary news row; all three stored children are non-null after bind.
  */
-public final class RowNewsSecondaryItemBinding implements a_2 {
+public final class RowNewsSecondaryItemBinding implements ViewBinding {
     public final ImageView posterImage;
     public final ConstraintLayout rootView;
     public final TextView titleText;
@@ -40,13 +40,13 @@ public final class RowNewsSecondaryItemBinding implements a_2 {
     public static RowNewsSecondaryItemBinding bind(View view) {
         // id tracks the current lookup so the exception names the first missing view.
         int id = R.id.news_poster;
-        ImageView posterImage2 = (ImageView) j_2.H(view, R.id.news_poster);
+        ImageView posterImage2 = (ImageView) ViewBindings.findChildViewById(view, R.id.news_poster);
         if (posterImage2 != null) {
             id = R.id.news_title;
-            TextView titleText2 = (TextView) j_2.H(view, R.id.news_title);
+            TextView titleText2 = (TextView) ViewBindings.findChildViewById(view, R.id.news_title);
             if (titleText2 != null) {
                 id = R.id.news_viewCount;
-                TextView viewCountText2 = (TextView) j_2.H(view, R.id.news_viewCount);
+                TextView viewCountText2 = (TextView) ViewBindings.findChildViewById(view, R.id.news_viewCount);
                 if (viewCountText2 != null) {
                     // The root is cast unchecked, so a non-ConstraintLayout root throws
                     // ClassCastException.

@@ -1,6 +1,5 @@
 package ir.pt.news.databinding;
 
-import app.bail.details.j_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ir.pt.sata.R;
 
-import p1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the tertiary news row; it shares title and view count ids with the secondary row but uses
  * a banner poster id.
  */
-public final class RowNewsTertiaryItemBinding implements a_2 {
+public final class RowNewsTertiaryItemBinding implements ViewBinding {
     public final ImageView bannerPosterImage;
     public final ConstraintLayout rootView;
     public final TextView titleText;
@@ -41,13 +41,13 @@ public final class RowNewsTertiaryItemBinding implements a_2 {
     public static RowNewsTertiaryItemBinding bind(View view) {
         // id tracks the current lookup so the exception names the first missing view.
         int id = R.id.news_banner_poster;
-        ImageView bannerPosterImage2 = (ImageView) j_2.H(view, R.id.news_banner_poster);
+        ImageView bannerPosterImage2 = (ImageView) ViewBindings.findChildViewById(view, R.id.news_banner_poster);
         if (bannerPosterImage2 != null) {
             id = R.id.news_title;
-            TextView titleText2 = (TextView) j_2.H(view, R.id.news_title);
+            TextView titleText2 = (TextView) ViewBindings.findChildViewById(view, R.id.news_title);
             if (titleText2 != null) {
                 id = R.id.news_viewCount;
-                TextView viewCountText2 = (TextView) j_2.H(view, R.id.news_viewCount);
+                TextView viewCountText2 = (TextView) ViewBindings.findChildViewById(view, R.id.news_viewCount);
                 if (viewCountText2 != null) {
                     // The root is cast unchecked, so a non-ConstraintLayout root throws
                     // ClassCastException.

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import ir.pt.sata.R;
 

@@ -1,6 +1,5 @@
 package ir.pt.trip.databinding;
 
-import app.bail.details.j_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import ir.pt.sata.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the trip preview layout; the text view is checked in bind but not kept, so
@@ -49,16 +49,16 @@ public final class FragmentPelviVexBinding implements ViewBinding {
      */
     public static FragmentPelviVexBinding bind(View view) {
         int i = R.id.btn_trip_preview_back;
-        ImageButton imageButton = (ImageButton) j_2.H(view, R.id.btn_trip_preview_back);
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.btn_trip_preview_back);
         if (imageButton != null) {
             i = R.id.rv_trip_preview;
-            RecyclerView recyclerView = (RecyclerView) j_2.H(view, R.id.rv_trip_preview);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_trip_preview);
             if (recyclerView != null) {
                 i = R.id.txt_trip_preview;
-                TextView textView = (TextView) j_2.H(view, R.id.txt_trip_preview);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txt_trip_preview);
                 if (textView != null) {
                     i = R.id.view_trip_preview_footer;
-                    View optionalViewById = j_2.H(view, R.id.view_trip_preview_footer);
+                    View optionalViewById = ViewBindings.findChildViewById(view, R.id.view_trip_preview_footer);
                     if (optionalViewById != null) {
                         return new FragmentPelviVexBinding(optionalViewById, imageButton, (CoordinatorLayout) view, recyclerView);
                     }

@@ -1,6 +1,5 @@
 package ir.pt.trip.databinding;
 
-import app.bail.details.j_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import ir.pt.sata.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the package planning search layout; the airplane image and the separator are
@@ -70,39 +70,39 @@ public final class FragmentTripSearchOnPackagePlaningBinding implements ViewBind
      */
     public static FragmentTripSearchOnPackagePlaningBinding bind(View view) {
         int i = R.id.btn_trip_search_on_package_planning_try_again;
-        Button button = (Button) j_2.H(view, R.id.btn_trip_search_on_package_planning_try_again);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.btn_trip_search_on_package_planning_try_again);
         if (button != null) {
             i = R.id.pb_search_on_package_planning;
-            ProgressBar progressBar = (ProgressBar) j_2.H(view, R.id.pb_search_on_package_planning);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.pb_search_on_package_planning);
             if (progressBar != null) {
                 i = R.id.rv_search_on_package_planning;
-                RecyclerView recyclerView = (RecyclerView) j_2.H(view, R.id.rv_search_on_package_planning);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_search_on_package_planning);
                 if (recyclerView != null) {
                     i = R.id.trip_search_on_package_planning_air_plane;
                     // The airplane image is only checked for presence; the layout must still
                     // contain it or binding fails.
-                    if (((ImageView) j_2.H(view, R.id.trip_search_on_package_planning_air_plane)) != null) {
+                    if (((ImageView) ViewBindings.findChildViewById(view, R.id.trip_search_on_package_planning_air_plane)) != null) {
                         i = R.id.trip_search_on_package_planning_back;
-                        ImageButton imageButton = (ImageButton) j_2.H(view, R.id.trip_search_on_package_planning_back);
+                        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.trip_search_on_package_planning_back);
                         if (imageButton != null) {
                             i = R.id.trip_search_on_package_planning_empty;
-                            TextView textView = (TextView) j_2.H(view, R.id.trip_search_on_package_planning_empty);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.trip_search_on_package_planning_empty);
                             if (textView != null) {
                                 i = R.id.trip_search_on_package_planning_from_date;
-                                TextView textView2 = (TextView) j_2.H(view, R.id.trip_search_on_package_planning_from_date);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.trip_search_on_package_planning_from_date);
                                 if (textView2 != null) {
                                     i = R.id.trip_search_on_package_planning_separator;
                                     // The separator is checked without a cast, so it may be any
                                     // View type.
-                                    if (j_2.H(view, R.id.trip_search_on_package_planning_separator) != null) {
+                                    if (ViewBindings.findChildViewById(view, R.id.trip_search_on_package_planning_separator) != null) {
                                         i = R.id.trip_search_on_package_planning_title;
-                                        TextView textView3 = (TextView) j_2.H(view, R.id.trip_search_on_package_planning_title);
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.trip_search_on_package_planning_title);
                                         if (textView3 != null) {
                                             i = R.id.trip_search_on_package_planning_to_date;
-                                            TextView textView4 = (TextView) j_2.H(view, R.id.trip_search_on_package_planning_to_date);
+                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.trip_search_on_package_planning_to_date);
                                             if (textView4 != null) {
                                                 i = R.id.view_trip_search_on_package_planning_footer;
-                                                View optionalViewById = j_2.H(view, R.id.view_trip_search_on_package_planning_footer);
+                                                View optionalViewById = ViewBindings.findChildViewById(view, R.id.view_trip_search_on_package_planning_footer);
                                                 if (optionalViewById != null) {
                                                     // The root is cast to CoordinatorLayout; passing a
                                                     // view whose root is another type throws

@@ -1,6 +1,5 @@
 package ir.pt.trip.databinding;
 
-import app.bail.details.j_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import ir.pt.sata.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the submit button and the selected rooms list; the title text view is required by bind but
@@ -41,13 +41,13 @@ public final class RowEmpowermentActionItemBinding implements ViewBinding {
      */
     public static RowEmpowermentActionItemBinding bind(View view) {
         int i = R.id.btn_empowerment_submit;
-        Button button = (Button) j_2.H(view, R.id.btn_empowerment_submit);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.btn_empowerment_submit);
         if (button != null) {
             i = R.id.rv_empowerment_selected_rooms;
-            RecyclerView recyclerView = (RecyclerView) j_2.H(view, R.id.rv_empowerment_selected_rooms);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_empowerment_selected_rooms);
             if (recyclerView != null) {
                 i = R.id.txt_empowerment_selected_rooms_title;
-                TextView textView = (TextView) j_2.H(view, R.id.txt_empowerment_selected_rooms_title);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txt_empowerment_selected_rooms_title);
                 if (textView != null) {
                     // The root must be a ConstraintLayout, or the cast throws before a binding is
                     // returned.

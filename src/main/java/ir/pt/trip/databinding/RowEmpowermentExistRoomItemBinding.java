@@ -1,6 +1,5 @@
 package ir.pt.trip.databinding;
 
-import app.bail.details.j_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,6 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
 import ir.pt.sata.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the room row views; the six guidelines, the mosque image and the four tree images are
@@ -82,82 +82,82 @@ public final class RowEmpowermentExistRoomItemBinding implements ViewBinding {
         int i = R.id.empowerment_exist_add_person_guideline;
         // The guidelines are looked up only to confirm they exist; their references are dropped
         // after the checks.
-        Guideline guideline = (Guideline) j_2.H(view, R.id.empowerment_exist_add_person_guideline);
+        Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, R.id.empowerment_exist_add_person_guideline);
         if (guideline != null) {
             i = R.id.empowerment_exist_add_person_internal_horizontal_guideline;
-            Guideline guideline2 = (Guideline) j_2.H(view, R.id.empowerment_exist_add_person_internal_horizontal_guideline);
+            Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(view, R.id.empowerment_exist_add_person_internal_horizontal_guideline);
             if (guideline2 != null) {
                 i = R.id.empowerment_exist_add_room_guideline;
-                Guideline guideline3 = (Guideline) j_2.H(view, R.id.empowerment_exist_add_room_guideline);
+                Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(view, R.id.empowerment_exist_add_room_guideline);
                 if (guideline3 != null) {
                     i = R.id.empowerment_exist_add_room_internal_horizontal_guideline;
-                    Guideline guideline4 = (Guideline) j_2.H(view, R.id.empowerment_exist_add_room_internal_horizontal_guideline);
+                    Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(view, R.id.empowerment_exist_add_room_internal_horizontal_guideline);
                     if (guideline4 != null) {
                         i = R.id.empowerment_exist_internal_vertical_guideline;
-                        Guideline guideline5 = (Guideline) j_2.H(view, R.id.empowerment_exist_internal_vertical_guideline);
+                        Guideline guideline5 = (Guideline) ViewBindings.findChildViewById(view, R.id.empowerment_exist_internal_vertical_guideline);
                         if (guideline5 != null) {
                             i = R.id.empowerment_exist_kind;
-                            TextView textView = (TextView) j_2.H(view, R.id.empowerment_exist_kind);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.empowerment_exist_kind);
                             if (textView != null) {
                                 i = R.id.empowerment_exist_room_addition_person_cost;
-                                TextView textView2 = (TextView) j_2.H(view, R.id.empowerment_exist_room_addition_person_cost);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.empowerment_exist_room_addition_person_cost);
                                 if (textView2 != null) {
                                     i = R.id.empowerment_exist_room_capacity;
-                                    TextView textView3 = (TextView) j_2.H(view, R.id.empowerment_exist_room_capacity);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.empowerment_exist_room_capacity);
                                     if (textView3 != null) {
                                         i = R.id.empowerment_exist_room_icon_guideline;
-                                        Guideline guideline6 = (Guideline) j_2.H(view, R.id.empowerment_exist_room_icon_guideline);
+                                        Guideline guideline6 = (Guideline) ViewBindings.findChildViewById(view, R.id.empowerment_exist_room_icon_guideline);
                                         if (guideline6 != null) {
                                             // The mosque and tree images are presence checks only,
                                             // so removing any of them from the layout makes bind
                                             // throw.
                                             i = R.id.empowerment_exist_room_mosque;
-                                            ImageView imageView = (ImageView) j_2.H(view, R.id.empowerment_exist_room_mosque);
+                                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.empowerment_exist_room_mosque);
                                             if (imageView != null) {
                                                 i = R.id.empowerment_exist_room_person_addition;
-                                                TextView textView4 = (TextView) j_2.H(view, R.id.empowerment_exist_room_person_addition);
+                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.empowerment_exist_room_person_addition);
                                                 if (textView4 != null) {
                                                     i = R.id.empowerment_exist_room_retired_cost;
-                                                    TextView textView5 = (TextView) j_2.H(view, R.id.empowerment_exist_room_retired_cost);
+                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.empowerment_exist_room_retired_cost);
                                                     if (textView5 != null) {
                                                         i = R.id.empowerment_exist_room_retired_family_cost;
-                                                        TextView textView6 = (TextView) j_2.H(view, R.id.empowerment_exist_room_retired_family_cost);
+                                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.empowerment_exist_room_retired_family_cost);
                                                         if (textView6 != null) {
                                                             i = R.id.empowerment_exist_room_retired_relative_cost;
-                                                            TextView textView7 = (TextView) j_2.H(view, R.id.empowerment_exist_room_retired_relative_cost);
+                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.empowerment_exist_room_retired_relative_cost);
                                                             if (textView7 != null) {
                                                                 i = R.id.empowerment_exist_room_tree_four;
-                                                                ImageView imageView2 = (ImageView) j_2.H(view, R.id.empowerment_exist_room_tree_four);
+                                                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.empowerment_exist_room_tree_four);
                                                                 if (imageView2 != null) {
                                                                     i = R.id.empowerment_exist_room_tree_one;
-                                                                    ImageView imageView3 = (ImageView) j_2.H(view, R.id.empowerment_exist_room_tree_one);
+                                                                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.empowerment_exist_room_tree_one);
                                                                     if (imageView3 != null) {
                                                                         i = R.id.empowerment_exist_room_tree_three;
-                                                                        ImageView imageView4 = (ImageView) j_2.H(view, R.id.empowerment_exist_room_tree_three);
+                                                                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.empowerment_exist_room_tree_three);
                                                                         if (imageView4 != null) {
                                                                             i = R.id.empowerment_exist_room_tree_two;
-                                                                            ImageView imageView5 = (ImageView) j_2.H(view, R.id.empowerment_exist_room_tree_two);
+                                                                            ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, R.id.empowerment_exist_room_tree_two);
                                                                             if (imageView5 != null) {
                                                                                 i = R.id.empowerment_person;
                                                                                 // From here the person and room counters are bound,
                                                                                 // each as a text view with an add button and a
                                                                                 // remove button.
-                                                                                TextView textView8 = (TextView) j_2.H(view, R.id.empowerment_person);
+                                                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(view, R.id.empowerment_person);
                                                                                 if (textView8 != null) {
                                                                                     i = R.id.empowerment_person_add;
-                                                                                    ImageButton imageButton = (ImageButton) j_2.H(view, R.id.empowerment_person_add);
+                                                                                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.empowerment_person_add);
                                                                                     if (imageButton != null) {
                                                                                         i = R.id.empowerment_person_remove;
-                                                                                        ImageButton imageButton2 = (ImageButton) j_2.H(view, R.id.empowerment_person_remove);
+                                                                                        ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(view, R.id.empowerment_person_remove);
                                                                                         if (imageButton2 != null) {
                                                                                             i = R.id.empowerment_room;
-                                                                                            TextView textView9 = (TextView) j_2.H(view, R.id.empowerment_room);
+                                                                                            TextView textView9 = (TextView) ViewBindings.findChildViewById(view, R.id.empowerment_room);
                                                                                             if (textView9 != null) {
                                                                                                 i = R.id.empowerment_room_add;
-                                                                                                ImageButton imageButton3 = (ImageButton) j_2.H(view, R.id.empowerment_room_add);
+                                                                                                ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(view, R.id.empowerment_room_add);
                                                                                                 if (imageButton3 != null) {
                                                                                                     i = R.id.empowerment_room_remove;
-                                                                                                    ImageButton imageButton4 = (ImageButton) j_2.H(view, R.id.empowerment_room_remove);
+                                                                                                    ImageButton imageButton4 = (ImageButton) ViewBindings.findChildViewById(view, R.id.empowerment_room_remove);
                                                                                                     if (imageButton4 != null) {
                                                                                                         // The order of arguments here must match the
                                                                                                         // constructor's positional order, with the person

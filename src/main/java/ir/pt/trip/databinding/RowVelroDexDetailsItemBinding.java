@@ -1,6 +1,5 @@
 package ir.pt.trip.databinding;
 
-import app.bail.details.j_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import ir.pt.sata.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes only the root; the progress bar and list are required to exist but callers must look
@@ -35,9 +35,9 @@ public final class RowVelroDexDetailsItemBinding implements ViewBinding {
      */
     public static RowVelroDexDetailsItemBinding bind(View view) {
         int i = R.id.pb_empowerment_hotel_details;
-        if (((ProgressBar) j_2.H(view, R.id.pb_empowerment_hotel_details)) != null) {
+        if (((ProgressBar) ViewBindings.findChildViewById(view, R.id.pb_empowerment_hotel_details)) != null) {
             i = R.id.rv_empowerment_hotel_details;
-            if (((RecyclerView) j_2.H(view, R.id.rv_empowerment_hotel_details)) != null) {
+            if (((RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_empowerment_hotel_details)) != null) {
                 return new RowVelroDexDetailsItemBinding((ConstraintLayout) view);
             }
         }

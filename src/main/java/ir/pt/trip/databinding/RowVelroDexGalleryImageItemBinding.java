@@ -1,6 +1,5 @@
 package ir.pt.trip.databinding;
 
-import app.bail.details.j_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import ir.pt.sata.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single gallery image of one row.
@@ -34,7 +34,7 @@ public final class RowVelroDexGalleryImageItemBinding implements ViewBinding {
      * With only one lookup there is no ID variable; the exception names the image ID directly.
      */
     public static RowVelroDexGalleryImageItemBinding bind(View view) {
-        ImageView imageView = (ImageView) j_2.H(view, R.id.img_empowerment_hotel_gallery);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.img_empowerment_hotel_gallery);
         if (imageView != null) {
             // The root must be a ConstraintLayout or the cast fails.
             return new RowVelroDexGalleryImageItemBinding((ConstraintLayout) view, imageView);

@@ -1,6 +1,5 @@
 package ir.pt.trip.databinding;
 
-import app.bail.details.j_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import ir.pt.sata.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the gallery screen's controls; the back button card and the inner gallery layout are
@@ -49,23 +49,23 @@ public final class RowVelroDexGalleryItemBinding implements ViewBinding {
      */
     public static RowVelroDexGalleryItemBinding bind(View view) {
         int i = R.id.btn_empowerment_hotel_back;
-        ImageButton imageButton = (ImageButton) j_2.H(view, R.id.btn_empowerment_hotel_back);
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.btn_empowerment_hotel_back);
         if (imageButton != null) {
             i = R.id.btn_empowerment_hotel_back_layout;
             // The card around the back button is only checked for presence.
-            if (((CardView) j_2.H(view, R.id.btn_empowerment_hotel_back_layout)) != null) {
+            if (((CardView) ViewBindings.findChildViewById(view, R.id.btn_empowerment_hotel_back_layout)) != null) {
                 i = R.id.btn_empowerment_hotel_gallery_try_again;
-                Button button = (Button) j_2.H(view, R.id.btn_empowerment_hotel_gallery_try_again);
+                Button button = (Button) ViewBindings.findChildViewById(view, R.id.btn_empowerment_hotel_gallery_try_again);
                 if (button != null) {
                     i = R.id.layout_empowerment_hotel_gallery;
                     // This inner ConstraintLayout is found by ID within the root and is distinct
                     // from the root view cast below.
-                    if (((ConstraintLayout) j_2.H(view, R.id.layout_empowerment_hotel_gallery)) != null) {
+                    if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.layout_empowerment_hotel_gallery)) != null) {
                         i = R.id.pb_empowerment_hotel_gallery;
-                        ProgressBar progressBar = (ProgressBar) j_2.H(view, R.id.pb_empowerment_hotel_gallery);
+                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.pb_empowerment_hotel_gallery);
                         if (progressBar != null) {
                             i = R.id.rv_empowerment_hotel_gallery;
-                            RecyclerView recyclerView = (RecyclerView) j_2.H(view, R.id.rv_empowerment_hotel_gallery);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_empowerment_hotel_gallery);
                             if (recyclerView != null) {
                                 return new RowVelroDexGalleryItemBinding((ConstraintLayout) view, imageButton, button, progressBar, recyclerView);
                             }

@@ -1,6 +1,5 @@
 package ir.pt.trip.databinding;
 
-import app.bail.details.j_2;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import ir.pt.sata.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five hotel information text views in the order of the constructor arguments.
@@ -52,19 +52,19 @@ public final class RowVelroDexInformationItemBinding implements ViewBinding {
      */
     public static RowVelroDexInformationItemBinding bind(View view) {
         int i = R.id.empowerment_hotel_information_address;
-        TextView textView = (TextView) j_2.H(view, R.id.empowerment_hotel_information_address);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.empowerment_hotel_information_address);
         if (textView != null) {
             i = R.id.empowerment_hotel_information_city;
-            TextView textView2 = (TextView) j_2.H(view, R.id.empowerment_hotel_information_city);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.empowerment_hotel_information_city);
             if (textView2 != null) {
                 i = R.id.empowerment_hotel_information_hotel_feature;
-                TextView textView3 = (TextView) j_2.H(view, R.id.empowerment_hotel_information_hotel_feature);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.empowerment_hotel_information_hotel_feature);
                 if (textView3 != null) {
                     i = R.id.empowerment_hotel_information_name;
-                    TextView textView4 = (TextView) j_2.H(view, R.id.empowerment_hotel_information_name);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.empowerment_hotel_information_name);
                     if (textView4 != null) {
                         i = R.id.empowerment_hotel_information_phone;
-                        TextView textView5 = (TextView) j_2.H(view, R.id.empowerment_hotel_information_phone);
+                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.empowerment_hotel_information_phone);
                         if (textView5 != null) {
                             // The root must be a ConstraintLayout or the cast throws
                             // ClassCastException.

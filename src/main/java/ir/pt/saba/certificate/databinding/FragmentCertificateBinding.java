@@ -1,6 +1,5 @@
 package ir.pt.saba.certificate.databinding;
 
-import app.bail.details.j;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +16,14 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import ir.pt.sata.R;
 
-import p1.a;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the certificate layout, looked up once in bind so callers read fields instead
  * of searching the tree again.
  */
-public final class FragmentCertificateBinding implements a {
+public final class FragmentCertificateBinding implements ViewBinding {
   public final CoordinatorLayout rootView;
 
   public final Button btnCertificate;
@@ -72,7 +72,7 @@ public final class FragmentCertificateBinding implements a {
   }
 
   /**
-   * Inflates with no parent and attachToRoot false, so the root gets no layout params from a
+   * Inflates with no parent and attachToRoot false, so the root gets no layout params from ViewBinding
    * container until the caller adds it.
    */
   public static FragmentCertificateBinding inflate(LayoutInflater inflater) {
@@ -81,62 +81,62 @@ public final class FragmentCertificateBinding implements a {
   }
 
   /**
-   * Looks up every required id in a fixed order and stops at the first one that is absent. The id
+   * Looks up every required id in ViewBinding fixed order and stops at the first one that is absent. The id
    * variable always holds the id being looked up, so the error can name the view that was missing.
    */
   public static FragmentCertificateBinding bind(android.view.View rootView) {
     int id;
     id = R.id.btn_certificate;
-    Button btnCertificate = (Button) j.H(rootView, R.id.btn_certificate);
+    Button btnCertificate = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_certificate);
     if (btnCertificate != null) {
       id = R.id.btn_certificate_back;
-      ImageButton btnCertificateBack = (ImageButton) j.H(rootView, R.id.btn_certificate_back);
+      ImageButton btnCertificateBack = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.btn_certificate_back);
       if (btnCertificateBack != null) {
         id = R.id.btn_certificate_history;
-        ImageButton btnCertificateHistory = (ImageButton) j.H(rootView, R.id.btn_certificate_history);
+        ImageButton btnCertificateHistory = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.btn_certificate_history);
         if (btnCertificateHistory != null) {
           // certificate_view, service, service_view and the guideline are only checked for
-          // presence. No field keeps them, yet a layout without them still fails here.
+          // presence. No field keeps them, yet ViewBinding layout without them still fails here.
           id = R.id.certificate_view;
-          ConstraintLayout certificateView = (ConstraintLayout) j.H(rootView, R.id.certificate_view);
+          ConstraintLayout certificateView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.certificate_view);
           if (certificateView != null) {
             id = R.id.edt_certificate;
-            EditText edtCertificate = (EditText) j.H(rootView, R.id.edt_certificate);
+            EditText edtCertificate = (EditText) ViewBindings.findChildViewById(rootView, R.id.edt_certificate);
             if (edtCertificate != null) {
               id = R.id.img_btn_help;
-              ImageButton imgBtnHelp = (ImageButton) j.H(rootView, R.id.img_btn_help);
+              ImageButton imgBtnHelp = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.img_btn_help);
               if (imgBtnHelp != null) {
                 id = R.id.pb_certificate;
-                ProgressBar pbCertificate = (ProgressBar) j.H(rootView, R.id.pb_certificate);
+                ProgressBar pbCertificate = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.pb_certificate);
                 if (pbCertificate != null) {
                   id = R.id.service;
-                  ConstraintLayout service = (ConstraintLayout) j.H(rootView, R.id.service);
+                  ConstraintLayout service = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.service);
                   if (service != null) {
                     id = R.id.service_icon;
-                    ImageView serviceIcon = (ImageView) j.H(rootView, R.id.service_icon);
+                    ImageView serviceIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.service_icon);
                     if (serviceIcon != null) {
                       id = R.id.service_title;
-                      TextView serviceTitle = (TextView) j.H(rootView, R.id.service_title);
+                      TextView serviceTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.service_title);
                       if (serviceTitle != null) {
                         id = R.id.service_view;
-                        ConstraintLayout serviceView = (ConstraintLayout) j.H(rootView, R.id.service_view);
+                        ConstraintLayout serviceView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.service_view);
                         if (serviceView != null) {
                           id = R.id.service_view_guideLine;
-                          Guideline serviceViewGuideLine = (Guideline) j.H(rootView, R.id.service_view_guideLine);
+                          Guideline serviceViewGuideLine = (Guideline) ViewBindings.findChildViewById(rootView, R.id.service_view_guideLine);
                           if (serviceViewGuideLine != null) {
                             id = R.id.txt_certificate;
-                            TextView txtCertificate = (TextView) j.H(rootView, R.id.txt_certificate);
+                            TextView txtCertificate = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_certificate);
                             if (txtCertificate != null) {
                               // txt_certificate_notice is required but not kept, just like the
                               // containers above.
                               id = R.id.txt_certificate_notice;
-                              TextView txtCertificateNotice = (TextView) j.H(rootView, R.id.txt_certificate_notice);
+                              TextView txtCertificateNotice = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_certificate_notice);
                               if (txtCertificateNotice != null) {
                                 id = R.id.view_certificate_error;
-                                View viewCertificateError = j.H(rootView, R.id.view_certificate_error);
+                                View viewCertificateError = ViewBindings.findChildViewById(rootView, R.id.view_certificate_error);
                                 if (viewCertificateError != null) {
-                                  // The cast assumes the layout root is a CoordinatorLayout. A
-                                  // layout with a different root type throws ClassCastException
+                                  // The cast assumes the layout root is ViewBinding CoordinatorLayout. A
+                                  // layout with ViewBinding different root type throws ClassCastException
                                   // here rather than the missing-view error.
                                   return new FragmentCertificateBinding((CoordinatorLayout) rootView,
                                       btnCertificate, btnCertificateBack, btnCertificateHistory,

@@ -1,6 +1,5 @@
 package ir.pt.saba.certificatelist.databinding;
 
-import app.bail.details.j;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,12 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ir.pt.sata.R;
 
-import p1.a;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the certificate history list layout.
  */
-public final class FragmentCertificateListBinding implements a {
+public final class FragmentCertificateListBinding implements ViewBinding {
   public final CoordinatorLayout rootView;
 
   public final Button btnCertificateListTryAgain;
@@ -68,26 +68,26 @@ public final class FragmentCertificateListBinding implements a {
   public static FragmentCertificateListBinding bind(android.view.View rootView) {
     int id;
     id = R.id.btn_certificateList_try_again;
-    Button btnCertificateListTryAgain = (Button) j.H(rootView, R.id.btn_certificateList_try_again);
+    Button btnCertificateListTryAgain = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_certificateList_try_again);
     if (btnCertificateListTryAgain != null) {
       id = R.id.certificate_list;
-      RecyclerView certificateList = (RecyclerView) j.H(rootView, R.id.certificate_list);
+      RecyclerView certificateList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.certificate_list);
       if (certificateList != null) {
         id = R.id.certificate_list_back;
-        ImageButton certificateListBack = (ImageButton) j.H(rootView, R.id.certificate_list_back);
+        ImageButton certificateListBack = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.certificate_list_back);
         if (certificateListBack != null) {
           id = R.id.certificate_list_loading;
-          ProgressBar certificateListLoading = (ProgressBar) j.H(rootView, R.id.certificate_list_loading);
+          ProgressBar certificateListLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.certificate_list_loading);
           if (certificateListLoading != null) {
             id = R.id.certificate_list_title;
-            TextView certificateListTitle = (TextView) j.H(rootView, R.id.certificate_list_title);
+            TextView certificateListTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.certificate_list_title);
             if (certificateListTitle != null) {
               id = R.id.txt_certificate_history_empty;
-              TextView txtCertificateHistoryEmpty = (TextView) j.H(rootView, R.id.txt_certificate_history_empty);
+              TextView txtCertificateHistoryEmpty = (TextView) ViewBindings.findChildViewById(rootView, R.id.txt_certificate_history_empty);
               if (txtCertificateHistoryEmpty != null) {
-                // view_certificate_list_error must be present but is not kept in a field.
+                // view_certificate_list_error must be present but is not kept in ViewBinding field.
                 id = R.id.view_certificate_list_error;
-                View viewCertificateListError = j.H(rootView, R.id.view_certificate_list_error);
+                View viewCertificateListError = ViewBindings.findChildViewById(rootView, R.id.view_certificate_list_error);
                 if (viewCertificateListError != null) {
                   // The root is cast to CoordinatorLayout; another root type throws
                   // ClassCastException.
@@ -101,7 +101,7 @@ public final class FragmentCertificateListBinding implements a {
         }
       }
     }
-    // Only reached when a lookup failed; the resource name of the last id tried goes into the
+    // Only reached when ViewBinding lookup failed; the resource name of the last id tried goes into the
     // exception message.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,5 @@
 package ir.pt.saba.certificatelist.databinding;
 
-import app.bail.details.j;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ir.pt.sata.R;
 
-import p1.a;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Holds the views of one certificate list row. Every id looked up is also kept as a field.
+ * Holds the views of one certificate list row. Every id looked up is also kept as ViewBinding field.
  */
-public final class RowCertificateItemBinding implements a {
+public final class RowCertificateItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final TextView certificateApplicantName;
@@ -54,7 +54,7 @@ public final class RowCertificateItemBinding implements a {
   }
 
   /**
-   * Inflates with no parent, so a list adapter that needs parent layout params has to inflate the
+   * Inflates with no parent, so ViewBinding list adapter that needs parent layout params has to inflate the
    * view itself and call bind.
    */
   public static RowCertificateItemBinding inflate(LayoutInflater inflater) {
@@ -63,33 +63,33 @@ public final class RowCertificateItemBinding implements a {
   }
 
   /**
-   * Lookups run in a fixed order and the first absent id aborts the bind. id names the view that
+   * Lookups run in ViewBinding fixed order and the first absent id aborts the bind. id names the view that
    * was being looked up.
    */
   public static RowCertificateItemBinding bind(android.view.View rootView) {
     int id;
     id = R.id.certificate_applicant_name;
-    TextView certificateApplicantName = (TextView) j.H(rootView, R.id.certificate_applicant_name);
+    TextView certificateApplicantName = (TextView) ViewBindings.findChildViewById(rootView, R.id.certificate_applicant_name);
     if (certificateApplicantName != null) {
       id = R.id.certificate_centerName;
-      TextView certificateCenterName = (TextView) j.H(rootView, R.id.certificate_centerName);
+      TextView certificateCenterName = (TextView) ViewBindings.findChildViewById(rootView, R.id.certificate_centerName);
       if (certificateCenterName != null) {
         id = R.id.certificate_date;
-        TextView certificateDate = (TextView) j.H(rootView, R.id.certificate_date);
+        TextView certificateDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.certificate_date);
         if (certificateDate != null) {
           id = R.id.certificate_download;
-          ImageButton certificateDownload = (ImageButton) j.H(rootView, R.id.certificate_download);
+          ImageButton certificateDownload = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.certificate_download);
           if (certificateDownload != null) {
             id = R.id.certificate_logo;
-            ImageView certificateLogo = (ImageView) j.H(rootView, R.id.certificate_logo);
+            ImageView certificateLogo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.certificate_logo);
             if (certificateLogo != null) {
               id = R.id.certificate_status;
-              TextView certificateStatus = (TextView) j.H(rootView, R.id.certificate_status);
+              TextView certificateStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.certificate_status);
               if (certificateStatus != null) {
                 id = R.id.certificate_trackingCode;
-                TextView certificateTrackingCode = (TextView) j.H(rootView, R.id.certificate_trackingCode);
+                TextView certificateTrackingCode = (TextView) ViewBindings.findChildViewById(rootView, R.id.certificate_trackingCode);
                 if (certificateTrackingCode != null) {
-                  // The row root must be a ConstraintLayout, or the cast throws
+                  // The row root must be ViewBinding ConstraintLayout, or the cast throws
                   // ClassCastException.
                   return new RowCertificateItemBinding((ConstraintLayout) rootView,
                       certificateApplicantName, certificateCenterName, certificateDate,

@@ -1,6 +1,5 @@
 package ir.pt.saba.confirmation.databinding;
 
-import app.bail.details.j;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ir.pt.sata.R;
 
-import p1.a;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Holds the views of the confirmation screen: a footer view and the list.
+ * Holds the views of the confirmation screen: ViewBinding footer view and the list.
  */
-public final class FragmentConfirmationBinding implements a {
+public final class FragmentConfirmationBinding implements ViewBinding {
   public final CoordinatorLayout rootView;
 
   public final View confirmationFooter;
@@ -43,17 +43,17 @@ public final class FragmentConfirmationBinding implements a {
   }
 
   /**
-   * Both views are required. id records the one being looked up so a failure can name it.
+   * Both views are required. id records the one being looked up so ViewBinding failure can name it.
    */
   public static FragmentConfirmationBinding bind(android.view.View rootView) {
     int id;
     id = R.id.confirmation_footer;
-    View confirmationFooter = j.H(rootView, R.id.confirmation_footer);
+    View confirmationFooter = ViewBindings.findChildViewById(rootView, R.id.confirmation_footer);
     if (confirmationFooter != null) {
       id = R.id.confirmation_list;
-      RecyclerView confirmationList = (RecyclerView) j.H(rootView, R.id.confirmation_list);
+      RecyclerView confirmationList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.confirmation_list);
       if (confirmationList != null) {
-        // The cast assumes a CoordinatorLayout root.
+        // The cast assumes ViewBinding CoordinatorLayout root.
         return new FragmentConfirmationBinding((CoordinatorLayout) rootView, confirmationFooter,
             confirmationList);
       }

@@ -1,6 +1,5 @@
 package ir.pt.saba.confirmation.databinding;
 
-import app.bail.details.j;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ir.pt.sata.R;
 
-import p1.a;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the text views of one confirmation row of the bury type.
  */
-public final class RowConfirmationBuryItemBinding implements a {
+public final class RowConfirmationBuryItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final TextView confirmationBuryBirthday;
@@ -67,41 +67,41 @@ public final class RowConfirmationBuryItemBinding implements a {
   public static RowConfirmationBuryItemBinding bind(android.view.View rootView) {
     int id;
     id = R.id.confirmation_bury_birthday;
-    TextView confirmationBuryBirthday = (TextView) j.H(rootView, R.id.confirmation_bury_birthday);
+    TextView confirmationBuryBirthday = (TextView) ViewBindings.findChildViewById(rootView, R.id.confirmation_bury_birthday);
     if (confirmationBuryBirthday != null) {
       id = R.id.confirmation_bury_death;
-      TextView confirmationBuryDeath = (TextView) j.H(rootView, R.id.confirmation_bury_death);
+      TextView confirmationBuryDeath = (TextView) ViewBindings.findChildViewById(rootView, R.id.confirmation_bury_death);
       if (confirmationBuryDeath != null) {
         id = R.id.confirmation_bury_family_name;
-        TextView confirmationBuryFamilyName = (TextView) j.H(rootView, R.id.confirmation_bury_family_name);
+        TextView confirmationBuryFamilyName = (TextView) ViewBindings.findChildViewById(rootView, R.id.confirmation_bury_family_name);
         if (confirmationBuryFamilyName != null) {
           id = R.id.confirmation_bury_gender;
-          TextView confirmationBuryGender = (TextView) j.H(rootView, R.id.confirmation_bury_gender);
+          TextView confirmationBuryGender = (TextView) ViewBindings.findChildViewById(rootView, R.id.confirmation_bury_gender);
           if (confirmationBuryGender != null) {
             id = R.id.confirmation_bury_id;
-            TextView confirmationBuryId = (TextView) j.H(rootView, R.id.confirmation_bury_id);
+            TextView confirmationBuryId = (TextView) ViewBindings.findChildViewById(rootView, R.id.confirmation_bury_id);
             if (confirmationBuryId != null) {
               id = R.id.confirmation_bury_name;
-              TextView confirmationBuryName = (TextView) j.H(rootView, R.id.confirmation_bury_name);
+              TextView confirmationBuryName = (TextView) ViewBindings.findChildViewById(rootView, R.id.confirmation_bury_name);
               if (confirmationBuryName != null) {
                 id = R.id.confirmation_bury_national_code;
-                TextView confirmationBuryNationalCode = (TextView) j.H(rootView, R.id.confirmation_bury_national_code);
+                TextView confirmationBuryNationalCode = (TextView) ViewBindings.findChildViewById(rootView, R.id.confirmation_bury_national_code);
                 if (confirmationBuryNationalCode != null) {
                   id = R.id.confirmation_bury_relationship;
-                  TextView confirmationBuryRelationship = (TextView) j.H(rootView, R.id.confirmation_bury_relationship);
+                  TextView confirmationBuryRelationship = (TextView) ViewBindings.findChildViewById(rootView, R.id.confirmation_bury_relationship);
                   if (confirmationBuryRelationship != null) {
                     // The separator, the title and the title underline are required to be present
                     // but are not kept in fields.
                     id = R.id.confirmation_bury_separator;
-                    View confirmationBurySeparator = j.H(rootView, R.id.confirmation_bury_separator);
+                    View confirmationBurySeparator = ViewBindings.findChildViewById(rootView, R.id.confirmation_bury_separator);
                     if (confirmationBurySeparator != null) {
                       id = R.id.confirmation_bury_title;
-                      TextView confirmationBuryTitle = (TextView) j.H(rootView, R.id.confirmation_bury_title);
+                      TextView confirmationBuryTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.confirmation_bury_title);
                       if (confirmationBuryTitle != null) {
                         id = R.id.confirmation_bury_title_underLine;
-                        View confirmationBuryTitleUnderLine = j.H(rootView, R.id.confirmation_bury_title_underLine);
+                        View confirmationBuryTitleUnderLine = ViewBindings.findChildViewById(rootView, R.id.confirmation_bury_title_underLine);
                         if (confirmationBuryTitleUnderLine != null) {
-                          // The root must be a ConstraintLayout for this cast to succeed.
+                          // The root must be ViewBinding ConstraintLayout for this cast to succeed.
                           return new RowConfirmationBuryItemBinding((ConstraintLayout) rootView,
                               confirmationBuryBirthday, confirmationBuryDeath,
                               confirmationBuryFamilyName, confirmationBuryGender,

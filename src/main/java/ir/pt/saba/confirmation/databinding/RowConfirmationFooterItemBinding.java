@@ -1,6 +1,5 @@
 package ir.pt.saba.confirmation.databinding;
 
-import app.bail.details.j;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ir.pt.sata.R;
 
-import p1.a;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the confirmation footer's controls. It is the only binding shown here that can inflate
- * against a RecyclerView parent.
+ * against ViewBinding RecyclerView parent.
  */
-public final class RowConfirmationFooterItemBinding implements a {
+public final class RowConfirmationFooterItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final Button confirmationFooterCancel;
@@ -52,14 +52,14 @@ public final class RowConfirmationFooterItemBinding implements a {
   }
 
   /**
-   * Same as passing a null parent: the root gets no layout params from a container.
+   * Same as passing ViewBinding null parent: the root gets no layout params from ViewBinding container.
    */
   public static RowConfirmationFooterItemBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null);
   }
 
   /**
-   * With a parent, the inflater can build layout params from it. attachToRoot false leaves the
+   * With ViewBinding parent, the inflater can build layout params from it. attachToRoot false leaves the
    * view detached, so the RecyclerView can add it later.
    */
   public static RowConfirmationFooterItemBinding inflate(LayoutInflater inflater, RecyclerView parent) {
@@ -73,34 +73,34 @@ public final class RowConfirmationFooterItemBinding implements a {
   public static RowConfirmationFooterItemBinding bind(android.view.View rootView) {
     int id;
     id = R.id.confirmation_footer_cancel;
-    Button confirmationFooterCancel = (Button) j.H(rootView, R.id.confirmation_footer_cancel);
+    Button confirmationFooterCancel = (Button) ViewBindings.findChildViewById(rootView, R.id.confirmation_footer_cancel);
     if (confirmationFooterCancel != null) {
       id = R.id.confirmation_footer_checkbox;
-      CheckBox confirmationFooterCheckbox = (CheckBox) j.H(rootView, R.id.confirmation_footer_checkbox);
+      CheckBox confirmationFooterCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.confirmation_footer_checkbox);
       if (confirmationFooterCheckbox != null) {
         // The guideline, separator, title and title underline are checked but not kept in fields.
         id = R.id.confirmation_footer_checkbox_guideline;
-        Guideline confirmationFooterCheckboxGuideline = (Guideline) j.H(rootView, R.id.confirmation_footer_checkbox_guideline);
+        Guideline confirmationFooterCheckboxGuideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.confirmation_footer_checkbox_guideline);
         if (confirmationFooterCheckboxGuideline != null) {
           id = R.id.confirmation_footer_description;
-          TextView confirmationFooterDescription = (TextView) j.H(rootView, R.id.confirmation_footer_description);
+          TextView confirmationFooterDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.confirmation_footer_description);
           if (confirmationFooterDescription != null) {
             id = R.id.confirmation_footer_loading;
-            ProgressBar confirmationFooterLoading = (ProgressBar) j.H(rootView, R.id.confirmation_footer_loading);
+            ProgressBar confirmationFooterLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.confirmation_footer_loading);
             if (confirmationFooterLoading != null) {
               id = R.id.confirmation_footer_separator;
-              View confirmationFooterSeparator = j.H(rootView, R.id.confirmation_footer_separator);
+              View confirmationFooterSeparator = ViewBindings.findChildViewById(rootView, R.id.confirmation_footer_separator);
               if (confirmationFooterSeparator != null) {
                 id = R.id.confirmation_footer_submit;
-                Button confirmationFooterSubmit = (Button) j.H(rootView, R.id.confirmation_footer_submit);
+                Button confirmationFooterSubmit = (Button) ViewBindings.findChildViewById(rootView, R.id.confirmation_footer_submit);
                 if (confirmationFooterSubmit != null) {
                   id = R.id.confirmation_footer_title;
-                  TextView confirmationFooterTitle = (TextView) j.H(rootView, R.id.confirmation_footer_title);
+                  TextView confirmationFooterTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.confirmation_footer_title);
                   if (confirmationFooterTitle != null) {
                     id = R.id.confirmation_footer_title_underLine;
-                    View confirmationFooterTitleUnderLine = j.H(rootView, R.id.confirmation_footer_title_underLine);
+                    View confirmationFooterTitleUnderLine = ViewBindings.findChildViewById(rootView, R.id.confirmation_footer_title_underLine);
                     if (confirmationFooterTitleUnderLine != null) {
-                      // The cast assumes a ConstraintLayout root.
+                      // The cast assumes ViewBinding ConstraintLayout root.
                       return new RowConfirmationFooterItemBinding((ConstraintLayout) rootView,
                           confirmationFooterCancel, confirmationFooterCheckbox,
                           confirmationFooterDescription, confirmationFooterLoading,
@@ -114,7 +114,7 @@ public final class RowConfirmationFooterItemBinding implements a {
         }
       }
     }
-    // Only reached on a failed lookup; the exception message gives the resource name.
+    // Only reached on ViewBinding failed lookup; the exception message gives the resource name.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -1,6 +1,5 @@
 package ir.pt.saba.confirmation.databinding;
 
-import app.bail.details.j;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ir.pt.sata.R;
 
-import p1.a;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Holds the header row; only the description is kept in a field.
+ * Holds the header row; only the description is kept in ViewBinding field.
  */
-public final class RowConfirmationHeaderItemBinding implements a {
+public final class RowConfirmationHeaderItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final TextView confirmationHeaderDescription;
@@ -41,11 +41,11 @@ public final class RowConfirmationHeaderItemBinding implements a {
   public static RowConfirmationHeaderItemBinding bind(android.view.View rootView) {
     int id;
     id = R.id.confirmation_header_description;
-    TextView confirmationHeaderDescription = (TextView) j.H(rootView, R.id.confirmation_header_description);
+    TextView confirmationHeaderDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.confirmation_header_description);
     if (confirmationHeaderDescription != null) {
-      // The title is required but not kept in a field.
+      // The title is required but not kept in ViewBinding field.
       id = R.id.confirmation_header_title;
-      TextView confirmationHeaderTitle = (TextView) j.H(rootView, R.id.confirmation_header_title);
+      TextView confirmationHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.confirmation_header_title);
       if (confirmationHeaderTitle != null) {
         return new RowConfirmationHeaderItemBinding((ConstraintLayout) rootView,
             confirmationHeaderDescription);

@@ -1,6 +1,5 @@
 package ir.pt.saba.confirmation.databinding;
 
-import app.bail.details.j;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ir.pt.sata.R;
 
-import p1.a;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the text views of the marriage information row.
  */
-public final class RowConfirmationMarriageInformationItemBinding implements a {
+public final class RowConfirmationMarriageInformationItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final TextView confirmationMarriageInformationDate;
@@ -60,41 +60,41 @@ public final class RowConfirmationMarriageInformationItemBinding implements a {
       android.view.View rootView) {
     int id;
     id = R.id.confirmation_marriage_information_date;
-    TextView confirmationMarriageInformationDate = (TextView) j.H(rootView, R.id.confirmation_marriage_information_date);
+    TextView confirmationMarriageInformationDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.confirmation_marriage_information_date);
     if (confirmationMarriageInformationDate != null) {
       id = R.id.confirmation_marriage_information_office_number;
-      TextView confirmationMarriageInformationOfficeNumber = (TextView) j.H(rootView, R.id.confirmation_marriage_information_office_number);
+      TextView confirmationMarriageInformationOfficeNumber = (TextView) ViewBindings.findChildViewById(rootView, R.id.confirmation_marriage_information_office_number);
       if (confirmationMarriageInformationOfficeNumber != null) {
         id = R.id.confirmation_marriage_information_serial_number;
-        TextView confirmationMarriageInformationSerialNumber = (TextView) j.H(rootView, R.id.confirmation_marriage_information_serial_number);
+        TextView confirmationMarriageInformationSerialNumber = (TextView) ViewBindings.findChildViewById(rootView, R.id.confirmation_marriage_information_serial_number);
         if (confirmationMarriageInformationSerialNumber != null) {
           // Titles, separators and underlines are only checked for presence. Of all the ids, only
           // the five data text views are kept.
           id = R.id.confirmation_marriage_information_title;
-          TextView confirmationMarriageInformationTitle = (TextView) j.H(rootView, R.id.confirmation_marriage_information_title);
+          TextView confirmationMarriageInformationTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.confirmation_marriage_information_title);
           if (confirmationMarriageInformationTitle != null) {
             id = R.id.confirmation_marriage_information_type;
-            TextView confirmationMarriageInformationType = (TextView) j.H(rootView, R.id.confirmation_marriage_information_type);
+            TextView confirmationMarriageInformationType = (TextView) ViewBindings.findChildViewById(rootView, R.id.confirmation_marriage_information_type);
             if (confirmationMarriageInformationType != null) {
               id = R.id.confirmation_marriage_insurance;
-              TextView confirmationMarriageInsurance = (TextView) j.H(rootView, R.id.confirmation_marriage_insurance);
+              TextView confirmationMarriageInsurance = (TextView) ViewBindings.findChildViewById(rootView, R.id.confirmation_marriage_insurance);
               if (confirmationMarriageInsurance != null) {
                 id = R.id.confirmation_marriage_insurance_separator;
-                View confirmationMarriageInsuranceSeparator = j.H(rootView, R.id.confirmation_marriage_insurance_separator);
+                View confirmationMarriageInsuranceSeparator = ViewBindings.findChildViewById(rootView, R.id.confirmation_marriage_insurance_separator);
                 if (confirmationMarriageInsuranceSeparator != null) {
                   id = R.id.confirmation_marriage_insurance_title;
-                  TextView confirmationMarriageInsuranceTitle = (TextView) j.H(rootView, R.id.confirmation_marriage_insurance_title);
+                  TextView confirmationMarriageInsuranceTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.confirmation_marriage_insurance_title);
                   if (confirmationMarriageInsuranceTitle != null) {
                     id = R.id.confirmation_marriage_insurance_title_underLine;
-                    View confirmationMarriageInsuranceTitleUnderLine = j.H(rootView, R.id.confirmation_marriage_insurance_title_underLine);
+                    View confirmationMarriageInsuranceTitleUnderLine = ViewBindings.findChildViewById(rootView, R.id.confirmation_marriage_insurance_title_underLine);
                     if (confirmationMarriageInsuranceTitleUnderLine != null) {
                       id = R.id.confirmation_marriage_separator;
-                      View confirmationMarriageSeparator = j.H(rootView, R.id.confirmation_marriage_separator);
+                      View confirmationMarriageSeparator = ViewBindings.findChildViewById(rootView, R.id.confirmation_marriage_separator);
                       if (confirmationMarriageSeparator != null) {
                         id = R.id.confirmation_marriage_title_underLine;
-                        View confirmationMarriageTitleUnderLine = j.H(rootView, R.id.confirmation_marriage_title_underLine);
+                        View confirmationMarriageTitleUnderLine = ViewBindings.findChildViewById(rootView, R.id.confirmation_marriage_title_underLine);
                         if (confirmationMarriageTitleUnderLine != null) {
-                          // The root must be a ConstraintLayout, or the cast throws
+                          // The root must be ViewBinding ConstraintLayout, or the cast throws
                           // ClassCastException.
                           return new RowConfirmationMarriageInformationItemBinding(
                               (ConstraintLayout) rootView, confirmationMarriageInformationDate,

@@ -1,6 +1,6 @@
 package ir.pt.saba.salary.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import views.ViewBindings;
 

@@ -1,8 +1,8 @@
 package ir.pt.contactus.presentation.fragments.ixlerio;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import function.NoArgAction;
 

@@ -28,6 +28,7 @@ import snackbar.showTangerineSnackbar
 import loan.data.LoadState
 import app.contactus2.FaqExecutorConfigurer
 import app.contactus2.OrganizationFaqViewModel
+import dagger.internal.DoubleCheck
 
 /**
  * Screen that lists organization FAQs; each item expands or collapses when tapped, and the loaded
@@ -120,10 +121,10 @@ class OrganizationFaqFragment :
     override fun injectDependencies() {
         val application = BaseApplication.application
         val applicationFactory = a5.c(application)
-        a5.a_2.a(SwitchingProvider(applicationFactory, 7))
+        DoubleCheck.provider(SwitchingProvider(applicationFactory, 7))
         val dataModule = DataModule(ContextProvider(BaseApplication.application))
         val componentHolder = ComponentHolder(DefaultApplicationComponent(dataModule))
-        val serviceProvider = v5.d_2.a(ActUsServiceFactoryE(componentHolder))
+        val serviceProvider = DoubleCheck.provider(ActUsServiceFactoryE(componentHolder))
         // The numbers passed to SwitchingProvider select which binding each wrapper produces; the
         // nesting order must stay as written.
         val viewModelProvider = SwitchingProvider(SwitchingProvider(SwitchingProvider(serviceProvider, 0), 1), 6)

@@ -1,16 +1,16 @@
 package ir.pt.createfamily.presentation.fragments.createfamilydetails;
 
-import gm.n_2;
+import kotlin.Unit;
 
-import function.a_2;
+import kotlin.jvm.functions.Function0;
 
-import rm.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the fragment it was created for and calls back into it; the superclass is given 0, the
  * number of arguments r takes.
  */
-public final class CreateFamilyDetailsCallback extends j_2 implements a_2 {
+public final class CreateFamilyDetailsCallback extends Lambda implements Function0 {
     public final CreateFamilyDetailsFragment fragment;
 
     public CreateFamilyDetailsCallback(CreateFamilyDetailsFragment createFamilyDetailsFragment) {
@@ -20,10 +20,10 @@ public final class CreateFamilyDetailsCallback extends j_2 implements a_2 {
 
     // No-argument callback: forwards the call to the owning fragment.
     @Override
-    public final Object r() {
+    public final Object invoke() {
         // The value returned by L1() must not be null here, since h is called on it without a
         // check.
         this.fragment.L1().h();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package ir.pt.meeting.presentation.fragments.history;
 
-import function.a_2;
+import kotlin.jvm.functions.Function0;
 
-import gm.n_2;
+import kotlin.Unit;
 
-import rm.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared instance whose r only returns n_2.a, so confirming has no side effect here.
+ * Shared instance whose r only returns Unit.INSTANCE, so confirming has no side effect here.
  */
-public final class HistoryConfirmAction extends j_2 implements a_2 {
+public final class HistoryConfirmAction extends Lambda implements Function0 {
     public static final HistoryConfirmAction INSTANCE = new HistoryConfirmAction();
 
     @Override
-    public final Object r() {
-        return n_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public HistoryConfirmAction() {

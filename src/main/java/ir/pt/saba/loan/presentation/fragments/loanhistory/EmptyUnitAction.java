@@ -1,10 +1,10 @@
 package ir.pt.saba.loan.presentation.fragments.loanhistory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.NoArgAction;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless no-op action; the shared INSTANCE can be reused wherever a callback must return Unit

@@ -1,12 +1,12 @@
 package ir.pt.saba.loan.presentation.fragments.loanhistory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import event.LoanHistoryEvent;
 
 import function.NoArgAction;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Retry callback that re-sends the loan history event to the fragment's view model.
