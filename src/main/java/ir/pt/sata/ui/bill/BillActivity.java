@@ -10,7 +10,7 @@ import app.main.core.databinding.BillBinding;
 import app.main.core.ui.base.BaseViewModelActivity;
 import app.main.core.ui.bill.fragment.TripDataProvider;
 import app.main.core.viewmodel.BillViewModel;
-import app.main.core.viewmodel.ViewModelFactory;
+import family.viewmodel.ViewModelFactory;
 
 import ir.pt.sata.R;
 

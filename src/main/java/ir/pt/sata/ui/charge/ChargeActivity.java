@@ -10,7 +10,7 @@ import app.main.core.databinding.ChargeBinding;
 import app.main.core.ui.base.BaseViewModelActivity;
 import app.main.core.ui.charge.ChargeDataProvider;
 import app.main.core.viewmodel.ChargeViewModel;
-import app.main.core.viewmodel.ViewModelFactory;
+import family.viewmodel.ViewModelFactory;
 
 import ir.pt.sata.R;
 

@@ -16,7 +16,7 @@ import app.main.core.databinding.FaqCategoryBinding;
 import app.main.core.ui.faq.FaqCategoryAdapter;
 import app.main.core.viewmodel.FaqCategoryCallback;
 import app.main.core.viewmodel.FaqCategoryViewModel;
-import app.main.core.viewmodel.ViewModelFactory;
+import family.viewmodel.ViewModelFactory;
 
 import dagger.android.support.DaggerAppCompatActivity;
 

@@ -8,14 +8,14 @@ import androidx.viewbinding.ViewBinding
 import java.lang.reflect.Method
 import kotlin.reflect.KProperty
 
-class DelegateViewBinding<I, T : ViewBinding>(
-    val inflater: Method,
-    val cleanupRegistrar: (() -> Unit) -> Unit
+class ViewBindingDelegate<T : ViewBinding>(
+    val inflateBindingFunction: Method,
+    val onSaveBinding: (() -> Unit) -> Unit
 ) {
 
     init {
         // The registered callback drops the cached binding, so the next read inflates a new one.
-        cleanupRegistrar.invoke {
+        onSaveBinding.invoke {
                 binding = null
         }
     }
@@ -23,7 +23,7 @@ class DelegateViewBinding<I, T : ViewBinding>(
     private var binding: T? = null
 
     operator fun getValue(
-        owner: I,
+        owner: Any,
         property: KProperty<*>
     ): T {
 
@@ -35,14 +35,14 @@ class DelegateViewBinding<I, T : ViewBinding>(
             is Activity -> {
                 // The inflater is invoked with a null receiver, so it must be a static method that
                 // takes a LayoutInflater, such as a generated binding's inflate.
-                binding = inflater.invoke(null, LayoutInflater.from(owner)) as T
+                binding = inflateBindingFunction.invoke(null, LayoutInflater.from(owner)) as T
             }
             is Fragment -> {
                 binding =
-                    inflater.invoke(null, LayoutInflater.from(owner.requireContext())) as T
+                    inflateBindingFunction.invoke(null, LayoutInflater.from(owner.requireContext())) as T
             }
             is Dialog -> {
-                binding = inflater.invoke(null, LayoutInflater.from(owner.context)) as T
+                binding = inflateBindingFunction.invoke(null, LayoutInflater.from(owner.context)) as T
             }
             else -> throw IllegalArgumentException("owner is wrong")
         }
