@@ -1,6 +1,5 @@
 package di;
 
-import extensions.CollectionExtensions;
 
 import platform.ClientConfig;
 
@@ -8,6 +7,7 @@ import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
 
 import inject.InstanceProvider;
+import dagger.internal.Preconditions;
 
 /**
  * Adapter that exposes the component's client builder through InstanceProvider.
@@ -25,7 +25,7 @@ public final class ServiceProvider implements InstanceProvider {
       // constructor guarantees.
       ClientConfig.Builder builder = ((DefaultApplicationComponent)this.provider).getClientBuilder();
       // A null builder fails here instead of being handed to callers.
-      CollectionExtensions.checkNotNull(builder);
+      Preconditions.checkNotNullFromProvides(builder);
       return builder;
    }
 }

@@ -1,12 +1,12 @@
 package provider;
 
-import extensions.CollectionExtensions;
 
-import network.HttpClient;
+import retrofit2.Retrofit;
 
 import family.Provider;
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the client builder created by the application component.
@@ -18,9 +18,9 @@ public final class ConfigValueFactory implements Provider {
     @Override
     public final Object get() {
         // Only DefaultApplicationComponent works here; any other component fails the cast.
-        HttpClient.Builder builder = ((DefaultApplicationComponent) provider).getClientBuilder();
+        Retrofit.Builder builder = ((DefaultApplicationComponent) provider).getClientBuilder();
         // Guards against a null builder before it is handed out.
-        CollectionExtensions.requireNotNull(builder);
+        Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }
 

@@ -1,12 +1,12 @@
 package provider;
 
-import extensions.CollectionExtensions;
 
-import network.HttpClient;
+import retrofit2.Retrofit;
 
 import family.Provider;
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the client builder created by the application component.
@@ -20,9 +20,9 @@ public final class SessionValueFactory implements Provider {
     public final Object get() {
         // The cast fails with ClassCastException if the component is not the default
         // implementation.
-        HttpClient.Builder builder = ((DefaultApplicationComponent) this.provider).getClientBuilder();
+        Retrofit.Builder builder = ((DefaultApplicationComponent) this.provider).getClientBuilder();
         // A null builder is rejected here, so get never returns null.
-        CollectionExtensions.requireNotNull(builder);
+        Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }
 

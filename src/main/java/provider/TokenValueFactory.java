@@ -1,12 +1,12 @@
 package provider;
 
-import extensions.CollectionExtensions;
 
-import network.HttpClient;
+import retrofit2.Retrofit;
 
 import family.Provider;
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the client builder created by the application component.
@@ -18,9 +18,9 @@ public final class TokenValueFactory implements Provider {
     @Override
     public final Object get() {
         // The cast restricts this factory to the default component.
-        HttpClient.Builder builder = ((DefaultApplicationComponent) provider).getClientBuilder();
+        Retrofit.Builder builder = ((DefaultApplicationComponent) provider).getClientBuilder();
         // Rejects a null builder instead of returning it.
-        CollectionExtensions.requireNotNull(builder);
+        Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }
 

@@ -1,7 +1,7 @@
 package provider2;
 
 
-import bq.c0_2;
+import retrofit2.Retrofit;
 
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
@@ -21,7 +21,7 @@ public final class NonNullProvider implements Provider {
      */
     @Override
     public final Object get() {
-        c0_2.b_2 clientBuilder = ((DefaultApplicationComponent) this.source).getClientBuilder();
+        Retrofit.Builder clientBuilder = ((DefaultApplicationComponent) this.source).getClientBuilder();
         Preconditions.checkNotNullFromProvides(clientBuilder);
         return clientBuilder;
     }

@@ -2,12 +2,12 @@ package providers;
 
 import android.content.Context;
 
-import common.NullChecks;
 
 import di2.ContextProvider;
 import app.di2.ContextSource;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the Context held by the wrapped ContextProvider, failing fast if it is null.
@@ -24,7 +24,7 @@ public final class ApplicationContextProvider implements Provider{
         // The field is typed ContextSource, so the cast relies on the constructor taking only
         // ContextProvider.
         Context result = ((ContextProvider) provider).getContext();
-        NullChecks.checkNotNull(result);
+        Preconditions.checkNotNullFromProvides(result);
         return result;
     }
 }

@@ -1,16 +1,16 @@
 package providers;
 
-import common.NullChecks;
 
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
 
 import javax.inject.Provider;
 
-import network.HttpClient;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
 
 /**
- * Despite the name, this supplies the shared HttpClient.Builder from the application component,
+ * Despite the name, this supplies the shared Retrofit.Builder from the application component,
  * not configuration.
  */
 public final class ConfigProvider implements Provider{
@@ -24,8 +24,8 @@ public final class ConfigProvider implements Provider{
     public final Object get() {
         // The cast always succeeds because the constructor only accepts
         // DefaultApplicationComponent.
-        HttpClient.Builder result = ((DefaultApplicationComponent) provider).getClientBuilder();
-        NullChecks.checkNotNull(result);
+        Retrofit.Builder result = ((DefaultApplicationComponent) provider).getClientBuilder();
+        Preconditions.checkNotNullFromProvides(result);
         return result;
     }
 }

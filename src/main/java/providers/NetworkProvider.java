@@ -1,16 +1,16 @@
 package providers;
 
-import common.NullChecks;
 
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
 
 import javax.inject.Provider;
 
-import network.HttpClient;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
 
 /**
- * Supplies the shared HttpClient.Builder from the application component, failing fast if it is
+ * Supplies the shared Retrofit.Builder from the application component, failing fast if it is
  * null.
  */
 public final class NetworkProvider implements Provider{
@@ -24,8 +24,8 @@ public final class NetworkProvider implements Provider{
     public final Object get() {
         // The cast always succeeds because the constructor only accepts
         // DefaultApplicationComponent.
-        HttpClient.Builder result = ((DefaultApplicationComponent) provider).getClientBuilder();
-        NullChecks.checkNotNull(result);
+        Retrofit.Builder result = ((DefaultApplicationComponent) provider).getClientBuilder();
+        Preconditions.checkNotNullFromProvides(result);
         return result;
     }
 }

@@ -1,7 +1,6 @@
 package service;
 
 
-import bq.c0_2;
 
 import certificate.CertificateService;
 
@@ -15,7 +14,7 @@ import retrofit2.Retrofit;
  * builderProvider.
  */
 public final class CertificateServiceFactory implements Factory {
-    public final Provider<c0_2.b_2> builderProvider;
+    public final Provider<Retrofit.Builder> builderProvider;
 
     public CertificateServiceFactory(RetrofitBuilderFactory builderProvider) {
         this.builderProvider = builderProvider;

@@ -1,16 +1,16 @@
 package signature;
 
-import collections.CollectionExtensions;
 
-import load.Key;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
+import dagger.internal.Preconditions;
 
 public final class ObjectKey implements Key {
     public final Object object;
 
     public ObjectKey(Object object) {
-        CollectionExtensions.checkNotNull(object);
+        Preconditions.checkNotNullFromProvides(object);
         this.object = object;
     }
 

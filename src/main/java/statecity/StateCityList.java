@@ -1,10 +1,10 @@
 package statecity;
 
-import collections.CollectionExtensions;
 
 import ir.pt.shared.statecity.data.model.StateAndCity;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed table of ids paired with display names, built once when the class loads.
@@ -17,7 +17,7 @@ public final class StateCityList {
      * picks an entry by id must search or subtract 4 rather than index by id. Inserting an entry
      * out of order or skipping an id breaks that offset.
      */
-    public static final List<StateAndCity> stateCities = (CollectionExtensions.listOf(new StateAndCity[]{
+    public static final List<StateAndCity> stateCities = (CollectionsKt.listOf(new StateAndCity[]{
             new StateAndCity(4, "\u0632\u0646\u062c\u0627\u0646"),
             new StateAndCity(5, "\u0644\u0631\u0633\u062a\u0627\u0646"),
 

@@ -6,7 +6,7 @@ import ir.pt.trip.domain.model.gallery.GalleryImage;
 
 import java.util.List;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**

@@ -4,7 +4,7 @@ import ir.pt.networking.model.BaseResponse;
 import ir.pt.networking.model.PtResponse;
 import ir.pt.trip.domain.model.residence.SearchOnPackagePlanning;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**

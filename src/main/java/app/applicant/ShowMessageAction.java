@@ -1,6 +1,6 @@
 package app.applicant;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -9,7 +9,7 @@ import app.ui.widget.ViewUtils;
 
 import graphics.Insets;
 
-import viewcompat.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 public final class BottomSheetInsetsApplier implements ViewUtils.InsetsListener {
     public final BottomSheetBehavior behavior;

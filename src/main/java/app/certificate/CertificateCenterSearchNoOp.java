@@ -1,6 +1,6 @@
 package app.certificate;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -15,7 +15,7 @@ public class MapsKt extends CollectionExtensions {
     public static final Map mapOf(Pair... pairs) {
         LinkedHashMap linkedHashMap;
         if (pairs.length > 0) {
-            linkedHashMap = new LinkedHashMap(CollectionExtensions.mapCapacity(pairs.length));
+            linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
             for (Pair pair : pairs) {
                 linkedHashMap.put(pair.first, pair.second);
             }
@@ -30,7 +30,7 @@ public class MapsKt extends CollectionExtensions {
         int size = linkedHashMap.size();
         if (size != 0) {
             // More than one entry is copied, so later changes to the argument do not show through.
-            return size != 1 ? new LinkedHashMap(linkedHashMap) : CollectionExtensions.toSingletonMap(linkedHashMap);
+            return size != 1 ? new LinkedHashMap(linkedHashMap) : kotlin.collections.MapsKt.toSingletonMap(linkedHashMap);
         }
         return EmptyMap.INSTANCE;
     }
@@ -48,12 +48,12 @@ public class MapsKt extends CollectionExtensions {
         int size = arrayList.size();
         if (size != 0) {
             if (size != 1) {
-                LinkedHashMap map = new LinkedHashMap(CollectionExtensions.mapCapacity(arrayList.size()));
+                LinkedHashMap map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(arrayList.size()));
                 putAllPairs(arrayList, map);
                 return map;
             }
             // Exactly one pair takes the singleton path instead of a LinkedHashMap.
-            return CollectionExtensions.singletonMapOf((Pair) arrayList.get(0));
+            return kotlin.collections.MapsKt.mapOf((Pair) arrayList.get(0));
         }
         return EmptyMap.INSTANCE;
     }

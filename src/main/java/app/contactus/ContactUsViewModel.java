@@ -1,13 +1,13 @@
 package app.contactus;
 
 import app.base.StateViewModel;
-import collections.CollectionExtensions;
 import ir.pt.contactus.data.model.ContactUs$Data;
 import ir.pt.contactus.presentation.state.ContactUsViewState;
 import ir.pt.sata.R;
 import model.ContactUsType;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the fixed contact options shown on the contact screen; the list order is the display
@@ -22,7 +22,7 @@ public final class ContactUsViewModel extends StateViewModel<ContactUsViewState>
         super(new ContactUsViewState(null, 1, null));
         // Each entry pairs a label string, an icon and the ContactUsType that tells which option
         // was picked.
-        this.contactUsItems = CollectionExtensions.listOf(new ContactUs$Data[]{
+        this.contactUsItems = CollectionsKt.listOf(new ContactUs$Data[]{
                 new ContactUs$Data(
                         R.string.faq,
                         R.drawable.ic_faq,

@@ -1,6 +1,5 @@
 package app.home;
 
-import collectionutil.CollectionExtensions;
 
 import app.base.StateViewModel;
 import app.service2.ServiceHolder;
@@ -14,6 +13,7 @@ import ir.pt.sata.R;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * HomeViewModel
@@ -35,7 +35,7 @@ public final class HomeViewModel extends StateViewModel<HomeViewState> {
         this.newsUseCase = newsUseCase;
         // Ids run 0 to 4 in display order; the last entry uses CertificateType.ALL as the menu
         // entry for all services.
-        this.services = CollectionExtensions.listOf(new HomeService$Service[]{
+        this.services = CollectionsKt.listOf(new HomeService$Service[]{
                 new HomeService$Service(0, R.string.salaryReceipt, R.drawable.ic_salary, CertificateType.SALARY),
                 new HomeService$Service(1, R.string.certificateRequest, R.drawable.ic_legal_certificate, CertificateType.CERTIFICATE),
                 new HomeService$Service(2, R.string.ruling, R.drawable.ic_ruling, CertificateType.RULING),

@@ -2,7 +2,6 @@ package app.network2;
 
 import app.news4.NewsService;
 import app.provider3.ConfigProvider;
-import bq.c0_2;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import retrofit2.Retrofit;
@@ -11,7 +10,7 @@ import retrofit2.Retrofit;
  * Supplies the NewsService instance, built from the builder that the config provider hands out.
  */
 public final class NewsServiceProvider implements Factory {
-    public final Provider<c0_2.b_2> builderProvider;
+    public final Provider<Retrofit.Builder> builderProvider;
 
     public NewsServiceProvider(ConfigProvider builderProvider) {
         this.builderProvider = builderProvider;

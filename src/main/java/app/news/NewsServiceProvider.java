@@ -6,7 +6,6 @@ import di.scoping.b_2;
 import app.network.RetrofitBuilderFactory;
 import app.news4.NewsService;
 
-import bq.c0_2;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
@@ -17,7 +16,7 @@ import retrofit2.Retrofit;
  * builder that the injected factory yields.
  */
 public final class NewsServiceProvider implements b_2 {
-    public final Provider<c0_2.b_2> retrofitBuilder;
+    public final Provider<Retrofit.Builder> retrofitBuilder;
 
     public NewsServiceProvider(RetrofitBuilderFactory retrofitBuilder) {
         this.retrofitBuilder = retrofitBuilder;

@@ -1,7 +1,7 @@
 package app.provider2;
 
 
-import bq.c0_2;
+import retrofit2.Retrofit;
 
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
@@ -21,7 +21,7 @@ public final class SessionProvider implements Provider {
 
     @Override
     public final Object get() {
-        c0_2.b_2 result = ((DefaultApplicationComponent) this.provider).getClientBuilder();
+        Retrofit.Builder result = ((DefaultApplicationComponent) this.provider).getClientBuilder();
         // Checks the builder before returning it, so a missing builder surfaces here and not at
         // the caller.
         Preconditions.checkNotNullFromProvides(result);

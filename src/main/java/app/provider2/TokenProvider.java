@@ -1,7 +1,7 @@
 package app.provider2;
 
 
-import bq.c0_2;
+import retrofit2.Retrofit;
 
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
@@ -22,7 +22,7 @@ public final class TokenProvider implements Provider {
 
     @Override
     public final Object get() {
-        c0_2.b_2 result = ((DefaultApplicationComponent) this.provider).getClientBuilder();
+        Retrofit.Builder result = ((DefaultApplicationComponent) this.provider).getClientBuilder();
         // Checks the builder before it leaves this provider.
         Preconditions.checkNotNullFromProvides(result);
         return result;

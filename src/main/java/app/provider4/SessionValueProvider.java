@@ -1,6 +1,5 @@
 package app.provider4;
 
-import common.CollectionExtensions;
 
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
@@ -8,6 +7,7 @@ import di.component.DefaultApplicationComponent;
 import javax.inject.Provider;
 
 import network.RestClient;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the client builder from the application component; the field is typed as the interface
@@ -24,7 +24,7 @@ public final class SessionValueProvider implements Provider {
     public final Object get() {
         RestClient.Builder builder = ((DefaultApplicationComponent) this.component).getClientBuilder();
         // A null builder fails here rather than reaching the injection site.
-        CollectionExtensions.checkNotNull(builder);
+        Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }
 }

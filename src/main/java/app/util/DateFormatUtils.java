@@ -10,7 +10,7 @@ import strings.ToStringHelper;
 
 import calendar.DateParts;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.version;
 
 import app.base.BaseBottomSheetFragment;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ir.pt.sata.R;
 import ir.pt.sata.databinding.FragmentVersionBinding;

@@ -1,7 +1,7 @@
 package auth.provider;
 
 
-import bq.c0_2;
+import retrofit2.Retrofit;
 
 import di.component.ApplicationComponent;
 import family.BaseComponent;
@@ -21,7 +21,7 @@ public final class CheckedProvider implements Provider {
 
     @Override
     public final Object get() {
-        c0_2.b_2 builder = ((ApplicationComponent) this.source).getClientBuilder();
+        Retrofit.Builder builder = ((ApplicationComponent) this.source).getClientBuilder();
         // The builder must be non-null; it is checked before it is handed out.
         Preconditions.checkNotNullFromProvides(builder);
         return builder;

@@ -1,6 +1,5 @@
 package createfamily.ui;
 
-import extensions.CollectionExtensions;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +18,7 @@ import app.callback.TextCallback;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen for a person's identity fields. Every edit reported by the list rows is passed straight
@@ -61,7 +61,7 @@ public final class CreateFamilyIdInformationFragment extends BaseBindingFragment
 
         CreateFamilyIdInfoAdapter adapter = new CreateFamilyIdInfoAdapter(d1(), this);
         // Row view types shown by the adapter
-        adapter.A(CollectionExtensions.listOf(new Integer[]{1, 2, 3, 4, 5, 6, 7}));
+        adapter.A(CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 5, 6, 7}));
         // These are set after construction and before setAdapter, so the rows read the final
         // values on their first bind.
         adapter.edit = editable;

@@ -1,6 +1,5 @@
 package di.component;
 
-import checks.CollectionExtensions;
 
 import android.content.SharedPreferences;
 
@@ -9,7 +8,7 @@ import app.auth.flow.FeatureFactory;
 import auth.AuthHeaderInterceptor;
 import auth.TokenAuthenticator;
 
-import client.ApiClient;
+import retrofit2.Retrofit;
 
 import di.provider2.DependencyProvider;
 import di.scoping.ScopedProvider;
@@ -28,6 +27,7 @@ import service.ApiService;
 import factories.ClientBuilderFactory;
 import factories.DatabaseFactory;
 import factories.ServiceFactory;
+import dagger.internal.Preconditions;
 
 public final class DefaultApplicationComponent implements ApplicationComponent {
   public PreferencesProvider preferencesProvider;
@@ -39,7 +39,7 @@ public final class DefaultApplicationComponent implements ApplicationComponent {
   public Provider<Database> databaseProvider = ScopedProvider.scoped(DatabaseFactory.InstanceHolder.INSTANCE);
   public Provider<ApiService> serviceProvider = ScopedProvider.scoped(ServiceFactory.InstanceHolder.INSTANCE);
   public Provider<Repository> repositoryProvider;
-  public Provider<ApiClient.Builder> clientBuilderProvider;
+  public Provider<Retrofit.Builder> clientBuilderProvider;
 
   public DefaultApplicationComponent(DataModule module) {
     // Both data source providers read from this same preferences provider.
@@ -54,7 +54,7 @@ public final class DefaultApplicationComponent implements ApplicationComponent {
     this.clientBuilderProvider = ScopedProvider.scoped(new ClientBuilderFactory(databaseProvider, repositoryProvider));
   }
 
-  public final ApiClient.Builder getClientBuilder() {
+  public final Retrofit.Builder getClientBuilder() {
     return clientBuilderProvider.get();
   }
 
@@ -71,7 +71,7 @@ public final class DefaultApplicationComponent implements ApplicationComponent {
     @Override
     public final Object get() {
       SharedPreferences preferences = ((DataModule)module).getPreferences();
-      CollectionExtensions.requireNonNull(preferences);
+      Preconditions.checkNotNullFromProvides(preferences);
       return preferences;
     }
   }

@@ -1,6 +1,5 @@
 package di.provider;
 
-import extensions.CollectionExtensions;
 
 import retrofit2.Retrofit;
 
@@ -8,6 +7,7 @@ import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the Retrofit builder from the application component.
@@ -23,7 +23,7 @@ public final class ServiceProvider implements Provider {
     public Object get() {
         Retrofit.Builder value = ((DefaultApplicationComponent) this.delegate).getClientBuilder();
         // Fails at once if the component hands back a null builder, so no consumer ever gets one.
-        CollectionExtensions.checkNotNull(value);
+        Preconditions.checkNotNullFromProvides(value);
         return value;
     }
 }

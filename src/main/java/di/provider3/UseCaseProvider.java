@@ -4,6 +4,7 @@ import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
 /**
  * Provider that fetches the client builder from the application component, checks it is non-null,
@@ -18,7 +19,7 @@ public final class UseCaseProvider implements Provider {
 
     @Override // Provider
     public final Object get() {
-        bq.c0_2.b_2 builder = ((DefaultApplicationComponent) this.delegate).getClientBuilder();
+        Retrofit.Builder builder = ((DefaultApplicationComponent) this.delegate).getClientBuilder();
         Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }

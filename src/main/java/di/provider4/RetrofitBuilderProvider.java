@@ -3,11 +3,11 @@ package di.provider4;
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
 
-import extensions.CollectionExtensions;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes the application component's client builder to the graph and refuses to hand out null.
@@ -23,7 +23,7 @@ public final class RetrofitBuilderProvider implements Provider {
     public final Object get() {
         Retrofit.Builder builder = ((DefaultApplicationComponent) source).getClientBuilder();
         // Fails here rather than later inside service creation if the component has no builder.
-        CollectionExtensions.checkNotNull(builder);
+        Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }
 }

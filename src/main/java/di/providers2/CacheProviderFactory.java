@@ -1,12 +1,12 @@
 package di.providers2;
 
-import bq.c0_2;
+import retrofit2.Retrofit;
 
-import common.CollectionExtensions;
 
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider that hands out the client builder held by the application component.
@@ -20,9 +20,9 @@ public final class CacheProviderFactory implements Provider {
 
     @Override // Provider
     public final Object get() {
-        c0_2.b_2 clientBuilder = ((DefaultApplicationComponent) this.source).getClientBuilder();
+        Retrofit.Builder clientBuilder = ((DefaultApplicationComponent) this.source).getClientBuilder();
         // Fails fast if the component returns null instead of passing a null builder on.
-        CollectionExtensions.checkNotNull(clientBuilder);
+        Preconditions.checkNotNullFromProvides(clientBuilder);
         return clientBuilder;
     }
 }

@@ -2,11 +2,11 @@ package di.providers2;
 
 import android.content.SharedPreferences;
 
-import common.CollectionExtensions;
 
 import data.DataModule;
 import data.DataModuleSource;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider that returns the SharedPreferences from the data module.
@@ -22,7 +22,7 @@ public final class SharedPreferencesProvider implements Provider {
     public final Object get() {
         SharedPreferences preferences = ((DataModule) this.source).getPreferences();
         // A null preferences object stops here rather than reaching callers.
-        CollectionExtensions.checkNotNull(preferences);
+        Preconditions.checkNotNullFromProvides(preferences);
         return preferences;
     }
 }

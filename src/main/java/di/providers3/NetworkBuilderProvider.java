@@ -1,7 +1,7 @@
 package di.providers3;
 
 import an.s0_2;
-import bq.c0_2;
+import retrofit2.Retrofit;
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
 import javax.inject.Provider;
@@ -18,7 +18,7 @@ public final class NetworkBuilderProvider implements Provider {
     public final Object get() {
         // Takes the client builder from the application component and runs it through s0_2.n
         // before returning it.
-        c0_2.b_2 clientBuilder = ((DefaultApplicationComponent) this.component).getClientBuilder();
+        Retrofit.Builder clientBuilder = ((DefaultApplicationComponent) this.component).getClientBuilder();
         Preconditions.checkNotNullFromProvides(clientBuilder);
         return clientBuilder;
     }

@@ -1,13 +1,13 @@
 package di.providers4;
 
-import checks.CollectionExtensions;
 
-import client.ApiClient;
+import retrofit2.Retrofit;
 
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Same behavior as ClientBuilderProvider: returns the scoped builder and rejects null.
@@ -21,8 +21,8 @@ public final class ClientBuilderProviderAlt implements Provider {
 
   @Override
   public final Object get() {
-    ApiClient.Builder clientBuilder = ((DefaultApplicationComponent)component).getClientBuilder();
-    CollectionExtensions.requireNonNull(clientBuilder);
+    Retrofit.Builder clientBuilder = ((DefaultApplicationComponent)component).getClientBuilder();
+    Preconditions.checkNotNullFromProvides(clientBuilder);
     return clientBuilder;
   }
 }

@@ -1,6 +1,6 @@
 package domain.ruling;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ir.pt.networking.model.BaseResponse;
 import ir.pt.networking.model.PtResponse;

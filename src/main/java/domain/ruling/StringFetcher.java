@@ -1,6 +1,6 @@
 package domain.ruling;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending call that resolves to a single String.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import ir.pt.shared.family.databinding.RowAddPersonSubmitItemBinding;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,11 +4,11 @@ import android.graphics.Bitmap;
 
 import bytes.BytesResource;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.ByteArrayOutputStream;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
 /**
  * Turns a bitmap resource into its encoded bytes as JPEG at quality 100.

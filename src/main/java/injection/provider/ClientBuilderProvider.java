@@ -5,8 +5,8 @@ import di.component.DefaultApplicationComponent;
 
 import retrofit2.Retrofit;
 
-import util.CollectionExtensions;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 public final class ClientBuilderProvider implements Provider {
     public final ApplicationComponent module;
@@ -18,7 +18,7 @@ public final class ClientBuilderProvider implements Provider {
         Retrofit.Builder builder = ((DefaultApplicationComponent) this.module).getClientBuilder();
         // Fails here when the component returns no builder, so injection never receives a null
         // builder.
-        CollectionExtensions.checkNotNull(builder);
+        Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }
 

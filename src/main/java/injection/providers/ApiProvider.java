@@ -1,7 +1,7 @@
 package injection.providers;
 
 import an.s0_2;
-import bq.c0_2;
+import retrofit2.Retrofit;
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
 import javax.inject.Provider;
@@ -16,7 +16,7 @@ public final class ApiProvider implements Provider {
     @Override
     public final Object get() {
         // The cast relies on the constructor type being DefaultApplicationComponent.
-        c0_2.b_2 builder= ((DefaultApplicationComponent) this.provider).getClientBuilder();
+        Retrofit.Builder builder= ((DefaultApplicationComponent) this.provider).getClientBuilder();
         Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }

@@ -1,7 +1,7 @@
 package injection.providers;
 
 import an.s0_2;
-import bq.c0_2;
+import retrofit2.Retrofit;
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
 import javax.inject.Provider;
@@ -17,7 +17,7 @@ public final class UseCaseProvider implements Provider {
     @Override
     public final Object get() {
        // The cast only succeeds because the constructor accepts a DefaultApplicationComponent.
-       c0_2.b_2 builder= ((DefaultApplicationComponent) this.provider).getClientBuilder();
+       Retrofit.Builder builder= ((DefaultApplicationComponent) this.provider).getClientBuilder();
         Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }

@@ -1,7 +1,7 @@
 package ixlerio.state;
 
 import kotlin.Unit;
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -5,7 +5,6 @@ import android.widget.ProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bail.details.ViewExtensionsKt;
-import common.CollectionExtensions;
 import family.adapters.GuaranteeCenterAdapter;
 import ir.pt.models.Data;
 import ir.pt.saba.ixletro.databinding.FragmentIxleTroCenterBinding;
@@ -14,6 +13,7 @@ import ir.pt.saba.ixletro.presentation.state.IxleTroCenterViewState;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pushes the center screen's view-model state into its adapter.
@@ -69,7 +69,7 @@ public final class IxleTroCenterKt {
         adapter2.branchCode = branchCode;
         // The three fixed items 1, 2 and 3 stand for the form rows; the field data travels through
         // the adapter fields set above.
-        adapter2.submitList(CollectionExtensions.listOf(new Integer[]{1, 2, 3}));
+        adapter2.submitList(CollectionsKt.listOf(new Integer[]{1, 2, 3}));
     }
 
     /**

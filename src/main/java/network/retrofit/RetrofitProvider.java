@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import util.CollectionExtensions;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the Retrofit builder held by the application component.
@@ -24,7 +24,7 @@ public final class RetrofitProvider implements Provider {
     public final Object get() {
         Retrofit.Builder retrofitBuilder = ((DefaultApplicationComponent) this.source).getClientBuilder();
         // Rejects a missing builder here, before it reaches any service provider.
-        CollectionExtensions.checkNotNull(retrofitBuilder);
+        Preconditions.checkNotNullFromProvides(retrofitBuilder);
         return retrofitBuilder;
     }
 }

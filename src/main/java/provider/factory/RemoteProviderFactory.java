@@ -1,11 +1,11 @@
 package provider.factory;
 
-import util.CollectionExtensions;
 
 import retrofit2.Retrofit;
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Returns the component's client builder. The cast in get() holds because only a
@@ -20,8 +20,8 @@ public final class RemoteProviderFactory implements Provider {
 
     @Override
     public final Object get() {
-        Retrofit.RetrofitBuilder clientBuilder = ((DefaultApplicationComponent) this.provider).getClientBuilder();
-        CollectionExtensions.checkNotNull(clientBuilder);
+        Retrofit.Builder clientBuilder = ((DefaultApplicationComponent) this.provider).getClientBuilder();
+        Preconditions.checkNotNullFromProvides(clientBuilder);
         return clientBuilder;
     }
 }

@@ -1,11 +1,11 @@
 package provider.factory;
 
-import util.CollectionExtensions;
 
 import retrofit2.Retrofit;
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Yields the component's client builder. The constructor accepts only DefaultApplicationComponent,
@@ -20,8 +20,8 @@ public final class StorageProviderFactory implements Provider {
 
     @Override
     public final Object get() {
-        Retrofit.RetrofitBuilder retrofitBuilder = ((DefaultApplicationComponent) this.provider).getClientBuilder();
-        CollectionExtensions.checkNotNull(retrofitBuilder);
+        Retrofit.Builder retrofitBuilder = ((DefaultApplicationComponent) this.provider).getClientBuilder();
+        Preconditions.checkNotNullFromProvides(retrofitBuilder);
         return retrofitBuilder;
     }
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import bradelin.BradeLinViewHolder;
 
-import util.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One adapter for two uses: apply-request rows (type 0) or trip city rows (any other type).
@@ -85,7 +85,7 @@ public final class SelectableListAdapter extends ListAdapter {
         // until items are submitted.
         if (viewType != 1) {
             this.onItemClick = action;
-            this.A(CollectionExtensions.listOf(new Integer[]{1, 2}));
+            this.A(CollectionsKt.listOf(new Integer[]{1, 2}));
             return;
         }
         this.onItemClick = action;

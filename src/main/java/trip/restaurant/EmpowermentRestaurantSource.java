@@ -1,6 +1,6 @@
 package trip.restaurant;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ir.pt.networking.model.BaseResponse;
 import ir.pt.networking.model.PtResponse;

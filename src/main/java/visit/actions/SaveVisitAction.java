@@ -15,7 +15,7 @@ import ir.pt.visit.presentation.state.VisitViewState;
 
 import kotlinx.coroutines.flow.Flow;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

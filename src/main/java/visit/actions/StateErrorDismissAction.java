@@ -2,7 +2,7 @@ package visit.actions;
 
 import kotlin.Unit;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

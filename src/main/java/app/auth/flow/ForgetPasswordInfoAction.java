@@ -2,12 +2,13 @@ package app.auth.flow;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that posts an info request for the captured username to the forget-password
  * view model.
  */
-public final class ForgetPasswordInfoAction extends Lambda implements function.Function0 {
+public final class ForgetPasswordInfoAction extends Lambda implements Function0 {
 
     public final ForgetPasswordViewModel viewModel;
     public final String username;

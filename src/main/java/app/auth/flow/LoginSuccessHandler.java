@@ -2,7 +2,7 @@ package app.auth.flow;
 
 import kotlin.Unit;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +22,7 @@ public final class LoginSuccessHandler extends Lambda implements Function0 {
         this.token = str2;
     }
 
-    @Override // function.Function0
+    @Override // Function0
     public final Object invoke() {
         this.viewModel.updateState(new ForgetPasswordEmailUpdate(this.email, this.token));
         return Unit.INSTANCE;

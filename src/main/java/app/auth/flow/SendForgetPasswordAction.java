@@ -2,11 +2,12 @@ package app.auth.flow;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that posts a forget-password request for the username it was built with.
  */
-public final class SendForgetPasswordAction extends Lambda implements function.Function0 {
+public final class SendForgetPasswordAction extends Lambda implements Function0 {
 
     public final ForgetPasswordViewModel viewModel;
     public final String username;

@@ -2,12 +2,13 @@ package app.auth.flow;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that posts a logout request for the username it captured, aimed at a
  * RegisterViewModel.
  */
-public final class SendLogoutAction extends Lambda implements function.Function0 {
+public final class SendLogoutAction extends Lambda implements Function0 {
 
     public final RegisterViewModel viewModel;
     public final String username;

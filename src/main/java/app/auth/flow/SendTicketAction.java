@@ -2,11 +2,12 @@ package app.auth.flow;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that sends a ticket request for the username captured at construction.
  */
-public final class SendTicketAction extends Lambda implements function.Function0 {
+public final class SendTicketAction extends Lambda implements Function0 {
 
     public final TicketViewModel viewModel;
     public final String username;

@@ -2,11 +2,11 @@ package app.bankaccount.actions;
 
 import app.bankaccount.list.BankAccountAdapter;
 
-import collections.CollectionExtensions;
 
 import ir.pt.bankaccountmanagement.data.model.BankAccountList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class BankAccountAdapterUpdater implements Runnable {
     public final BankAccountAdapter adapter;
@@ -41,7 +41,7 @@ public final class BankAccountAdapterUpdater implements Runnable {
         bankAccountAdapter.accountTypeIndex = this.accountTypeIndex;
         bankAccountAdapter.branchCode = str2;
         // Fields are set before submitList, so rows bound for items 1, 2 and 3 see the new values.
-        bankAccountAdapter.submitList(CollectionExtensions.listOf(new Integer[]{1, 2, 3}));
+        bankAccountAdapter.submitList(CollectionsKt.listOf(new Integer[]{1, 2, 3}));
         BankAccountList bankAccountList = this.bankAccountList;
         Intrinsics.checkNotNullParameter(bankAccountList, "bankAccountList");
         // accountList is set after submitting, so row 0 is refreshed explicitly to rebind with it.

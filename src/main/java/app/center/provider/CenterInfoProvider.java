@@ -1,6 +1,6 @@
 package app.center.provider;
 
-import bq.c0_2;
+import retrofit2.Retrofit;
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
 import javax.inject.Provider;
@@ -16,7 +16,7 @@ public final class CenterInfoProvider implements Provider {
     @Override
     public final Object get() {
         // Returns the shared client builder; a null one fails here.
-        c0_2.b_2 builder = ((DefaultApplicationComponent) provider).getClientBuilder();
+        Retrofit.Builder builder = ((DefaultApplicationComponent) provider).getClientBuilder();
         Preconditions.checkNotNullFromProvides(builder);
         return builder;
     }

@@ -1,6 +1,6 @@
 package app.di.provider;
 
-import bq.c0_2;
+import retrofit2.Retrofit;
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
 import javax.inject.Provider;
@@ -15,7 +15,7 @@ public final class CenterProvider implements Provider {
 
     @Override
     public final Object get() {
-        c0_2.b_2 builder = ((DefaultApplicationComponent) provider).getClientBuilder();
+        Retrofit.Builder builder = ((DefaultApplicationComponent) provider).getClientBuilder();
         // Requires a non-null client builder so that a missing one fails here and not later.
         Preconditions.checkNotNullFromProvides(builder);
         return builder;

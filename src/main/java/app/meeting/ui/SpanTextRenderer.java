@@ -21,11 +21,11 @@ import function.SingleArgAction;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import result.CollectionExtensions;
 
 import kotlin.jvm.internal.Lambda;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that colours the text after the first colon and posts the result to the main
@@ -47,7 +47,7 @@ public final class SpanTextRenderer extends SuspendLambda implements SingleArgAc
     @Override
     public Object invokeSuspend(Object o) {
         // Rethrows if the resumed value is a failure result.
-        CollectionExtensions.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         // Colours the part after the colon, then sets the text on the main thread
         int colIdx = StringsKt.indexOf(text, ":", 0, false, 6);
         SpannableStringBuilder builder = new SpannableStringBuilder(text);

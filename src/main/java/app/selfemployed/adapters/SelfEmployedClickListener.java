@@ -19,7 +19,7 @@ import ir.pt.trip.domain.model.city.City;
 import ir.pt.trip.domain.model.residence.SearchOnPackagePlanning;
 import ir.pt.trip.domain.model.restaurant.RestaurantMenu;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import ir.pt.selfemployed.data.model.selfemployed.SelfEmployed$Data;
 import ir.pt.selfemployed.databinding.RowSelfEmployedItemBinding;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds one self-employed menu entry; the entry's type decides which of the four callbacks a click

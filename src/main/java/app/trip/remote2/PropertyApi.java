@@ -1,6 +1,6 @@
 package app.trip.remote2;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import ir.pt.networking.model.BaseResponse;
 import ir.pt.networking.model.PtResponse;
 import ir.pt.trip.domain.model.property.Property;

@@ -7,10 +7,10 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
-import viewcompat.OnApplyWindowInsetsListener;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import viewcompat.ViewCompat;
 import viewcompat.ViewMetadata;
-import viewcompat.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Helpers for window insets, layout direction, density conversion and tint-mode mapping; all

@@ -16,7 +16,6 @@ import app.rule.ui.ServiceProviderFactory
 import app.ui.listener.ClickDispatcher
 import certificate.state.CertificateViewModel
 import certificate.state.DownloadResultCallback
-import common.CollectionExtensions
 import contract.RequestPermissionContract
 import data.DataModule
 import di.ServiceProvider
@@ -34,6 +33,7 @@ import ir.pt.sata.R
 import java.util.Collections
 import loan.data.LoadState
 import service.BuilderProvider
+import dagger.internal.Preconditions
 
 class CertificateFragment : BaseBindingFragment<FragmentCertificateBinding>() {
 
@@ -72,7 +72,7 @@ class CertificateFragment : BaseBindingFragment<FragmentCertificateBinding>() {
         val preferences: SharedPreferences = preferencesProvider.get()
         // This fails early if the provider yields no preferences, instead of leaving
         // sharedPreferences holding a null.
-        CollectionExtensions.checkNotNull(preferences)
+        Preconditions.checkNotNullFromProvides(preferences)
         sharedPreferences = preferences
     }
 

@@ -2,7 +2,7 @@ package ir.pt.saba.ruling.databinding;
 
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;

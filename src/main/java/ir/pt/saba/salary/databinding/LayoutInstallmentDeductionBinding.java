@@ -2,7 +2,7 @@ package ir.pt.saba.salary.databinding;
 
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
