@@ -1,5 +1,6 @@
 package certificate.state;
 
+import ir.pt.sata.Constant;
 import android.app.DownloadManager;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -88,7 +89,7 @@ public final class DownloadResultCallback implements ActivityResultCallback {
                             if (token != null) {
                                 // The file name is centerName plus ".pdf"; for centerName "A" the
                                 // file is "A.pdf".
-                                Download download = new Download(title, "https://api.example:7091/gateway/mobile/v3/certificate/print?trackingCode=" + trackingCode, centerName + ".pdf", token);
+                                Download download = new Download(title, Constant.gateway() + "/gateway/mobile/v3/certificate/print?trackingCode=" + trackingCode, centerName + ".pdf", token);
                                 Uri uri = Uri.parse(download.getUrl());
                                 Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
                                 // Visibility 1 shows the notification during and after the
@@ -153,7 +154,7 @@ public final class DownloadResultCallback implements ActivityResultCallback {
                             // This branch takes the token from state rather than preferences and
                             // queues the download even when it is null.
                             String token2 = ((CertificateListViewState) certificateListFragment.getViewModel().stateFlow.getValue()).token;
-                            String sb2 = "https://api.example:7091/gateway/mobile/v3/certificate/print?trackingCode=" + trackingCode2;
+                            String sb2 = Constant.gateway() + "/gateway/mobile/v3/certificate/print?trackingCode=" + trackingCode2;
                             // The name comes from centerName in state; a null centerName gives
                             // "null.pdf".
                             String sb = ((CertificateListViewState) certificateListFragment.getViewModel().stateFlow.getValue()).centerName + ".pdf";
@@ -209,7 +210,7 @@ public final class DownloadResultCallback implements ActivityResultCallback {
                             String token3 = ViewExtensionsKt.getToken(sharedPreferences2);
                             if (token3 != null) {
                                 // The file is named after provide, not a center name.
-                                Download download3 = new Download(title3, "https://api.example:7091/gateway/mobile/v3/certificate/print?trackingCode=" + trackingCode3, provide + ".pdf", token3);
+                                Download download3 = new Download(title3, Constant.gateway() + "/gateway/mobile/v3/certificate/print?trackingCode=" + trackingCode3, provide + ".pdf", token3);
                                 Uri uri3 = Uri.parse(download3.getUrl());
                                 Intrinsics.checkNotNullExpressionValue(uri3, "parse(this)");
                                 DownloadManager.Request request3 = new DownloadManager.Request(uri3).setNotificationVisibility(1).setTitle(download3.getTitle())

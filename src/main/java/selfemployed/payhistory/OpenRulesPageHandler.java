@@ -1,5 +1,6 @@
 package selfemployed.payhistory;
 
+import ir.pt.sata.Constant;
 import app.navigation2.NavigationExtensionsKt;
 
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class OpenRulesPageHandler extends Lambda implements NoArgAction {
 
     @Override
     public final Object invoke() {
-        NavigationExtensionsKt.openUrl(fragment, "https://portal.example:7091/deduction/#/rules");
+        NavigationExtensionsKt.openUrl(fragment, Constant.gateway() + "/deduction/#/rules");
         return Unit.INSTANCE;
     }
 }

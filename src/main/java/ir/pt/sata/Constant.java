@@ -10,4 +10,12 @@ public interface Constant {
      */
     Double version = 1.2;
 
+    /**
+     * Root of the gateway that the clients and the opened links use: the system property
+     * sata.gateway, else the local stand-in (stubs/gateway.py) on this machine.
+     */
+    static String gateway() {
+        return System.getProperty("sata.gateway", "http://localhost:8090");
+    }
+
 }

@@ -2,15 +2,18 @@ package ir.pt.sata;
 
 import android.content.Context;
 
+import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import ir.pt.sata.data.dao.TokenDao;
+import ir.pt.sata.data.model.Token;
 
 /**
  * Single Room database for the app; Room generates the concrete subclass and the tokenDao
  * implementation.
  */
+@Database(entities = {Token.class}, version = 1, exportSchema = false)
 public abstract class SataDatabase extends RoomDatabase {
 
     private static SataDatabase instance;

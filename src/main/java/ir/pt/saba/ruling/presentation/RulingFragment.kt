@@ -1,5 +1,6 @@
 package ir.pt.saba.ruling.presentation
 
+import ir.pt.sata.Constant
 import adapter.RulingAdapter
 import android.app.DownloadManager
 import android.content.Context
@@ -59,7 +60,7 @@ class RulingFragment : BaseBindingFragment<FragmentRulingBinding>() {
             val manager = requireContext().getSystemService(DownloadManager::class.java)
             val download = Download(
                 getString(R.string.ruling),
-                "https://gateway.example:7091/gateway/mobile/v3/person/printStatement",
+                "${Constant.gateway()}/gateway/mobile/v3/person/printStatement",
                 "hokm.pdf",
                 token
             )

@@ -1,5 +1,6 @@
 package ir.pt.saba.salary.presentation
 
+import ir.pt.sata.Constant
 import salary.adapter.SalaryParentAdapter
 import android.content.Context
 import android.os.Bundle
@@ -169,7 +170,7 @@ class SalaryFragment : BaseBindingFragment<FragmentSalaryBinding>() {
         // The token is fetched again here rather than reusing the one requested in onViewCreated,
         // and it is passed to the download request with the URL.
         val token = viewModel.fetchToken()
-        val url = "https://pension.example:7091/gateway/mobile/v3/person/downloadBill?year=$year&month=$month"
+        val url = "${Constant.gateway()}/gateway/mobile/v3/person/downloadBill?year=$year&month=$month"
         val fileName = viewModel.getFileName(year, month)
         downloadHelper.enqueue(Download(title, url, fileName, token))
     }

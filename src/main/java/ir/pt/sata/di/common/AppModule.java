@@ -8,6 +8,7 @@ import com.google.gson.GsonBuilder;
 import dagger.Module;
 import dagger.Provides;
 
+import ir.pt.sata.Constant;
 import ir.pt.sata.SataDatabase;
 import ir.pt.sata.data.dao.TokenDao;
 import ir.pt.sata.data.service.util.HttpErrorHandler;
@@ -48,7 +49,7 @@ public class AppModule {
         // Retrofit requires the base URL to end with a slash; relative endpoint paths resolve
         // under the last path segment.
         return new Retrofit.Builder()
-                .baseUrl("https://gateway.example:7091/mobileGateway/mobileResource/")
+                .baseUrl(Constant.gateway() + "/mobileGateway/mobileResource/")
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(client.setInterceptor().build())

@@ -1,5 +1,6 @@
 package ir.pt.sata.ui.news;
 
+import ir.pt.sata.Constant;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
@@ -52,7 +53,7 @@ public class UpdateMessageDialog extends BottomSheetDialogFragment implements Vi
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.updateAppBtn) {
-            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.update-portal.example/"));
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(Constant.gateway() + "/"));
             startActivity(browserIntent);
             // Dismissed after startActivity, so the sheet is gone when the user returns.
             dismiss();
@@ -68,7 +69,7 @@ public class UpdateMessageDialog extends BottomSheetDialogFragment implements Vi
         // Needs an attached activity; getActivity() is null once the fragment is detached.
         DownloadManager downloadmanager = (DownloadManager) getActivity().getSystemService(Context.DOWNLOAD_SERVICE);
         DownloadManager.Request request = new DownloadManager.Request(
-                Uri.parse("https://www.update-portal.example/documents/20143/2048890/app.apk"));
+                Uri.parse(Constant.gateway() + "/documents/20143/2048890/app.apk"));
         PersianDate pdate = new PersianDate();
         request.setTitle(getString(R.string.app_file_name) + "_" + pdate.getShYear() + "_" + pdate.getShMonth() + "_" + pdate.getShDay())
                 .setDescription("در حال دانلود")

@@ -1,5 +1,6 @@
 package ir.pt.sata.ui.salary;
 
+import ir.pt.sata.Constant;
 import android.Manifest;
 import android.app.DownloadManager;
 import android.content.Context;
@@ -359,7 +360,7 @@ public class ShowSalaryActivity extends DaggerAppCompatActivity implements View.
         String year = salaryYearSpinner.getSelectedItem().toString();
         DownloadManager downloadmanager = (DownloadManager)
                 getSystemService(Context.DOWNLOAD_SERVICE);
-        Uri uri = Uri.parse("https://gateway.example:7091/mobileGateway" +
+        Uri uri = Uri.parse(Constant.gateway() + "/mobileGateway" +
                 "/mobileResource/person/downloadBill" +
                 "?month=" + month.getId() + "&year=" + year);
 

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.widget.Toast;
 
+import ir.pt.sata.data.model.api.exeption.JFieldError;
+
 import javax.inject.Singleton;
 
 import retrofit2.Response;

@@ -2,6 +2,8 @@ package ir.pt.sata.data.service.util;
 
 import com.google.gson.annotations.SerializedName;
 
+import ir.pt.sata.data.model.api.exeption.JError;
+
 import lombok.Data;
 
 @Data

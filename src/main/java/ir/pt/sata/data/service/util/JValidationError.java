@@ -1,5 +1,7 @@
 package ir.pt.sata.data.service.util;
 
+import ir.pt.sata.data.model.api.exeption.JFieldError;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,13 +1,15 @@
 package ir.pt.sata.data.service.util;
 
+import ir.pt.sata.Constant;
 import ir.pt.sata.data.dao.TokenDao;
 import ir.pt.sata.data.model.Token;
 
-import java.util.Collections;
+import java.util.Arrays;
 
 import okhttp3.CertificatePinner;
 import okhttp3.CipherSuite;
 import okhttp3.ConnectionSpec;
+import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -38,7 +40,7 @@ public class RetrofitClient {
         logging.setLevel(HttpLoggingInterceptor.Level.BASIC);
 
         CertificatePinner certificatePinner = new CertificatePinner.Builder()
-                .add("https://api.example:7091/mobileGateway/mobileResource/", "sha256/4hw5tz+scE+TW+mlai5YipDfFWn1dqvfLG+nU7tq1V8=")
+                .add(HttpUrl.get(Constant.gateway()).host(), "sha256/4hw5tz+scE+TW+mlai5YipDfFWn1dqvfLG+nU7tq1V8=")
                 .build();
 
         ConnectionSpec spec = new ConnectionSpec.Builder(ConnectionSpec.RESTRICTED_TLS)
@@ -50,7 +52,7 @@ public class RetrofitClient {
                 .build();
 
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder()
-                .connectionSpecs(Collections.singletonList(ConnectionSpec.MODERN_TLS));
+                .connectionSpecs(Arrays.asList(ConnectionSpec.MODERN_TLS, ConnectionSpec.CLEARTEXT));
 
         // Logging is added first, so it sees the request before the headers below are added.
         httpClient.addInterceptor(logging)

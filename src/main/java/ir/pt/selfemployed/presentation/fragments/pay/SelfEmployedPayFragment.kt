@@ -1,5 +1,6 @@
 package ir.pt.selfemployed.presentation.fragments.pay
 
+import ir.pt.sata.Constant
 import ui.adapter.PayAdapter
 import android.os.Bundle
 import android.view.View
@@ -180,7 +181,7 @@ class SelfEmployedPayFragment :
                 ViewStatus.SUCCESSFUL -> {
                     // A successful payment request opens the payment page, with the token and
                     // tracking code placed in the URL path.
-                    openUrl("https://payment.example:7091/deduction/#/appMobile/${it.token}/${it.trackingCode}")
+                    openUrl("${Constant.gateway()}/deduction/#/appMobile/${it.token}/${it.trackingCode}")
                 }
 
                 else -> return@observe
