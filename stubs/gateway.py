@@ -1,0 +1,238 @@
+#!/usr/bin/env python3
+"""Stand-in for the organisation's HTTPS gateway, which cannot be had: a small local HTTP server
+written from the app's own Retrofit interfaces and models (ir.pt.sata.data.service.*,
+app.auth.api.AuthApi, app.news4.NewsApi, app.version.api.VersionApi). It is not the real server.
+
+It loads its data from a seed file (stubs/seed.json) and keeps what the app sends in memory:
+sign-in checks the credentials and issues the token that later calls carry, lists are filtered,
+sorted and paged as the request asks, and bad requests get the errors the app's code handles.
+
+Answers use the app's envelope: HTTP 200 with {"Status": 0, "message": ...} on success,
+Status 1 with {"fieldErrors": [...]} for invalid input, Status 2 with {"code", "desc"} for a
+refused request; a call without a valid token gets HTTP 401.
+
+    python3 stubs/gateway.py [--port 8090] [--seed stubs/seed.json]
+
+The app reaches it through the setting sata.gateway (ir.pt.sata.Constant.gateway()), which
+defaults to http://localhost:8090. With --port 0 a free port is taken; the first line printed
+names it.
+"""
+import argparse
+import copy
+import hashlib
+import json
+import os
+import random
+import secrets
+import sys
+import threading
+import time
+from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
+from urllib.parse import parse_qs, urlsplit
+
+# The app's clients use these base paths: the older screens .../mobileGateway/mobileResource/,
+# the newer ones .../gateway/mobile/v3/; a few calls name a path from the root.
+BASES = ('/mobileGateway/mobileResource/', '/gateway/mobile/v3/', '/')
+TICKET_SECONDS = 120  # the ticket screen counts down 120 s before it offers a new code
+
+
+class Refused(Exception):
+    """A request the gateway turns down: Status 1 (field errors) or 2 (business error)."""
+
+    def __init__(self, status, message, http=200):
+        super().__init__(message)
+        self.status, self.message, self.http = status, message, http
+
+
+def invalid(field, text):
+    return Refused(1, {'fieldErrors': [{'field': field, 'message': text}]})
+
+
+def business(code, desc, http=200):
+    return Refused(2, {'code': code, 'desc': desc}, http)
+
+
+def password_hash(salt, password):
+    return hashlib.sha256((salt + password).encode('utf-8')).hexdigest()
+
+
+class Gateway:
+    def __init__(self, seed):
+        self.data = copy.deepcopy(seed)
+        self.sessions = {}  # token -> {'username', 'ticket', 'ticketUntil'}
+        self.lock = threading.Lock()
+        self.routes = {
+            'api/user/login': self.login,
+            'api/user/logout': self.logout,
+            'person/getLoginPersonInfo': self.person_info,
+            'gateway/authorize/service/sendTicket': self.send_ticket,
+            'gateway/authorize/service/verifyTicketCode': self.verify_ticket,
+            'mobileVersion/checkVersion': self.check_version,
+            'news/getListWithSearch': self.news,
+            'news/dashboard/getListWithSearch': self.dashboard_news,
+        }
+
+    # -- helpers -------------------------------------------------------------------------------
+
+    def user(self, username):
+        return next((u for u in self.data['users'] if u['username'] == username), None)
+
+    def session(self, headers):
+        """The session of the token in Authorization ("Bearer <token>" or the bare token)."""
+        value = (headers.get('Authorization') or '').strip()
+        token = value[7:].strip() if value.lower().startswith('bearer ') else value
+        found = self.sessions.get(token)
+        if not found:
+            raise business(401, self.data['texts']['sessionExpired'], http=401)
+        return token, found
+
+    @staticmethod
+    def field(item, path):
+        for part in path.split('.'):
+            item = item.get(part) if isinstance(item, dict) else None
+        return item
+
+    def search(self, items, body):
+        """Filters, sorts and pages a list as FilterModel / NewsRequest ask: {page, size,
+        filter: {field: value}, sorting: {field: "asc"|"desc"}}; pages count from 1."""
+        if not isinstance(body, dict):
+            raise invalid('body', self.data['texts']['badBody'])
+        page = 1 if body.get('page') is None else body['page']
+        size = 10 if body.get('size') is None else body['size']
+        if not isinstance(page, int) or page < 1:
+            raise invalid('page', self.data['texts']['badPage'])
+        if not isinstance(size, int) or size < 1:
+            raise invalid('size', self.data['texts']['badSize'])
+        found = list(items)
+        for key, wanted in (body.get('filter') or {}).items():
+            if wanted is None:
+                continue
+            if isinstance(wanted, str):  # text is searched, not matched whole
+                found = [i for i in found if wanted.lower() in str(self.field(i, key) or '').lower()]
+            else:
+                found = [i for i in found if self.field(i, key) == wanted]
+        for key, order in reversed(list((body.get('sorting') or {}).items())):
+            found.sort(key=lambda i: (self.field(i, key) is None, self.field(i, key)),
+                       reverse=str(order).lower() == 'desc')
+        return found[(page - 1) * size: page * size]
+
+    # -- endpoints ------------------------------------------------------------------------------
+
+    def login(self, body, headers, query):
+        body = body if isinstance(body, dict) else {}
+        for name in ('username', 'password'):
+            if not str(body.get(name) or '').strip():
+                raise invalid(name, self.data['texts']['required'])
+        user = self.user(str(body['username']).strip())
+        if not user or password_hash(user['salt'], str(body['password'])) != user['passwordHash']:
+            raise business(1001, self.data['texts']['badCredentials'])
+        token = secrets.token_hex(24)
+        self.sessions[token] = {'username': user['username'], 'ticket': None, 'ticketUntil': 0}
+        return {'access_token': token, 'token_type': 'bearer', 'refresh_token': secrets.token_hex(24),
+                'expires_in': '3600', 'scope': 'mobile', 'desc': None}
+
+    def logout(self, body, headers, query):
+        token, _ = self.session(headers)
+        del self.sessions[token]
+        return True
+
+    def person_info(self, body, headers, query):
+        _, found = self.session(headers)
+        return self.user(found['username'])['info']
+
+    def send_ticket(self, body, headers, query):
+        _, found = self.session(headers)
+        mobile = self.user(found['username'])['info']['tham']
+        found['ticket'] = random.randint(10000, 99999)  # the ticket screen takes five digits
+        found['ticketUntil'] = time.time() + TICKET_SECONDS
+        # the real gateway texts the code; the stand-in writes the text message on its output
+        print('SMS to %s: %s %d' % (mobile, self.data['texts']['ticketSms'], found['ticket']), flush=True)
+        return {'data': True, 'code': 0, 'desc': self.data['texts']['ticketSent'] % mobile[-4:]}
+
+    def verify_ticket(self, body, headers, query):
+        _, found = self.session(headers)
+        if not isinstance(body, int):
+            raise invalid('code', self.data['texts']['required'])
+        if not found['ticket'] or time.time() > found['ticketUntil']:
+            raise business(1002, self.data['texts']['ticketExpired'])
+        if body != found['ticket']:
+            raise business(1003, self.data['texts']['ticketWrong'])
+        found['ticket'] = None  # a code is good once
+        return {'data': True, 'code': 0, 'desc': self.data['texts']['ticketAccepted']}
+
+    def check_version(self, body, headers, query):
+        latest = self.data['version']
+        try:
+            if query.get('versionCode'):
+                outdated = int(query['versionCode'][0]) < latest['versionCode']
+            elif query.get('version'):
+                outdated = float(query['version'][0]) < latest['versionNumber']
+            else:
+                raise invalid('version', self.data['texts']['required'])
+        except ValueError:
+            raise invalid('version', self.data['texts']['badVersion'])
+        return {'versionNumber': latest['versionNumber'], 'versionCode': latest['versionCode'],
+                'neededUpdate': outdated, 'message': latest['message'] if outdated else ''}
+
+    def news(self, body, headers, query):
+        return self.search(self.data['news'], body)
+
+    def dashboard_news(self, body, headers, query):
+        return {'data': self.search(self.data['news'], body)}
+
+
+class Handler(BaseHTTPRequestHandler):
+    gateway = None
+
+    def do_POST(self):
+        url = urlsplit(self.path)
+        route = next((url.path[len(b):] for b in BASES
+                      if url.path.startswith(b) and url.path[len(b):] in self.gateway.routes), None)
+        if route is None:
+            return self.answer(404, {'Status': 2, 'message': {'code': 404, 'desc': 'not found'}})
+        length = int(self.headers.get('Content-Length') or 0)
+        raw = self.rfile.read(length) if length else b''
+        try:
+            body = json.loads(raw.decode('utf-8')) if raw.strip() else None
+        except ValueError:
+            return self.answer(400, {'Status': 1, 'message': {'fieldErrors': [
+                {'field': 'body', 'message': self.gateway.data['texts']['badBody']}]}})
+        try:
+            with self.gateway.lock:
+                result = self.gateway.routes[route](body, self.headers, parse_qs(url.query))
+            self.answer(200, {'Status': 0, 'message': result})
+        except Refused as refused:
+            self.answer(refused.http, {'Status': refused.status, 'message': refused.message})
+
+    do_GET = do_POST
+
+    def answer(self, code, payload):
+        data = json.dumps(payload, ensure_ascii=False).encode('utf-8')
+        self.send_response(code)
+        self.send_header('Content-Type', 'application/json; charset=utf-8')
+        self.send_header('Content-Length', str(len(data)))
+        self.end_headers()
+        self.wfile.write(data)
+
+    def log_message(self, fmt, *args):
+        sys.stderr.write('gateway: %s\n' % (fmt % args))
+
+
+def main():
+    here = os.path.dirname(os.path.abspath(__file__))
+    parser = argparse.ArgumentParser(description='Local stand-in for the app gateway.')
+    parser.add_argument('--port', type=int, default=8090)
+    parser.add_argument('--seed', default=os.path.join(here, 'seed.json'))
+    args = parser.parse_args()
+    with open(args.seed, encoding='utf-8') as f:
+        Handler.gateway = Gateway(json.load(f))
+    server = ThreadingHTTPServer(('localhost', args.port), Handler)
+    print('gateway stand-in listening on port %d' % server.server_address[1], flush=True)
+    try:
+        server.serve_forever()
+    except KeyboardInterrupt:
+        pass
+
+
+if __name__ == '__main__':
+    main()
