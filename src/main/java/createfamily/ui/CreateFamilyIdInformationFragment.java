@@ -46,7 +46,7 @@ public final class CreateFamilyIdInformationFragment extends BaseBindingFragment
     }
 
     @Override
-    public final void setupObservers() {
+    public final void observeState() {
     }
 
     @Override

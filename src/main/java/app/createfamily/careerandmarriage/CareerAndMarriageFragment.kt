@@ -25,7 +25,7 @@ class CareerAndMarriageFragment(
      */
     val viewModel by LiveDataWrapper(viewModels<CreateFamilyCareerAndMarriageViewModel>())
 
-    override fun setupRecycler() {
+    override fun setupViews() {
         // RTL manager, so rows lay out right-to-left.
         val layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
         binding.recyclerCareerAndMarriage.apply {

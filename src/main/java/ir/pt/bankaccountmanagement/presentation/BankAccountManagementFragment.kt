@@ -64,7 +64,7 @@ class BankAccountManagementFragment :
     val viewModel: BankAccountListViewModel
         get() = accountWrapper.value
 
-    override fun setupDependencies() {
+    override fun initDependencies() {
         // The view model providers are wired by hand instead of by an injector.
         val component = DefaultApplicationComponent(
             DataModule(ContextProvider(BaseApplication.application))
@@ -91,7 +91,7 @@ class BankAccountManagementFragment :
     }
 
 
-    override fun observeViewModels() {
+    override fun observeState() {
         // Two observers listen to the same state. This one reacts only to personalBankViewStatus;
         // the next one reacts only to viewStatus.
         accountWrapper.value.state.observe(viewLifecycleOwner) { viewState ->

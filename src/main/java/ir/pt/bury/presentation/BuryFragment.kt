@@ -59,7 +59,7 @@ class BuryFragment : BaseBindingFragment<FragmentBuryBinding>() {
     val familyViewModel: FamilyViewModel by LazyViewModel(viewModels<FamilyViewModel> { viewModelFactory })
     private val checkRuleViewModel: RuleDispatcher by LazyViewModel(viewModels<RuleDispatcher> { viewModelFactory })
 
-    override fun injectDependencies() {
+    override fun initDependencies() {
         val app = application
         val contextProvider = ContextProvider(app)
         val dataModule = DataModule(contextProvider)
@@ -91,7 +91,7 @@ class BuryFragment : BaseBindingFragment<FragmentBuryBinding>() {
         viewModelFactory = ViewModelFactory(mapBuilder.a())
     }
 
-    override fun observeViewModels() {
+    override fun observeState() {
         familyViewModel.state.observe(viewLifecycleOwner) { state ->
             when (state.viewStatus) {
                 LoadState.LOADING -> setLoading(state.isLoading)

@@ -114,7 +114,7 @@ class ChangeRequestFragment : BaseBindingFragment<FragmentChangeRequestBinding>(
         viewModelFactory = ViewModelFactory(providers.a())
     }
 
-    override fun initViews() {
+    override fun setupViews() {
         // Defaults to -1 when no person has been chosen, and that value is passed to the adapter
         // as is.
         val personIndex = buryViewModel.state.personIndex

@@ -63,7 +63,7 @@ class ContactUsFragment : BaseBindingFragment<FragmentContactusBinding>() {
         },
     )
 
-    override fun setupRecyclerView() {
+    override fun setupViews() {
         val items = viewModel.contactUsItems
         // Three columns, laid out right to left by the grid manager.
         val layoutManager =

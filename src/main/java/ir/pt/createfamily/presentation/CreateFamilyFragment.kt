@@ -33,7 +33,7 @@ class CreateFamilyFragment : BaseBindingFragment<FragmentCreateFamilyBinding>() 
 
     private lateinit var viewModelFactory: ViewModelFactory
 
-    override fun initViewModelFactory() {
+    override fun initDependencies() {
         // The provider graph for the view model is built by hand here
         viewModelFactory = ViewModelFactory(
             viewModelProviders = mapOf(
@@ -64,7 +64,7 @@ class CreateFamilyFragment : BaseBindingFragment<FragmentCreateFamilyBinding>() 
     private val viewModel: LiveDataWrapper<CreateFamilyViewModel> =
         LiveDataWrapper(viewModels { viewModelFactory })
 
-    override fun observeViewState() {
+    override fun observeState() {
         observe(viewModel.value.state, viewLifecycleOwner) { state ->
             when (state.viewStatus) {
                 SUCCESS ->

@@ -64,7 +64,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), NewsListener, S
      * Builds the dependency graph by hand; the factory maps only HomeViewModel, so any other
      * ViewModel requested through it has no provider here.
      */
-    override fun initViewModelFactory() {
+    override fun initDependencies() {
         val instanceFactory = InstanceFactory(BaseApplication.application)
         ScopedProvider.provider(SwitchingProvider(instanceFactory, 7))
 
@@ -85,7 +85,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), NewsListener, S
         )
     }
 
-    override fun setupRecyclerViews() {
+    override fun setupViews() {
         val newsLayoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL)
         val newsAdapter = NewsAdapter(this)
 
@@ -111,7 +111,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), NewsListener, S
         binding.pbServices.hide()
     }
 
-    override fun observeViewState() {
+    override fun observeState() {
         viewModel.state.observe(viewLifecycleOwner) { state ->
 
             // 1: loading, 2: news loaded
@@ -196,8 +196,8 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), NewsListener, S
         super.onViewCreated(view, savedInstanceState)
 
         adapter = ServiceAdapter(this)
-        setupRecyclerViews()
-        observeViewState()
+        setupViews()
+        observeState()
 
         // Skip reloading when news is already in state, so coming back to this screen keeps the
         // current page.

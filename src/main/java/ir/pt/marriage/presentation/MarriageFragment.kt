@@ -43,7 +43,7 @@ class MarriageFragment : BaseBindingFragment<FragmentMarriageBinding>() {
     val unknownViewModel = LiveDataWrapper(viewModels<UnknownViewModel> { viewModelFactory })
     val marriageViewModel = LiveDataWrapper(viewModels<MarriageViewModel> { viewModelFactory })
 
-    override fun initViewModelFactory() {
+    override fun initDependencies() {
         // Builds the dependency chain and maps each view model class to its provider
         val contextProvider = ContextProvider(BaseApplication.application)
         val dataModule = DataModule(contextProvider)
@@ -62,7 +62,7 @@ class MarriageFragment : BaseBindingFragment<FragmentMarriageBinding>() {
         viewModelFactory = ViewModelFactory(mapBuilder.a())
     }
 
-    override fun bindViews() {
+    override fun setupViews() {
         with(requireBinding()) {
             backButton.setOnClickListener(RenderClickListener(this@MarriageFragment, action = 0))
 
@@ -79,7 +79,7 @@ class MarriageFragment : BaseBindingFragment<FragmentMarriageBinding>() {
         }
     }
 
-    override fun observeUnknownState() {
+    override fun observeState() {
         observeFlow(unknownViewModel.value.state, viewLifecycleOwner) {
             // 1: request in progress, 2: request finished
             when (it.viewStatus.ordinal) {

@@ -69,7 +69,7 @@ class MeetingFragment  : BaseBindingFragment<FragmentMeetingBinding>() {
         viewModelFactory = ViewModelFactory(viewModelProviders)
     }
 
-    override fun observeViewState() {
+    override fun observeState() {
         viewModel.state.observe(viewLifecycleOwner) { state ->
             when (state.viewStatus) {
                 LoadState.SUCCESS -> {

@@ -35,18 +35,18 @@ import java.util.Collections
 class OrganizationFragment : BaseBindingFragment<FragmentOrganizationBinding>()  {
 
     /**
-     * Assigned only in inject(). The view model delegate reads it on first access, so inject()
+     * Assigned only in initDependencies(). The view model delegate reads it on first access, so initDependencies()
      * must run before viewModel is touched.
      */
     lateinit var viewModelFactory: ViewModelFactory
 
     /**
      * The view model is resolved lazily on first use, not at construction, so it can wait for the
-     * factory that inject() builds.
+     * factory that initDependencies() builds.
      */
     private val viewModel: OrganizationViewModel by LazyViewModel(viewModels<OrganizationViewModel> { viewModelFactory })
 
-    override fun inject() {
+    override fun initDependencies() {
         // The provider chain for the view model factory is built by hand
         val instanceHolder = InstanceHolder(BaseApplication.application)
         ScopedProviders.scoped(SwitchingProvider(instanceHolder, 7))

@@ -58,7 +58,7 @@ class UnknownFragment : BaseBindingFragment<FragmentUnknownBinding>() {
         viewModels<RuleDispatcher> { viewModelFactory }
     )
 
-    override fun setupDependencies(): Unit {
+    override fun initDependencies(): Unit {
         // Wires the view model providers by hand and builds the factory from them
         val dataModule = DataModule(ContextProvider(BaseApplication.application))
         val applicationComponent = DefaultApplicationComponent(dataModule)
@@ -92,7 +92,7 @@ class UnknownFragment : BaseBindingFragment<FragmentUnknownBinding>() {
         viewModelFactory = ViewModelFactory(mapBuilder.build())
     }
 
-    override fun observeViewModels() {
+    override fun observeState() {
         // States are told apart by the ordinal of their view status
         familyViewModel.state.observe(viewLifecycleOwner) { state: FamilyViewState ->
             if (state.viewStatus.ordinal == 2) {

@@ -43,7 +43,7 @@ class SelfEmployedFragment : BaseBindingFragment<FragmentSelfEmployedBinding>() 
         list.adapter = adapter
     }
 
-    override fun setupObservers() {
+    override fun observeState() {
 
     }
 

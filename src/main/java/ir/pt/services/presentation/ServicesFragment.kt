@@ -33,7 +33,7 @@ class ServicesFragment: BaseBindingFragment<FragmentServicesBinding>() {
         }
     }
 
-    override fun setupObservers() {
+    override fun observeState() {
         viewModel.servicesLoaded.collectIn(viewLifecycleOwner) {
             with(binding) {
                 servicesLoading.hide()

@@ -32,7 +32,7 @@ class TripFragment :
      */
     val viewModel: TripViewModel by LiveDataWrapper(viewModels { viewModelFactory })
 
-    override fun initViewModelFactory() {
+    override fun initDependencies() {
         viewModelFactory = ViewModelFactoryModule.provideViewModelFactory(
             Collections.singletonMap(
                 TripViewModel::class.java,

@@ -58,13 +58,13 @@ class VisitFragment : BaseBindingFragment<FragmentVisitBinding>() {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
     /**
-     * The factory is read lazily when the view model is first accessed, so inject() must run
+     * The factory is read lazily when the view model is first accessed, so initDependencies() must run
      * before that.
      */
     val viewModel by LiveDataWrapper(viewModels<MeetingViewModel> { viewModelFactory })
 
     // Assembles the dependency graph by hand and builds the view-model factory from it.
-    override fun inject() {
+    override fun initDependencies() {
         val instanceFactory = InstanceFactory(BaseApplication.application)
         ScopedProvider.create(SwitchingProvider(instanceFactory, 7))
         val contextProvider = ContextProvider(BaseApplication.application)

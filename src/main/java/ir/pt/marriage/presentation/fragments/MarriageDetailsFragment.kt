@@ -101,7 +101,7 @@ internal class MarriageDetailsFragment : BaseBindingFragment<FragmentMarriageDet
     private val ruleViewModel: CheckRuleViewModel
         get() = ruleViewModelProvider.value
 
-    override fun setupRecyclerView() {
+    override fun setupViews() {
         with(requireBinding()) {
             backButton.setOnClickListener {
                 navigateBack()
@@ -134,7 +134,7 @@ internal class MarriageDetailsFragment : BaseBindingFragment<FragmentMarriageDet
         }
     }
 
-    override fun observeViewModels() {
+    override fun observeState() {
         // Collection is tied to the activity, not the fragment's view lifecycle, so requireBinding
         // can be reached while the view is gone.
         applicantViewModel.state.launchAndCollectIn(requireActivity()) {

@@ -15,7 +15,7 @@ import trip.adapter.SelectableListAdapter
 
 class ApplyRequestFragment : BaseBindingFragment<FragmentApplyRequestBinding>() {
 
-    override fun initViews() {
+    override fun setupViews() {
         // Each tap starts a new ApplyRequestActivity.
         binding.actionButton.setOnClickListener {
             startActivity(Intent(requireContext(), ApplyRequestActivity::class.java))
@@ -33,5 +33,5 @@ class ApplyRequestFragment : BaseBindingFragment<FragmentApplyRequestBinding>() 
         }
     }
 
-    override fun initObservers() {}
+    override fun observeState() {}
 }

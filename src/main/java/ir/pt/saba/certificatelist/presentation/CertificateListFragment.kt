@@ -52,7 +52,7 @@ class CertificateListFragment : BaseBindingFragment<FragmentCertificateListBindi
     lateinit var viewModelFactory: ViewModelFactory
 
     // Wires the view model's dependencies by hand.
-    override fun initViewModelFactory() {
+    override fun initDependencies() {
         val contextProvider = ContextProvider(BaseApplication.application)
         val dataModule = DataModule(contextProvider)
         val networkBuilderProvider = NetworkBuilderProvider(dataModule)
@@ -79,7 +79,7 @@ class CertificateListFragment : BaseBindingFragment<FragmentCertificateListBindi
 
     private val adapter = MultiTypeAdapter(this)
 
-    override fun bindView() {
+    override fun setupViews() {
         // Without a navigation model nothing is requested, the adapter is not attached and the
         // title stays unset.
         getNavigationModel<CertificateNavigationModel>()?.let { certificateNavigationModel ->
@@ -139,7 +139,7 @@ class CertificateListFragment : BaseBindingFragment<FragmentCertificateListBindi
         )
     }
 
-    override fun listenToViewModel() {
+    override fun observeState() {
         lifecycleScope.launch {
             // Collection runs only while the view lifecycle is active and is restarted on
             // re-entry, so bindings are never touched after the view is destroyed.

@@ -55,7 +55,7 @@ class ConfirmationFragment :
     private val confirmationViewModel by LazyViewModel(viewModels<DocumentViewModel> { viewModelFactory })
     private val uploadFileViewModel by LazyViewModel(viewModels<UploadFileViewModel> { viewModelFactory })
 
-    override fun setupViewModelFactory() {
+    override fun initDependencies() {
         val clientBuilderProvider = ClientBuilderProvider(ContextProvider(BaseApplication.application))
         val fileServiceProvider = FileServiceProvider(clientBuilderProvider)
 
@@ -80,7 +80,7 @@ class ConfirmationFragment :
         viewModelFactory = ViewModelFactory(providers.a())
     }
 
-    override fun setupRecyclerView() {
+    override fun setupViews() {
         val layoutManager =
             RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
 

@@ -7,7 +7,7 @@ import navigation.getNavigationModel
 import app.checkrule.hide
 
 class HelpFragment : BaseBindingFragment<FragmentHelpBinding>() {
-    override fun bindHelpContent() {
+    override fun setupViews() {
         // Without a HelpNavigationModel the fragment binds nothing and leaves its views untouched.
         val navigationModel = getNavigationModel() as HelpNavigationModel? ?: return
         binding.back.setOnClickListener { requireActivity().onBackPressed() }

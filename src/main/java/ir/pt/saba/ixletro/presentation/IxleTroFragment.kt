@@ -55,7 +55,7 @@ class IxleTroFragment: BaseBindingFragment<FragmentIxleTroBinding>() {
      * Each stage wraps the one before it: core, data, repository, feature module, then the chain
      * of providers ending in the one registered for the view model.
      */
-    override fun injectDependencies() {
+    override fun initDependencies() {
         // The dependency graph is built by hand here and only the view model factory is kept.
         val coreModule = CoreModule(BaseApplication.application)
         val dataModule = DataModule(coreModule)

@@ -81,7 +81,7 @@ class RulingFragment : BaseBindingFragment<FragmentRulingBinding>() {
         }
     }
 
-    override fun injectDependencies() {
+    override fun initDependencies() {
         DaggerRulingComponent.factory()
             .create(BaseApplication.application)
             .inject(this@RulingFragment)

@@ -87,7 +87,7 @@ class SalaryFragment : BaseBindingFragment<FragmentSalaryBinding>() {
         this.viewModelFactory = ViewModelFactory(mapOf(SalaryViewModel::class.java to featureFactory))
     }
 
-    override fun initViews() {
+    override fun setupViews() {
         val binding = getBinding()
         val rtlLinearLayoutManager = RTLLinearLayoutManager(requireContext(), 1)
         binding.salaryList.setLayoutManager(rtlLinearLayoutManager)
@@ -139,7 +139,7 @@ class SalaryFragment : BaseBindingFragment<FragmentSalaryBinding>() {
                 }
             }
         }
-        initViews()
+        setupViews()
         observeState()
         // A timestamp of 0 is passed for the first load.
         viewModel.loadSalary(0L)

@@ -60,7 +60,7 @@ class UploadFileFragment : BaseBindingFragment<FragmentUploadFileBinding>(), Doc
 
     private val documentAdapter: DocumentListAdapter = DocumentListAdapter(this)
 
-    override fun setupDependencies() {
+    override fun initDependencies() {
         val appComponent: DefaultApplicationComponent =
             BaseApplication.application.let { application ->
                 val contextModule: ContextProvider = ContextProvider(application)

@@ -22,7 +22,7 @@ class TherapeuticPrescriptionFragment : BaseBindingFragment<FragmentTherapeuticP
 
     private val viewModel: TherapeuticPrescriptionViewModel by viewModels()
 
-    override fun initViews() = with(binding) {
+    override fun setupViews() = with(binding) {
         backButton.setOnClickListener(TherapeuticPrescriptionClickListener(this@TherapeuticPrescriptionFragment, 0))
         // The dates are read once from the current state; later state changes do not rewrite these
         // two fields here.
@@ -106,7 +106,7 @@ class TherapeuticPrescriptionFragment : BaseBindingFragment<FragmentTherapeuticP
         super.onViewCreated(view, savedInstanceState)
         // Views are wired before the state observer starts, so the first emitted state styles
         // buttons that already have their listeners.
-        initViews()
+        setupViews()
         observeState()
         // The listener is registered on the activity's fragment manager, so the result must be
         // posted there under "FAMILY_FRAGMENT_RESULT"; tying it to viewLifecycleOwner removes it

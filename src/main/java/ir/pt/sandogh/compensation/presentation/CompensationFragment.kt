@@ -30,7 +30,7 @@ class CompensationFragment : BaseBindingFragment<FragmentCompensationBinding>(),
         compensation.itemAnimator = null
     }
 
-    override fun observeViewState() {
+    override fun observeState() {
     }
 
     override fun navigate(

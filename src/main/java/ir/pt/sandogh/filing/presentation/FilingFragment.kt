@@ -36,7 +36,7 @@ class FilingFragment : BaseBindingFragment<FragmentFilingBinding>() {
     lateinit var viewModelFactory: ViewModelFactory
     private val viewModel by LiveDataWrapper(viewModels<FilingViewModel> { viewModelFactory })
 
-    override fun initViewModelFactory() {
+    override fun initDependencies() {
         val contextProvider = ContextProvider(BaseApplication.application)
         val dataModule = DataModule(contextProvider)
         val applicationComponent = DefaultApplicationComponent(dataModule)
@@ -56,7 +56,7 @@ class FilingFragment : BaseBindingFragment<FragmentFilingBinding>() {
         viewModelFactory = ViewModelFactory(viewModelProviders)
     }
 
-    override fun observeViewState() {
+    override fun observeState() {
         viewModel.viewState.observe(viewLifecycleOwner) { state ->
             when (state.viewStatus.ordinal) {
                 // loading

@@ -50,7 +50,7 @@ class PridaLorFragment :
      * Builds the chain by hand, with each SwitchingProvider wrapping the previous one and indexed
      * 0 to 3; the factory can only create PridaLorViewModel.
      */
-    override fun inject() {
+    override fun initDependencies() {
         val application = BaseApplication.application
         val contextProvider = ContextProvider(application)
         val dataModule = DataModule(contextProvider)

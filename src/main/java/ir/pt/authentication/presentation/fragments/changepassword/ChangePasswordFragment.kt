@@ -61,7 +61,7 @@ class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding
         )
     }
 
-    override fun initViews() {
+    override fun setupViews() {
         binding().run {
             backButton.setOnClickListener {
                 requireActivity().onBackPressedDispatcher.onBackPressed()
@@ -85,7 +85,7 @@ class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding
         }
     }
 
-    override fun observeData() {
+    override fun observeState() {
         // Observed with viewLifecycleOwner so updates stop when the view is destroyed while the
         // fragment lives on.
         viewModel.state.observe(viewLifecycleOwner) { state ->

@@ -49,7 +49,7 @@ class BailDetailsFragment :
     lateinit var viewModelFactory : ViewModelFactory
 
     /**
-     * `viewModelFactory` is lateinit, so `inject()` must run before the first access of any of
+     * `viewModelFactory` is lateinit, so `initDependencies()` must run before the first access of any of
      * these delegates, or the factory lookup throws.
      */
     private val bailDetailsViewModel: BailDetailsViewModel by ViewModelDelegate(viewModels<BailDetailsViewModel> {
@@ -62,7 +62,7 @@ class BailDetailsFragment :
 
     private val checkRuleViewModel: RuleDispatcher by ViewModelDelegate(viewModels<RuleDispatcher> { viewModelFactory })
 
-    override fun inject() {
+    override fun initDependencies() {
         // Builds the view model providers by hand and hands them to the factory
         val coreModule = CoreModule(AppContext.application)
         val coreProvider = CoreProvider(coreModule)
@@ -117,7 +117,7 @@ class BailDetailsFragment :
 
     }
 
-    override fun observeStates() {
+    override fun observeState() {
 
         bailDetailsViewModel.d.observe(viewLifecycleOwner) { state ->
             when (state.viewStatus) {

@@ -63,7 +63,7 @@ class ChangeRequestDetailsFragment : BaseBindingFragment<FragmentChangeRequestDe
      * Builds the provider graph by hand; each provider wraps the one above it, so service comes
      * before repository, repository before use case, use case before view model.
      */
-    override fun injectDependencies() {
+    override fun initDependencies() {
         val contextProvider = ContextProvider(BaseApplication.application)
         val dataModule = DataModule(contextProvider)
         val networkModule = NetworkModule(dataModule)
@@ -118,7 +118,7 @@ class ChangeRequestDetailsFragment : BaseBindingFragment<FragmentChangeRequestDe
         }
     }
 
-    override fun observeViewModels() {
+    override fun observeState() {
         // view status ordinals: 1 loading, 2 data, 3 message
         detailsViewModel.state.observe(viewLifecycleOwner) { state: ChangeCategoryViewState ->
             when (state.viewStatus.ordinal) {

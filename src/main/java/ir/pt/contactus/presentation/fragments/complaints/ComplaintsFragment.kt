@@ -35,7 +35,7 @@ class ComplaintsFragment : BaseBindingFragment<FragmentComplaintsBinding>() {
      */
     private val viewModel: ComplaintsViewModel by ViewModelDelegate(viewModels<ComplaintsViewModel> { viewModelFactory })
 
-    override fun injectDependencies() {
+    override fun initDependencies() {
         DaggerContactUsServiceComponent.builder()
             .application(BaseApplication.application)
             .build()
@@ -66,7 +66,7 @@ class ComplaintsFragment : BaseBindingFragment<FragmentComplaintsBinding>() {
         }
     }
 
-    override fun observeViewModel() {
+    override fun observeState() {
         // Observers are tied to viewLifecycleOwner so they stop when the view is destroyed and
         // binding is no longer touched.
         observe(viewModel.state, viewLifecycleOwner) { state ->

@@ -33,14 +33,14 @@ class IxleRioFragment : BaseBindingFragment<FragmentIxleRioBinding>() {
      */
     private val viewModel: IxleRioViewModel by ViewModelDelegate(viewModels<IxleRioViewModel> { viewModelFactory })
 
-    override fun injectDependencies() {
+    override fun initDependencies() {
         DaggerContactUsServiceComponent.builder()
             .application(BaseApplication.application)
             .build()
             .injectIxleRioFragment(this)
     }
 
-    override fun observeViewModel() {
+    override fun observeState() {
         // Observation uses viewLifecycleOwner so updates stop once the view is destroyed.
         observe(viewModel.state, viewLifecycleOwner) { state ->
             when (state.viewStatus) {

@@ -64,7 +64,7 @@ class OrganizationFaqFragment :
         )
     }
 
-    override fun observeViewState() {
+    override fun observeState() {
         observe(viewModel.state, viewLifecycleOwner) { state ->
             when (state.viewStatus) {
                 LoadState.LOADING -> {
@@ -118,7 +118,7 @@ class OrganizationFaqFragment :
     }
 
     // Builds the dependency graph by hand and creates the view model factory from it
-    override fun injectDependencies() {
+    override fun initDependencies() {
         val application = BaseApplication.application
         val applicationFactory = a5.c(application)
         DoubleCheck.provider(SwitchingProvider(applicationFactory, 7))

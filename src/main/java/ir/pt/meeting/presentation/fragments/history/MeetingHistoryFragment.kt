@@ -67,7 +67,7 @@ class MeetingHistoryFragment : BaseBindingFragment<FragmentMeetingHistoryBinding
         viewModelFactory = ViewModelFactory(viewModelProviders)
     }
 
-    override fun observeViewState() {
+    override fun observeState() {
         // Both the list status and the cancel status are checked on every emission, so one state
         // can update the list and a cancel row together.
         observe(viewModel.state, viewLifecycleOwner) { state ->

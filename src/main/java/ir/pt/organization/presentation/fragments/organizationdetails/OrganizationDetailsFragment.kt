@@ -35,12 +35,12 @@ class OrganizationDetailsFragment : BaseBindingFragment<FragmentOrganizationDeta
     lateinit var viewModelFactory: ViewModelFactory
 
     /**
-     * The view model is resolved lazily on first use, so inject() must have set viewModelFactory
+     * The view model is resolved lazily on first use, so initDependencies() must have set viewModelFactory
      * before then.
      */
     private val viewModel: ViewModelDetails by LazyViewModel(viewModels<ViewModelDetails> { viewModelFactory })
 
-    override fun inject() {
+    override fun initDependencies() {
         // The provider chain for the view model factory is built by hand
         val instanceHolder = InstanceHolder(BaseApplication.application)
         ScopedProviders.scoped(SwitchingProvider(instanceHolder, 7))

@@ -56,7 +56,7 @@ class SelfEmployedDebitHistoryFragment : BaseBindingFragment<FragmentSelfEmploye
         viewModelFactory = ViewModelFactory(viewModelProviders)
     }
 
-    override fun observeViewModel() {
+    override fun observeState() {
         observe(viewModel.state, viewLifecycleOwner) { state ->
             when (state.viewStatus) {
                 ViewStatus.Init -> {

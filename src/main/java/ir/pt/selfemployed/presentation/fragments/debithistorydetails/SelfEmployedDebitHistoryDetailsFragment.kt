@@ -10,7 +10,7 @@ import navigation.getNavigationModel
 class SelfEmployedDebitHistoryDetailsFragment :
     BaseBindingFragment<FragmentSelfEmployedDebitHistoryDetailsBinding>() {
 
-    override fun observeViewModel() {
+    override fun observeState() {
     }
 
     override fun setupViews() {

@@ -52,7 +52,7 @@ class SelfEmployedPayFragment :
     )
 
     lateinit var viewModelFactory: ViewModelFactory
-    override fun injectDependencies() {
+    override fun initDependencies() {
         val applicationModule = ApplicationModule(BaseApplication.application)
         val networkModule = NetworkModule(applicationModule)
         val repositoryModule = RepositoryModule(networkModule)
@@ -98,7 +98,7 @@ class SelfEmployedPayFragment :
         }
     }
 
-    override fun observeViewModel() {
+    override fun observeState() {
         // Both observers are bound to viewLifecycleOwner, so updates stop when the view is
         // destroyed, even if the fragment lives on.
         observe(viewModel.state, viewLifecycleOwner) {

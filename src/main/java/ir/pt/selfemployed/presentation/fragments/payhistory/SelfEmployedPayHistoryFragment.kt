@@ -50,7 +50,7 @@ class SelfEmployedPayHistoryFragment :
     lateinit var viewModelFactory: ViewModelFactory
 
 
-    override fun setupDependencies() {
+    override fun initDependencies() {
         // The view model factory is assembled by hand from the data layer providers
         val component = DefaultApplicationComponent(DataModule(ContextProvider(BaseApplication.application)))
         val applicationModule = DataModule.ApplicationModule(ContextProvider(BaseApplication.application))
@@ -71,7 +71,7 @@ class SelfEmployedPayHistoryFragment :
         )
     }
 
-    override fun observeViewModel() {
+    override fun observeState() {
         with(viewModel) {
             with(binding) {
                 // Observers are tied to the view lifecycle, so they stop in onDestroyView and are

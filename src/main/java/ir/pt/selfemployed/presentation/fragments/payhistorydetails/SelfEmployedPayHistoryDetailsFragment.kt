@@ -36,7 +36,7 @@ class SelfEmployedPayHistoryDetailsFragment :
         }
     }
 
-    override fun setupObservers() {
+    override fun observeState() {
 
     }
 }

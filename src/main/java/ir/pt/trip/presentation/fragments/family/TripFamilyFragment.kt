@@ -51,7 +51,7 @@ class TripFamilyFragment : BaseBindingFragment<FragmentTripFamilyBinding>()
      */
     val viewModel: TripFamilyViewModel by LazyViewModel(viewModels<TripFamilyViewModel> { viewModelFactory })
 
-    override fun injectDependencies()
+    override fun initDependencies()
     {
         val serviceProvider = CachedProvider.of(
             ServiceProviderFactory(FamilyServiceProvider(DependencyProvider(DatabaseProvider(ContextProvider(AppContext.application)))))
@@ -118,7 +118,7 @@ class TripFamilyFragment : BaseBindingFragment<FragmentTripFamilyBinding>()
     }
 
 
-    override fun listenToViewModel()
+    override fun observeState()
     {
         viewScope.launch {
            // Collection suspends while the view lifecycle is below STARTED and resumes when it

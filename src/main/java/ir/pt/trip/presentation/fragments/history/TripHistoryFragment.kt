@@ -63,7 +63,7 @@ class TripHistoryFragment : BaseBindingFragment<FragmentTripHistoryBinding>() {
         }.show(requireActivity().supportFragmentManager, null)
     }
 
-    override fun setupDependencies() {
+    override fun initDependencies() {
         viewModelFactory = DaggerTripServiceComponent.factory()
             .create(
                 DefaultApplicationComponent(DataModule(ContextProvider(BaseApplication.application))),
@@ -84,7 +84,7 @@ class TripHistoryFragment : BaseBindingFragment<FragmentTripHistoryBinding>() {
         viewModel.cancelProperty()
     }
 
-    override fun listenToViewModel() {
+    override fun observeState() {
         fragmentScope.launch {
             // Collection stops when the view drops below STARTED and restarts on return, so each
             // restart receives the current state again.

@@ -57,7 +57,7 @@ class PelviVexFragment : BaseBindingFragment<FragmentPelviVexBinding>() , VisitL
 
 
     // Builds the view model factory and its providers by hand
-    override fun setupDependencies() {
+    override fun initDependencies() {
         val contextProvider = ResourceContextProvider(BaseApplication.application)
         val clientProvider = HttpClientProvider(contextProvider)
         val retrofitProvider = RetrofitProvider(clientProvider)
@@ -91,7 +91,7 @@ class PelviVexFragment : BaseBindingFragment<FragmentPelviVexBinding>() , VisitL
         )
     }
 
-    override fun setupView() {
+    override fun setupViews() {
 
         lifecycleScope.launch {
             viewModel.listenToEvent(this@PelviVexFragment)
@@ -186,7 +186,7 @@ class PelviVexFragment : BaseBindingFragment<FragmentPelviVexBinding>() , VisitL
         viewModel.refresh(false)
     }
 
-    override fun listenToViewModel() {
+    override fun observeState() {
 
         lifecycleScope.launch {
             // Collection runs only while the view is at least STARTED and restarts on each return,

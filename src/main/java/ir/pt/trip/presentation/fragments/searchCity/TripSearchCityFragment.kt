@@ -56,7 +56,7 @@ class TripSearchCityFragment : BaseBindingFragment<FragmentBradeLinBinding>() {
         navigateBack()
     })
 
-    override fun injectDependencies() {
+    override fun initDependencies() {
         // Builds the view model provider chain by hand
         val contextProvider = ContextProvider(BaseApplication.application)
         val dataModule = DataModule(contextProvider)
@@ -89,7 +89,7 @@ class TripSearchCityFragment : BaseBindingFragment<FragmentBradeLinBinding>() {
         binding.bradeLinDestination.addTextChangedListener(DestinationTextWatcher(this))
     }
 
-    override fun listenToViewModel() {
+    override fun observeState() {
         lifecycleScope.launch {
             // Collection pauses while the view is below STARTED, so binding is not touched when
             // the view cannot be seen.

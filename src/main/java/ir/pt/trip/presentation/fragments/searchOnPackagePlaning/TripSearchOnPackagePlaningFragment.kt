@@ -49,7 +49,7 @@ class TripSearchOnPackagePlaningFragment : BaseBindingFragment<FragmentTripSearc
   var adapter: NewsTypedAdapter? = null
   val viewModel: SearchOnPackagePlaningViewModel get() = viewModelDelegate.value
 
-  override fun setupDependencies() {
+  override fun initDependencies() {
     // Wire the view model factory and the Glide request manager by hand
     val networkModule = NetworkModule(DataModule(ApplicationContextProvider(BaseApplication.application)))
     val requestManagerProvider = ScopedProvider.of(
@@ -75,7 +75,7 @@ class TripSearchOnPackagePlaningFragment : BaseBindingFragment<FragmentTripSearc
     requestManager = providedRequestManager
   }
 
-  override fun bindViews() {
+  override fun setupViews() {
 
     lifecycleScope.launch {
       // Each new end date from the view model updates the end date label.
@@ -110,7 +110,7 @@ class TripSearchOnPackagePlaningFragment : BaseBindingFragment<FragmentTripSearc
     }
   }
 
-  override fun listenToViewModel() {
+  override fun observeState() {
     lifecycleScope.launch {
       viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
         viewModel.state.collect { state ->

@@ -48,11 +48,11 @@ class TripVelroDexFragment :
     private var galleryAdapter: TripGalleryAdapter? = null
     private var detailsAdapter: EmpowermentAdapter? = null
 
-    override fun inject() {
+    override fun initDependencies() {
         TripComponent.Initializer.init().inject(this)
     }
 
-    override fun setupView() {
+    override fun setupViews() {
         lifecycleScope.launch {
             // Room info events replace the details list directly. All other events are ignored
             // here.
@@ -137,7 +137,7 @@ class TripVelroDexFragment :
         )
     }
 
-    override fun listenToViewModel() {
+    override fun observeState() {
         lifecycleScope.launch {
             // State is collected only while the view lifecycle is at least started.
             viewLifecycleOwner.whenStarted {

@@ -46,7 +46,7 @@ internal class TripVelroDexRestaurantFragment :
         internal const val DEFAULT = 0
     }
 
-    override fun injectDependencies() {
+    override fun initDependencies() {
         val contextProvider = ContextProvider(ApplicationHolder.application)
         val dataModule = DataModule(contextProvider)
         val repositoryProvider = RepositoryProvider(dataModule)
@@ -91,7 +91,7 @@ internal class TripVelroDexRestaurantFragment :
 
     }
 
-    override fun listenToViewModel() {
+    override fun observeState() {
         lifecycleScope.launch {
             // Collection runs only while the view is at least started, so binding is touched only
             // while the view exists.

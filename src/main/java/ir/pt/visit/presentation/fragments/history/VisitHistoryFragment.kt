@@ -76,7 +76,7 @@ class VisitHistoryFragment : BaseBindingFragment<FragmentVisitHistoryBinding>() 
         )
     }
 
-    override fun observeViewModel() {
+    override fun observeState() {
         viewModel.state.observe(viewLifecycleOwner) { vs ->
             when (vs.viewStatus) {
                 LoadState.LOADING -> {

@@ -52,7 +52,7 @@ class IxleTroCenterFragment :
         }
     )
 
-    override fun injectDependencies() {
+    override fun initDependencies() {
         // The dependency graph is built by hand here and only the view model factory is kept.
         val coreModule = CoreModule(BaseApplication.application)
         val dataModule = DataModule(coreModule)

@@ -52,7 +52,7 @@ class FamilyFragment : BaseBindingFragment<FragmentFamilyBinding>(), ListScreenC
 
     lateinit var viewModelFactory: ViewModelFactory
 
-    override fun setupDependencies() {
+    override fun initDependencies() {
         val application = BaseApplication.application
         // The view model provider chain is assembled by hand from the application instance.
         viewModelFactory = ViewModelFactory(

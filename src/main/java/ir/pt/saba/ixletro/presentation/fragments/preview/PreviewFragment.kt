@@ -67,7 +67,7 @@ class PreviewFragment : BaseBindingFragment<FragmentPreviewBinding>() {
         sharedPreferences = preferences
     }
 
-    override fun bindViews() {
+    override fun setupViews() {
         binding.backIcon.setOnClickListener {
             findNavController().navigateUp()
         }

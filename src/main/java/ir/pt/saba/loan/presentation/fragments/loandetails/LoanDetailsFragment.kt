@@ -106,7 +106,7 @@ class LoanDetailsFragment : BaseBindingFragment<FragmentLoanDetailsBinding>() {
         viewModelFactory = ViewModelFactory(vmMap)
     }
 
-    override fun observeViewModels() {
+    override fun observeState() {
         // View status ordinals: 1 loading, 2 data fetched, 3 message
         observe(loanDetailsViewModel.state, viewLifecycleOwner) { state: LoanDetailsViewState ->
             when (state.viewStatus.ordinal) {

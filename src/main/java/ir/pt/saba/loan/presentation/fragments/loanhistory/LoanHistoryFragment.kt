@@ -95,7 +95,7 @@ class LoanHistoryFragment : BaseBindingFragment<FragmentLoanHistoryBinding>() {
 
     }
 
-    override fun observeViewModel() {
+    override fun observeState() {
         loanHistoryViewModel.state.observe(viewLifecycleOwner) { state: LoanHistoryViewState ->
             // 1: loading, 2: loaded, 3: failed
             when (state.viewStatus.ordinal) {

@@ -53,7 +53,7 @@ class TherapeuticPrescriptionDetailsFragment : BaseBindingFragment<FragmentThera
     private val concatAdapter = ConcatAdapter(detailsAdapter, itemAdapter)
 
     // Initialize ViewModelFactory
-    override fun initViewModelFactory() {
+    override fun initDependencies() {
         viewModelFactory = ViewModelFactory(
             viewModelProviders = mapOf(
                 TherapeuticPrescriptionDetailsViewModel::class.java to DefaultApplicationComponent(DataModule(ContextProvider(BaseApplication.application))).let {
@@ -111,7 +111,7 @@ class TherapeuticPrescriptionDetailsFragment : BaseBindingFragment<FragmentThera
         binding.txtTherapeuticPrescriptionDetailsEmpty.show()
     }
     // UI Initialization
-    override fun initViews() {
+    override fun setupViews() {
         binding.backButton.setOnClickListener(ClickDispatcher(1, this))
 
         binding.recyclerView.apply {
@@ -148,7 +148,7 @@ class TherapeuticPrescriptionDetailsFragment : BaseBindingFragment<FragmentThera
 
             // Views and the observer are set up only after the request call returns inside this
             // coroutine.
-            initViews()
+            setupViews()
             observeState()
         }
     }

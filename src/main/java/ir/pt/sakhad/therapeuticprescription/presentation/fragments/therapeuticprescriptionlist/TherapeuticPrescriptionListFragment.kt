@@ -202,7 +202,7 @@ class TherapeuticPrescriptionListFragment :
             }
     }
 
-    override fun setupRecyclerView() {
+    override fun setupViews() {
         binding.apply {
             backButton.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
             val manager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
@@ -274,7 +274,7 @@ class TherapeuticPrescriptionListFragment :
             }
             // The adapter field must be assigned before setupRecyclerView runs, because that
             // method hands it to the RecyclerView.
-            setupRecyclerView()
+            setupViews()
             // State is observed only after the adapters and the RecyclerView are wired, so the
             // first emitted state has views to update.
             observeState()
