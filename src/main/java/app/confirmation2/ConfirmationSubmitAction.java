@@ -37,7 +37,7 @@ public final class ConfirmationSubmitAction extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         DocumentViewState state;
         if (!isChecked) {
-            String string = fragment.b1(ir.pt.sata.R.string.error_message_you_must_confirm_the_above_information_to_continue);
+            String string = fragment.getString(ir.pt.sata.R.string.error_message_you_must_confirm_the_above_information_to_continue);
             FragmentConfirmationBinding binding = fragment.getBinding();
             NoOpAction noOp = NoOpAction.INSTANCE;
             NavigationExtensionsKt.showSnackbar(fragment, string, binding.confirmationFooter, noOp);

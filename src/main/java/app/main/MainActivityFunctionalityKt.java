@@ -36,7 +36,7 @@ public final class MainActivityFunctionalityKt {
             fragment = loginFragment;
             // This callback opens the forgotten-password sheet alongside the login sheet.
             loginFragment.onViewDestroyed = () -> {
-                new ForgetPasswordFragment().M1(activity.w(), null);
+                new ForgetPasswordFragment().show(activity.getSupportFragmentManager(), null);
                 return Unit.INSTANCE;
             };
             loginFragment.onViewCreatedCallback = () -> {
@@ -47,11 +47,11 @@ public final class MainActivityFunctionalityKt {
                     showAccountSheet(activity);
                     return Unit.INSTANCE;
                 };
-                registerFragment.M1(activity.w(), null);
+                registerFragment.show(activity.getSupportFragmentManager(), null);
                 return Unit.INSTANCE;
             };
         }
         // The sheet for the chosen branch is shown with the activity's fragment manager.
-        fragment.M1(activity.w(), null);
+        fragment.show(activity.getSupportFragmentManager(), null);
     }
 }

@@ -36,7 +36,7 @@ public final class VersionUpdateObserver extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             });
 
-            versionUpdateFragment.M1(activity.w(), null);
+            versionUpdateFragment.show(activity.getSupportFragmentManager(), null);
         }
         return Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ public final class DownloadResultCallback implements ActivityResultCallback {
 
                     // Without a tracking code nothing is downloaded and nothing is reported.
                     if (trackingCode != null) {
-                        Object systemService = b0.a_2.d(certificateFragment.D1());
+                        Object systemService = b0.a_2.d(certificateFragment.requireContext());
                         DownloadManager downloadManager = (DownloadManager) systemService;
                         // While a VPN is active the host is notified and no download is queued.
                         if (DateFormatUtils.isVpnActive()) {
@@ -73,7 +73,7 @@ public final class DownloadResultCallback implements ActivityResultCallback {
                             // centerType LEGAL selects salaryCertificate, JOIN selects
                             // membershipCertificate, and anything else selects
                             // judicialCertificate.
-                            String title = certificateFragment.b1(Intrinsics.areEqual(centerType, "LEGAL") ? R.string.salaryCertificate : (Intrinsics.areEqual(centerType, "JOIN") ? R.string.membershipCertificate : R.string.judicialCertificate));
+                            String title = certificateFragment.getString(Intrinsics.areEqual(centerType, "LEGAL") ? R.string.salaryCertificate : (Intrinsics.areEqual(centerType, "JOIN") ? R.string.membershipCertificate : R.string.judicialCertificate));
                             Intrinsics.checkNotNullExpressionValue(title, "when (centerType) {\n    \u2026udicialCertificate)\n    }");
                             SharedPreferences sharedPreferences = certificateFragment.sharedPreferences;
                             // A missing sharedPreferences is reported as an uninitialized property
@@ -122,7 +122,7 @@ public final class DownloadResultCallback implements ActivityResultCallback {
 
                     if (trackingCode2 != null) {
 
-                        Object systemService2 = b0.a_2.d(certificateListFragment.D1());
+                        Object systemService2 = b0.a_2.d(certificateListFragment.requireContext());
                         DownloadManager downloadManager2 = (DownloadManager) systemService2;
                         if (DateFormatUtils.isVpnActive()) {
                             NavigationExtensionsKt.notifyHostSecondary(certificateListFragment);
@@ -149,7 +149,7 @@ public final class DownloadResultCallback implements ActivityResultCallback {
                                 mapStringIdToState = R.string.payrollDeduction;
                                 break;
                         }
-                            String title2 = certificateListFragment.b1(mapStringIdToState);
+                            String title2 = certificateListFragment.getString(mapStringIdToState);
                             Intrinsics.checkNotNullExpressionValue(title2, "when (centerType) {\n    \u2026yrollDeduction)\n        }");
                             // This branch takes the token from state rather than preferences and
                             // queues the download even when it is null.
@@ -192,7 +192,7 @@ public final class DownloadResultCallback implements ActivityResultCallback {
                     Intrinsics.checkNotNullParameter(type, "type");
                     Intrinsics.checkNotNullParameter(provide, "provide");
 
-                    Object systemService3 = b0.a_2.d(previewFragment.D1());
+                    Object systemService3 = b0.a_2.d(previewFragment.requireContext());
                     DownloadManager downloadManager3 = (DownloadManager) systemService3;
                     if (DateFormatUtils.isVpnActive()) {
                         NavigationExtensionsKt.notifyHostSecondary(previewFragment);
@@ -200,7 +200,7 @@ public final class DownloadResultCallback implements ActivityResultCallback {
 
                         // The title is warrantyCertificate when the switch map gives 1 for this
                         // type's ordinal, otherwise payrollDeduction.
-                        String title3 = previewFragment.b1(GuaranteeTypeSwitchMap.typeMap[(type.ordinal())] == 1 ? R.string.warrantyCertificate : R.string.payrollDeduction);
+                        String title3 = previewFragment.getString(GuaranteeTypeSwitchMap.typeMap[(type.ordinal())] == 1 ? R.string.warrantyCertificate : R.string.payrollDeduction);
                         Intrinsics.checkNotNullExpressionValue(title3, "when (type) {\n        Ty\u2026g.payrollDeduction)\n    }");
                         SharedPreferences sharedPreferences2 = previewFragment.sharedPreferences;
 

@@ -55,11 +55,11 @@ public final class CreateFamilyIdInformationFragment extends BaseBindingFragment
         // observes nothing.
         FragmentCreateFamilyIdInformationBinding binding = getBinding();
 
-        RTLLinearLayoutManager layoutManager = new RTLLinearLayoutManager(D1(), RecyclerView.VERTICAL);
+        RTLLinearLayoutManager layoutManager = new RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL);
         RecyclerView recyclerView = binding.recyclerIdInformation;
         recyclerView.setLayoutManager(layoutManager);
 
-        CreateFamilyIdInfoAdapter adapter = new CreateFamilyIdInfoAdapter(d1(), this);
+        CreateFamilyIdInfoAdapter adapter = new CreateFamilyIdInfoAdapter(getViewLifecycleOwner(), this);
         // Row view types shown by the adapter
         adapter.A(CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 5, 6, 7}));
         // These are set after construction and before setAdapter, so the rows read the final

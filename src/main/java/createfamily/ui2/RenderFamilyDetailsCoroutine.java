@@ -35,10 +35,10 @@ public final class RenderFamilyDetailsCoroutine extends SuspendLambda implements
         CreateFamilyFurtherInformationFragment fragment = this.fragment;
         FragmentCreateFamilyFurtherInformationBinding binding = (FragmentCreateFamilyFurtherInformationBinding) fragment.getBinding();
         // A vertical, right-to-left-aware layout manager, with orientation 1 meaning vertical.
-        RTLLinearLayoutManager layoutManager = new RTLLinearLayoutManager(fragment.D1(), 1);
+        RTLLinearLayoutManager layoutManager = new RTLLinearLayoutManager(fragment.requireContext(), 1);
         RecyclerView recyclerView = binding.recyclerFurther;
         recyclerView.setLayoutManager(layoutManager);
-        CreateFamilyDetailsAdapter createFamilyDetailsAdapter = new CreateFamilyDetailsAdapter(fragment.d1(), fragment);
+        CreateFamilyDetailsAdapter createFamilyDetailsAdapter = new CreateFamilyDetailsAdapter(fragment.getViewLifecycleOwner(), fragment);
         // The person is set before the list is submitted, so rows bind with the current person
         // data.
         createFamilyDetailsAdapter.person = fragment.person;

@@ -35,7 +35,7 @@ class TherapeuticFamilyFragment : BaseBottomSheetFragment<FragmentTherapeuticPre
      * the sheet closes.
      */
     private val familyAdapter = FamilyAdapter { person: Person ->
-        C1().w().c0("FAMILY_FRAGMENT_RESULT", ArgumentBuilder.build(Pair("FAMILY_SELECTION", person)))
+        requireActivity().getSupportFragmentManager().setFragmentResult("FAMILY_FRAGMENT_RESULT", ArgumentBuilder.build(Pair("FAMILY_SELECTION", person)))
         H1()
     }
 
@@ -69,9 +69,9 @@ class TherapeuticFamilyFragment : BaseBottomSheetFragment<FragmentTherapeuticPre
         viewModelFactory = ViewModelFactory(viewModelProviders)
     }
 
-    override fun y1(view: View, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         with(binding) {
-            val linearLayoutManager = RTLLinearLayoutManager(D1(), RecyclerView.VERTICAL)
+            val linearLayoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
 
             recyclerView.apply {
                 layoutManager = linearLayoutManager
@@ -81,8 +81,8 @@ class TherapeuticFamilyFragment : BaseBottomSheetFragment<FragmentTherapeuticPre
             // not missed.
             val familyStateObserver = FamilyStateObserver(this@TherapeuticFamilyFragment)
 
-            // Observation is bound to the view lifecycle from d1().
-            observe(viewModel.familyState, d1(), familyStateObserver)
+            // Observation is bound to the view lifecycle from getViewLifecycleOwner().
+            observe(viewModel.familyState, getViewLifecycleOwner(), familyStateObserver)
             val familyViewModel = viewModel
             // Loads the family list once per view creation, on the default dispatcher.
             val familyFetchInvoker = FamilyFetchInvoker(null, familyViewModel.familyUseCase)

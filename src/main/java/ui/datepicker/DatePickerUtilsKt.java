@@ -32,7 +32,7 @@ public final class DatePickerUtilsKt {
      */
     public static final void showDatePicker(Fragment fragment, long initialDate, final SingleArgAction<? super DateSource, Unit> onSelected) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        PersianDatePickerDialog persianDatePickerDialog = new PersianDatePickerDialog(fragment.D1());
+        PersianDatePickerDialog persianDatePickerDialog = new PersianDatePickerDialog(fragment.requireContext());
         // A zero date means "today"
         Long initialTime = initialDate == 0L ? new Date().getTime() : initialDate;
         DateHolder initDate = persianDatePickerDialog.initDate;
@@ -41,7 +41,7 @@ public final class DatePickerUtilsKt {
         // The year range is computed from the current date at call time, so an initial date
         // outside it may not be selectable.
         persianDatePickerDialog.maxYear = new DateParts().year + 2;
-        PersianDatePickerDialog.font = FontLoader.getFont(fragment.D1(), R.font.medium);
+        PersianDatePickerDialog.font = FontLoader.getFont(fragment.requireContext(), R.font.medium);
         persianDatePickerDialog.showTimeSelection = true;
         persianDatePickerDialog.listener = new DatePickerListener() {
             @Override // date.source.DatePickerListener
@@ -68,7 +68,7 @@ public final class DatePickerUtilsKt {
     public static final String formatDate(Fragment fragment, long date) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         DateParts dateParts = new DateParts(Long.valueOf(date));
-        String c12 = fragment.c1(R.string.date, String.valueOf(dateParts.year), String.valueOf(dateParts.month), String.valueOf(dateParts.day));
+        String c12 = fragment.getString(R.string.date, String.valueOf(dateParts.year), String.valueOf(dateParts.month), String.valueOf(dateParts.day));
         Intrinsics.checkNotNullExpressionValue(c12, "PersianDate(date).run {\n\u2026 shDay.toString()\n    )\n}");
         return c12;
     }
@@ -80,8 +80,8 @@ public final class DatePickerUtilsKt {
     public static final String formatDateWithTemplate(Fragment fragment, long timeMillis, int formatResId) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         DateParts dateParts = new DateParts(Long.valueOf(timeMillis));
-        String formattedDate = fragment.c1(R.string.date, String.valueOf(dateParts.year), String.valueOf(dateParts.month), String.valueOf(dateParts.day));
-        String c12 = fragment.c1(formatResId, formattedDate);
+        String formattedDate = fragment.getString(R.string.date, String.valueOf(dateParts.year), String.valueOf(dateParts.month), String.valueOf(dateParts.day));
+        String c12 = fragment.getString(formatResId, formattedDate);
         Intrinsics.checkNotNullExpressionValue(c12, "PersianDate(date).run {\n\u2026tring()\n        )\n    )\n}");
         return c12;
     }

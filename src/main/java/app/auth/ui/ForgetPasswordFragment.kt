@@ -3,7 +3,7 @@ package app.auth.ui
 import android.content.SharedPreferences
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.d0_2
+import dagger.internal.MapBuilder
 import app.auth.di.AuthNetworkModule
 import app.auth.di.AuthServiceFactory
 import app.auth.di.AuthSwitchingProvider
@@ -84,13 +84,13 @@ class ForgetPasswordFragment : BaseSessionFragment<FragmentForgetpasswordBinding
         sharedPreferences = preferences
         // The map is sized for the three view models registered next; the factory can build only
         // these classes.
-        val providers = d0_2(3)
-        providers.a.put(ForgetPasswordViewModel::class.java, forgetPasswordViewModelProvider)
-        providers.a.put(LoginViewModel::class.java, loginViewModelProvider)
-        providers.a.put(InfoViewModel::class.java, infoViewModelProvider)
+        val providers = MapBuilder.newMapBuilder<Any, Any>(3)
+        providers.put(ForgetPasswordViewModel::class.java, forgetPasswordViewModelProvider)
+        providers.put(LoginViewModel::class.java, loginViewModelProvider)
+        providers.put(InfoViewModel::class.java, infoViewModelProvider)
         // The factory must exist before any lazy view model is first read, which happens in
         // onViewCreated.
-        viewModelFactory = ViewModelFactory(providers.a())
+        viewModelFactory = ViewModelFactory(providers.build())
     }
 
     override fun onViewCreated() {

@@ -43,6 +43,6 @@ public final class OtpResendTimer extends CountDownTimer {
         ViewExtensionsKt.hide(button);
         // j / 1000 uses integer division, so 29999 ms shows as 29. The last tick can therefore
         // show a lower number than a full second.
-        fragmentLoginBinding.otpVerificationLayout.otpVerificationNotReceiveCountDown.setText(loginFragment.c1(R.string.reamingUntilSendAgain, String.valueOf(j / 1000)));
+        fragmentLoginBinding.otpVerificationLayout.otpVerificationNotReceiveCountDown.setText(loginFragment.getString(R.string.reamingUntilSendAgain, String.valueOf(j / 1000)));
     }
 }

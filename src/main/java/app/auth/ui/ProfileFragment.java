@@ -89,14 +89,14 @@ public final class ProfileFragment extends BaseSessionFragment<FragmentProfileBi
         FragmentProfileBinding binding = getBinding();
         // The first and family names come from global state at bind time and are not refreshed
         // afterwards.
-        String string = c1(R.string.clip, GlobalStateHolder.getState().getFirstName(), GlobalStateHolder.getState().getFamilyName());
+        String string = getString(R.string.clip, GlobalStateHolder.getState().getFirstName(), GlobalStateHolder.getState().getFamilyName());
         binding.nameText.setText(string);
         binding.passwordButton.setOnClickListener(new RenderClickListener(this, 0));
         binding.organizationButton.setOnClickListener(new RenderClickListener(this, 1));
         binding.logoutButton.setOnClickListener(new RenderClickListener(this, 2));
-        binding.versionText.setText(c1(R.string.clip_separator_5, b1(R.string.parstamin), c1(R.string.version, SnackbarUtils.getPackageInfoCompat(D1()).versionName)));
-        // Observing with d1() as owner ties the logout state updates to that lifecycle.
-        ViewExtensionsKt.observe(((LogoutViewModel) viewModel.getValue()).state, d1(), new LogoutStateHandler(this));
+        binding.versionText.setText(getString(R.string.clip_separator_5, getString(R.string.parstamin), getString(R.string.version, SnackbarUtils.getPackageInfoCompat(requireContext()).versionName)));
+        // Observing with getViewLifecycleOwner() as owner ties the logout state updates to that lifecycle.
+        ViewExtensionsKt.observe(((LogoutViewModel) viewModel.getValue()).state, getViewLifecycleOwner(), new LogoutStateHandler(this));
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class TickerCountDownTimer extends CountDownTimer {
         TickerFragment tickerFragment = this.fragment;
         FragmentTickerBinding fragmentTickerBinding = tickerFragment.getBinding();
         // Remaining milliseconds are floored to whole seconds, so 119500 is shown as 119.
-        String string = tickerFragment.c1(R.string.reamingUntilSendAgain, String.valueOf(j / 1000));
+        String string = tickerFragment.getString(R.string.reamingUntilSendAgain, String.valueOf(j / 1000));
         TextView textView = fragmentTickerBinding.tickerCountDown;
         textView.setText(string);
         ViewExtensionsKt.show(textView);

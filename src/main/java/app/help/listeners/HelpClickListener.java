@@ -40,7 +40,7 @@ public final class HelpClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(fragment, "$this_render");
 
         Intent intent = new Intent("android.intent.action.VIEW_DOWNLOADS");
-        fragment.C1().startActivity(intent);
+        fragment.requireActivity().startActivity(intent);
 
         break;
     }

@@ -1,6 +1,6 @@
 package app.trip.empowermenthotelrestaurant
 
-import androidx.lifecycle.j0_2
+import androidx.lifecycle.whenStarted
 import app.events.TripFamilyEvent
 import app.navigation2.navigateIfAtDestination
 import app.navigation2.showTangerineSnackbar
@@ -16,7 +16,7 @@ class EventListenCoroutine(
     suspend operator fun invoke() {
         // Collection is tied to the view lifecycle owner, not the fragment, so events stop with
         // the view and the binding is not touched after the view is destroyed.
-        j0_2.a(fragment.viewLifecycleOwner) {
+        fragment.viewLifecycleOwner.whenStarted {
             StateCollectCoroutine(fragment)()
         }
     }

@@ -187,7 +187,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 LoginFragment loginFragment_verification = (LoginFragment) receiver;
                 FragmentLoginBinding fragmentLoginBinding = (FragmentLoginBinding) payload;
                 View loginFooter = fragmentLoginBinding.loginFooter;
-                String verificationMessage = loginFragment_verification.b1(R.string.error_message_have_you_not_received_a_verification_code_call_crm);
+                String verificationMessage = loginFragment_verification.getString(R.string.error_message_have_you_not_received_a_verification_code_call_crm);
                 if (verificationMessage != null) {
                     // The snackbar is anchored to the fragment's dialog window when one is
                     // showing; otherwise decorView stays null.
@@ -291,11 +291,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 NewsDetailsFragment newsDetailsFragment = (NewsDetailsFragment) receiver;
                 NewsNavigationModel navigationModel = (NewsNavigationModel) payload;
                 int newsMarker = NewsDetailsFragment.MARKER;
-                String chooserTitle = newsDetailsFragment.b1(R.string.sata);
+                String chooserTitle = newsDetailsFragment.getString(R.string.sata);
                 // Share text is "title :  \n description \n app name", with the spacing exactly as
                 // written.
-                String str = navigationModel.getTitle() + " :  \n " + navigationModel.getDescription() + " \n " + newsDetailsFragment.b1(R.string.sata);
-                Context initialCtx = newsDetailsFragment.D1();
+                String str = navigationModel.getTitle() + " :  \n " + navigationModel.getDescription() + " \n " + newsDetailsFragment.getString(R.string.sata);
+                Context initialCtx = newsDetailsFragment.requireContext();
                 Intent intent = new Intent().setAction("android.intent.action.SEND");
                 intent.putExtra("androidx.core.app.EXTRA_CALLING_PACKAGE", initialCtx.getPackageName());
                 intent.putExtra("android.support.v4.app.EXTRA_CALLING_PACKAGE", initialCtx.getPackageName());
@@ -403,7 +403,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The host activity must be a BaseActivity; any other activity throws
                 // ClassCastException here.
                 PreviewConfirmAction confirmAction = new PreviewConfirmAction(previewNavModel, previewFragment);
-                ((BaseActivity) previewFragment.C1()).onMessageReceived(confirmAction);
+                ((BaseActivity) previewFragment.requireActivity()).onMessageReceived(confirmAction);
                 return;
 
             case 21:

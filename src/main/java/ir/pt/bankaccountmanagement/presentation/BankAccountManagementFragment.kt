@@ -38,7 +38,7 @@ import ir.pt.sata.R
 import ir.pt.shared.rule.data.model.Rule
 import ui.format.SnackbarUtils
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.d0_2
+import dagger.internal.MapBuilder
 import androidx.recyclerview.widget.RecyclerView
 import android.os.Bundle
 import android.view.View
@@ -81,13 +81,13 @@ class BankAccountManagementFragment :
         val ruleDispatcherFactory = RuleServiceProviderFactory.create(
             IndexedProvider(IndexedProvider(ruleProvider, 7), 8)
         )
-        val mapBuilder = d0_2(2)
+        val mapBuilder = MapBuilder.newMapBuilder<Any, Any>(2)
         val providers = mapBuilder.a
         providers[BankAccountListViewModel::class.java] = bankAccountFactory
         providers[RuleDispatcher::class.java] = ruleDispatcherFactory
         // The factory looks up providers by view model class, so both classes must be registered
         // here.
-        viewModelFactory = ViewModelFactory(mapBuilder.a())
+        viewModelFactory = ViewModelFactory(mapBuilder.build())
     }
 
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.d0_2
+import dagger.internal.MapBuilder
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseBindingFragment
 import bury.BuryViewModel
@@ -81,14 +81,14 @@ class BuryFragment : BaseBindingFragment<FragmentBuryBinding>() {
         // The map is sized for the four view model classes registered below. Each class that
         // viewModelFactory can create must have an entry here, or its lazy delegate cannot be
         // built.
-        val mapBuilder = d0_2(4)
+        val mapBuilder = MapBuilder.newMapBuilder<Any, Any>(4)
         val providers = mapBuilder.a
         providers.put(UnknownViewModel::class.java, unknownViewModelProvider)
         providers.put(FamilyViewModel::class.java, familyViewModelProvider)
         providers.put(BuryViewModel::class.java, BuryViewModelFactory.InstanceHolder.INSTANCE)
         providers.put(RuleDispatcher::class.java, ruleViewModelProvider)
 
-        viewModelFactory = ViewModelFactory(mapBuilder.a())
+        viewModelFactory = ViewModelFactory(mapBuilder.build())
     }
 
     override fun observeState() {

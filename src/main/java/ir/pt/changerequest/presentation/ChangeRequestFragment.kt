@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.d0_2
+import dagger.internal.MapBuilder
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.recyclerview.widget.RecyclerView
 import app.bail.details.hide
@@ -108,10 +108,10 @@ class ChangeRequestFragment : BaseBindingFragment<FragmentChangeRequestBinding>(
 
         // The map is keyed by view model class; a class with no entry here cannot be built by this
         // factory.
-        val providers = d0_2(2)
-        providers.a.put(FamilyViewModel::class.java, familyViewModelProvider)
-        providers.a.put(BuryViewModel::class.java, BuryProvider.InstanceHolder.INSTANCE)
-        viewModelFactory = ViewModelFactory(providers.a())
+        val providers = MapBuilder.newMapBuilder<Any, Any>(2)
+        providers.put(FamilyViewModel::class.java, familyViewModelProvider)
+        providers.put(BuryViewModel::class.java, BuryProvider.InstanceHolder.INSTANCE)
+        viewModelFactory = ViewModelFactory(providers.build())
     }
 
     override fun setupViews() {

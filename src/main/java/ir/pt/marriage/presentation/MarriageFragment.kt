@@ -3,7 +3,7 @@ package ir.pt.marriage.presentation
 import android.view.View
 import android.widget.RadioButton
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.d0_2
+import dagger.internal.MapBuilder
 import app.base.BaseBindingFragment
 import app.base2.BaseApplication
 import app.bail.details.argumentsOf
@@ -55,11 +55,11 @@ class MarriageFragment : BaseBindingFragment<FragmentMarriageBinding>() {
         val clientProvider = SwitchingProvider(clientBuilder, 25)
         val unknownViewModelProvider = ScopedProvider.lazyOf(SwitchingProvider(clientProvider, 26))
         // Sized for the two view model entries put into it below.
-        val mapBuilder = d0_2(2)
-        mapBuilder.a.put(UnknownViewModel::class.java, unknownViewModelProvider)
-        mapBuilder.a.put(MarriageViewModel::class.java, MarriageViewModelFactory.InstanceHolder.INSTANCE)
+        val mapBuilder = MapBuilder.newMapBuilder<Any, Any>(2)
+        mapBuilder.put(UnknownViewModel::class.java, unknownViewModelProvider)
+        mapBuilder.put(MarriageViewModel::class.java, MarriageViewModelFactory.InstanceHolder.INSTANCE)
         // Must be assigned before either view model is first read, or the lateinit access throws.
-        viewModelFactory = ViewModelFactory(mapBuilder.a())
+        viewModelFactory = ViewModelFactory(mapBuilder.build())
     }
 
     override fun setupViews() {

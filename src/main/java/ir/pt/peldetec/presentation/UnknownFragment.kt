@@ -4,7 +4,7 @@ import adapter.UnknownAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.ProviderMapBuilder
+import dagger.internal.MapBuilder
 import androidx.recyclerview.widget.RecyclerView
 import api.ApiProvider
 import app.base2.BaseApplication
@@ -83,7 +83,7 @@ class UnknownFragment : BaseBindingFragment<FragmentUnknownBinding>() {
 
         // Each view model class gets one provider in this map. The factory can only create classes
         // put here, so a new view model needs its own entry before build.
-        val mapBuilder = ProviderMapBuilder(3)
+        val mapBuilder = MapBuilder.newMapBuilder<Any, Any>(3)
         val viewModelProviders = mapBuilder.contributions
         viewModelProviders.put(FamilyViewModel::class.java, familyViewModelProvider)
         viewModelProviders.put(UnknownViewModel::class.java, unknownViewModelProvider)

@@ -11,7 +11,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.d0_2
+import dagger.internal.MapBuilder
 import androidx.recyclerview.widget.RecyclerView
 import app.base2.BaseApplication
 import app.applicant.ApplicantViewModel
@@ -71,14 +71,14 @@ internal class MarriageDetailsFragment : BaseBindingFragment<FragmentMarriageDet
         val ruleViewModelFactory = CheckRuleViewModelFactory.create(SwitchingProvider(ruleProvider, 24))
         // The builder is sized for the three view-model classes registered below, and the factory
         // resolves each class from the resulting map.
-        val providersBuilder = d0_2(3)
+        val providersBuilder = MapBuilder.newMapBuilder<Any, Any>(3)
         val providers = providersBuilder.a
         providers.put(ApplicantViewModel::class.java, applicantProvider)
         providers.put(CheckRuleViewModel::class.java, ruleViewModelFactory)
         // MarriageDetailsViewModel comes from a single shared factory instance, unlike the two
         // providers built above.
         providers.put(MarriageDetailsViewModel::class.java, MarriageDetailsViewModelFactory.InstanceHolder.INSTANCE)
-        val map = providersBuilder.a()
+        val map = providersBuilder.build()
         viewModelFactory = ViewModelFactory(map)
     }
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.j0_2
+import androidx.lifecycle.whenStarted
 import androidx.lifecycle.lifecycleScope
 import adapters.MultiTypeAdapter
 import app.base2.BaseApplication
@@ -143,7 +143,7 @@ class CertificateListFragment : BaseBindingFragment<FragmentCertificateListBindi
         lifecycleScope.launch {
             // Collection runs only while the view lifecycle is active and is restarted on
             // re-entry, so bindings are never touched after the view is destroyed.
-            j0_2.a(viewLifecycleOwner) {
+            viewLifecycleOwner.whenStarted {
                 viewModel.viewState.collect { state ->
                     when (state.viewStatus) {
                         ViewStatus.IsNotSuccess -> {

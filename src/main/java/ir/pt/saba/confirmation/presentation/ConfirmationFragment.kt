@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.d0_2
+import dagger.internal.MapBuilder
 import androidx.recyclerview.widget.RecyclerView
 
 import app.base.BaseBindingFragment
@@ -73,11 +73,11 @@ class ConfirmationFragment :
 
         // Maps each view model class to its provider; a class missing from this map cannot be
         // created by the factory.
-        val providers = d0_2(2)
-        providers.a.put(DocumentViewModel::class.java, documentViewModelProvider)
-        providers.a.put(UploadFileViewModel::class.java, uploadFileViewModelProvider)
+        val providers = MapBuilder.newMapBuilder<Any, Any>(2)
+        providers.put(DocumentViewModel::class.java, documentViewModelProvider)
+        providers.put(UploadFileViewModel::class.java, uploadFileViewModelProvider)
 
-        viewModelFactory = ViewModelFactory(providers.a())
+        viewModelFactory = ViewModelFactory(providers.build())
     }
 
     override fun setupViews() {

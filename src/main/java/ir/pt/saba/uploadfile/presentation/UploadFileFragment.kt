@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.d0_2
+import dagger.internal.MapBuilder
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.bail.details.buildArguments
 import app.bail.details.hide
@@ -82,13 +82,13 @@ class UploadFileFragment : BaseBindingFragment<FragmentUploadFileBinding>(), Doc
         val uploadFileProvider = SwitchingProvider(IndexedProvider(baseProvider, 15), 6)
 
         // view model providers keyed by view model class
-        val providers = d0_2(2)
-        providers.a.put(DocumentViewModel::class.java, documentProvider)
-        providers.a.put(UploadFileViewModel::class.java, uploadFileProvider)
+        val providers = MapBuilder.newMapBuilder<Any, Any>(2)
+        providers.put(DocumentViewModel::class.java, documentProvider)
+        providers.put(UploadFileViewModel::class.java, uploadFileProvider)
 
         // The factory looks up a provider by requested view model class, so only the two classes
         // registered above can be created.
-        viewModelFactory = ViewModelFactory(providers.a())
+        viewModelFactory = ViewModelFactory(providers.build())
     }
 
     override fun observeState() {

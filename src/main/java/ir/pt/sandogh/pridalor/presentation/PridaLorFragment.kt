@@ -71,7 +71,7 @@ class PridaLorFragment :
     override fun observeState() {
         // Branches on the LoadState ordinal, so reordering the LoadState constants changes which
         // branch runs.
-        observe(viewModel.state, d1()) { state: PridaLorViewState ->
+        observe(viewModel.state, getViewLifecycleOwner()) { state: PridaLorViewState ->
             when (state.viewStatus.ordinal) {
                 // loading
                 1 -> {
@@ -139,7 +139,7 @@ class PridaLorFragment :
         binding.apply {
             back.setOnClickListener(ClickDispatcher(5, this@PridaLorFragment))
             // A vertical right-to-left layout for the list.
-            list.layoutManager = RTLLinearLayoutManager(D1(), RecyclerView.VERTICAL)
+            list.layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
             list.adapter = PridaLorAdapter(this@PridaLorFragment)
 
             pridaLorEdittext.addTextChangedListener(
@@ -190,7 +190,7 @@ class PridaLorFragment :
      */
     override fun accept(telephone: String) {
         startIntent(
-            C1(),
+            requireActivity(),
             "android.intent.action.DIAL",
             "tel:$telephone",
         )

@@ -2,7 +2,7 @@ package ir.pt.bail.presentation.fragments.baildetails
 
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.d0_2
+import dagger.internal.MapBuilder
 import androidx.recyclerview.widget.RecyclerView
 import analytics.AnalyticsSource
 import api.ApiProvider
@@ -87,12 +87,12 @@ class BailDetailsFragment :
         // The map is keyed by view model class, so each `viewModels` delegate above gets the
         // provider registered for its own type. A class missing from this map has no provider in
         // the factory.
-        val providersBuilder = d0_2(3)
+        val providersBuilder = MapBuilder.newMapBuilder<Any, Any>(3)
         val providers = providersBuilder.a
         providers.put(BailDetailsViewModel::class.java, bailDetailsProvider)
         providers.put(CategoryViewModel::class.java, categoryProvider)
         providers.put(RuleDispatcher::class.java, ruleProvider)
-        viewModelFactory = ViewModelFactory(providersBuilder.a())
+        viewModelFactory = ViewModelFactory(providersBuilder.build())
     }
 
     override fun setupViews() {

@@ -3,7 +3,7 @@ package ir.pt.changerequest.presentation.fragments.changerequestdetails
 import category.ui.CategoryAdapter
 import analytics.AnalyticsSource
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.d0_2
+import dagger.internal.MapBuilder
 import androidx.recyclerview.widget.RecyclerView
 import app.base2.BaseApplication
 import app.base.BaseBindingFragment
@@ -83,14 +83,13 @@ class ChangeRequestDetailsFragment : BaseBindingFragment<FragmentChangeRequestDe
         val ruleRepositoryProvider = SwitchingProvider(ruleServiceFactory, 17)
         val ruleViewModelProvider = RuleProviderFactory.cached(SwitchingProvider(ruleRepositoryProvider, 18))
         // view model providers keyed by view model class
-        val providers = d0_2<Class<*>, Any>(3)
-        val providerMap = providers.a
+        val providers = MapBuilder.newMapBuilder<Class<*>, Any>(3)
         // Keys must be the exact view model classes requested above; a class missing here leaves
         // the factory with no provider for it.
-        providerMap[CategoryViewModel::class.java] = categoryViewModelProvider
-        providerMap[ChangeCategoryViewModel::class.java] = changeCategoryViewModelProvider
-        providerMap[RuleDispatcher::class.java] = ruleViewModelProvider
-        viewModelFactory = ViewModelFactory(providers.a())
+        providers.put(CategoryViewModel::class.java, categoryViewModelProvider)
+        providers.put(ChangeCategoryViewModel::class.java, changeCategoryViewModelProvider)
+        providers.put(RuleDispatcher::class.java, ruleViewModelProvider)
+        viewModelFactory = ViewModelFactory(providers.build())
     }
 
     /**

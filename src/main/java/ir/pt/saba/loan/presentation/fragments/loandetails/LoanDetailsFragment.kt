@@ -3,7 +3,7 @@ package ir.pt.saba.loan.presentation.fragments.loandetails
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.d0_2
+import dagger.internal.MapBuilder
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import network.di.GsmServiceProvider
@@ -98,10 +98,10 @@ class LoanDetailsFragment : BaseBindingFragment<FragmentLoanDetailsBinding>() {
 
         // Both view model classes are registered before the map is built; a view model class
         // missing here cannot be produced by the factory.
-        val vmMapBuilder = d0_2(2)
-        vmMapBuilder.a.put(LoanDetailsViewModel::class.java, loanDetailsVMProvider)
-        vmMapBuilder.a.put(GsmViewModel::class.java, gsmViewModelProvider)
-        val vmMap = vmMapBuilder.a()
+        val vmMapBuilder = MapBuilder.newMapBuilder<Any, Any>(2)
+        vmMapBuilder.put(LoanDetailsViewModel::class.java, loanDetailsVMProvider)
+        vmMapBuilder.put(GsmViewModel::class.java, gsmViewModelProvider)
+        val vmMap = vmMapBuilder.build()
 
         viewModelFactory = ViewModelFactory(vmMap)
     }

@@ -58,11 +58,11 @@ public final class ShowPrescriptionDetailsAction extends SuspendLambda implement
             bundle.putParcelable("PRESCRIPTION_RESULT ", navigationModel);
             // The bundle must be attached before the dialog is shown so the dialog can read both
             // entries.
-            prescriptionDetailsFragment.G1(bundle);
+            prescriptionDetailsFragment.setArguments(bundle);
 
             // Shown with a null tag, so a second tap adds another instance rather than replacing
             // one found by tag.
-            prescriptionDetailsFragment.M1(fragment.C1().w(), (String) null);
+            prescriptionDetailsFragment.show(fragment.requireActivity().getSupportFragmentManager(), (String) null);
         }
         return Unit.INSTANCE;
     }
