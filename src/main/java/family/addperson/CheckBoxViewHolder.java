@@ -25,8 +25,8 @@ public final class CheckBoxViewHolder extends BaseViewHolder<AddPersons$Data<Boo
     public boolean checked;
     
     public CheckBoxViewHolder(final RowAddPersonCheckboxItemBinding binding, final Function1<? super Boolean, Unit> checkBoxCallBack) {
-        Intrinsics.checkNotNullParameter(checkBoxCallBack, "checkBoxCallBack");
         super(binding);
+        Intrinsics.checkNotNullParameter(checkBoxCallBack, "checkBoxCallBack");
         this.binding = binding;
         this.checkBoxCallback = (Function1<Boolean, Unit>)checkBoxCallBack;
     }

@@ -24,8 +24,8 @@ public final class DateViewHolder extends BaseViewHolder<AddPersons$Data<Pair<? 
     public final Function2<String, Long, Unit> dateCallback;
     
     public DateViewHolder(final RowAddPersonDateItemBinding binding, final Function2<? super String, ? super Long, Unit> dateCallBack) {
-        Intrinsics.checkNotNullParameter(dateCallBack, "dateCallBack");
         super(binding);
+        Intrinsics.checkNotNullParameter(dateCallBack, "dateCallBack");
         this.binding = binding;
         this.dateCallback = (Function2<String, Long, Unit>)dateCallBack;
     }

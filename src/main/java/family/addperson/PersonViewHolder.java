@@ -21,7 +21,6 @@ public final class PersonViewHolder extends BaseViewHolder<Person> {
     public final int type;
     
     public PersonViewHolder(final RowPersonItemBinding binding, final SelectCallback itemCallback, final int type) {
-        // The type is checked before the superclass is built.
         super(binding);
         this.binding = binding;
         this.itemCallback = itemCallback;

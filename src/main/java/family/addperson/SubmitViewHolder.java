@@ -21,8 +21,8 @@ public final class SubmitViewHolder extends BaseViewHolder<Unit> {
     public final Function0<Unit> submitCallback;
     
     public SubmitViewHolder(final RowAddPersonSubmitItemBinding binding, final Function0<Unit> submitCallBack) {
-        Intrinsics.checkNotNullParameter(submitCallBack, "submitCallBack");
         super(binding);
+        Intrinsics.checkNotNullParameter(submitCallBack, "submitCallBack");
         this.binding = binding;
         this.submitCallback = submitCallBack;
     }

@@ -23,8 +23,8 @@ public final class TextViewHolder extends BaseViewHolder<AddPersons$Data<String>
     public final Function2<String, PersonFormField, Unit> callback;
     
     public TextViewHolder(final RowAddPersonItemBinding binding, final Function2<? super String, ? super PersonFormField, Unit> callBack) {
-        Intrinsics.checkNotNullParameter(callBack, "callBack");
         super(binding);
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
         this.binding = binding;
         this.callback = (Function2<String, PersonFormField, Unit>)callBack;
     }

@@ -11,8 +11,8 @@ public final class ClearLambda extends Lambda implements Function0 {
     public final IxleTroCenterViewModel this$0;
 
     public ClearLambda(final IxleTroCenterViewModel ixleTroCenterViewModel) {
-        this.this$0 = ixleTroCenterViewModel;
         super(0);
+        this.this$0 = ixleTroCenterViewModel;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ErrorLambda extends Lambda implements Function3 {
     public final IxleTroCenterViewModel this$0;
 
     public ErrorLambda(final IxleTroCenterViewModel ixleTroCenterViewModel) {
-        this.this$0 = ixleTroCenterViewModel;
         super(3);
+        this.this$0 = ixleTroCenterViewModel;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class InitLambda2 extends Lambda implements Function1 {
     public final IxleTroCenterViewModel this$0;
 
     public InitLambda2(final IxleTroCenterViewModel ixleTroCenterViewModel) {
-        this.this$0 = ixleTroCenterViewModel;
         super(1);
+        this.this$0 = ixleTroCenterViewModel;
     }
 
     @Override

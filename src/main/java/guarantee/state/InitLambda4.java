@@ -14,8 +14,8 @@ public final class InitLambda4 extends Lambda implements Function1 {
     public final IxleTroCenterViewModel this$0;
 
     public InitLambda4(final IxleTroCenterViewModel ixleTroCenterViewModel) {
-        this.this$0 = ixleTroCenterViewModel;
         super(1);
+        this.this$0 = ixleTroCenterViewModel;
     }
 
     @Override

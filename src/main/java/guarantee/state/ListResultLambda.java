@@ -14,8 +14,8 @@ public final class ListResultLambda extends Lambda implements Function2 {
     public final IxleTroCenterViewModel this$0;
 
     public ListResultLambda(final IxleTroCenterViewModel ixleTroCenterViewModel) {
-        this.this$0 = ixleTroCenterViewModel;
         super(2);
+        this.this$0 = ixleTroCenterViewModel;
     }
 
     @Override

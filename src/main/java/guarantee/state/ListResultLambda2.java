@@ -14,8 +14,8 @@ public final class ListResultLambda2 extends Lambda implements Function2 {
     public final IxleTroCenterViewModel this$0;
 
     public ListResultLambda2(final IxleTroCenterViewModel ixleTroCenterViewModel) {
-        this.this$0 = ixleTroCenterViewModel;
         super(2);
+        this.this$0 = ixleTroCenterViewModel;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class LoadingStateLambda extends Lambda implements Function2 {
     public final IxleTroCenterViewModel this$0;
 
     public LoadingStateLambda(final IxleTroCenterViewModel ixleTroCenterViewModel) {
-        this.this$0 = ixleTroCenterViewModel;
         super(2);
+        this.this$0 = ixleTroCenterViewModel;
     }
 
     @Override

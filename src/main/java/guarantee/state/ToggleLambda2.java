@@ -13,8 +13,8 @@ public final class ToggleLambda2 extends Lambda implements Function2 {
     public final IxleTroCenterViewModel this$0;
 
     public ToggleLambda2(final IxleTroCenterViewModel ixleTroCenterViewModel) {
-        this.this$0 = ixleTroCenterViewModel;
         super(2);
+        this.this$0 = ixleTroCenterViewModel;
     }
 
     @Override

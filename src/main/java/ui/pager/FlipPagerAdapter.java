@@ -38,10 +38,10 @@ public final class FlipPagerAdapter extends FragmentStateAdapter {
     }
     
     /**
-     * The lifecycle must be non-null; the check runs before the superclass is built.
+     * The lifecycle must be non-null.
      */
     public FlipPagerAdapter(final FragmentManager fragmentManager, final Lifecycle lifecycle) {
-        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         super(fragmentManager, lifecycle);
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
     }
 }

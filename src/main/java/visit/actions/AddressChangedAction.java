@@ -33,7 +33,7 @@ public final class AddressChangedAction extends Lambda implements Function1 {
      * Saves the fragment first so it is set before anything can invoke the action.
      */
     public AddressChangedAction(final VisitFragment fragment) {
-        this.fragment = fragment;
         super(1);
+        this.fragment = fragment;
     }
 }

@@ -30,7 +30,7 @@ public final class DescriptionChangedAction extends Lambda implements Function1 
     }
     
     public DescriptionChangedAction(final VisitFragment fragment) {
-        this.fragment = fragment;
         super(1);
+        this.fragment = fragment;
     }
 }

@@ -28,8 +28,8 @@ public final class HistoryLoadAction extends Lambda implements Function2 {
     public final VisitHistoryFragment fragment;
 
     public HistoryLoadAction(final VisitHistoryFragment fragment) {
-        this.fragment = fragment;
         super(2);
+        this.fragment = fragment;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class PeriodChangedAction extends Lambda implements Function2 {
     }
     
     public PeriodChangedAction(final VisitFragment fragment) {
-        this.fragment = fragment;
         super(2);
+        this.fragment = fragment;
     }
 }

@@ -95,7 +95,7 @@ public final class SaveVisitAction extends Lambda implements Function0 {
     }
 
     public SaveVisitAction(VisitFragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 }

@@ -26,8 +26,8 @@ public final class SeasonChangedAction extends Lambda implements Function1 {
     }
     
     public SeasonChangedAction(final VisitFragment fragment) {
-        this.fragment = fragment;
         super(1);
+        this.fragment = fragment;
     }
     
     public final void invoke(final int position) {

@@ -34,7 +34,7 @@ public final class SeasonYearChangedAction extends Lambda implements Function2 {
     }
     
     public SeasonYearChangedAction(final VisitFragment fragment) {
-        this.fragment = fragment;
         super(2);
+        this.fragment = fragment;
     }
 }

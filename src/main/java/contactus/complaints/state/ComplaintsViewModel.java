@@ -27,10 +27,10 @@ public final class ComplaintsViewModel extends StateViewModel<ComplaintsViewStat
    public String messageText;
 
    public ComplaintsViewModel(HomeHolder complaintsSubjectUseCase) {
+      super(new ComplaintsViewState(false, null, null, null, null, 0, 63, null));
       Intrinsics.checkNotNullParameter(complaintsSubjectUseCase, "complaintsSubjectUseCase");
       // The 63 and 7 arguments act as default-parameter masks, so most fields take their declared
       // defaults.
-      super(new ComplaintsViewState(false, null, null, null, null, 0, 63, null));
       this.subjectUseCase = complaintsSubjectUseCase;
       this.submitStateFlow = FlowExtensions.toMutableStateFlow(new ComplaintsSubmitViewState(false, null, null, 7, null));
       // The read-only view wraps the same mutable flow, so observers see every update made through
