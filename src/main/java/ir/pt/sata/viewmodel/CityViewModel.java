@@ -3,7 +3,7 @@ package ir.pt.sata.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import ir.pt.sata.data.model.api.City;
+import ir.pt.trip.domain.model.city.City;
 import ir.pt.sata.data.repository.CityRepository;
 import ir.pt.sata.data.service.util.HttpErrorHandler;
 import ir.pt.sata.data.service.util.JPresent;

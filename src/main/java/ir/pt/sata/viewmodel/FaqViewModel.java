@@ -3,7 +3,7 @@ package ir.pt.sata.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import ir.pt.sata.data.model.api.Faq;
+import ir.pt.contactus.data.model.faq.Faq;
 import ir.pt.sata.data.repository.FaqRepository;
 import ir.pt.sata.data.service.util.HttpErrorHandler;
 import ir.pt.sata.data.service.util.JPresent;

@@ -1,6 +1,6 @@
 package ir.pt.sata.data.repository;
 
-import ir.pt.sata.data.model.api.City;
+import ir.pt.trip.domain.model.city.City;
 import ir.pt.sata.data.model.api.FilterModel;
 import ir.pt.sata.data.service.CityService;
 import ir.pt.sata.data.service.util.JPresent;

@@ -1,6 +1,6 @@
 package ir.pt.sata.data.repository;
 
-import ir.pt.sata.data.model.api.Faq;
+import ir.pt.contactus.data.model.faq.Faq;
 import ir.pt.sata.data.model.api.FilterModel;
 import ir.pt.sata.data.service.FaqService;
 import ir.pt.sata.data.service.util.JPresent;

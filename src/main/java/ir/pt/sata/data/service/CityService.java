@@ -1,6 +1,6 @@
 package ir.pt.sata.data.service;
 
-import ir.pt.sata.data.model.api.City;
+import ir.pt.trip.domain.model.city.City;
 import ir.pt.sata.data.model.api.FilterModel;
 import ir.pt.sata.data.service.util.JPresent;
 

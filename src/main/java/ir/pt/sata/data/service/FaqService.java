@@ -1,6 +1,6 @@
 package ir.pt.sata.data.service;
 
-import ir.pt.sata.data.model.api.Faq;
+import ir.pt.contactus.data.model.faq.Faq;
 import ir.pt.sata.data.model.api.FilterModel;
 import ir.pt.sata.data.service.util.JPresent;
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.android.support.DaggerAppCompatActivity;
 
 import ir.pt.sata.R;
-import ir.pt.sata.data.model.api.Faq;
+import ir.pt.contactus.data.model.faq.Faq;
 import ir.pt.sata.viewmodel.FaqViewModel;
 import ir.pt.sata.viewmodel.ViewModelProviderFactory;
 

@@ -8,7 +8,7 @@ import android.widget.BaseExpandableListAdapter;
 import android.widget.TextView;
 
 import ir.pt.sata.R;
-import ir.pt.sata.data.model.api.Faq;
+import ir.pt.contactus.data.model.faq.Faq;
 
 import java.util.List;
 

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import dagger.android.support.DaggerAppCompatActivity;
 
 import ir.pt.sata.R;
-import ir.pt.sata.data.model.api.City;
+import ir.pt.trip.domain.model.city.City;
 import ir.pt.sata.data.model.api.MedicalCenter;
 import ir.pt.sata.databinding.ActivityMedicalCenterBinding;
 import ir.pt.sata.viewmodel.CityViewModel;

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import dagger.android.support.DaggerFragment;
 
 import ir.pt.sata.R;
-import ir.pt.sata.data.model.api.City;
+import ir.pt.trip.domain.model.city.City;
 import ir.pt.sata.data.model.api.Office;
 import ir.pt.sata.databinding.FragmentOfficeListBinding;
 import ir.pt.sata.ui.about.StaticPageActivity;

@@ -23,7 +23,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import dagger.android.support.DaggerFragment;
 
 import ir.pt.sata.R;
-import ir.pt.sata.data.model.api.City;
+import ir.pt.trip.domain.model.city.City;
 import ir.pt.sata.data.model.api.Office;
 import ir.pt.sata.databinding.FragmentOfficeMapBinding;
 import ir.pt.sata.viewmodel.CityViewModel;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ir.pt.sata.R;
-import ir.pt.sata.data.model.api.Financial;
+import ir.pt.saba.salary.data.model.Financial;
 
 import java.text.NumberFormat;
 import java.util.List;

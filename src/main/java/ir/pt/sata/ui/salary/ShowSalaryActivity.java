@@ -29,7 +29,7 @@ import ir.pt.sata.R;
 import ir.pt.sata.data.dao.TokenDao;
 import ir.pt.sata.data.model.Token;
 import ir.pt.sata.data.model.api.Debt;
-import ir.pt.sata.data.model.api.Financial;
+import ir.pt.saba.salary.data.model.Financial;
 import ir.pt.sata.data.model.api.Month;
 import ir.pt.sata.data.model.api.SalaryInfo;
 import ir.pt.sata.databinding.ActivityShowSalaryBinding;

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import dagger.android.support.DaggerAppCompatActivity;
 
 import ir.pt.sata.R;
-import ir.pt.sata.data.model.api.City;
+import ir.pt.trip.domain.model.city.City;
 import ir.pt.sata.data.model.api.FilterModel;
 import ir.pt.sata.data.model.api.Residence;
 import ir.pt.sata.data.model.api.TripMainAutoComplete;

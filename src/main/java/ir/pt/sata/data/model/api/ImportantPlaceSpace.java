@@ -1,5 +1,6 @@
 package ir.pt.sata.data.model.api;
 
+import ir.pt.trip.domain.model.residence.CityImportantPlace;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;

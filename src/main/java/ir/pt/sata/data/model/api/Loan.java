@@ -1,5 +1,6 @@
 package ir.pt.sata.data.model.api;
 
+import ir.pt.saba.loan.data.model.Bank;
 import com.google.gson.annotations.SerializedName;
 
 import lombok.Data;

@@ -1,5 +1,6 @@
 package ir.pt.sata.data.model.api;
 
+import ir.pt.trip.data.model.availableRoom.TypeModelDTO;
 import java.util.List;
 
 import lombok.Data;
@@ -20,8 +21,8 @@ public class ResidenceUnit {
     private Float   buildingMeter;
     private String  description;
     private Boolean status;
-    private ResidenceUnitType residenceUnitType;
-    private BedType bedType;
+    private TypeModelDTO residenceUnitType;
+    private TypeModelDTO bedType;
     private List<RoomCost> roomCosts;
     private List<RoomSpecialFeatures> roomSpecialFeatures;
     private Long residenceId;

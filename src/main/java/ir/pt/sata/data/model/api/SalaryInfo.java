@@ -1,5 +1,6 @@
 package ir.pt.sata.data.model.api;
 
+import ir.pt.saba.salary.data.model.Financial;
 import java.util.ArrayList;
 import java.util.List;
 

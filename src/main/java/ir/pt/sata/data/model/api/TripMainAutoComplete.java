@@ -1,5 +1,6 @@
 package ir.pt.sata.data.model.api;
 
+import ir.pt.trip.domain.model.city.City;
 import java.util.List;
 
 import lombok.Data;

@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The app's entry mapper, which DataBindingUtil loads by this name: the data binding compiler writes
+ * one into each app. It hands every layout on to the app's own mapper.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new ir.pt.sata.DataBinderMapperImpl());
+  }
+}
