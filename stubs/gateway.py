@@ -70,6 +70,8 @@ class Gateway:
             'mobileVersion/checkVersion': self.check_version,
             'news/getListWithSearch': self.news,
             'news/dashboard/getListWithSearch': self.dashboard_news,
+            'organization/getList': self.organizations,
+            'staticPage/getListWithSearch': self.static_pages,
         }
 
     # -- helpers -------------------------------------------------------------------------------
@@ -179,6 +181,12 @@ class Gateway:
 
     def dashboard_news(self, body, headers, query):
         return {'data': self.search(self.data['news'], body)}
+
+    def organizations(self, body, headers, query):
+        return self.search(self.data['organizations'], body)
+
+    def static_pages(self, body, headers, query):
+        return self.search(self.data['staticPages'], body)
 
 
 class Handler(BaseHTTPRequestHandler):

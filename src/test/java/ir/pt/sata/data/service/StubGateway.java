@@ -4,8 +4,11 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts stubs/gateway.py, the local stand-in for the gateway, on a free port of this machine and
@@ -16,6 +19,7 @@ public final class StubGateway implements AutoCloseable {
     public final int port;
 
     public StubGateway() throws Exception {
+        androidRetrofit();
         process = new ProcessBuilder("python3", new File("stubs/gateway.py").getPath(), "--port", "0")
                 .redirectError(ProcessBuilder.Redirect.INHERIT)
                 .start();
@@ -30,6 +34,36 @@ public final class StubGateway implements AutoCloseable {
         drain.setDaemon(true);
         drain.start();
         System.setProperty("sata.gateway", "http://localhost:" + port);
+    }
+
+    /**
+     * Retrofit picks its platform once, by the VM's name: on a device (Dalvik) it answers the
+     * app's enqueued calls on the main thread, as the screens expect. Under the JVM it would answer
+     * on its own threads, so the name is Dalvik while Retrofit picks, as on a device.
+     */
+    private static void androidRetrofit() throws ClassNotFoundException {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, StubGateway.class.getClassLoader());
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
+    }
+
+    /**
+     * Runs the main looper until the condition holds: the app's calls answer on other threads and
+     * hand their results to the main one.
+     */
+    public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("the screen did not get its data");
+        }
     }
 
     @Override
