@@ -72,6 +72,9 @@ class Gateway:
             'news/dashboard/getListWithSearch': self.dashboard_news,
             'organization/getList': self.organizations,
             'staticPage/getListWithSearch': self.static_pages,
+            'enumType/getList': self.enum_types,
+            'criticismSuggestion/mobile/add': self.add_criticism_suggestion,
+            'criticismSuggestion/getListWithUserSearch': self.criticism_suggestions,
         }
 
     # -- helpers -------------------------------------------------------------------------------
@@ -187,6 +190,40 @@ class Gateway:
 
     def static_pages(self, body, headers, query):
         return self.search(self.data['staticPages'], body)
+
+    def enum_types(self, body, headers, query):
+        return self.search(self.data['enumTypes'], body)
+
+    def enum_type(self, enum_id):
+        return next((e for e in self.data['enumTypes'] if e['id'] == enum_id), None)
+
+    def criticism_suggestion(self, item):
+        """A stored request as the app reads it: its type and status as whole enum types."""
+        shown = {k: v for k, v in item.items() if k != 'username'}
+        shown['type'], shown['status'] = self.enum_type(item['type']), self.enum_type(item['status'])
+        return shown
+
+    def add_criticism_suggestion(self, body, headers, query):
+        _, found = self.session(headers)
+        body = body if isinstance(body, dict) else {}
+        for name in ('title', 'description'):
+            if not str(body.get(name) or '').strip():
+                raise invalid(name, self.data['texts']['required'])
+        kind = self.enum_type((body.get('type') or {}).get('id'))
+        if not kind or kind['parent'] != 5:
+            raise invalid('type', self.data['texts']['badType'])
+        items = self.data['criticismSuggestions']
+        item = {'id': max([i['id'] for i in items] or [0]) + 1, 'username': found['username'],
+                'title': body['title'].strip(), 'description': body['description'].strip(),
+                'type': kind['id'], 'status': 61}  # a new request waits to be read
+        items.append(item)
+        return self.criticism_suggestion(item)
+
+    def criticism_suggestions(self, body, headers, query):
+        _, found = self.session(headers)
+        mine = [self.criticism_suggestion(i) for i in self.data['criticismSuggestions']
+                if i['username'] == found['username']]
+        return self.search(mine, body)
 
 
 class Handler(BaseHTTPRequestHandler):

@@ -1,5 +1,15 @@
 package ir.pt.sata.data.service;
 
+import android.app.Application;
+
+import ir.pt.sata.data.dao.TokenDao;
+import ir.pt.sata.data.model.api.Login;
+import ir.pt.sata.data.repository.AuthRepository;
+import ir.pt.sata.di.auth.AuthModule_ProvideAuthRepositoryFactory;
+import ir.pt.sata.di.auth.AuthModule_ProvideAuthServiceFactory;
+import ir.pt.sata.di.common.AppModule_ProvideRetrofitInstanceFactory;
+import ir.pt.sata.di.common.AppModule_ProvideTokenDaoFactory;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -48,6 +58,23 @@ public final class StubGateway implements AutoCloseable {
             Class.forName("retrofit2.Platform", true, StubGateway.class.getClassLoader());
         } finally {
             System.setProperty("java.vm.name", vm);
+        }
+    }
+
+    /**
+     * Signs a member in through the older screens' own AuthRepository, which keeps the token that
+     * the app's later calls carry.
+     */
+    public static void signIn(Application app, String username, String password) throws Exception {
+        TokenDao tokenDao = AppModule_ProvideTokenDaoFactory.provideTokenDao(app);
+        AuthRepository auth = AuthModule_ProvideAuthRepositoryFactory.provideAuthRepository(tokenDao,
+                AuthModule_ProvideAuthServiceFactory.provideAuthService(
+                        AppModule_ProvideRetrofitInstanceFactory.provideRetrofitInstance(tokenDao)));
+        String token = auth.login(new Login(username, password)).execute().body().getResponse().getAccess_token();
+        auth.saveToken(token);
+        // saveToken stores the token on a background thread
+        for (int i = 0; i < 100 && (tokenDao.getLast() == null || !token.equals(tokenDao.getLast().getVal())); i++) {
+            Thread.sleep(50);
         }
     }
 
