@@ -72,6 +72,7 @@ class Gateway:
             'news/dashboard/getListWithSearch': self.dashboard_news,
             'organization/getList': self.organizations,
             'staticPage/getListWithSearch': self.static_pages,
+            'faq/getList': self.faqs,
             'enumType/getList': self.enum_types,
             'criticismSuggestion/mobile/add': self.add_criticism_suggestion,
             'criticismSuggestion/getListWithUserSearch': self.criticism_suggestions,
@@ -190,6 +191,9 @@ class Gateway:
 
     def static_pages(self, body, headers, query):
         return self.search(self.data['staticPages'], body)
+
+    def faqs(self, body, headers, query):
+        return self.search(self.data['faqs'], body)
 
     def enum_types(self, body, headers, query):
         return self.search(self.data['enumTypes'], body)
