@@ -73,6 +73,7 @@ class Gateway:
             'organization/getList': self.organizations,
             'staticPage/getListWithSearch': self.static_pages,
             'faq/getList': self.faqs,
+            'loan/getList': self.loans,
             'enumType/getList': self.enum_types,
             'criticismSuggestion/mobile/add': self.add_criticism_suggestion,
             'criticismSuggestion/getListWithUserSearch': self.criticism_suggestions,
@@ -194,6 +195,13 @@ class Gateway:
 
     def faqs(self, body, headers, query):
         return self.search(self.data['faqs'], body)
+
+    def loans(self, body, headers, query):
+        """The member's loan requests, the latest first."""
+        _, found = self.session(headers)
+        mine = [{k: v for k, v in loan.items() if k != 'username'} for loan in self.data['loans']
+                if loan['username'] == found['username']]
+        return sorted(mine, key=lambda loan: int(loan['registerDate']), reverse=True)
 
     def enum_types(self, body, headers, query):
         return self.search(self.data['enumTypes'], body)
