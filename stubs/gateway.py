@@ -74,6 +74,7 @@ class Gateway:
             'staticPage/getListWithSearch': self.static_pages,
             'faq/getList': self.faqs,
             'loan/getList': self.loans,
+            'notification/getList': self.notifications,
             'enumType/getList': self.enum_types,
             'criticismSuggestion/mobile/add': self.add_criticism_suggestion,
             'criticismSuggestion/getListWithUserSearch': self.criticism_suggestions,
@@ -202,6 +203,13 @@ class Gateway:
         mine = [{k: v for k, v in loan.items() if k != 'username'} for loan in self.data['loans']
                 if loan['username'] == found['username']]
         return sorted(mine, key=lambda loan: int(loan['registerDate']), reverse=True)
+
+    def notifications(self, body, headers, query):
+        """The notices for every member and those for the signed-in one, the latest first."""
+        _, found = self.session(headers)
+        mine = [{k: v for k, v in n.items() if k != 'username'} for n in self.data['notifications']
+                if n['username'] in (None, found['username'])]
+        return sorted(mine, key=lambda n: n['id'], reverse=True)
 
     def enum_types(self, body, headers, query):
         return self.search(self.data['enumTypes'], body)

@@ -3,6 +3,7 @@ package ir.pt.sata.data.service;
 import android.app.Application;
 
 import ir.pt.sata.data.dao.TokenDao;
+import ir.pt.sata.data.model.Token;
 import ir.pt.sata.data.model.api.Login;
 import ir.pt.sata.data.repository.AuthRepository;
 import ir.pt.sata.di.auth.AuthModule_ProvideAuthRepositoryFactory;
@@ -72,10 +73,15 @@ public final class StubGateway implements AutoCloseable {
                         AppModule_ProvideRetrofitInstanceFactory.provideRetrofitInstance(tokenDao)));
         String token = auth.login(new Login(username, password)).execute().body().getResponse().getAccess_token();
         auth.saveToken(token);
-        // saveToken stores the token on a background thread
-        for (int i = 0; i < 100 && (tokenDao.getLast() == null || !token.equals(tokenDao.getLast().getVal())); i++) {
+        // saveToken replaces the stored token on a background thread
+        for (int i = 0; i < 100; i++) {
+            Token last = tokenDao.getLast();
+            if (last != null && token.equals(last.getVal())) {
+                return;
+            }
             Thread.sleep(50);
         }
+        throw new AssertionError("the token was not stored");
     }
 
     /**
