@@ -70,6 +70,14 @@ class Gateway:
             'mobileVersion/checkVersion': self.check_version,
             'news/getListWithSearch': self.news,
             'news/dashboard/getListWithSearch': self.dashboard_news,
+            'organization/getList': self.organizations,
+            'staticPage/getListWithSearch': self.static_pages,
+            'faq/getList': self.faqs,
+            'loan/getList': self.loans,
+            'notification/getList': self.notifications,
+            'enumType/getList': self.enum_types,
+            'criticismSuggestion/mobile/add': self.add_criticism_suggestion,
+            'criticismSuggestion/getListWithUserSearch': self.criticism_suggestions,
         }
 
     # -- helpers -------------------------------------------------------------------------------
@@ -179,6 +187,63 @@ class Gateway:
 
     def dashboard_news(self, body, headers, query):
         return {'data': self.search(self.data['news'], body)}
+
+    def organizations(self, body, headers, query):
+        return self.search(self.data['organizations'], body)
+
+    def static_pages(self, body, headers, query):
+        return self.search(self.data['staticPages'], body)
+
+    def faqs(self, body, headers, query):
+        return self.search(self.data['faqs'], body)
+
+    def loans(self, body, headers, query):
+        """The member's loan requests, the latest first."""
+        _, found = self.session(headers)
+        mine = [{k: v for k, v in loan.items() if k != 'username'} for loan in self.data['loans']
+                if loan['username'] == found['username']]
+        return sorted(mine, key=lambda loan: int(loan['registerDate']), reverse=True)
+
+    def notifications(self, body, headers, query):
+        """The notices for every member and those for the signed-in one, the latest first."""
+        _, found = self.session(headers)
+        mine = [{k: v for k, v in n.items() if k != 'username'} for n in self.data['notifications']
+                if n['username'] in (None, found['username'])]
+        return sorted(mine, key=lambda n: n['id'], reverse=True)
+
+    def enum_types(self, body, headers, query):
+        return self.search(self.data['enumTypes'], body)
+
+    def enum_type(self, enum_id):
+        return next((e for e in self.data['enumTypes'] if e['id'] == enum_id), None)
+
+    def criticism_suggestion(self, item):
+        """A stored request as the app reads it: its type and status as whole enum types."""
+        shown = {k: v for k, v in item.items() if k != 'username'}
+        shown['type'], shown['status'] = self.enum_type(item['type']), self.enum_type(item['status'])
+        return shown
+
+    def add_criticism_suggestion(self, body, headers, query):
+        _, found = self.session(headers)
+        body = body if isinstance(body, dict) else {}
+        for name in ('title', 'description'):
+            if not str(body.get(name) or '').strip():
+                raise invalid(name, self.data['texts']['required'])
+        kind = self.enum_type((body.get('type') or {}).get('id'))
+        if not kind or kind['parent'] != 5:
+            raise invalid('type', self.data['texts']['badType'])
+        items = self.data['criticismSuggestions']
+        item = {'id': max([i['id'] for i in items] or [0]) + 1, 'username': found['username'],
+                'title': body['title'].strip(), 'description': body['description'].strip(),
+                'type': kind['id'], 'status': 61}  # a new request waits to be read
+        items.append(item)
+        return self.criticism_suggestion(item)
+
+    def criticism_suggestions(self, body, headers, query):
+        _, found = self.session(headers)
+        mine = [self.criticism_suggestion(i) for i in self.data['criticismSuggestions']
+                if i['username'] == found['username']]
+        return self.search(mine, body)
 
 
 class Handler(BaseHTTPRequestHandler):
