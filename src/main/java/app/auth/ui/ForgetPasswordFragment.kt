@@ -22,7 +22,7 @@ import app.auth.ui2.VerificationClickListener
 import app.auth.ui2.VerificationFocusWatcher
 import app.auth.ui2.VerificationTextWatcher
 import app.base.state.ViewStatus
-import app.core.AppHolder
+import app.base2.BaseApplication as AppHolder
 import app.data.DataModule
 import app.di.AppSwitchingProvider
 import app.di.ApplicationModule

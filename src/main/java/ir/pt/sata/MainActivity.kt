@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
-import app.ApplicationHolder
+import app.base2.BaseApplication as ApplicationHolder
 import app.base.BaseActivity
 import di.providers2.CacheProviderFactory
 import app.coroutine.CoroutineLauncher

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import application.ApplicationHolder
+import app.base2.BaseApplication as ApplicationHolder
 import app.base.BaseBindingFragment
 import app.changepassword.ChangePasswordViewModel
 import app.changepassword.CurrentPasswordChangedListener

@@ -13,7 +13,7 @@ import category2.CategoryViewModel
 import categoryprovider.CategorySwitchingProvider
 import category.ui.CategoryAdapter
 import category.ui.CategoryInputNoOp
-import core.AppContext
+import app.base2.BaseApplication as AppContext
 import extensions.addArguments
 import extensions.gone
 import extensions.observe

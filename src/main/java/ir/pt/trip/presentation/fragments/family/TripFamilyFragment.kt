@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.whenStarted
 import androidx.navigation.fragment.findNavController
 import app.base.BaseBindingFragment
-import core.AppContext
+import app.base2.BaseApplication as AppContext
 import providers.DatabaseProvider
 import selsazo.DependencyProvider
 import extensions.hide

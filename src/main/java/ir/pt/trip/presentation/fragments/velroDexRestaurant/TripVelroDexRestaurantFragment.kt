@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.whenStarted
 import app.base.BaseBindingFragment
-import core.ApplicationHolder
+import app.base2.BaseApplication as ApplicationHolder
 import data.DataModule
 import data.DataModule.NetworkModuleProvider
 import app.di2.ContextProvider
