@@ -1,19 +1,17 @@
 package family.viewmodel;
 
-import androidx.lifecycle.ViewModelLazy;
-
 import kotlin.Lazy;
 
 /**
- * Lazy that delegates to a ViewModelLazy.
+ * Lazy that delegates to a view model's Lazy.
  */
 public final class LiveDataWrapper<T> implements Lazy<T> {
     /**
-     * Every value request goes to the ViewModelLazy given at construction.
+     * Every value request goes to the Lazy given at construction.
      */
     public final Lazy<T> delegate;
 
-	public LiveDataWrapper(ViewModelLazy viewModelLazy) {
+	public LiveDataWrapper(Lazy<T> viewModelLazy) {
 		super();
 		this.delegate = viewModelLazy;
 	}
@@ -21,5 +19,10 @@ public final class LiveDataWrapper<T> implements Lazy<T> {
     @Override
     public final T getValue() {
         return delegate.getValue();
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return delegate.isInitialized();
     }
 }

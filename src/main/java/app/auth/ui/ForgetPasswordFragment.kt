@@ -38,7 +38,7 @@ import app.util.requireProvided
 import app.util.showSnackbarWithAction
 import app.util.swap
 import com.google.gson.GsonBuilder
-import family.viewmodel.LazyViewModel
+import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
 import ir.pt.authentication.databinding.FragmentForgetpasswordBinding
 import ir.pt.sata.R

@@ -26,7 +26,7 @@ import java.util.Map;
 import json.GsonFactory;
 import lazy.Lazies;
 import app.auth.ui2.RenderClickListener;
-import presentation.LazyViewModel;
+import family.viewmodel.LiveDataWrapper;
 import family.viewmodel.ViewModelFactory;
 import provider.Provider;
 import remote.ServiceModule;
@@ -42,7 +42,7 @@ import app.auth.flow.LogoutViewModel;
  */
 public final class ProfileFragment extends BaseSessionFragment<FragmentProfileBinding> {
     public ViewModelFactory viewModelFactory;
-    public final LazyViewModel viewModel;
+    public final LiveDataWrapper viewModel;
     public final Function0<Unit> onFailure;
     public final Function0<Unit> onSuccess;
 
@@ -115,6 +115,6 @@ public final class ProfileFragment extends BaseSessionFragment<FragmentProfileBi
         // Creation is deferred, so constructing the fragment does not touch the factory field,
         // which is still null at this point.
         ViewModelLazy viewModelLazy = p0_2.b(this, Reflection.getOrCreateKotlinClass(LogoutViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), factoryProvider);
-        this.viewModel = new LazyViewModel<>(viewModelLazy);
+        this.viewModel = new LiveDataWrapper<>(viewModelLazy);
     }
 }

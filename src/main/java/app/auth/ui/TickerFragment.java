@@ -34,7 +34,7 @@ import java.util.Map;
 import json.GsonFactory;
 import lazy.Lazies;
 import app.auth.ui2.CodeInputListener;
-import presentation.LazyViewModel;
+import family.viewmodel.LiveDataWrapper;
 import family.viewmodel.ViewModelFactory;
 import provider.Provider;
 import providers.CombinedProvider;
@@ -49,7 +49,7 @@ import app.auth.flow.TicketViewModel;
  */
 public final class TickerFragment extends BaseSessionFragment<FragmentTickerBinding> {
     public ViewModelFactory viewModelFactory;
-    public final LazyViewModel viewModel;
+    public final LiveDataWrapper viewModel;
     public TickerCountDownTimer timer;
     public final Function2<String, Boolean, Unit> onOtpEntered;
 
@@ -154,7 +154,7 @@ public final class TickerFragment extends BaseSessionFragment<FragmentTickerBind
         // Mirrors the profile screen: the owner, store and extras are resolved lazily, and the
         // factory is read only on first access.
         ViewModelLazy viewModelLazy = p0_2.b(this, Reflection.getOrCreateKotlinClass(TicketViewModel.class), new StoreProducer(owner), new ExtrasProducer(owner), factoryProducer);
-        this.viewModel = new LazyViewModel<>(viewModelLazy);
+        this.viewModel = new LiveDataWrapper<>(viewModelLazy);
     }
 
     public final TicketViewModel getViewModel() {

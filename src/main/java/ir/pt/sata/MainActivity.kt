@@ -40,7 +40,7 @@ import app.checkrule.readFromStorage
 import app.checkrule.showAccountSheet
 import validation.KeyValidationPreviewProvider
 import version.AppVersionFragment
-import viewmodel.LazyViewModel
+import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
 
 class MainActivity : BaseActivity<ActivityMainBinding>() {

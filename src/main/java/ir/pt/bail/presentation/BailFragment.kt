@@ -25,7 +25,7 @@ import selsazo.DependencyProvider
 import di.component.DefaultApplicationComponent
 import di.scoping.ScopedProvider
 import family.ui.FamilyViewModel
-import family.viewmodel.LazyViewModel
+import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
 import ir.pt.bail.databinding.FragmentBailBinding
 import ir.pt.models.Person

@@ -43,7 +43,7 @@ import ui.format.SnackbarUtils
 import loan.data.LoadState
 import unknown.UnknownViewModel
 import usecase.AccountUseCaseComponent
-import viewmodel.LazyViewModel
+import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
 
 class BuryFragment : BaseBindingFragment<FragmentBuryBinding>() {

@@ -43,7 +43,7 @@ import repository.NewsRepositoryProvider
 import di.scoping.InstanceFactory
 import di.scoping.ScopedProvider
 import storage.StorageModule
-import viewmodel.LazyViewModel
+import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
 import java.util.Collections
 

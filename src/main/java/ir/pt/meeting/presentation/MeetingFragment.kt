@@ -39,7 +39,7 @@ import session.UserSession
 import snackbar.showGreenOilSnackbar
 import snackbar.showTangerineSnackbar
 import app.util.DateFormatUtils
-import viewmodel.ViewModelDelegate
+import family.viewmodel.LiveDataWrapper as ViewModelDelegate
 import family.viewmodel.ViewModelFactory
 import loan.data.LoadState
 

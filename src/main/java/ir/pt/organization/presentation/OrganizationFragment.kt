@@ -28,7 +28,7 @@ import organization.viewmodel.OrganizationViewModel
 import app.api.ApiServiceFactory
 import repository.OrganizationListRepositoryProvider
 import app.checkrule.showMessageSnackbar
-import viewmodel.LazyViewModel
+import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
 import java.util.Collections
 

@@ -43,7 +43,7 @@ import rule.CheckRuleViewModelFactory
 import snackbar.showSnackbar
 import status.DataStatus
 import family.viewmodel.ViewModelFactory
-import viewmodel.ViewModelHolder
+import family.viewmodel.LiveDataWrapper as ViewModelHolder
 
 internal class MarriageDetailsFragment : BaseBindingFragment<FragmentMarriageDetailsBinding>() {
 

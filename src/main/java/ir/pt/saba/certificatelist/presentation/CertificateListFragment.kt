@@ -29,7 +29,7 @@ import di.network.RetrofitServiceProvider
 import di.providers3.SharedPreferencesProvider
 import status.ViewStatus
 import text.LabelWriter
-import viewmodel.ViewModelDelegate
+import family.viewmodel.LiveDataWrapper as ViewModelDelegate
 import family.viewmodel.ViewModelFactory
 import java.util.Collections
 

@@ -37,7 +37,7 @@ import di.scoping.ScopedProvider
 import loan.data.LoadState
 import types.ConfirmationType
 import usecase.FileUseCaseProvider
-import viewmodel.LazyViewModel
+import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
 
 /**

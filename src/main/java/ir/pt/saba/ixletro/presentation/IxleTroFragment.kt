@@ -35,7 +35,7 @@ import ixletro.ui.GuaranteeTouchListener
 import ixletro.ui.InstallmentTextWatcher
 import utils.addBackPressCallback
 import family.viewmodel.ViewModelFactory
-import viewmodel.ViewModelLazyWrapper
+import family.viewmodel.LiveDataWrapper as ViewModelLazyWrapper
 
 class IxleTroFragment: BaseBindingFragment<FragmentIxleTroBinding>() {
 

@@ -30,7 +30,7 @@ import app.di2.ContextProvider
 import di.scoping.ProviderFactory
 import repository.LoanRepository
 import di.scoping.ScopedProvider
-import viewmodel.LazyViewModel
+import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
 
 class LoanFragment : BaseBindingFragment<FragmentLoanBinding>() {

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import navigation.notifyHostSecondary
 import ruling.RulingViewModel
 import app.util.DateFormatUtils
-import viewmodel.ViewModelDelegate
+import family.viewmodel.LiveDataWrapper as ViewModelDelegate
 import family.viewmodel.ViewModelFactory
 
 class RulingFragment : BaseBindingFragment<FragmentRulingBinding>() {

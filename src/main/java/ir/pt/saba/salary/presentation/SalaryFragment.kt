@@ -48,7 +48,7 @@ import service.LocalServiceProvider
 import app.di3.RetrofitSalaryServiceProvider
 import snackbar.showTangerineSnackbar
 import status.ViewStatus
-import viewmodel.LazyViewModel
+import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
 
 class SalaryFragment : BaseBindingFragment<FragmentSalaryBinding>() {

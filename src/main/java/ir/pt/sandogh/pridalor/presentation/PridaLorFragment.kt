@@ -29,7 +29,7 @@ import pridalor.PridaLorTextWatcher
 import pridalor.PridaLorViewModel
 import network.provider.RetrofitServiceProvider
 import snackbar.showTangerineSnackbar
-import viewmodel.ViewModelDelegate
+import family.viewmodel.LiveDataWrapper as ViewModelDelegate
 import family.viewmodel.ViewModelFactory
 
 class PridaLorFragment :

@@ -31,7 +31,7 @@ import di.scoping.ScopedProvider
 import snackbar.showGreenOilSnackbar
 import snackbar.showTangerineSnackbar
 import usecase.UseCaseFactory
-import viewmodel.LazyViewModel
+import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
 
 class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding>() {

@@ -41,7 +41,7 @@ import source.BailSwitchingProvider
 import source.CategorySourceProvider
 import source.RuleSourceProvider
 import switching.SwitchingProvider
-import viewmodel.ViewModelDelegate
+import family.viewmodel.LiveDataWrapper as ViewModelDelegate
 import family.viewmodel.ViewModelFactory
 
 class BailDetailsFragment :

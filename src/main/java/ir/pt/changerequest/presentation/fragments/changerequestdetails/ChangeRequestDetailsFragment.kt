@@ -42,7 +42,7 @@ import util.invisible
 import util.observe
 import util.visible
 import family.viewmodel.ViewModelFactory
-import viewmodel.ViewModelLazyWrapper
+import family.viewmodel.LiveDataWrapper as ViewModelLazyWrapper
 
 /**
  * Hosts a change request: picks a change category from a spinner, lists the category's fields and

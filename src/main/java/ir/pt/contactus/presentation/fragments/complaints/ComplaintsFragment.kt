@@ -19,7 +19,7 @@ import contactus.complaints.SubjectSelectListener
 import contactus.complaints.SubjectTextListener
 import contactus.complaints.SubmitComplaintAction
 import util.observe
-import viewmodel.ViewModelDelegate
+import family.viewmodel.LiveDataWrapper as ViewModelDelegate
 import family.viewmodel.ViewModelFactory
 import ir.pt.sata.R
 import javax.inject.Inject

@@ -18,7 +18,7 @@ import extensions.showTangerineSnackbar
 import util.hideView
 import util.observe
 import util.showView
-import viewmodel.ViewModelDelegate
+import family.viewmodel.LiveDataWrapper as ViewModelDelegate
 import family.viewmodel.ViewModelFactory
 import javax.inject.Inject
 

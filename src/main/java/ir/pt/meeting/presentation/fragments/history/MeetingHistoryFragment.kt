@@ -26,7 +26,7 @@ import di.provider2.DependencyProvider
 import di.scoping.InstanceFactory
 import di.scoping.ScopedProvider
 import di.viewmodel.ViewModelSwitchingProvider
-import family.viewmodel.LazyViewModel
+import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
 import ir.pt.meeting.databinding.FragmentMeetingHistoryBinding
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager

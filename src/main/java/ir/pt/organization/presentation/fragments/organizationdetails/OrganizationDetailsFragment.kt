@@ -26,7 +26,7 @@ import app.api.ApiServiceFactory
 import repository.OrganizationDetailsRepositoryProvider
 import app.checkrule.getNavigationModel
 import app.checkrule.showMessageSnackbar
-import viewmodel.LazyViewModel
+import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
 import java.util.Collections
 

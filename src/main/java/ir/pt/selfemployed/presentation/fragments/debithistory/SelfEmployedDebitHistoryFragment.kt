@@ -28,7 +28,7 @@ import repository.RepositoryProvider
 import di.scoping.ScopedProvider
 import service.ServiceProviderFactory
 import snackbar.showSnackbar
-import viewmodel.ViewModelDelegate
+import family.viewmodel.LiveDataWrapper as ViewModelDelegate
 import family.viewmodel.ViewModelFactory
 import java.util.Collections
 

@@ -16,7 +16,7 @@ import extensions.hide
 import extensions.observe
 import extensions.show
 import extensions.updateState
-import factory.LazyViewModel
+import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
 import inject.ViewModelCreator
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager

@@ -34,7 +34,7 @@ import tripfamily.PersonClickHandler
 import trip.family.PhoneNumberUpdate
 import trip.family.TripFamilyEventListener
 import trip.family.TripFamilyViewModel
-import viewmodel.LazyViewModel
+import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
 
 class TripFamilyFragment : BaseBindingFragment<FragmentTripFamilyBinding>()

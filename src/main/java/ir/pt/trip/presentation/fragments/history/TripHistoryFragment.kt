@@ -21,7 +21,7 @@ import ir.pt.trip.presentation.state.ViewStatus
 import kotlinx.coroutines.launch
 import modules.DataModule
 import trip.DaggerTripServiceComponent
-import viewmodel.ViewModelDelegate
+import family.viewmodel.LiveDataWrapper as ViewModelDelegate
 import family.viewmodel.ViewModelFactory
 
 class TripHistoryFragment : BaseBindingFragment<FragmentTripHistoryBinding>() {

@@ -30,7 +30,7 @@ import loan.data.LoadState
 import trip.PelviVexViewModel
 import trip.PelviVexViewModelFactory
 import usecase.TripUseCaseProvider
-import viewmodel.LazyViewModel
+import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
 
 /**

@@ -22,7 +22,7 @@ import app.util.Checks
 import com.bumptech.glide.RequestManager
 import di.scoping.ScopedProvider
 import family.viewmodel.ViewModelFactory
-import family.viewmodel.ViewModelHolder
+import family.viewmodel.LiveDataWrapper as ViewModelHolder
 import imageloading.ClientBuilderProvider
 import ir.pt.navigation.model.trip.TripSearchOnPackagePlaningNavigationModel
 import ir.pt.sata.R

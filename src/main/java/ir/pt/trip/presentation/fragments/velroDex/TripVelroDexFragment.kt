@@ -25,7 +25,7 @@ import app.velrodex.TripVelroDexViewEvent
 import app.velrodex.TripVelroDexViewModel
 import app.velrodex.ListItem
 import com.bumptech.glide.RequestManager
-import family.viewmodel.ViewModelDelegate
+import family.viewmodel.LiveDataWrapper as ViewModelDelegate
 import family.viewmodel.ViewModelFactory
 import ir.pt.navigation.model.trip.TripHotelNavigationModel
 import ir.pt.trip.databinding.FragmentVelroDexBinding

@@ -31,7 +31,7 @@ import snackbar.showGreenOilSnackbar
 import snackbar.showTangerineSnackbar
 import loan.data.LoadState
 import family.viewmodel.ViewModelFactory
-import viewmodel.ViewModelWrapper
+import family.viewmodel.LiveDataWrapper as ViewModelWrapper
 import visit.VisitHistoryViewModel
 
 class VisitHistoryFragment : BaseBindingFragment<FragmentVisitHistoryBinding>() {

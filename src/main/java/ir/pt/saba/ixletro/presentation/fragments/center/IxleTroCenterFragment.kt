@@ -35,7 +35,7 @@ import ixletro.ui.SubmitClickHandler
 import app.checkrule.applyViewState
 import app.checkrule.setLoading
 import family.viewmodel.ViewModelFactory
-import viewmodel.ViewModelLazyWrapper
+import family.viewmodel.LiveDataWrapper as ViewModelLazyWrapper
 
 class IxleTroCenterFragment :
     BaseBindingFragment<FragmentIxleTroCenterBinding>() {

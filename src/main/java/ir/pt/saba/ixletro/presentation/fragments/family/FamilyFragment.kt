@@ -40,7 +40,7 @@ import app.providers.ClientProvider
 import di.scoping.ProviderFactory
 import repository.RepositoryProvider
 import app.retrofit.FamilyServiceProvider
-import viewmodel.ViewModelDelegate
+import family.viewmodel.LiveDataWrapper as ViewModelDelegate
 import family.viewmodel.ViewModelFactory
 import java.util.Collections
 

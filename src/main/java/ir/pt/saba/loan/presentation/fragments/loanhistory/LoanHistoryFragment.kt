@@ -31,7 +31,7 @@ import network.NetworkProvider
 import provider.IndexedProvider
 import di.scoping.ScopedProvider
 import app.state2.GlobalStateHolder
-import viewmodel.LazyViewModel
+import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
 
 class LoanHistoryFragment : BaseBindingFragment<FragmentLoanHistoryBinding>() {
