@@ -17,7 +17,7 @@ public final class ServicesPageChangeCallback extends ViewPager2.OnPageChangeCal
     }
 
     @Override
-    public final void c(int i) {
+    public final void onPageSelected(int i) {
         j_2.o1(this.fragment, i);
     }
 }

@@ -8,7 +8,7 @@ import ir.pt.services.presentation.ServicesFragment;
 /**
  * Only the selection callback acts; the other two callbacks do nothing.
  */
-public final class ServicesTabSelectedListener implements TabLayout.d_2 {
+public final class ServicesTabSelectedListener implements TabLayout.OnTabSelectedListener {
     public final ServicesFragment fragment;
 
     public ServicesTabSelectedListener(ServicesFragment servicesFragment) {
@@ -16,19 +16,19 @@ public final class ServicesTabSelectedListener implements TabLayout.d_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public final void b() {
+    public final void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public final void c(TabLayout.Tab tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         Integer num;
         // A null tab makes the selection a no-op.
         if (tab != null) {
-            num = Integer.valueOf(tab.d);
+            num = Integer.valueOf(tab.getPosition());
         } else {
             num = null;
         }

@@ -1,6 +1,9 @@
 package trip;
 
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -41,10 +44,10 @@ public final class PelviVexSectionsCoroutine extends SuspendLambda implements Fu
         // Each section runs as its own coroutine in the view model's scope. A failure in one does
         // not keep the later launches in this method from being started, and their start order is
         // not their finish order.
-        aq.b_2.r1(ViewModelKt.getViewModelScope(pelviVexViewModel), null, new GetPropertyCoroutine(pelviVexViewModel, null), 3);
-        aq.b_2.r1(ViewModelKt.getViewModelScope(pelviVexViewModel), null, new GetStayCostCoroutine(pelviVexViewModel, null), 3);
-        aq.b_2.r1(ViewModelKt.getViewModelScope(pelviVexViewModel), null, new GetUsedLoanRoutine(pelviVexViewModel, null), 3);
-        aq.b_2.r1(ViewModelKt.getViewModelScope(pelviVexViewModel), null, new PreviewSectionCoroutine(pelviVexViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(pelviVexViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetPropertyCoroutine(pelviVexViewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(pelviVexViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetStayCostCoroutine(pelviVexViewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(pelviVexViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetUsedLoanRoutine(pelviVexViewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(pelviVexViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewSectionCoroutine(pelviVexViewModel, null));
         return Unit.INSTANCE;
     }
 }

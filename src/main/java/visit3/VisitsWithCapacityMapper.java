@@ -1,6 +1,6 @@
 package visit3;
 
-import app.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 import ir.pt.networking.model.BaseResponse;
 import ir.pt.visit.data.model.Visit;
@@ -48,7 +48,7 @@ public final class VisitsWithCapacityMapper extends Lambda implements Function1 
             }
         }
 
-        return r_2.e1((List<Visit>)output);
+        return CollectionsKt.toList((List<Visit>)output);
     }
 
     public VisitsWithCapacityMapper() {

@@ -1,7 +1,5 @@
 package app.api;
 
-import androidx.activity.e_2;
-
 import injection.providers.UseCaseProvider;
 
 import organization.api.OrganizationApi;
@@ -24,7 +22,7 @@ public final class ApiServiceFactory implements Factory {
     public final Object get() {
         Retrofit.Builder retrofit = retrofitProvider.get();
 
-        // Labels are only passed through to e_2.b; the result is cast to OrganizationApi.
+        // The builder builds a Retrofit that creates the service, cast to OrganizationApi.
         return (OrganizationApi)((Retrofit.Builder) retrofit).build().create(OrganizationApi.class);
     }
 }

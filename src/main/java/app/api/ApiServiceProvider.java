@@ -1,7 +1,5 @@
 package app.api;
 
-import androidx.activity.e_2;
-
 import injection.providers.ApiProvider;
 
 import organization.api.OrganizationApi;
@@ -24,8 +22,7 @@ public final class ApiServiceProvider implements Factory {
     public final Object get() {
         Retrofit.Builder retrofit = retrofitProvider.get();
 
-        // The string arguments are only labels used by e_2.b; the created service is cast to
-        // OrganizationApi.
+        // The builder builds a Retrofit that creates the service, cast to OrganizationApi.
         return (OrganizationApi)((Retrofit.Builder) retrofit).build().create(OrganizationApi.class);
     }
 }

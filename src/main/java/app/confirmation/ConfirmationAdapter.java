@@ -1,5 +1,7 @@
 package app.confirmation;
 
+import android.view.ViewGroup;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -69,7 +71,7 @@ public final class ConfirmationAdapter extends ListAdapter<Confirmation$Data, Re
      * later position type 4.
      */
     @Override
-    public final int j(int i) {
+    public final int getItemViewType(int i) {
         if (i == 0) {
             return 1;
         }
@@ -80,7 +82,7 @@ public final class ConfirmationAdapter extends ListAdapter<Confirmation$Data, Re
     }
 
     @Override
-    public final void q(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         if (viewHolder instanceof HeaderViewHolder) {
             ((HeaderViewHolder) viewHolder).bindType(this.confirmationType);
         } else if (viewHolder instanceof PersonViewHolder) {
@@ -142,7 +144,7 @@ public final class ConfirmationAdapter extends ListAdapter<Confirmation$Data, Re
     }
 
     @Override
-    public final RecyclerView.ViewHolder s(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         BaseViewHolder viewHolder;
         // Type 4 and any unknown type fall through to the standard footer.

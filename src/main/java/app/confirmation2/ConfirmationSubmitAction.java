@@ -9,7 +9,6 @@ import ir.pt.saba.confirmation.presentation.ConfirmationFragment;
 import ir.pt.shared.uploadfile.data.model.document.Document;
 import ir.pt.shared.uploadfile.presentation.state.DocumentViewState;
 
-import mp.z;
 
 import app.navigation2.NavigationExtensionsKt;
 
@@ -54,7 +53,7 @@ public final class ConfirmationSubmitAction extends Lambda implements Function1 
                 // failing.
                 mediaType = null;
             }
-            z body = RequestBody.Companion.a(companion, buffer, mediaType, 6);
+            RequestBody body = companion.create(buffer, mediaType);
             // One part is shared by all required documents.
             MultipartBody.Part part = MultipartBody.Part.Companion.create(body);
 

@@ -2,7 +2,6 @@ package app.meeting;
 
 import kotlin.jvm.functions.Function1;
 
-import hm.r_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -32,7 +31,7 @@ public final class AvailableMeetingFilter extends Lambda implements Function1 {
                 }
             }
         }
-        // Converts the filtered list with r_2.e1; a null response or null message gives an empty
+        // Converts the filtered list to a read-only list; a null response or null message gives an empty
         // result, not null.
         return CollectionsKt.toList(arrayList);
     }

@@ -1,5 +1,7 @@
 package app.meeting2
 
+import android.view.ViewGroup
+
 import android.view.LayoutInflater
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.ListAdapter
@@ -87,7 +89,7 @@ class MeetingAdapter(
      * View type 5, and any number not listed, creates the submit row, so an unmatched type never
      * fails here.
      */
-    override fun onCreateViewHolder(parent: RecyclerView, viewType: Int): RecyclerView.ViewHolder = when (viewType) {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = when (viewType) {
         1 -> MeetingDetailsViewHolder(
             RowMeetingDetailsItemBinding.bind(
                 LayoutInflater.from(parent.context).inflate(

@@ -1,5 +1,8 @@
 package app.salary;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 
 import ir.pt.networking.model.BaseResponse;
@@ -31,7 +34,7 @@ public final class TimeBucketResponseHandler extends Lambda implements Function2
         SalaryViewModel salaryViewModel = this.viewModel;
         salaryViewModel.updateState(new TimeBucketStateUpdate(baseResponse2));
         // Launched in the view model's scope, so it is cancelled when the view model is cleared.
-        aq.b_2.r1(ViewModelKt.getViewModelScope(salaryViewModel), null, new RefreshTimeBucketJob(salaryViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(salaryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTimeBucketJob(salaryViewModel, null));
         return Unit.INSTANCE;
     }
 }

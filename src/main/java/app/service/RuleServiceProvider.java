@@ -1,7 +1,5 @@
 package app.service;
 
-import androidx.activity.e_2;
-
 import app.pool.Factory;
 import javax.inject.Provider;
 import network.RetrofitBuilderProvider;
@@ -13,8 +11,7 @@ public final class RuleServiceProvider implements Factory {
     public final Provider<Retrofit.Builder> retrofitProvider;
 
     /**
-     * Asks the provider for a builder on every call and hands it to e_2.b together with the API
-     * interface and the literal message text.
+     * Asks the provider for a builder on every call and builds the API interface with it.
      */
     @Override
     public Object get() {

@@ -1,5 +1,6 @@
 package app.sqltypes;
 
+import java.io.IOException;
 import java.sql.Date;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -7,11 +8,12 @@ import java.text.SimpleDateFormat;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
-import p4.o_2;
+import com.google.gson.JsonSyntaxException;
 
-import type.token.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 public final class DateTypeAdapter extends TypeAdapter<Date> {
@@ -20,7 +22,7 @@ public final class DateTypeAdapter extends TypeAdapter<Date> {
         public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
             TypeAdapter<T> typeAdapter = null;
             // Returning null for any other type lets the other factories handle it.
-            if (type.rawType == Date.class) {
+            if (type.getRawType() == Date.class) {
                 typeAdapter = (TypeAdapter<T>) new DateTypeAdapter();
             }
             return typeAdapter;
@@ -35,27 +37,27 @@ public final class DateTypeAdapter extends TypeAdapter<Date> {
 
     @Override
     public void write(
-            JsonWriter out, Date value) {
+            JsonWriter out, Date value) throws IOException {
         // SimpleDateFormat keeps mutable state, so every format and parse locks this adapter
         // instance.
         synchronized (this) {
-            out.C(value == null ? null : dateFormat.format(value));
+            out.value(value == null ? null : dateFormat.format(value));
         }
     }
 
     @Override
-    public Date read(JsonReader in) {
+    public Date read(JsonReader in) throws IOException {
         synchronized (this) {
             // a JSON null token reads as null
-            if (in.O() == 9) {
-                in.F();
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return null;
             }
             try {
-                return new Date(dateFormat.parse(in.J()).getTime());
+                return new Date(dateFormat.parse(in.nextString()).getTime());
             } catch (ParseException e) {
-                // ParseException is checked, so it is wrapped in the unchecked o_2.
-                throw new o_2(e);
+                // ParseException is checked, so it is wrapped in the unchecked JsonSyntaxException.
+                throw new JsonSyntaxException(e);
             }
         }
     }

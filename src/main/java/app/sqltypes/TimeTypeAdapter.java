@@ -1,5 +1,6 @@
 package app.sqltypes;
 
+import java.io.IOException;
 import java.sql.Time;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -8,11 +9,12 @@ import java.util.Date;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
-import p4.o_2;
+import com.google.gson.JsonSyntaxException;
 
-import type.token.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 public final class TimeTypeAdapter extends TypeAdapter<Time> {
@@ -20,7 +22,7 @@ public final class TimeTypeAdapter extends TypeAdapter<Time> {
         @Override
         public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
             TypeAdapter<T> typeAdapter = null;
-            if (type.rawType == Time.class) {
+            if (type.getRawType() == Time.class) {
                 typeAdapter = (TypeAdapter<T>) new TimeTypeAdapter();
             }
             return typeAdapter;
@@ -34,30 +36,30 @@ public final class TimeTypeAdapter extends TypeAdapter<Time> {
     public final SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm:ss a");
 
     @Override
-    public void write(JsonWriter out, Time value) {
+    public void write(JsonWriter out, Time value) throws IOException {
         // SimpleDateFormat keeps mutable state, so every format and parse locks this adapter
         // instance.
         synchronized (this) {
-            out.C(value == null ? null : timeFormat.format(value));
+            out.value(value == null ? null : timeFormat.format(value));
         }
     }
 
     @Override
-    public Time read(JsonReader in) {
+    public Time read(JsonReader in) throws IOException {
         synchronized (this) {
             // a JSON null token reads as null
-            if (in.O() == 9) {
-                in.F();
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return null;
             }
             try {
-                Date date = timeFormat.parse(in.J());
+                Date date = timeFormat.parse(in.nextString());
                 // Milliseconds from the parsed Date are carried over unchanged into the
                 // java.sql.Time.
                 return new Time(date.getTime());
             } catch (ParseException e) {
-                // ParseException is checked, so it is wrapped in the unchecked o_2.
-                throw new o_2(e);
+                // ParseException is checked, so it is wrapped in the unchecked JsonSyntaxException.
+                throw new JsonSyntaxException(e);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.sqltypes;
 
+import java.io.IOException;
 import java.sql.Timestamp;
 import java.util.Date;
 
@@ -7,7 +8,7 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 
-import type.token.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
@@ -20,10 +21,10 @@ public final class TimestampTypeAdapter extends TypeAdapter<Timestamp> {
                                                        gson,
                                                TypeToken<T> type) {
             TypeAdapter<T> typeAdapter = null;
-            if (type.rawType == Timestamp.class) {
+            if (type.getRawType() == Timestamp.class) {
                 // Formatting goes through whatever adapter the Gson instance holds for
                 // java.util.Date, so Timestamps follow that format.
-                typeAdapter = (TypeAdapter<T>) new TimestampTypeAdapter(gson.b(new TypeToken<Date>(Date.class)));
+                typeAdapter = (TypeAdapter<T>) new TimestampTypeAdapter(gson.getAdapter(Date.class));
             }
             return typeAdapter;
         }
@@ -37,13 +38,13 @@ public final class TimestampTypeAdapter extends TypeAdapter<Timestamp> {
 
 
     @Override
-    public void write(JsonWriter out, Timestamp value) {
+    public void write(JsonWriter out, Timestamp value) throws IOException {
         // Timestamp is a java.util.Date, so it is passed straight to the delegate.
         dateAdapter.write(out, value);
     }
 
     @Override
-    public Timestamp read(JsonReader in) {
+    public Timestamp read(JsonReader in) throws IOException {
         Date date = dateAdapter.read(in);
         // A null from the delegate stays null. Only millisecond precision is rebuilt, so
         // nanoseconds beyond that are lost.

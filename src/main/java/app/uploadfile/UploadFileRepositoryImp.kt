@@ -7,7 +7,7 @@ import ir.pt.shared.uploadfile.data.model.upload.Uploaded
 
 import kotlinx.coroutines.flow.flow
 
-import mp.u_2
+import okhttp3.MultipartBody
 
 import uploadfile.UploadApi
 
@@ -15,7 +15,7 @@ class UploadFileRepositoryImp constructor(
     val api: UploadApi
 ) {
     fun uploadFile(userId:String, branchId:Int?, description:Any?,
-                   uploadedFiles:List<Uploaded>, images: List<u_2.c>) = flow<PtResponse<*>> {
+                   uploadedFiles:List<Uploaded>, images: List<MultipartBody.Part>) = flow<PtResponse<*>> {
 
         // A non-numeric userId makes toInt throw, and that error reaches the collector rather than
         // the caller of uploadFile.

@@ -1,5 +1,8 @@
 package app.velrodex;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import ir.pt.trip.presentation.fragments.velroDex.TripVelroDexFragment;
 import ir.pt.trip.presentation.state.TripVelroDexViewState;
 
@@ -29,7 +32,7 @@ public final class LoadPackageAction extends Lambda implements Function0 {
         Integer selectedPackageId = ((TripVelroDexViewState) viewModel.mutableState.getValue()).getSelectedPackageId();
         // Launched as a coroutine in the view model's scope; the ids are captured when the
         // callback fires, not when the fetch runs.
-        aq.b_2.r1(ViewModelKt.getViewModelScope(viewModel), null, new AvailableRoomsFetcher(viewModel, selectedPackagePlanningId, selectedPackageId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AvailableRoomsFetcher(viewModel, selectedPackagePlanningId, selectedPackageId, null));
         return Unit.INSTANCE;
     }
 }

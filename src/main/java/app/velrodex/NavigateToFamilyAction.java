@@ -1,5 +1,8 @@
 package app.velrodex;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import android.os.Bundle;
 
 import ir.pt.models.ResidenceUnitDetails;
@@ -73,13 +76,13 @@ public final class NavigateToFamilyAction extends Lambda implements Function0 {
                 ArrayList<ResidenceUnitSelect> selectedUnits = new ArrayList<>();
                 // Both loaders fill their list directly; the empty check that follows relies on
                 // the list having been filled before it runs.
-                aq.b_2.r1(ViewModelKt.getViewModelScope(viewModel), null, new SelectedResidenceUnitsLoader(viewModel, selectedUnits, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectedResidenceUnitsLoader(viewModel, selectedUnits, null));
                 if (selectedUnits.isEmpty()) {
                     viewModel.emitAction(R.string.error_message_not_selected_room);
                 }
                 if (!selectedUnits.isEmpty()) {
                     ArrayList<ResidenceUnitDetails> unitDetails = new ArrayList<>();
-                    aq.b_2.r1(ViewModelKt.getViewModelScope(viewModel), null, new ResidenceUnitDetailsLoader(viewModel, unitDetails, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResidenceUnitDetailsLoader(viewModel, unitDetails, null));
                     int restaurantId = ((TripVelroDexViewState) mutableStateFlow.getValue()).getRestaurantId();
                     int stayingTimeNight = ((TripVelroDexViewState) mutableStateFlow.getValue()).getStayingTimeNight();
                     // Sums persons per entry, but an entry of 0 counts as one person, e.g. values

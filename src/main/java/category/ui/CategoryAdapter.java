@@ -1,5 +1,7 @@
 package category.ui;
 
+import android.view.ViewGroup;
+
 import android.view.LayoutInflater;
 import android.widget.EditText;
 
@@ -79,10 +81,10 @@ public final class CategoryAdapter extends ListAdapter<Category, RecyclerView.Vi
     }
 
     @Override
-    public final void q(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         if (holder instanceof CategoryCheckboxViewHolder) {
             CategoryCheckboxViewHolder categoryCheckboxViewHolder = (CategoryCheckboxViewHolder) holder;
-            Object item = z(i);
+            Object item = getItem(i);
             Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
             categoryCheckboxViewHolder.bind((Category) item, i);
             return;
@@ -90,7 +92,7 @@ public final class CategoryAdapter extends ListAdapter<Category, RecyclerView.Vi
         boolean isSpinner = holder instanceof CategorySpinnerViewHolder;
         if (isSpinner) {
             CategorySpinnerViewHolder categorySpinnerViewHolder = (CategorySpinnerViewHolder) holder;
-            Object item = z(i);
+            Object item = getItem(i);
             Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
             Category category = (Category) item;
             List<CategoryInput> list = this.categoriesInput;
@@ -104,7 +106,7 @@ public final class CategoryAdapter extends ListAdapter<Category, RecyclerView.Vi
             }
             // The spinner items follow the order of the category's values, so an item index is
             // also a value index.
-            powerSpinnerView.setItems(np.c.t(arrayList));
+            powerSpinnerView.setItems(okhttp3.internal.Util.toImmutableList(arrayList));
             // Find the entry whose value matches an already entered input for this category.
             int size = list.size();
             int inputIndex = 0;
@@ -136,7 +138,7 @@ public final class CategoryAdapter extends ListAdapter<Category, RecyclerView.Vi
             powerSpinnerView.setLifecycleOwner(categorySpinnerViewHolder.lifecycleOwner);
         } else if (holder instanceof CategoryEdittextViewHolder) {
             CategoryEdittextViewHolder categoryEdittextViewHolder = (CategoryEdittextViewHolder) holder;
-            Object item = z(i);
+            Object item = getItem(i);
             Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
             Category category2 = (Category) item;
             List<CategoryInput> list2 = this.categoriesInput;
@@ -176,7 +178,7 @@ public final class CategoryAdapter extends ListAdapter<Category, RecyclerView.Vi
     }
 
     @Override
-    public final RecyclerView.ViewHolder s(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // Type 1 builds a checkbox row, 2 a spinner row, and any other type a text row.
         if (i == 1) {
@@ -195,7 +197,7 @@ public final class CategoryAdapter extends ListAdapter<Category, RecyclerView.Vi
     }
 
     @Override
-    public final void x(RecyclerView.ViewHolder holder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         if (holder instanceof CategoryCheckboxViewHolder) {
             CategoryCheckboxViewHolder categoryCheckboxViewHolder = (CategoryCheckboxViewHolder) holder;
@@ -211,9 +213,9 @@ public final class CategoryAdapter extends ListAdapter<Category, RecyclerView.Vi
     }
 
     @Override
-    public final int j(int i) {
+    public final int getItemViewType(int i) {
         // Type id 6 maps to checkbox (1), 5 to spinner (2), and everything else to text (3).
-        int changeValueTypeId = z(i).getChangeValueTypeId();
+        int changeValueTypeId = getItem(i).getChangeValueTypeId();
         if (changeValueTypeId != 5) {
             return changeValueTypeId != 6 ? 3 : 1;
         }

@@ -1,12 +1,13 @@
 package createfamily.ui2;
 
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import app.bail.details.ViewExtensionsKt;
 import app.coroutine.BlockInvokingCoroutine;
 import app.coroutine.CoroutineLauncher;
 import app.createfamily.further.CreateFamilyFurtherInformationFragment;
 
-import aq.b_2;
 
 import ir.pt.createfamily.data.model.createfamilydetails.Details;
 import ir.pt.sata.R;
@@ -35,7 +36,7 @@ public final class FetchFamilyDetailsCoroutine extends SuspendLambda implements 
         ResultKt.throwOnFailure(obj);
         List list = CollectionsKt.listOf(new Details[]{new Details(0, "", null, R.string.select, 0, 4, null), new Details(1, "", null, R.string.unSelect, 1, 4, null)});
         RenderFamilyDetailsCoroutine renderFamilyDetailsCoroutine = new RenderFamilyDetailsCoroutine(this.fragment, list, null);
-        b_2.r1(ViewExtensionsKt.getLifecycleScope(this.fragment), CoroutineLauncher.mainDispatcher, new BlockInvokingCoroutine(renderFamilyDetailsCoroutine, null), 2);
+        BuildersKt.launch(ViewExtensionsKt.getLifecycleScope(this.fragment), CoroutineLauncher.mainDispatcher, CoroutineStart.DEFAULT, new BlockInvokingCoroutine(renderFamilyDetailsCoroutine, null));
         return Unit.INSTANCE;
     }
 

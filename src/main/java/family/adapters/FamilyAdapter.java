@@ -1,5 +1,7 @@
 package family.adapters;
 
+import android.view.ViewGroup;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -76,7 +78,7 @@ public final class FamilyAdapter extends ListAdapter<Family, RecyclerView.ViewHo
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // Type 1 gets a family row and any other type gets the add row, which matches the two
         // types getItemViewType returns.

@@ -1,5 +1,7 @@
 package family.adapters;
 
+import android.view.ViewGroup;
+
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -140,7 +142,7 @@ public final class GuaranteeCenterAdapter extends ListAdapter<Integer, RecyclerV
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // The center and state-city holders get the view lifecycle owner, so whatever they observe
         // is scoped to the view's lifetime.

@@ -2,7 +2,7 @@ package family.state
 
 import ir.pt.models.Family
 import ir.pt.saba.ixletro.presentation.state.FamilyViewState
-import np.t
+import okhttp3.internal.toImmutableList
 
 /**
  * Builds a reducer from currentState.list, not from the reducer's own argument, so the two can
@@ -17,5 +17,5 @@ internal fun SagaFamilyViewModel.addFamilyMember(firstName:String,lastName:Strin
     familiesList.add(familiesList.size.takeIf { it <= 0 } ?: familiesList.size - 1,
         Family(firstName,lastName,phone,nationalCode, 1,birthDate,relation) )
 
-    it.copy(list = familiesList.t())
+    it.copy(list = familiesList.toImmutableList())
 }

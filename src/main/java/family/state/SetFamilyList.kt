@@ -4,7 +4,7 @@ import ir.pt.models.Family
 import ir.pt.networking.model.BaseResponseAsDataList
 import ir.pt.saba.ixletro.presentation.state.FamilyViewState
 import loan.data.LoadState
-import np.t
+import okhttp3.internal.toImmutableList
 
 /**
  * Replaces the list with the response data, or an empty list when any part is null.
@@ -17,5 +17,5 @@ internal fun SagaFamilyViewModel.setFamilyList(response: BaseResponseAsDataList<
         listFamily.addAll(familyList)
         listFamily.add(Family("","","","",-1,"",""))
 
-        it.copy(list = listFamily.t(), stateHolder = stateHolder)
+        it.copy(list = listFamily.toImmutableList(), stateHolder = stateHolder)
     }

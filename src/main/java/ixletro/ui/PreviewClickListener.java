@@ -30,11 +30,9 @@ public final class PreviewClickListener implements View.OnClickListener {
                 return;
             default: {
                 NavController navController = ArgumentBuilder.findNavController(previewFragment);
-                // Moves to the next destination only if the services screen was found on the back
-                // stack and popped.
-                if (navController.n(R.id.fragment_services, false, false)) {
-                    navController.c();
-                }
+                // Pops back to the services screen when it is on the back stack; the controller then
+                // tells its listeners of the new destination.
+                navController.popBackStack(R.id.fragment_services, false);
                 return;
             }
         }

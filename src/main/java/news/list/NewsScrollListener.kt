@@ -11,17 +11,17 @@ import news.request.ExecutorConfigurator
 import news.usecase.NewsFetchInvoker
 
 // Requests the next news page once the user has scrolled to the end of the list.
-class NewsScrollListener(private val fragment: NewsFragment) : RecyclerView.r_2() {
+class NewsScrollListener(private val fragment: NewsFragment) : RecyclerView.OnScrollListener() {
 
-    override fun a(newState: Int, recyclerView: RecyclerView) {
+    override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         fragment.isScrolling = true
     }
 
-    override fun b(recyclerView: RecyclerView, dx: Int, dy: Int) {
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         val layoutManager = recyclerView.getLayoutManager() as LinearLayoutManager
-        val visibleItemCount = layoutManager.w()
-        val totalItemCount = layoutManager.z()
-        val firstVisibleItem = layoutManager.N0()
+        val visibleItemCount = layoutManager.childCount
+        val totalItemCount = layoutManager.itemCount
+        val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
 
         // Fires only while a scroll is in progress and the last item is visible, i.e. first
         // visible index plus visible count equals the total.

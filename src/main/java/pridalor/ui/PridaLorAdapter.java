@@ -1,5 +1,7 @@
 package pridalor.ui;
 
+import android.view.ViewGroup;
+
 import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,7 +34,7 @@ public final class PridaLorAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder s(RecyclerView viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         RowPridaLorItemBinding inflate = RowPridaLorItemBinding.bind(LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.row_provincial_liaison_item, viewGroup, false));
@@ -41,9 +43,9 @@ public final class PridaLorAdapter extends ListAdapter {
     }
 
     @Override
-    public final void q(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         PridaLorViewHolder pridaLorViewHolder = (PridaLorViewHolder) holder;
-        Object item = z(i);
+        Object item = getItem(i);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         pridaLorViewHolder.bind((PridaLor) item);
     }

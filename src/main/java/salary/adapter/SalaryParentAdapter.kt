@@ -1,6 +1,7 @@
 package salary.adapter
 
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.ListAdapter
 import app.adapter.BaseViewHolder
@@ -15,17 +16,17 @@ import salary.viewholder.SalaryViewHolder
  */
 class SalaryParentAdapter : ListAdapter<SalaryParentItem, RecyclerView.ViewHolder>(SalaryParentDiffCallback) {
 
-    override fun s(parent: RecyclerView, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Inflating with attachToRoot false lets the RecyclerView attach the row itself.
         val view = LayoutInflater.from(parent.context).inflate(R.layout.salary_parent_item, parent, false)
         val binding = SalaryParentItemBinding.bind(view)
         return SalaryViewHolder(binding)
     }
 
-    override fun q(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Holders that are not a BaseViewHolder of SalaryParentItem are skipped and left unbound.
         val holder = holder as? BaseViewHolder<SalaryParentItem> ?: return
-        val item = z(position) as SalaryParentItem
+        val item = getItem(position) as SalaryParentItem
 
         holder.bind(position, item)
     }

@@ -96,8 +96,8 @@ class TherapeuticFamilyFragment : BaseBottomSheetFragment<FragmentTherapeuticPre
     {
         const val VIEW_TYPE = 0
     }
-    override fun p1() {
-        super.p1()
+    override fun onDestroyView() {
+        super.onDestroyView()
     }
 
 }

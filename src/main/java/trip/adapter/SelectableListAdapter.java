@@ -1,5 +1,7 @@
 package trip.adapter;
 
+import android.view.ViewGroup;
+
 import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +36,7 @@ public final class SelectableListAdapter extends ListAdapter {
     public final Function1 onItemClick;
 
     @Override
-    public final void q(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The holder cast must match the type chosen in s(), and both methods branch on the
         // adapter's viewType field, not on the per-item type.
         switch (viewType) {
@@ -46,7 +48,7 @@ public final class SelectableListAdapter extends ListAdapter {
                 BradeLinViewHolder bradeLinViewHolder = (BradeLinViewHolder) holder;
                 // Only city rows read the item; apply-request rows bind Unit and use only the
                 // position.
-                Object item = z(position);
+                Object item = getItem(position);
                 Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
                 City city = (City) item;
                 RowBradeLinItemBinding binding = bradeLinViewHolder.binding;
@@ -59,7 +61,7 @@ public final class SelectableListAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder s(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Switches on the field, so every row in one adapter gets the same holder type whatever
         // viewType is passed in.
         switch (this.viewType) {

@@ -16,7 +16,7 @@ import auth.TokenAuthenticator;
 import okhttp3.OkHttpClient;
 import visit.viewmodel.VisitViewModel;
 import visit3.VisitDependencies;
-import yp.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ public final class FeatureFactory implements ProviderFactory {
             case 2:
                 // Each cast must match its provider's type for this index, or a ClassCastException
                 // is thrown.
-                LoggingInterceptor loggingInterceptor = (LoggingInterceptor) $arg1.get();
+                HttpLoggingInterceptor loggingInterceptor = (HttpLoggingInterceptor) $arg1.get();
                 AuthHeaderInterceptor requestInterceptor = (AuthHeaderInterceptor) $arg2.get();
                 TokenAuthenticator authorizationInterceptor = (TokenAuthenticator) $arg3.get();
                 Intrinsics.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
@@ -71,10 +71,9 @@ public final class FeatureFactory implements ProviderFactory {
                 long connectTimeout = 15000L;
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 Intrinsics.checkNotNullParameter(unit, "unit");
-                byte[] bytes = np.c.a;
                 long millis = unit.toMillis(connectTimeout);
                 int withinLimit = 1;
-                // The timeout has to fit in an int, since it is stored as one in builder.r.
+                // The timeout has to fit in an int, since the builder stores it as one.
                 if (millis > Integer.MAX_VALUE) {
                     withinLimit = 0;
                 }
@@ -86,13 +85,13 @@ public final class FeatureFactory implements ProviderFactory {
                 if (!((millis == 0) ? false : true)) {
                     throw new IllegalArgumentException(String.valueOf("timeout").concat(" too small."));
                 }
-                builder.r = (int) millis;
+                builder.connectTimeout(millis, unit);
                 // Logging is added before the auth header, so interceptors run in that order and
                 // the logger sees requests before the header is set.
-                builder.c_3.add(loggingInterceptor);
-                builder.c_3.add(requestInterceptor);
-                builder.g = authorizationInterceptor;
-                return new OkHttpClient(builder);
+                builder.interceptors().add(loggingInterceptor);
+                builder.interceptors().add(requestInterceptor);
+                builder.authenticator(authorizationInterceptor);
+                return builder.build();
             case 3:
                 return new SalaryViewModel(
                         (SalaryService) $arg1.get(),

@@ -84,8 +84,8 @@ public final class ProfileFragment extends BaseSessionFragment<FragmentProfileBi
     }
 
     @Override
-    public final void w1() {
-        super.w1();
+    public final void onStart() {
+        super.onStart();
         FragmentProfileBinding binding = getBinding();
         // The first and family names come from global state at bind time and are not refreshed
         // afterwards.
@@ -100,8 +100,8 @@ public final class ProfileFragment extends BaseSessionFragment<FragmentProfileBi
     }
 
     @Override
-    public final void p1() {
-        super.p1();
+    public final void onDestroyView() {
+        super.onDestroyView();
     }
 
     public ProfileFragment(Function0<Unit> onSuccess, Function0<Unit> onFailure) {

@@ -89,12 +89,12 @@ public final class TickerFragment extends BaseSessionFragment<FragmentTickerBind
     }
 
     @Override
-    public final void p1() {
+    public final void onDestroyView() {
         ((FragmentTickerBinding) getBinding()).ticker.onTextChanged = null;
-        super.p1();
+        super.onDestroyView();
         CountDownTimer countDownTimer = this.timer;
         if (countDownTimer != null) {
-            // Cancelling and clearing the timer stops ticks that would read a released binding; w1
+            // Cancelling and clearing the timer stops ticks that would read a released binding; onStart
             // then creates a fresh timer on the next bind.
             countDownTimer.cancel();
         }
@@ -102,9 +102,9 @@ public final class TickerFragment extends BaseSessionFragment<FragmentTickerBind
     }
 
     @Override
-    public final void w1() {
-        super.w1();
-        // Reuses an existing timer; after p1 the field is null, so a new full 120-second countdown
+    public final void onStart() {
+        super.onStart();
+        // Reuses an existing timer; after onDestroyView the field is null, so a new full 120-second countdown
         // starts.
         if (this.timer == null) {
             this.timer = new TickerCountDownTimer(this);

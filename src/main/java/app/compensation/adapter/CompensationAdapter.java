@@ -1,5 +1,7 @@
 package app.compensation.adapter;
 
+import android.view.ViewGroup;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -49,7 +51,7 @@ public final class CompensationAdapter extends ListAdapter<Integer, RecyclerView
 
     // Position 0..2 get view types 1..3, every later position gets type 4.
     @Override
-    public final int j(int position) {
+    public final int getItemViewType(int position) {
         switch (position) {
             case 0:
                 return 1;
@@ -63,7 +65,7 @@ public final class CompensationAdapter extends ListAdapter<Integer, RecyclerView
     }
 
     @Override
-    public final RecyclerView.ViewHolder s(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Each view type gets a handler tied to this adapter, so a choice made in one row updates
         // the shared fields.
@@ -102,7 +104,7 @@ public final class CompensationAdapter extends ListAdapter<Integer, RecyclerView
     }
 
     @Override
-    public final void q(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The holder's class decides what to bind, so position is not used here.
         if (holder instanceof CompensationTypeViewHolder) {
             CompensationTypeViewHolder compensationTypeViewHolder = (CompensationTypeViewHolder) holder;
@@ -133,7 +135,7 @@ public final class CompensationAdapter extends ListAdapter<Integer, RecyclerView
     }
 
     @Override
-    public final void x(RecyclerView.ViewHolder holder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "holder");
 
         if ((holder instanceof CompensationInsuranceViewHolder)) {
@@ -151,7 +153,7 @@ public final class CompensationAdapter extends ListAdapter<Integer, RecyclerView
     }
 
     @Override
-    public final void w(RecyclerView.ViewHolder holder) {
+    public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         if ((holder instanceof CompensationInsuranceViewHolder)) {
             EditText textView = ((CompensationInsuranceViewHolder) holder).binding.insuranceInput;
 

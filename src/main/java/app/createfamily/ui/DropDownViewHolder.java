@@ -69,7 +69,7 @@ public final class DropDownViewHolder extends BaseViewHolder<List<? extends Deta
             // given.
             arrayList.add(nextValue.getTitleId() != 0 ? context.getString(nextValue.getTitleId()) : nextValue.getTitle());
         }
-        spinnerDropDown.setItems(np.c.t(arrayList));
+        spinnerDropDown.setItems(okhttp3.internal.Util.toImmutableList(arrayList));
         // The list given to the listener is the same one the labels came from, which keeps indices
         // aligned.
         spinnerDropDown.setOnSpinnerItemSelectedListener(new SpinnerItemSelectedAction(data2, this, i));

@@ -10,8 +10,8 @@ import ir.pt.shared.uploadfile.data.model.upload.Uploaded
 import ir.pt.shared.uploadfile.presentation.state.UploadFileViewState
 import kotlinx.coroutines.flow.flow
 import loan.data.LoadState
-import mp.u_2
-import np.c
+import okhttp3.MultipartBody
+import okhttp3.internal.toImmutableList
 import kotlinx.coroutines.flow.FlowKt
 
 class UploadFileViewModel(private val uploadFileUseCase: ApiHolder) :
@@ -20,10 +20,10 @@ class UploadFileViewModel(private val uploadFileUseCase: ApiHolder) :
     /**
      * Files are appended in order, duplicates included, and the status goes back to INITIALIZE.
      */
-    fun appendFile(file: u_2.c) {
+    fun appendFile(file: MultipartBody.Part) {
         val oldFile = state.value.file.toMutableList()
         oldFile.add(file)
-        state.value = state.value.copy(status = LoadState.INITIALIZE, file = c.t(oldFile))
+        state.value = state.value.copy(status = LoadState.INITIALIZE, file = oldFile.toImmutableList())
     }
 
     fun markDocumentUploaded(documentId: String) {
@@ -31,7 +31,7 @@ class UploadFileViewModel(private val uploadFileUseCase: ApiHolder) :
         // A document step is recorded only once
         if (oldIds.firstOrNull { it.changeProcessDocumentStepId == documentId.toInt() } != null) return
         oldIds.add(Uploaded(documentId.toInt()))
-        state.value = state.value.copy(status = LoadState.INITIALIZE, uploadedList = c.t(oldIds))
+        state.value = state.value.copy(status = LoadState.INITIALIZE, uploadedList = oldIds.toImmutableList())
     }
 
     fun submitUpload(onSuccessUpload: Any) {

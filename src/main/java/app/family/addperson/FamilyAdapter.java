@@ -1,5 +1,7 @@
 package app.family.addperson;
 
+import android.view.ViewGroup;
+
 import app.bail.details.ViewExtensionsKt;
 
 import android.content.Context;
@@ -70,7 +72,7 @@ public final class FamilyAdapter extends ListAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         Context context = parent.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);

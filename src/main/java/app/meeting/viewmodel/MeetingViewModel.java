@@ -47,8 +47,8 @@ public final class MeetingViewModel extends StateViewModel<MeetingViewState> {
     // Replaces the data of the first list item of the given type and resumes with the updated list.
     public static Object updateMeetingItem(MeetingViewModel $this, CreateFamilyStep type, Object replacement, Continuation uCont) {
         // Suspends by using a cancellable continuation that resumes at once with the result.
-        kotlinx.coroutines.i_2 cont = new kotlinx.coroutines.i_2(1, IntrinsicsKt.intercepted(uCont));
-        cont.v();
+        kotlinx.coroutines.CancellableContinuationImpl cont = new kotlinx.coroutines.CancellableContinuationImpl(IntrinsicsKt.intercepted(uCont), 1);
+        cont.initCancellability();
         // Changes are made on a mutable copy, so the state itself is left untouched; the caller
         // applies the returned list.
         final ArrayList mutable = CollectionsKt.toMutableList(((MeetingViewState) $this.getState()).getList());
@@ -78,7 +78,7 @@ public final class MeetingViewModel extends StateViewModel<MeetingViewState> {
             }
         }
 
-        cont.k(mutable);
-        return cont.u();
+        cont.resumeWith(mutable);
+        return cont.getResult();
     }
 }

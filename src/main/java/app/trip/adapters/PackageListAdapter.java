@@ -1,5 +1,7 @@
 package app.trip.adapters;
 
+import android.view.ViewGroup;
+
 import android.util.Base64;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
@@ -49,12 +51,12 @@ public final class PackageListAdapter extends ListAdapter {
     }
 
     @Override
-    public final void q(RecyclerView.ViewHolder c0Var, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder c0Var, int i) {
         PackageViewHolder packageViewHolder = (PackageViewHolder) c0Var;
         String title = this.title;
         String logo = this.logo;
         float rating = this.rating;
-        Object item = z(i);
+        Object item = getItem(i);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         Package pkg = (Package) item;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -74,7 +76,7 @@ public final class PackageListAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder s(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         RowEmpowermentPackageItemBinding rowEmpowermentPackageItemBindingInflate = RowEmpowermentPackageItemBinding.bind(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.row_empowerment_package_item, recyclerView, false));
         Intrinsics.checkNotNullExpressionValue(rowEmpowermentPackageItemBindingInflate, "inflate(\n               \u2026      false\n            )");

@@ -1,5 +1,7 @@
 package app.trip.adapters;
 
+import android.view.ViewGroup;
+
 import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,16 +40,16 @@ public final class RestaurantMenuAdapter extends ListAdapter {
     }
 
     @Override
-    public final void q(RecyclerView.ViewHolder c0Var, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder c0Var, int position) {
         RestaurantMenuViewHolder holder = (RestaurantMenuViewHolder) c0Var;
         holder.selectable = this.expanded;
-        Object itemAt = z(position);
+        Object itemAt = getItem(position);
         Intrinsics.checkNotNullExpressionValue(itemAt, "getItem(position)");
         holder.bindMenu((RestaurantMenu) itemAt);
     }
 
     @Override
-    public final RecyclerView.ViewHolder s(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         RowTripEmpowermentRestaurantMenuItemBinding rowTripEmpowermentRestaurantMenuItemBindingInflate = RowTripEmpowermentRestaurantMenuItemBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_trip_empowerment_restaurant_menu_item, parent, false));
         Intrinsics.checkNotNullExpressionValue(rowTripEmpowermentRestaurantMenuItemBindingInflate, "inflate(\n               \u2026      false\n            )");

@@ -1,5 +1,7 @@
 package app.trip.adapters;
 
+import android.view.ViewGroup;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -48,11 +50,11 @@ public final class TripGalleryAdapter extends ListAdapter {
     }
 
     @Override
-    public final void q(RecyclerView.ViewHolder c0Var, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder c0Var, int position) {
         HotelGalleryViewHolder holder = (HotelGalleryViewHolder) c0Var;
         RowVelroDexGalleryItemBinding binding = holder.binding;
         // An error item shows only the retry button and returns before the list is bound.
-        if (((ListItem) z(position)).error) {
+        if (((ListItem) getItem(position)).error) {
             RecyclerView rvVelroDexGallery = binding.rvVelroDexGallery;
             Intrinsics.checkNotNullExpressionValue(rvVelroDexGallery, "binding.rvVelroDexGallery");
             ViewUtilsKt.hide(rvVelroDexGallery);
@@ -63,7 +65,7 @@ public final class TripGalleryAdapter extends ListAdapter {
             return;
         }
         // Number of images, used below to wrap the auto-advance.
-        int i = ((ListItem) z(position)).answerList.size();
+        int i = ((ListItem) getItem(position)).answerList.size();
         RecyclerView rvVelroDexGallery2 = binding.rvVelroDexGallery;
         RecyclerView.m layoutManager = rvVelroDexGallery2.getLayoutManager();
         LinearLayoutManager linearLayoutManager = layoutManager instanceof LinearLayoutManager ? (LinearLayoutManager) layoutManager : null;
@@ -80,8 +82,8 @@ public final class TripGalleryAdapter extends ListAdapter {
             }
             linearLayoutManager.A0(rvVelroDexGallery2, nextPosition);
         }
-        List<GalleryImage> galleryImageList = ((ListItem) z(position)).answerList;
-        boolean loading = ((ListItem) z(position)).loading;
+        List<GalleryImage> galleryImageList = ((ListItem) getItem(position)).answerList;
+        boolean loading = ((ListItem) getItem(position)).loading;
         Intrinsics.checkNotNullParameter(galleryImageList, "galleryImageList");
         Button btnVelroDexGalleryTryAgain = binding.btnVelroDexGalleryTryAgain;
         View rvVelroDexGallery = binding.rvVelroDexGallery;
@@ -107,7 +109,7 @@ public final class TripGalleryAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder s(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         RowVelroDexGalleryItemBinding rowVelroDexGalleryItemBindingInflate = RowVelroDexGalleryItemBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_empowerment_hotel_gallery_item, parent, false));
         Intrinsics.checkNotNullExpressionValue(rowVelroDexGalleryItemBindingInflate, "inflate(\n               \u2026      false\n            )");

@@ -1,5 +1,7 @@
 package app.trip.adapters;
 
+import android.view.ViewGroup;
+
 import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,10 +34,10 @@ public final class TripHistoryAdapter extends ListAdapter {
     }
 
     @Override
-    public final void q(RecyclerView.ViewHolder c0Var, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder c0Var, int position) {
         TripHistoryViewHolder holder = (TripHistoryViewHolder) c0Var;
         holder.selectable = this.selectable;
-        Object itemAt = z(position);
+        Object itemAt = getItem(position);
         Intrinsics.checkNotNullExpressionValue(itemAt, "getItem(position)");
         // The position is passed in too, so the holder can report it along with the trip on a
         // click.
@@ -43,7 +45,7 @@ public final class TripHistoryAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder s(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         RowTripHistoryItemBinding rowTripHistoryItemBindingInflate = RowTripHistoryItemBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_trip_history_item, parent, false));
         Intrinsics.checkNotNullExpressionValue(rowTripHistoryItemBindingInflate, "inflate(\n               \u2026      false\n            )");

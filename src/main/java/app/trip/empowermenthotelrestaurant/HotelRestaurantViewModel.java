@@ -1,10 +1,12 @@
 package app.trip.empowermenthotelrestaurant;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 import app.base.StateViewModel;
 
 import booking.form.MealPlan;
 
-import hp.a_2;
+import kotlinx.coroutines.channels.Channel;
 
 import ir.pt.trip.domain.model.HotelRestaurant$Data;
 import ir.pt.trip.presentation.state.TripVelroDexRestaurantViewState;
@@ -29,7 +31,7 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class HotelRestaurantViewModel extends StateViewModel<TripVelroDexRestaurantViewState> {
     public final EmpowermentRestaurantSource getRestaurantUseCase;
-    public final a_2 restaurantEvents;
+    public final Channel restaurantEvents;
     public final Flow restaurantEventFlow;
     /**
      * Starts with loading false and the other fields at their defaults; 63 sets all six default
@@ -55,7 +57,7 @@ public final class HotelRestaurantViewModel extends StateViewModel<TripVelroDexR
         this.getRestaurantUseCase = empowermentRestaurantSource;
         // Event channel for one-off events, exposed below as a flow so the view can read events
         // but not send them.
-        this.restaurantEvents = aq.b_2.r0(-2, null, 6);
+        this.restaurantEvents = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         this.restaurantEventFlow = FlowKt.receiveAsFlow(this.restaurantEvents);
         this.restaurantStateFlow = FlowKt.asStateFlow(this.restaurantState);
     }
@@ -70,6 +72,6 @@ public final class HotelRestaurantViewModel extends StateViewModel<TripVelroDexR
     public final void selectRestaurant(int index) {
         // Sends an event carrying the given index; the index is passed as is, with no bounds
         // check.
-        this.restaurantEvents.n(new TripFamilyEvent.PersonRemoveEvent(index));
+        this.restaurantEvents.offer(new TripFamilyEvent.PersonRemoveEvent(index));
     }
 }

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import h.c;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 import ir.pt.sata.R;
 
@@ -29,14 +29,14 @@ public final class ThemeOverlayHelper {
         overlayArray.recycle();
 
         boolean alreadyApplied = false;
-        if (context instanceof c) {
+        if (context instanceof ContextThemeWrapper) {
             // Skips wrapping again when the context is already a wrapper built for this same
             // overlay id, so wrappers do not stack.
-            if (((c) context).a == overlayResId) alreadyApplied = true;
+            if (((ContextThemeWrapper) context).getThemeResId() == overlayResId) alreadyApplied = true;
         }
 
         if (overlayResId != 0 && !alreadyApplied) {
-            c wrapper = new c(context, overlayResId);
+            ContextThemeWrapper wrapper = new ContextThemeWrapper(context, overlayResId);
 
             // Re-apply the view's own theme (android:theme, else the app theme attribute) on top of the overlay
             TypedArray themeArray = context.obtainStyledAttributes(attrs, themeAttrs);

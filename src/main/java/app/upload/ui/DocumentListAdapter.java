@@ -1,5 +1,7 @@
 package app.upload.ui;
 
+import android.view.ViewGroup;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.widget.TextView;
@@ -42,7 +44,7 @@ public final class DocumentListAdapter extends ListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder s(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflated with attachToRoot false so RecyclerView can attach the row itself.
         RowUploadFileItemBinding binding = RowUploadFileItemBinding.bind(LayoutInflater.from(parent.getContext())

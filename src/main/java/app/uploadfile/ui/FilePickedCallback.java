@@ -24,9 +24,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import mp.a0_2;
-import mp.u_2;
-import mp.z;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import app.bail.details.ViewExtensionsKt;
 
@@ -64,7 +64,7 @@ public final class FilePickedCallback extends Lambda implements Function1 {
         if (intent == null || (uri = intent.getData()) == null || (inputStream = this.fragment.requireContext().getContentResolver().openInputStream(uri)) == null) {
             return;
         }
-        a0_2.a_2 companion = a0_2.a;
+        RequestBody.Companion companion = RequestBody.Companion;
         // Starts with a capacity of at least 8192 bytes, or the stream's available count if that
         // is larger.
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
@@ -78,24 +78,23 @@ public final class FilePickedCallback extends Lambda implements Function1 {
         }
         byte[] byteArray = byteArrayOutputStream.toByteArray();
         Intrinsics.checkNotNullExpressionValue(byteArray, "buffer.toByteArray()");
-        z bodyRequest = a0_2.a_2.a(companion, byteArray, null, 7);
+        RequestBody bodyRequest = companion.create(byteArray, (MediaType) null);
         inputStream.close();
         // Size is compared in whole kilobytes after integer division: a 2047-byte file counts as 1
         // KB, so it passes a limit of 1.
-        if ((long) bodyRequest.d / 1024 > this.document.getDocumentSize()) {
+        if (bodyRequest.contentLength() / 1024 > this.document.getDocumentSize()) {
             CommonExtensionsKt.showTangerineSnackbar(this.fragment, this.fragment.getString(R.string.error_message_selected_file_larger_then_defined_size, this.document.getDocumentTitle(), String.valueOf(this.document.getDocumentSize())), this.fragment.getBinding().uploadFileFooter, FileSizeErrorCallback.INSTANCE);
             return;
         }
         if (uri.getPath() != null) {
             // Builds the multipart part from the request body.
-            ((u_2.c) null).c.getClass();
-            u_2.c part = ((u_2.c.a_2) null).b(bodyRequest);
+            MultipartBody.Part part = MultipartBody.Part.Companion.create(bodyRequest);
             String id = this.document.getId();
             Intrinsics.checkNotNullParameter(id, "documentId");
-            RecyclerView.e_2 adapter = this.fragment.getBinding().uploadFileList.getAdapter();
+            RecyclerView.Adapter adapter = this.fragment.getBinding().uploadFileList.getAdapter();
             DocumentListAdapter documentListAdapter = adapter instanceof DocumentListAdapter ? (DocumentListAdapter) adapter : null;
             if (documentListAdapter != null) {
-                Iterable currentList = documentListAdapter.d.f;
+                Iterable currentList = documentListAdapter.getCurrentList();
                 Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
                 int index = 0;
                 // Marks the first adapter row whose id matches this document as uploaded and

@@ -1,6 +1,6 @@
 package ir.pt.models
 
-import app.meta.NameAlias
+import com.google.gson.annotations.SerializedName as NameAlias
 
 /**
  * Model carrying an id, a name and a center type code read as "centertypecode".

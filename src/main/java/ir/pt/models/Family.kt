@@ -1,6 +1,6 @@
 package ir.pt.models
 
-import app.meta.NameAlias
+import com.google.gson.annotations.SerializedName as NameAlias
 
 /**
  * Family member record; the birthday value is bound under the alias "dtav".

@@ -1,5 +1,7 @@
 package marriage.details.adapter;
 
+import android.view.ViewGroup;
+
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -66,7 +68,7 @@ public final class MarriageDetailsAdapter extends ListAdapter<MarriageDetails$Da
      * type are left unbound.
      */
     @Override
-    public final void q(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         if (holder instanceof PersonSelectViewHolder) {
             PersonSelectViewHolder personSelectViewHolder = (PersonSelectViewHolder) holder;
             // Selections are set before bindPersons so the bind sees the current values.
@@ -98,7 +100,7 @@ public final class MarriageDetailsAdapter extends ListAdapter<MarriageDetails$Da
     }
 
     @Override
-    public final RecyclerView.ViewHolder s(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         BaseViewHolder marriageDetailsViewHolder;
         // View types follow j(): 1 inflates the select row, 2 the details row, and any other value
@@ -152,7 +154,7 @@ public final class MarriageDetailsAdapter extends ListAdapter<MarriageDetails$Da
      * later position the submit row (3).
      */
     @Override
-    public final int j(int i) {
+    public final int getItemViewType(int i) {
         if (i == 0) {
             return 1;
         }

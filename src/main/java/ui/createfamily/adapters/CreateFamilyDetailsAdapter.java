@@ -1,5 +1,7 @@
 package ui.createfamily.adapters;
 
+import android.view.ViewGroup;
+
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -58,7 +60,7 @@ public final class CreateFamilyDetailsAdapter extends ListAdapter<Integer, Recyc
     public List<Details> treatmentList;
 
     @Override
-    public void q(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof DropDownViewHolder) {
             DropDownViewHolder ddvh = (DropDownViewHolder) holder;
             ddvh.titleResId = R.string.furtherInformation;
@@ -123,7 +125,7 @@ public final class CreateFamilyDetailsAdapter extends ListAdapter<Integer, Recyc
     }
 
     @Override
-    public int j(int position) {
+    public int getItemViewType(int position) {
         switch (position) {
             case 7:
                 return 2;
@@ -141,7 +143,7 @@ public final class CreateFamilyDetailsAdapter extends ListAdapter<Integer, Recyc
     }
 
     @Override
-    public RecyclerView.ViewHolder s(RecyclerView recyclerView, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         BaseViewHolder viewHolder;
         // Any view type other than 1 or 2 builds the submit row.
         if (viewType != 1) {

@@ -1,5 +1,7 @@
 package ui.createfamily.adapters;
 
+import android.view.ViewGroup;
+
 import android.view.LayoutInflater;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -79,7 +81,7 @@ public final class CreateFamilyIdInfoAdapter extends ListAdapter<Integer, Recycl
     public List<Details> genderList;
 
     @Override
-    public void q(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof NameLastNameViewHolder) {
             NameLastNameViewHolder nllvh = (NameLastNameViewHolder) holder;
             TempPerson person = this.person;
@@ -228,7 +230,7 @@ public final class CreateFamilyIdInfoAdapter extends ListAdapter<Integer, Recycl
     }
 
     @Override
-    public RecyclerView.ViewHolder s(RecyclerView recyclerView, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         TextCallback textCallback = listener;
         BaseViewHolder viewHolder;
         // Cases must match the values from j: 1 to 6 pick their rows and any other type builds the
@@ -321,7 +323,7 @@ public final class CreateFamilyIdInfoAdapter extends ListAdapter<Integer, Recycl
     }
 
     @Override
-    public int j (int position) {
+    public int getItemViewType (int position) {
         return position != 0 ?
                 position != 1 ?
                         position != 2 ? position != 3 ? position != 4 ? position != 5 ? 7 : 6 : 5 : 4 : 3 :

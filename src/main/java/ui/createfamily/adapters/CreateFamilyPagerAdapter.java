@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.viewpager2.adapter.FragmentViewHolder;
 
 import app.callback.StatusCallback;
 import app.createfamily.careerandmarriage.CareerAndMarriageFragment;
@@ -38,7 +39,7 @@ public final class CreateFamilyPagerAdapter extends FragmentStateAdapter {
     public TempPerson person;
 
     @Override
-    public Fragment B(int position) {
+    public Fragment createFragment(int position) {
         StatusCallback callback = listener;
         // Any missing details object or list is replaced with an empty list, so pages never
         // receive null lists.
@@ -68,19 +69,19 @@ public final class CreateFamilyPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public int d() {
-        // Must stay in step with B, which treats any position past 1 as the last page.
+    public int getItemCount() {
+        // Must stay in step with createFragment, which treats any position past 1 as the last page.
         return 3;
     }
 
     @Override
-    public void r(RecyclerView.ViewHolder holder, int position, List payloads) {
-        RecyclerView.ViewHolder fvh = (androidx.viewpager2.adapter.f_2) holder;
-        q(
+    public void onBindViewHolder(FragmentViewHolder holder, int position, List payloads) {
+        FragmentViewHolder fvh = holder;
+        onBindViewHolder(
                 fvh,
                 position
         );
-        fvh.a.setRotationY(180.0f);
+        fvh.itemView.setRotationY(180.0f);
     }
 
     public CreateFamilyPagerAdapter(FragmentManager fragmentManager,

@@ -131,7 +131,7 @@ class MarriageFragment : BaseBindingFragment<FragmentMarriageBinding>() {
         }
     }
 
-    override fun p1() {
-        super.p1()
+    override fun onDestroyView() {
+        super.onDestroyView()
     }
 }

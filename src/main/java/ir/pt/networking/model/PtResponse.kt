@@ -1,6 +1,6 @@
 package ir.pt.networking.model
 
-import app.meta.NameAlias
+import com.google.gson.annotations.SerializedName as NameAlias
 import networking.result.ResultStatus
 
 /**

@@ -19,7 +19,7 @@ class RTLGridLayoutManager : GridLayoutManager {
     /**
      * Always returns true, whatever the constructor arguments.
      */
-    override fun W0(): Boolean {
+    override fun isLayoutRTL(): Boolean {
         return true
     }
 }

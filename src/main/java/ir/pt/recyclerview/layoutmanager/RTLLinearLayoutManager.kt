@@ -14,7 +14,7 @@ class RTLLinearLayoutManager : LinearLayoutManager {
     /**
      * Always returns true, whatever the orientation passed in.
      */
-    override fun W0(): Boolean {
+    override fun isLayoutRTL(): Boolean {
         return true
     }
 

@@ -5,13 +5,13 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 
-import b0.a_2
+import androidx.core.content.ContextCompat
 
 class DownloadReceiver : BroadcastReceiver() {
 
 	override fun onReceive(context: Context, intent: Intent) {
-		// Throws if a_2.d returns null or something that isn't a DownloadManager.
-		val downloadManager = a_2.d(context)!! as DownloadManager
+		// Throws if the context has no DownloadManager.
+		val downloadManager = ContextCompat.getSystemService(context, DownloadManager::class.java)!!
 		// Other broadcasts are ignored; only a completed download is handled, and its id falls
 		// back to -1 when the extra is missing.
 		if (intent.action == DownloadManager.ACTION_DOWNLOAD_COMPLETE) {

@@ -1,6 +1,6 @@
 package ir.pt.bankaccountmanagement.data.model
 
-import app.meta.NameAlias
+import com.google.gson.annotations.SerializedName as NameAlias
 
 /**
  * NameAlias maps the payload keys accountTypeModels and bankModels to these properties.

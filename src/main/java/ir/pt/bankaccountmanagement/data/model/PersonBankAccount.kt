@@ -1,6 +1,6 @@
 package ir.pt.bankaccountmanagement.data.model
 
-import app.meta.NameAlias
+import com.google.gson.annotations.SerializedName as NameAlias
 
 /**
  * NameAlias ties each property to its payload key, so renaming a property does not change the key

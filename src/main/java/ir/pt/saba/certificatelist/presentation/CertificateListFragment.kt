@@ -186,7 +186,7 @@ class CertificateListFragment : BaseBindingFragment<FragmentCertificateListBindi
         }
     }
 
-    override fun p1() {
-        super.p1()
+    override fun onDestroyView() {
+        super.onDestroyView()
     }
 }

@@ -167,8 +167,8 @@ class PridaLorFragment :
         }
     }
 
-    override fun p1() {
-        super.p1()
+    override fun onDestroyView() {
+        super.onDestroyView()
     }
 
     override fun onViewCreated(

@@ -1,10 +1,10 @@
 package ir.pt.visit.data.model
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 data class VisitBySeasonAndTypeRequest(
 	val season: Int,
 	val visitType: Int,
-	@b_2("locationId")
+	@SerializedName("locationId")
 	val stateId: Int
 )

@@ -1,6 +1,6 @@
 package ir.pt.authentication.data.model.info
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only mobile and purchasingPower carry a b_2 tag, each with its own string.

@@ -43,6 +43,7 @@ import source.RuleSourceProvider
 import switching.SwitchingProvider
 import family.viewmodel.LiveDataWrapper as ViewModelDelegate
 import family.viewmodel.ViewModelFactory
+import okhttp3.internal.toImmutableList
 
 class BailDetailsFragment :
     BaseBindingFragment<FragmentBailDetailsBinding>() {
@@ -171,7 +172,7 @@ class BailDetailsFragment :
         index: Int
     ) {
         val changeNameList = bailTypeList.map { it.changeItemName }
-        val list = np.c.t(changeNameList)
+        val list = changeNameList.toImmutableList()
         requireBinding().typeSpinner.run {
             setItems(list)
             // An index of -1 means nothing is selected yet, so the spinner keeps its default
@@ -312,8 +313,8 @@ class BailDetailsFragment :
 
     }
 
-    override fun p1() {
-        super.p1()
+    override fun onDestroyView() {
+        super.onDestroyView()
     }
 
 

@@ -1,6 +1,6 @@
 package ir.pt.contactus.data.model.complaintssubject
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * mId is mapped to the "_id" field through b_2, separate from id.

@@ -1,6 +1,6 @@
 package ir.pt.organization.data.model.organizationdetails
 
-import app.meta.NameAlias
+import com.google.gson.annotations.SerializedName as NameAlias
 
 /**
  * Aliases map fields to dotted names; typeKey defaults to "static_page_about".

@@ -1,6 +1,6 @@
 package ir.pt.saba.certificate.data.model
 
-import app.meta.NameAlias
+import com.google.gson.annotations.SerializedName as NameAlias
 
 data class CertificateHistory(
     val cerTypeTitle: String,

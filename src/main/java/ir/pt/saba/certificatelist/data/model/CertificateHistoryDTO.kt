@@ -1,6 +1,6 @@
 package ir.pt.saba.certificatelist.data.model
 
-import app.meta.NameAlias
+import com.google.gson.annotations.SerializedName as NameAlias
 
 /**
  * The NameAlias keys map the all-lowercase source names onto camelCase properties, so renaming a

@@ -1,6 +1,6 @@
 package ir.pt.saba.certificatelist.domain.model
 
-import app.meta.NameAlias
+import com.google.gson.annotations.SerializedName as NameAlias
 
 /**
  * Mirrors CertificateHistoryDTO field for field, including its NameAlias keys, so both classes

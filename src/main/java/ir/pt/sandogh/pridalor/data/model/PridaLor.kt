@@ -1,6 +1,6 @@
 package ir.pt.sandogh.pridalor.data.model
 
-import app.meta.NameAlias
+import com.google.gson.annotations.SerializedName as NameAlias
 
 /**
  * The telephone value is read from the "tel" field.

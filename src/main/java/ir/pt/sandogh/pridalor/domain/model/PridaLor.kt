@@ -1,7 +1,7 @@
 package ir.pt.sandogh.pridalor.domain.model
 
 import ir.pt.sandogh.pridalor.data.model.State
-import app.meta.NameAlias
+import com.google.gson.annotations.SerializedName as NameAlias
 
 /**
  * Holds the same shape as the data model and reuses its State type, so both change together.

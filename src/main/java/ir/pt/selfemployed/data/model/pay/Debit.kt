@@ -1,6 +1,6 @@
 package ir.pt.selfemployed.data.model.pay
 
-import app.meta.NameAlias
+import com.google.gson.annotations.SerializedName as NameAlias
 
 /**
  * Amounts and dates stay strings as received, except payAmount, which is numeric. NameAlias keys

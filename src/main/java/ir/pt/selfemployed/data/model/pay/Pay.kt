@@ -1,6 +1,6 @@
 package ir.pt.selfemployed.data.model.pay
 
-import app.meta.NameAlias
+import com.google.gson.annotations.SerializedName as NameAlias
 
 /**
  * Only credit is required; debt, amount and debitList may be null, so callers must handle absent

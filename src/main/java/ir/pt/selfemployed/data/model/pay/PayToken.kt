@@ -1,6 +1,6 @@
 package ir.pt.selfemployed.data.model.pay
 
-import app.meta.NameAlias
+import com.google.gson.annotations.SerializedName as NameAlias
 
 /**
  * Both fields are non-null and trackingCode is read from the lowercase key trackingcode.

@@ -1,6 +1,6 @@
 package ir.pt.selfemployed.data.model.payhistory
 
-import app.meta.NameAlias
+import com.google.gson.annotations.SerializedName as NameAlias
 
 /**
  * Field names map to the serialized keys given by NameAlias; referenceNumber may be absent.

@@ -196,7 +196,7 @@ class SelfEmployedPayFragment :
         viewModel.listOfPay()
     }
 
-    override fun p1() {
-        super.p1()
+    override fun onDestroyView() {
+        super.onDestroyView()
     }
 }

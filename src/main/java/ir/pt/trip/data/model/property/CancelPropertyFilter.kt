@@ -1,6 +1,6 @@
 package ir.pt.trip.data.model.property
 
-import app.meta.NameAlias
+import com.google.gson.annotations.SerializedName as NameAlias
 import filter.PropertyFilter
 
 /**
