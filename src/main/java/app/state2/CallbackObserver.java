@@ -17,7 +17,7 @@ public final class CallbackObserver implements Observer {
     }
 
     @Override
-    public final void b(Object o) {
+    public final void onChanged(Object o) {
         Function1 block = this.block;
         Intrinsics.checkNotNullParameter(block, "$block");
         block.invoke(o);

@@ -1,6 +1,6 @@
 package app.state2;
 
-import flowutil.FlowExtensions;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import ir.pt.state.model.GlobalState;
 
@@ -14,7 +14,7 @@ public final class GlobalStateHolder {
     /**
      * Starts with every field at its default value.
      */
-    public static final MutableStateFlow stateFlow = FlowExtensions.toMutableStateFlow(new GlobalState(null, false, null, null, null, null, null, null, 0L, 511, null));
+    public static final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new GlobalState());
 
     public static final GlobalState getState() {
         return (GlobalState) stateFlow.getValue();
