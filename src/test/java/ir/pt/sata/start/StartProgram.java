@@ -1,0 +1,102 @@
+package ir.pt.sata.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import ir.pt.sata.data.service.StubGateway;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Starts the program as the Android host would, from the manifest's launcher activity, under the
+ * application the manifest names and against the local gateway; lets the splash run until it opens
+ * the next screen, then prints that screen's visible texts and saves it as target/start-screen.png.
+ * Not a test: the README's start command runs it by name.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartProgram {
+
+    @Test
+    public void start() throws Exception {
+        try (StubGateway gateway = new StubGateway()) {
+            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+            List<ResolveInfo> launchers = RuntimeEnvironment.getApplication().getPackageManager()
+                    .queryIntentActivities(launch, 0);
+            String name = launchers.get(0).activityInfo.name;
+            System.out.println("launcher: " + name);
+            Activity activity = start(name, launch.setClassName(RuntimeEnvironment.getApplication(), name));
+
+            // the splash's transition runs as its window is drawn; the host draws it frame by frame
+            Intent next = null;
+            for (int frame = 0; frame < 600 && next == null; frame++) {
+                draw(activity.getWindow().getDecorView());
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                next = shadowOf(activity).getNextStartedActivity();
+            }
+            if (next == null) {
+                throw new IllegalStateException(name + " opened no other screen");
+            }
+            System.out.println(name + " opened " + next.getComponent().getClassName()
+                    + (activity.isFinishing() ? " and finished" : ""));
+
+            Activity screen = start(next.getComponent().getClassName(), next);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            View root = screen.getWindow().getDecorView();
+            System.out.println("visible texts of " + screen.getClass().getName() + ":");
+            printTexts(root);
+            File png = new File("target/start-screen.png");
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                draw(root).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("screenshot: " + png.getAbsolutePath());
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity start(String name, Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static Bitmap draw(View root) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
+                Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    private static void printTexts(View view) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).length() > 0) {
+            System.out.println("  " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}
