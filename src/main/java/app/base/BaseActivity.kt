@@ -60,9 +60,9 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity() {
     open fun onViewReady() = Unit
 
     /**
-     * Hook for child Activities to place lifecycle event generating code.
+     * Hook for a screen that needs a signed-in member: the host shows its account sheet.
      */
-    open fun onStart2() = Unit
+    open fun onShowAccount() = Unit
 
     /**
      * Hook for handling a received notification.
@@ -95,8 +95,7 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity() {
     }
 
     /**
-     * Final so the registry always reaches STARTED; children put their start-time work in
-     * onStart2.
+     * Final so the registry always reaches STARTED.
      */
     final override fun onStart() {
         super.onStart()

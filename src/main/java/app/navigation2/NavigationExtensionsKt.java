@@ -120,7 +120,7 @@ public final class NavigationExtensionsKt {
     FragmentActivity requireActivity = $this$notifyHostPrimary.requireActivity();
     BaseActivity baseActivity = requireActivity instanceof BaseActivity ? (BaseActivity) requireActivity : null;
     if (baseActivity != null) {
-      baseActivity.onStart2();
+      baseActivity.onShowAccount();
     }
   }
 
