@@ -16,8 +16,8 @@ import di.providers2.SharedPreferencesProvider
 import selsazo.DependencyProvider
 import app.di.SwitchingProvider
 import app.auth.ui.TickerFragment
-import extensions.collectIn
-import extensions.launchCollect
+import app.bail.details.collectIn
+import app.bail.details.launchCollect
 import app.changepassword.ServiceProviderFactory
 import graph.AppGraph
 import graph.AppGraphBuilder
