@@ -15,7 +15,7 @@ class LoanSubmitResultUpdate(private val viewModel: ComplaintsSubmitViewModel) :
             if (message.code != 0 && message.desc != null) {
                 viewModel.submitViewState.value = viewModel.submitViewState.value.copy(
                     message = message.desc ?: "-",
-                    status = LoadState.FAILED
+                    status = LoadState.ERROR
                 )
                 // Returning early keeps the loan field from being set on a failed result.
                 return

@@ -1,7 +1,7 @@
 package pridalor
 
 import app.base.StateViewModel
-import executor.executeFlow
+import app.bail.details.executeFlow
 import ir.pt.sandogh.pridalor.presentation.state.PridaLorViewState
 import usecase.PridaLorUseCase
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 import app.bail.details.ArgumentBuilder;
-import app.bail.details.ViewExtensionsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.navigation2.NavigationExtensionsKt;
 import coroutines.FlowExtensions;
 import help.HelpType;
@@ -31,7 +31,7 @@ public final class RulingClickListener implements View.OnClickListener {
 			    fragment.prepareDownload();
 			    // prepareDownload runs synchronously before the coroutine starts, so its effects
 			    // are in place before the download lambda first runs.
-			    FlowExtensions.launch(ViewExtensionsKt.lifecycleScope(fragment), null, new RulingDownloadLambda(fragment, null), 3);
+			    FlowExtensions.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, new RulingDownloadLambda(fragment, null), 3);
 		    }
 		    case 1 -> {
 			    Intrinsics.checkNotNullParameter(fragment, "this$0");

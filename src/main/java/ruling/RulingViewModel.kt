@@ -1,7 +1,7 @@
 package ruling
 
 import app.base.StateViewModel
-import extensions.collectFlow
+import app.bail.details.collectFlow
 import domain.ruling.RulingFetcher
 import domain.GetRulingEventsUseCase
 import domain.GetRulingIdentityInformationUseCase

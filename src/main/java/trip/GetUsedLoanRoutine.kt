@@ -1,6 +1,6 @@
 package trip
 
-import common.executor
+import app.bail.details.executor
 
 internal suspend fun PelviVexViewModel.getUsedLoan() {
     // Without a personnel code nothing is fetched and no loading status or error is shown.

@@ -1,6 +1,6 @@
 package trip
 
-import common.executor
+import app.bail.details.executor
 import ir.pt.trip.domain.model.submit.TripSubmitRequest
 import ir.pt.sata.R
 

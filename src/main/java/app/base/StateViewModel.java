@@ -2,7 +2,7 @@ package app.base;
 
 import androidx.lifecycle.ViewModel;
 
-import flowutil.FlowExtensions;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +22,7 @@ public abstract class StateViewModel<T> extends ViewModel {
     public final MutableStateFlow state;
 
     public StateViewModel(T initial) {
-        this.state = FlowExtensions.createStateFlow(initial);
+        this.state = StateFlowKt.MutableStateFlow(initial);
     }
 
     /**

@@ -52,7 +52,7 @@ public final class ChangePasswordResultHandler extends Lambda implements Functio
             errorMessage = description;
         }
         // Only status 0 keeps the given view status; every other result is reported as failed.
-        LoadState state = !Intrinsics.areEqual(errorMessage, "false") ? LoadState.FAILED : viewStatus;
+        LoadState state = !Intrinsics.areEqual(errorMessage, "false") ? LoadState.ERROR : viewStatus;
         // Example: status 2 with description "x" gives FAILED and "x"; status 0 gives the given
         // view status and "false".
         this.viewModel.updateState(new SetErrorWithMessageState(state, errorMessage));

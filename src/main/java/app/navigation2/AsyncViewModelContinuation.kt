@@ -20,7 +20,7 @@ fun Flow<PtResponse<Any>>.async(block: NavCallbacks<Any>.() -> Unit) =
                 onToggle(false, LoadState.LOADING)
                 when (response) {
                     is PtResponse.Success -> onValueChange(response.body, LoadState.SUCCESS)
-                    is PtResponse.Failed -> onFailure(response.message, response.code, LoadState.FAILED)
+                    is PtResponse.Failed -> onFailure(response.message, response.code, LoadState.ERROR)
                 }
             }
         }

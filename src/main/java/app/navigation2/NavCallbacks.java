@@ -18,15 +18,15 @@ import loan.data.LoadState;
  */
 public final class NavCallbacks<T> {
 
-  public Function0<Unit> onDismiss = DefaultDismissCallback.INSTANCE;
+  public Function0<?> onDismiss = DefaultDismissCallback.INSTANCE;
 
   public final DefaultResetCallback onReset = DefaultResetCallback.INSTANCE;
 
-  public Function2<? super T, ? super LoadState, Unit> onValueChange = DefaultValueCallback.INSTANCE;
+  public Function2<? super T, ? super LoadState, ?> onValueChange = DefaultValueCallback.INSTANCE;
 
-  public Function2<? super Boolean, ? super LoadState, Unit> onToggle = DefaultToggleCallback.INSTANCE;
+  public Function2<? super Boolean, ? super LoadState, ?> onToggle = DefaultToggleCallback.INSTANCE;
 
-  public Function3<? super String, ? super Integer, ? super LoadState, Unit> onFailure = DefaultFailureCallback.INSTANCE;
+  public Function3<? super String, ? super Integer, ? super LoadState, ?> onFailure = DefaultFailureCallback.INSTANCE;
 
   public static final class DefaultDismissCallback extends Lambda implements Function0 {
     public static final DefaultDismissCallback INSTANCE = new DefaultDismissCallback();

@@ -1,6 +1,6 @@
 package app.velrodex
 
-import app.bail.details.viewModelScope
+import androidx.lifecycle.viewModelScope
 import ir.pt.networking.model.BaseResponse
 import ir.pt.sata.R
 import ir.pt.trip.domain.model.availableRoom.AvailableRoom

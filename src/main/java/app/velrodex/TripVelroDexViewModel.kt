@@ -7,7 +7,7 @@ import app.trip.event.TripFamilyEvent
 import app.trip.price.TargetSocietyId
 import app.ui.datepicker.formatDateWith
 import app.ui.format.formatWithCommas
-import app.util.executor
+import app.bail.details.executor
 import booking.form.BookingFormItemType
 import ir.pt.sata.R
 import ir.pt.trip.domain.model.VelroDex

@@ -11,6 +11,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import app.base.BaseBindingFragment;
 import app.bail.details.ViewExtensionsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.certificate2.CertificateListViewState;
 import app.navigation2.NavigationExtensionsKt;
 import app.salary.RequestPermissionsCoroutine;
@@ -236,7 +237,7 @@ public final class DownloadResultCallback implements ActivityResultCallback {
                 Intrinsics.checkNotNullParameter(rulingFragment, "this$0");
                 // The ruling branch hands the permission result to a coroutine in the fragment's
                 // lifecycle scope; 3 is the default-arguments mask.
-                FlowExtensions.launch(ViewExtensionsKt.getLifecycleScope(rulingFragment), null, new RulingOnAttachCoroutine(rulingFragment, isGranted4, null), 3);
+                FlowExtensions.launch(LifecycleOwnerKt.getLifecycleScope(rulingFragment), null, new RulingOnAttachCoroutine(rulingFragment, isGranted4, null), 3);
                 return;
 
             default:
@@ -245,7 +246,7 @@ public final class DownloadResultCallback implements ActivityResultCallback {
                 Intrinsics.checkNotNullParameter(salaryFragment, "this$0");
                 // Salary works the same way, launched in the lifecycle scope with the raw
                 // isGranted value.
-                FlowExtensions.launch(ViewExtensionsKt.getLifecycleScope(salaryFragment), null, new RequestPermissionsCoroutine(salaryFragment, isGranted5, null), 3);
+                FlowExtensions.launch(LifecycleOwnerKt.getLifecycleScope(salaryFragment), null, new RequestPermissionsCoroutine(salaryFragment, isGranted5, null), 3);
                 return;
         }
     }

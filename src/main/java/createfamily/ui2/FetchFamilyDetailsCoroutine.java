@@ -1,7 +1,7 @@
 package createfamily.ui2;
 
 
-import app.bail.details.ViewExtensionsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.coroutine.BlockInvokingCoroutine;
 import app.coroutine.CoroutineLauncher;
 import app.createfamily.further.CreateFamilyFurtherInformationFragment;
@@ -35,7 +35,7 @@ public final class FetchFamilyDetailsCoroutine extends SuspendLambda implements 
         ResultKt.throwOnFailure(obj);
         List list = CollectionsKt.listOf(new Details[]{new Details(0, "", null, R.string.select, 0, 4, null), new Details(1, "", null, R.string.unSelect, 1, 4, null)});
         RenderFamilyDetailsCoroutine renderFamilyDetailsCoroutine = new RenderFamilyDetailsCoroutine(this.fragment, list, null);
-        b_2.r1(ViewExtensionsKt.getLifecycleScope(this.fragment), CoroutineLauncher.mainDispatcher, new BlockInvokingCoroutine(renderFamilyDetailsCoroutine, null), 2);
+        b_2.r1(LifecycleOwnerKt.getLifecycleScope(this.fragment), CoroutineLauncher.mainDispatcher, new BlockInvokingCoroutine(renderFamilyDetailsCoroutine, null), 2);
         return Unit.INSTANCE;
     }
 

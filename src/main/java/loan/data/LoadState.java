@@ -1,11 +1,11 @@
 package loan.data;
 
 /**
- * Lifecycle of a load: starts at INITIALIZE, then LOADING, ending in SUCCESS or FAILED.
+ * Lifecycle of a load: starts at INITIALIZE, then LOADING, ending in SUCCESS or ERROR.
  */
 public enum LoadState {
     INITIALIZE,
     LOADING,
     SUCCESS,
-    FAILED
+    ERROR
 }

@@ -1,7 +1,7 @@
 package selfemployed.payhistory
 
 import app.coroutine.CoroutineLauncher
-import helpers.collectIn
+import app.bail.details.collectIn
 import ir.pt.selfemployed.presentation.fragments.payhistory.SelfEmployedPayHistoryFragment
 import kotlinx.coroutines.flow.flowOn
 import selfemployed.PayHistoryEventsBuilder

@@ -5,7 +5,7 @@ import app.base.StateViewModel
 import app.coroutine.CoroutineLauncher
 import events.TripFamilyEvent
 import booking.form.PersonFormItem
-import helpers.collectIn
+import app.bail.details.collectIn
 import ir.pt.models.Person
 import ir.pt.sata.R
 import ir.pt.trip.domain.model.TripFamily

@@ -17,7 +17,7 @@ class SetSeasonCoroutine(
         viewModel.visit.visitType?.let {visitType -> viewModel.visit.stateId?.let {
             // Without either value nothing is fetched and the old visit list stays.
             stateId ->
-            launchCollect(viewModel, viewModel.visitUseCase.repository.getVisits(season, visitType, stateId).executeForMapping {visits: List<Visit> -> visits
+            viewModel.launchCollect(viewModel.visitUseCase.repository.getVisits(season, visitType, stateId).executeForMapping {visits: List<Visit> -> visits
                     .map { visit -> visit.toItem() } },onSeasonResult(viewModel))
         }}
     }

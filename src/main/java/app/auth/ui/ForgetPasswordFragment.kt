@@ -21,7 +21,7 @@ import app.auth.ui2.UnitProvider
 import app.auth.ui2.VerificationClickListener
 import app.auth.ui2.VerificationFocusWatcher
 import app.auth.ui2.VerificationTextWatcher
-import app.base.state.ViewStatus
+import loan.data.LoadState as ViewStatus
 import app.base2.BaseApplication as AppHolder
 import app.data.DataModule
 import app.di.AppSwitchingProvider
@@ -30,8 +30,8 @@ import app.di.CachedProvider
 import app.network.NetworkModule
 import app.state.globalState
 import app.state.updateGlobalState
-import app.ui.ext.gone
-import app.ui.ext.observe
+import app.bail.details.gone
+import app.bail.details.observe
 import app.ui.snackbar.showSnackbar
 import app.util.getInfo
 import app.util.requireProvided
@@ -168,7 +168,7 @@ class ForgetPasswordFragment : BaseSessionFragment<FragmentForgetpasswordBinding
                         }
                     }
                 }
-                ViewStatus.FAILED -> {
+                ViewStatus.ERROR -> {
                     val footer = binding.forgetPasswordFooter
                     val message = it.message
                     if (message != null) {

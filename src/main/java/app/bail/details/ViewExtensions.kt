@@ -2,7 +2,17 @@ package app.bail.details
 
 import android.view.View
 import androidx.annotation.IdRes
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
 import androidx.viewbinding.ViewBindings
+import app.navigation2.NavCallbacks
+import app.navigation2.executor
+import ir.pt.networking.model.PtResponse
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
 /*
  * View helpers shared by the screens and their view bindings. The bindings look their views up
@@ -48,14 +58,55 @@ fun View.makeGone() {
     visibility = View.GONE
 }
 
-fun visible(view: View) {
-    view.visibility = View.VISIBLE
+fun View.visible() {
+    visibility = View.VISIBLE
 }
 
-fun invisible(view: View) {
-    view.visibility = View.INVISIBLE
+fun View.invisible() {
+    visibility = View.INVISIBLE
 }
 
-fun gone(view: View) {
-    view.visibility = View.GONE
+fun View.gone() {
+    visibility = View.GONE
 }
+
+/*
+ * A view model collects a use case's responses in its own scope: the block sets up the
+ * NavCallbacks, which then hear of loading, the value or the failure (app.navigation2.executor).
+ * The view models call this one job under the names below, as extension or with the view model
+ * first.
+ */
+fun <T> ViewModel.collectFlow(flow: Flow<PtResponse<T>>, block: NavCallbacks<T>.() -> Unit): Job =
+    viewModelScope.launch { flow.executor(block) }
+
+fun <T> ViewModel.executor(flow: Flow<PtResponse<T>>, block: NavCallbacks<T>.() -> Unit): Job = collectFlow(flow, block)
+
+fun <T> ViewModel.collectIn(flow: Flow<PtResponse<T>>, block: NavCallbacks<T>.() -> Unit): Job = collectFlow(flow, block)
+
+fun <T> ViewModel.collectInScope(flow: Flow<PtResponse<T>>, block: NavCallbacks<T>.() -> Unit): Job = collectFlow(flow, block)
+
+fun <T> ViewModel.collectWithNavCallbacks(flow: Flow<PtResponse<T>>, block: NavCallbacks<T>.() -> Unit): Job = collectFlow(flow, block)
+
+fun <T> ViewModel.collectWith(flow: Flow<PtResponse<T>>, block: NavCallbacks<T>.() -> Unit): Job = collectFlow(flow, block)
+
+fun <T> ViewModel.launchCollect(flow: Flow<PtResponse<T>>, block: NavCallbacks<T>.() -> Unit): Job = collectFlow(flow, block)
+
+fun <T> ViewModel.execute(flow: Flow<PtResponse<T>>, block: NavCallbacks<T>.() -> Unit): Job = collectFlow(flow, block)
+
+fun <T> ViewModel.executeFlow(flow: Flow<PtResponse<T>>, block: NavCallbacks<T>.() -> Unit): Job = collectFlow(flow, block)
+
+fun <T> ViewModel.collectWithCallbacks(flow: Flow<PtResponse<T>>, block: (NavCallbacks<T>) -> Unit): Job = collectFlow(flow, block)
+
+fun <T> queue(viewModel: ViewModel, flow: Flow<PtResponse<T>>, block: NavCallbacks<T>.() -> Unit): Job = viewModel.collectFlow(flow, block)
+
+/*
+ * A screen hands each value of a view model's state flow to the action while its view is started.
+ */
+fun <T> observe(flow: Flow<T>, owner: LifecycleOwner, action: (T) -> Unit) {
+    owner.lifecycleScope.launchWhenStarted { flow.collect { action(it) } }
+}
+
+@JvmName("observeIn")
+fun <T> Flow<T>.observe(owner: LifecycleOwner, action: (T) -> Unit) = observe(this, owner, action)
+
+fun <T> observeFlow(flow: Flow<T>, owner: LifecycleOwner, action: (T) -> Unit) = observe(flow, owner, action)

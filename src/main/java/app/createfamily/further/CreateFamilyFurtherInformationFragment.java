@@ -18,7 +18,7 @@ import kotlin.Lazy;
 
 import app.coroutine.CoroutineLauncher;
 
-import app.bail.details.ViewExtensionsKt;
+import androidx.lifecycle.ViewModelKt;
 
 import extras.CreationExtras;
 
@@ -60,7 +60,7 @@ public final class CreateFamilyFurtherInformationFragment extends BaseBindingFra
         CoroutineDispatcher dispatcher = CoroutineLauncher.defaultDispatcher;
         // The trailing 2 marks the start argument as defaulted, so the coroutine starts
         // immediately.
-        FlowExtensions.launch(ViewExtensionsKt.getViewModelScope(value), dispatcher, new FetchFamilyDetailsCoroutine(null, this), 2);
+        FlowExtensions.launch(ViewModelKt.getViewModelScope(value), dispatcher, new FetchFamilyDetailsCoroutine(null, this), 2);
     }
 
     public CreateFamilyFurtherInformationFragment(TempPerson person, List<Details> list, List<Details> list2, List<Details> list3, List<Details> list4, StatusCallback statusCallback) {

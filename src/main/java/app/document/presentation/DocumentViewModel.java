@@ -42,6 +42,6 @@ public final class DocumentViewModel extends StateViewModel<DocumentViewState> {
         DocumentUploadContinuation request = new DocumentUploadContinuation(null, this.documentUseCase, changeItemIds, changeProcessId, itemType, payload, description);
         // The request runs on the IO dispatcher, and its results come back through the callbacks
         // DocumentStateUpdater installs.
-        ViewExtensionsKt.launchExecutor(this, FlowExtensions.flowOn(FlowKt.flow(request), IoDispatcher.INSTANCE), new DocumentStateUpdater(this));
+        ViewExtensionsKt.collectFlow(this, FlowExtensions.flowOn(FlowKt.flow(request), IoDispatcher.INSTANCE), new DocumentStateUpdater(this));
     }
 }

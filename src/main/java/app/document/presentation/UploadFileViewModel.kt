@@ -50,6 +50,6 @@ class UploadFileViewModel(private val uploadFileUseCase: ApiHolder) :
         }
         // The flow runs on the default dispatcher, and UploadResultHandler gets each emitted
         // response.
-        collectFlow(this, FlowKt.flowOn(upload, CoroutineLauncher.defaultDispatcher), UploadResultHandler(this))
+        collectFlow(FlowKt.flowOn(upload, CoroutineLauncher.defaultDispatcher), UploadResultHandler(this))
     }
 }

@@ -15,7 +15,7 @@ class RestaurantResponseHandler(private val viewModel: HotelRestaurantViewModel)
         val restaurantList = value?.message as List<VelroDexRestaurant>? ?: run {
             viewModel.selectRestaurant(R.string.error_message_to_something_went_wrong)
             viewModel.restaurantState.update {
-                it.copy(viewStatus = LoadState.FAILED)
+                it.copy(viewStatus = LoadState.ERROR)
             }
             return
         }

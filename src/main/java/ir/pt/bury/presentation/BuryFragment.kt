@@ -18,7 +18,7 @@ import data.DataModule
 import app.bail.details.ArgumentBuilder
 import extensions.hideEmptyState
 import extensions.hideProgressBar
-import extensions.observe
+import app.bail.details.observe
 import extensions.setLoading
 import extensions.showEmptyState
 import factory.LazyProvider
@@ -95,7 +95,7 @@ class BuryFragment : BaseBindingFragment<FragmentBuryBinding>() {
         familyViewModel.state.observe(viewLifecycleOwner) { state ->
             when (state.viewStatus) {
                 LoadState.LOADING -> setLoading(state.isLoading)
-                LoadState.LOADED -> {
+                LoadState.SUCCESS -> {
                     when {
                         // An empty family gets the same empty-state view as a load error, and the
                         // submit button stays hidden.
@@ -122,7 +122,7 @@ class BuryFragment : BaseBindingFragment<FragmentBuryBinding>() {
         unknownViewModel.state.observe(viewLifecycleOwner) { state ->
             when (state.viewStatus) {
                 LoadState.LOADING -> setLoading(state.isLoading)
-                LoadState.LOADED -> {
+                LoadState.SUCCESS -> {
                     hideProgressBar(binding.burySubmitLoading)
                     val unknown = state.unknowns
                     when {
@@ -178,7 +178,7 @@ class BuryFragment : BaseBindingFragment<FragmentBuryBinding>() {
         checkRuleViewModel.state.observe(viewLifecycleOwner) { state ->
             when (state.viewStatus) {
                 LoadState.LOADING -> setLoading(state.isLoading)
-                LoadState.LOADED -> {
+                LoadState.SUCCESS -> {
                     // The last family member without an nsbt title
                     val person = familyViewModel.currentState().family.lastOrNull { it.nsbtTitle == null }
                     if (person != null) {

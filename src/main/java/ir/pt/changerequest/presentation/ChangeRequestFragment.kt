@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.recyclerview.widget.RecyclerView
 import app.bail.details.hide
 import app.bail.details.hideEmpty
-import app.bail.details.observeOn
+import app.bail.details.observe
 import app.bail.details.showEmpty
 import app.base.BaseBindingFragment
 import app.base2.BaseApplication
@@ -132,7 +132,7 @@ class ChangeRequestFragment : BaseBindingFragment<FragmentChangeRequestBinding>(
     override fun observeState() {
         // The branch is chosen by ordinal, so reordering the view status enum changes which branch
         // runs.
-        changeRequestViewModel.d.observeOn(viewLifecycleOwner) { viewState ->
+        observe(changeRequestViewModel.d, viewLifecycleOwner) { viewState ->
             // View status ordinals: 1 loading, 2 loaded, 3 failed
             when (viewState.viewStatus.ordinal) {
                 2 -> {

@@ -8,8 +8,8 @@ import di.component.DefaultApplicationComponent
 import createfamily.CreateFamilyViewModel
 import family.DataModule
 import extensions.buildArg
-import extensions.hide
-import extensions.observe
+import app.bail.details.hide
+import app.bail.details.observe
 import app.di.SwitchingProvider
 import ir.pt.createfamily.databinding.FragmentCreateFamilyBinding
 import ir.pt.navigation.model.createfamily.CreateFamilyDetailsNavigationModel
@@ -22,7 +22,7 @@ import navigation.showTangerineSnackbar
 import network.retrofit.RetrofitProvider
 import app.di2.ContextProvider
 import service.ServiceProvider
-import loan.data.LoadState.CLICK
+import loan.data.LoadState.LOADING
 import loan.data.LoadState.ERROR
 import loan.data.LoadState.INITIALIZE
 import loan.data.LoadState.SUCCESS
@@ -85,9 +85,9 @@ class CreateFamilyFragment : BaseBindingFragment<FragmentCreateFamilyBinding>() 
                         }
                     }
 
-                CLICK ->
+                LOADING ->
                     binding.apply {
-                        // Only the CLICK status updates the submit button and spinner, so loading
+                        // Only the LOADING status updates the submit button and spinner, so loading
                         // changes sent with another status leave them unchanged.
                         state.isLoading.let { isLoading ->
                             createFamilySubmit.visibility = if (isLoading) View.INVISIBLE else View.VISIBLE

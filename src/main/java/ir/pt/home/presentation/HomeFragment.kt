@@ -16,8 +16,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import app.coroutine.CoroutineLauncher
 import database.DataModule
 import app.di.SwitchingProvider
-import extensions.hide
-import extensions.observe
+import app.bail.details.hide
+import app.bail.details.observe
 import app.home.HomeViewModel
 import inject.IndexedProvider
 import ir.pt.home.databinding.FragmentHomeBinding

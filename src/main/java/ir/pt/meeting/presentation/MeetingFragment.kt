@@ -11,8 +11,8 @@ import app.base.BaseBindingFragment
 import app.di2.ContextProvider
 import data.DataModule
 import app.di.SwitchingProvider
-import extensions.hide
-import extensions.observe
+import app.bail.details.hide
+import app.bail.details.observe
 import factory.ViewModelCreator
 import di.scoping.ScopedProvider
 import ir.pt.meeting.databinding.FragmentMeetingBinding

@@ -13,10 +13,10 @@ import app.base2.BaseApplication
 import datasource.OrganizationListDataSourceProvider
 import family.InstanceHolder
 import family.ScopedProviders
-import extensions.hide
+import app.bail.details.hide
 import extensions.launchBlock
-import extensions.observe
-import extensions.show
+import app.bail.details.observe
+import app.bail.details.show
 import di.provider2.DependencyProvider
 import ir.pt.organization.databinding.FragmentOrganizationBinding
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager

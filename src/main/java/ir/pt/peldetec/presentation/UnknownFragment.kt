@@ -14,9 +14,9 @@ import app.di2.ContextProvider
 import data.DataModule
 import selsazo.DependencyProvider
 import extensions.dismissDialog
-import extensions.hide
-import extensions.observe
-import extensions.show
+import app.bail.details.hide
+import app.bail.details.observe
+import app.bail.details.show
 import extensions.showEmpty
 import extensions.showSelection
 import extensions.submit

@@ -23,7 +23,7 @@ import app.rule.ui.ServiceProviderFactory
 import app.rule.ui.StoreProviderFactory
 import app.services.RepositoryFactory
 import app.state2.GlobalStateHolder
-import app.status.ViewStatus
+import loan.data.LoadState as ViewStatus
 import app.util.DateFormatUtils
 import app.visit.adapter.SetStateLoadingJob
 import app.visit.adapter.SetSubmitLoadingJob

@@ -23,7 +23,7 @@ import selsazo.DependencyProvider
 import marriage.details.MarriageDetailsViewModel
 import marriage.details.MarriageDetailsViewModelFactory
 import app.di.SwitchingProvider
-import extensions.hide
+import app.bail.details.hide
 import extensions.launchAndCollectIn
 import factory.ApiServiceFactory
 import factory.ClientFactory

@@ -22,8 +22,8 @@ import di.ServiceProvider
 import di.component.DefaultApplicationComponent
 import di.provider2.DependencyProvider
 import di.scoping.ScopedProvider
-import extensions.hide
-import extensions.observe
+import app.bail.details.hide
+import app.bail.details.observe
 import family.viewmodel.LiveDataWrapper
 import family.viewmodel.ViewModelFactory
 import ir.pt.navigation.model.certificate.CertificateNavigationModel
@@ -150,10 +150,10 @@ class CertificateFragment : BaseBindingFragment<FragmentCertificateBinding>() {
                     }
                 }
 
-                LoadState.SHOW -> {
+                LoadState.SUCCESS -> {
                     // Ask for storage permission, then reset the status.
                     permissionLauncher?.launch("android.permission.WRITE_EXTERNAL_STORAGE")
-                    // Resetting to INITIALIZE keeps a re-emitted SHOW state, for example after a
+                    // Resetting to INITIALIZE keeps a re-emitted SUCCESS state, for example after a
                     // configuration change, from launching the permission request again.
                     viewModel.updateState { copy(viewStatus = LoadState.INITIALIZE) }
                 }

@@ -14,7 +14,7 @@ import certificatelist2.CertificateListViewModel
 import data.DataModule
 import app.di2.ContextProvider
 import certificate.state.DownloadResultCallback
-import extensions.hide
+import app.bail.details.hide
 import di.provider2.DependencyProvider
 import ir.pt.navigation.model.certificate.CertificateNavigationModel
 import ir.pt.saba.certificatelist.databinding.FragmentCertificateListBinding
@@ -27,7 +27,7 @@ import di.providers3.NetworkBuilderProvider
 import app.changepassword.ServiceProviderFactory
 import di.network.RetrofitServiceProvider
 import di.providers3.SharedPreferencesProvider
-import status.ViewStatus
+import loan.data.LoadState as ViewStatus
 import text.LabelWriter
 import family.viewmodel.LiveDataWrapper as ViewModelDelegate
 import family.viewmodel.ViewModelFactory

@@ -14,7 +14,7 @@ import di.provider2.DependencyProvider
 import app.document.presentation.DocumentViewModel
 import app.document.presentation.UploadFileViewModel
 import extensions.argumentBuilderOf
-import extensions.observe
+import app.bail.details.observe
 import app.rule.ui.ServiceProviderFactory
 import network.files.FileServiceProvider
 import ir.pt.navigation.model.confirmation.ConfirmationNavigationModel

@@ -4,7 +4,7 @@ import app.base.BaseBindingFragment
 import ir.pt.navigation.model.help.HelpNavigationModel
 import ir.pt.saba.help.databinding.FragmentHelpBinding
 import navigation.getNavigationModel
-import app.checkrule.hide
+import app.bail.details.hide
 
 class HelpFragment : BaseBindingFragment<FragmentHelpBinding>() {
     override fun setupViews() {

@@ -11,10 +11,10 @@ import app.base.BaseBindingFragment
 import core.CoreModule
 import data.DataModule
 import app.auth.ui2.FragmentEditorActionListener
-import extensions.gone
-import extensions.hide
-import extensions.observe
-import extensions.show
+import app.bail.details.gone
+import app.bail.details.hide
+import app.bail.details.observe
+import app.bail.details.show
 import ui.format.ThousandSeparatorTextWatcher
 import app.guarantee.IxleTroViewModel
 import app.guarantee.SetInitialStateReducer
@@ -27,7 +27,7 @@ import navigation.getNavigationModel
 import navigation.navigateBack
 import providers.IxleTroApiProvider
 import repository.RepositoryModule
-import status.ViewStatus
+import loan.data.LoadState as ViewStatus
 import types.GuaranteeDeductionType
 import ixletro.ui.AmountTextWatcher
 import ixletro.ui.IxleTroClickListener

@@ -10,12 +10,12 @@ import app.base2.BaseApplication
 import app.base.BaseBindingFragment
 import datasource.LoanRemoteDataSource
 import dispatcher.AppDispatchers
-import extensions.collectFlow
-import extensions.gone
-import extensions.invisible
+import app.bail.details.collectFlow
+import app.bail.details.gone
+import app.bail.details.invisible
 import extensions.navigateBack
-import extensions.observe
-import extensions.visible
+import app.bail.details.observe
+import app.bail.details.visible
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import ir.pt.saba.loan.databinding.FragmentLoanBinding
 import ir.pt.saba.loan.presentation.state.LoanViewState

@@ -13,8 +13,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.base2.BaseApplication
 import app.base.BaseBindingFragment
-import extensions.hide
-import extensions.observe
+import app.bail.details.hide
+import app.bail.details.observe
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import ir.pt.sata.R
 import ir.pt.saba.ruling.databinding.FragmentRulingBinding

@@ -19,9 +19,9 @@ import datasource.SalaryDataSourceProvider
 import app.di2.ContextSource
 import util.download.DownloadHelper
 import event.SalaryEvent
-import extensions.hide
-import extensions.observeFlow
-import extensions.show
+import app.bail.details.hide
+import app.bail.details.observeFlow
+import app.bail.details.show
 import factory.ProviderFactory
 import app.auth.flow.FeatureFactory
 import ui.format.SnackbarUtils
@@ -47,7 +47,7 @@ import app.salary.SalaryViewModel
 import service.LocalServiceProvider
 import app.di3.RetrofitSalaryServiceProvider
 import snackbar.showTangerineSnackbar
-import status.ViewStatus
+import loan.data.LoadState as ViewStatus
 import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
 

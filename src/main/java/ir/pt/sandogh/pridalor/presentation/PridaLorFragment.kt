@@ -13,10 +13,10 @@ import app.di2.ContextProvider
 import app.base2.BaseApplication
 import data.DataModule
 import selsazo.DependencyProvider
-import extensions.hide
-import extensions.observe
+import app.bail.details.hide
+import app.bail.details.observe
 import extensions.startIntent
-import extensions.visible
+import app.bail.details.visible
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import ir.pt.sandogh.pridalor.databinding.FragmentPridaLorBinding
 import ir.pt.sandogh.pridalor.presentation.state.PridaLorViewState

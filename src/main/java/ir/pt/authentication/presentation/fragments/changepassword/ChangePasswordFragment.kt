@@ -15,11 +15,11 @@ import app.changepassword.SubmitPasswordClickHandler
 import changepassword.ViewModelCreator
 import data.DataModule
 import extensions.lifecycleScopeOf
-import extensions.observe
+import app.bail.details.observe
 import factory.RepositoryFactory
 import inject.SwitchingProvider
 import ir.pt.authentication.databinding.FragmentChangePasswordBinding
-import ir.pt.authentication.presentation.state.ViewStatus
+import loan.data.LoadState as ViewStatus
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import ir.pt.sata.R
 import java.util.Collections

@@ -15,8 +15,8 @@ import category.ui.CategoryAdapter
 import category.ui.CategoryInputNoOp
 import app.base2.BaseApplication as AppContext
 import extensions.addArguments
-import extensions.gone
-import extensions.observe
+import app.bail.details.gone
+import app.bail.details.observe
 import extensions.showLoading
 import ir.pt.bail.data.model.baildetails.BailType
 import ir.pt.bail.databinding.FragmentBailDetailsBinding

@@ -37,10 +37,10 @@ import network.service.RuleServiceProvider
 import app.provider4.SessionValueProvider
 import app.checkrule.getNavigationModel
 import app.checkrule.showTangerineSnackbar
-import util.gone
-import util.invisible
-import util.observe
-import util.visible
+import app.bail.details.gone
+import app.bail.details.invisible
+import app.bail.details.observe
+import app.bail.details.visible
 import family.viewmodel.ViewModelFactory
 import family.viewmodel.LiveDataWrapper as ViewModelLazyWrapper
 

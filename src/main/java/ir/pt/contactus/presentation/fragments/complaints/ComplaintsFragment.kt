@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import ir.pt.contactus.databinding.FragmentComplaintsBinding
 import ir.pt.contactus.di.DaggerContactUsServiceComponent
-import ir.pt.contactus.presentation.state.ViewStatus
+import loan.data.LoadState as ViewStatus
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import app.contactus.adapter.ComplaintsSubjectAdapter
 import app.base.BaseBindingFragment
@@ -18,7 +18,7 @@ import contactus.complaints.DescriptionTextListener
 import contactus.complaints.SubjectSelectListener
 import contactus.complaints.SubjectTextListener
 import contactus.complaints.SubmitComplaintAction
-import util.observe
+import app.bail.details.observe
 import family.viewmodel.LiveDataWrapper as ViewModelDelegate
 import family.viewmodel.ViewModelFactory
 import ir.pt.sata.R
@@ -81,7 +81,7 @@ class ComplaintsFragment : BaseBindingFragment<FragmentComplaintsBinding>() {
                 }
 
                 // Errors from both the subject and submit streams appear in the same layout.
-                ViewStatus.ERROR_SHOW -> showTangerineSnackbar(state.message, binding.layoutComplaints) {}
+                ViewStatus.ERROR -> showTangerineSnackbar(state.message, binding.layoutComplaints) {}
 
                 ViewStatus.SUCCESS -> {
                     (binding.rvComplaints.adapter as? ComplaintsSubjectAdapter)?.apply {
@@ -116,7 +116,7 @@ class ComplaintsFragment : BaseBindingFragment<FragmentComplaintsBinding>() {
                     binding.layoutComplaints
                 ) {}
 
-                ViewStatus.ERROR_SHOW -> showTangerineSnackbar(state.message, binding.layoutComplaints) {}
+                ViewStatus.ERROR -> showTangerineSnackbar(state.message, binding.layoutComplaints) {}
 
                 else -> Unit
             }

@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import ir.pt.contactus.databinding.FragmentIxleRioBinding
 import ir.pt.contactus.di.DaggerContactUsServiceComponent
-import ir.pt.contactus.presentation.state.ViewStatus
+import loan.data.LoadState as ViewStatus
 import ir.pt.navigation.model.complaints.IxleRioNavigationModel
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import app.contactus.adapter.IxleRioAdapter
@@ -15,8 +15,8 @@ import ixlerio.state.IxleRioViewModel
 import app.base2.BaseApplication
 import extensions.getNavigationModel
 import extensions.showTangerineSnackbar
-import util.hideView
-import util.observe
+import app.bail.details.hideView
+import app.bail.details.observe
 import util.showView
 import family.viewmodel.LiveDataWrapper as ViewModelDelegate
 import family.viewmodel.ViewModelFactory
@@ -59,7 +59,7 @@ class IxleRioFragment : BaseBindingFragment<FragmentIxleRioBinding>() {
                     (binding.rvIxleRio.adapter as? IxleRioAdapter)?.submitList(state.list)
                 }
 
-                ViewStatus.ERROR_SHOW -> {
+                ViewStatus.ERROR -> {
                     showTangerineSnackbar(state.message, binding.layoutIxleRio) {}
                 }
 

@@ -12,9 +12,9 @@ import app.base2.BaseApplication
 import app.coroutine.CoroutineLauncher
 import data.DataModule
 import extensions.collectInto
-import extensions.hide
-import extensions.observe
-import extensions.show
+import app.bail.details.hide
+import app.bail.details.observe
+import app.bail.details.show
 import family.viewmodel.LiveDataWrapper
 import family.viewmodel.ViewModelFactory
 import holder.ComponentHolder
@@ -77,7 +77,7 @@ class OrganizationFaqFragment :
                     }
                 }
 
-                LoadState.DATA_LOADED -> {
+                LoadState.SUCCESS -> {
                     val list = state.list
                     binding.pbOrganizationFaq.hide()
                     // The check keeps submitList from running if the adapter was replaced or not

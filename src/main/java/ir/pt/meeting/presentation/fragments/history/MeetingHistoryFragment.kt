@@ -76,16 +76,16 @@ class MeetingHistoryFragment : BaseBindingFragment<FragmentMeetingHistoryBinding
                     val progressBar = binding.pbMeetingHistory
                     // LOADING with isLoading false hides the bar, so the flag, not the status
                     // alone, decides visibility.
-                    if (state.isLoading) progressBar.visibility = View.VISIBLE else gone(progressBar)
+                    if (state.isLoading) progressBar.visibility = View.VISIBLE else progressBar.gone()
                 }
                 LoadState.SUCCESS -> {
                     // An empty list leaves the progress bar as the LOADING branch last set it;
                     // only the non-empty path hides it.
                     if (state.list.isEmpty()) {
-                        visible(binding.txtMeetingHistoryEmpty)
+                        binding.txtMeetingHistoryEmpty.visible()
                     } else {
-                        gone(binding.pbMeetingHistory)
-                        gone(binding.txtMeetingHistoryEmpty)
+                        binding.pbMeetingHistory.gone()
+                        binding.txtMeetingHistoryEmpty.gone()
                         // The adapter is set in setupViews; the type check skips the update if it
                         // has been replaced by another kind.
                         val adapter = binding.recyclerView.adapter
@@ -95,7 +95,7 @@ class MeetingHistoryFragment : BaseBindingFragment<FragmentMeetingHistoryBinding
                     }
                 }
                 LoadState.ERROR -> {
-                    visible(binding.txtMeetingHistoryEmpty)
+                    binding.txtMeetingHistoryEmpty.visible()
                 }
                 else -> {}
             }

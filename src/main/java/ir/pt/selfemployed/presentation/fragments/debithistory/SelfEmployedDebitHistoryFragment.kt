@@ -12,14 +12,14 @@ import app.di2.ContextProvider
 import creator.ViewModelCreator
 import selfemployed.debit.SelfEmployedDebitViewModel
 import selsazo.DependencyProvider
-import extensions.hide
-import extensions.observe
-import extensions.show
+import app.bail.details.hide
+import app.bail.details.observe
+import app.bail.details.show
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import ir.pt.sata.R
 import ir.pt.selfemployed.data.model.debithistory.DebitType
 import ir.pt.selfemployed.databinding.FragmentSelfEmployedDebitHistoryBinding
-import ir.pt.selfemployed.presentation.state.ViewStatus
+import loan.data.LoadState as ViewStatus
 import selfemployed.payhistory.DebitHistoryNavigator
 import selfemployed.payhistory.DebitTypeFilterHandler
 import module.DataModule

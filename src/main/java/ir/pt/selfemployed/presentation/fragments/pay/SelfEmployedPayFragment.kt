@@ -12,9 +12,9 @@ import app.base.BaseBindingFragment
 import datasource.DataSourceModule
 import family.ApplicationModule
 import extensions.disable
-import extensions.hide
-import extensions.observe
-import extensions.show
+import app.bail.details.hide
+import app.bail.details.observe
+import app.bail.details.show
 import extensions.updateState
 import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
@@ -22,7 +22,7 @@ import inject.ViewModelCreator
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import ir.pt.sata.R
 import ir.pt.selfemployed.databinding.FragmentSelfEmployedPayBinding
-import ir.pt.selfemployed.presentation.state.ViewStatus
+import loan.data.LoadState as ViewStatus
 import navigation.openUrl
 import navigation.showTangerineSnackbarWithRetry
 import network.NetworkModule
@@ -114,7 +114,7 @@ class SelfEmployedPayFragment :
                     }
                 }
 
-                ViewStatus.FAILED -> {
+                ViewStatus.ERROR -> {
                     viewBinding().selfEmployedPayEmpty.show()
                     // server errors (5xx) get no retry snackbar
                     if (it.code !in 500..599) {
@@ -128,7 +128,7 @@ class SelfEmployedPayFragment :
                     }
                 }
 
-                ViewStatus.SUCCESSFUL -> {
+                ViewStatus.SUCCESS -> {
                     getString(
                         R.string.creditor, it.credit.toString()
                     ).let {
@@ -169,7 +169,7 @@ class SelfEmployedPayFragment :
                     }
                 }
 
-                ViewStatus.FAILED -> {
+                ViewStatus.ERROR -> {
                     showTangerineSnackbarWithRetry(
                         it.message,
                         viewBinding().footer
@@ -178,7 +178,7 @@ class SelfEmployedPayFragment :
                     }
                 }
 
-                ViewStatus.SUCCESSFUL -> {
+                ViewStatus.SUCCESS -> {
                     // A successful payment request opens the payment page, with the token and
                     // tracking code placed in the URL path.
                     openUrl("${Constant.gateway()}/deduction/#/appMobile/${it.token}/${it.trackingCode}")

@@ -13,10 +13,10 @@ import app.coroutine.CoroutineLauncher
 import data.DataModule
 import selsazo.DependencyProvider
 import extensions.arguments
-import extensions.collectFlow
-import extensions.hide
-import extensions.observe
-import extensions.show
+import app.bail.details.collectFlow
+import app.bail.details.hide
+import app.bail.details.observe
+import app.bail.details.show
 import selfemployed.payhistory.SelfEmployedPayHistoryUpdate
 import ir.pt.navigation.model.selfemployed.SelfEmployedPayHistoryDetailsNavigationModel
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager

@@ -11,9 +11,9 @@ import app.base.BaseBindingFragment
 import app.base2.BaseApplication as AppContext
 import providers.DatabaseProvider
 import selsazo.DependencyProvider
-import extensions.hide
+import app.bail.details.hide
 import extensions.setResultListener
-import extensions.show
+import app.bail.details.show
 import extensions.viewScope
 import app.family.di.FamilyServiceProvider
 import inject.SwitchingProvider

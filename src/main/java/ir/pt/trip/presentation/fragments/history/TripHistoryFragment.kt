@@ -11,8 +11,8 @@ import app.base.BaseBindingFragment
 import di.component.DefaultApplicationComponent
 import app.di2.ContextProvider
 import extensions.fragmentScope
-import extensions.hide
-import extensions.show
+import app.bail.details.hide
+import app.bail.details.show
 import app.trip.history.CancelTripDialog
 import app.trip.history.TripHistoryViewModel
 import ir.pt.sata.R

@@ -1,6 +1,6 @@
 package ir.pt.trip.presentation.fragments.history;
 
-import app.bail.details.ViewExtensionsKt;
+import androidx.lifecycle.ViewModelKt;
 
 import flow.FlowExtensions;
 
@@ -33,7 +33,7 @@ public final class TripHistoryLoadTask extends Lambda implements Function0 {
         // the fragment holds when it fires.
         TripHistoryViewModel viewModel = fragment.getViewModel();
         // Runs the trip coroutine in the view model's scope
-        FlowExtensions.launch(ViewExtensionsKt.getViewModelScope(viewModel), null,
+        FlowExtensions.launch(ViewModelKt.getViewModelScope(viewModel), null,
                 new TripCancelCoroutine(viewModel, tripId, page, null), 3);
         // Unit is returned because Function0 must return a value, and this callback has none.
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ import imageloading.ClientBuilderProvider
 import ir.pt.navigation.model.trip.TripSearchOnPackagePlaningNavigationModel
 import ir.pt.sata.R
 import ir.pt.trip.databinding.FragmentTripSearchOnPackagePlaningBinding
-import ir.pt.trip.presentation.state.ViewStatus
+import loan.data.LoadState as ViewStatus
 import kotlinx.coroutines.launch
 import providers.ApplicationContextProvider
 import trip.searchonpackageplaning.FragmentClickListener

@@ -30,7 +30,7 @@ import family.viewmodel.ViewModelFactory
 import ir.pt.navigation.model.trip.TripHotelNavigationModel
 import ir.pt.trip.databinding.FragmentVelroDexBinding
 import ir.pt.trip.di.TripComponent
-import ir.pt.trip.presentation.state.ViewStatus
+import loan.data.LoadState as ViewStatus
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -175,7 +175,7 @@ class TripVelroDexFragment :
                                 }
                             }
                         }
-                        ViewStatus.COMPLETED -> {
+                        ViewStatus.SUCCESS -> {
                             updateGallery()
 
                             detailsAdapter?.submitList(viewModel.viewState.value.detailsList)

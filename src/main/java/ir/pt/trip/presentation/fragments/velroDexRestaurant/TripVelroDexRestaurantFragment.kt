@@ -11,7 +11,7 @@ import app.base2.BaseApplication as ApplicationHolder
 import data.DataModule
 import data.DataModule.NetworkModuleProvider
 import app.di2.ContextProvider
-import extensions.hide
+import app.bail.details.hide
 import app.trip.empowermenthotelrestaurant.HotelRestaurantViewModel
 import ir.pt.navigation.model.trip.TripVelroDexRestaurantNavigationModel
 import ir.pt.trip.databinding.FragmentTripEmpowermentRestaurantBinding

@@ -13,9 +13,9 @@ import app.base.BaseBindingFragment
 import cache.CachedProvider
 import client.ClientProvider
 import app.di.SwitchingProvider
-import extensions.hide
+import app.bail.details.hide
 import extensions.launchCall
-import extensions.observe
+import app.bail.details.observe
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import ir.pt.sata.R
 import ir.pt.visit.databinding.FragmentVisitHistoryBinding

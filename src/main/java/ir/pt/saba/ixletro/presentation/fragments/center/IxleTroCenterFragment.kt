@@ -14,8 +14,8 @@ import guarantee.state.ViewModelProviderFactory
 import core.CoreModule
 import data.DataModule
 import dispatchers.AppDispatchers
-import extensions.collectFlow
-import extensions.observe
+import app.bail.details.collectFlow
+import app.bail.details.observe
 import inject.SwitchingProvider
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import ir.pt.saba.ixletro.databinding.FragmentIxleTroCenterBinding
@@ -24,7 +24,7 @@ import listener.ClickListener
 import modules.GuaranteeDeductionCenterModule
 import providers.IxleTroCenterApiProvider
 import repository.RepositoryModule
-import status.ViewStatus
+import loan.data.LoadState as ViewStatus
 import ixletro.ui.BranchCodeChangeHandler
 import ixletro.ui.BranchNameChangeHandler
 import ixletro.ui.CenterInfoChangeHandler

@@ -16,8 +16,8 @@ import di.provider2.DependencyProvider
 import emptystate.hideEmpty
 import emptystate.showEmpty
 import extensions.collectInto
-import extensions.hide
-import extensions.observe
+import app.bail.details.hide
+import app.bail.details.observe
 import family.state.AddFamilyMember
 import family.state.FamilyExecutorBinder
 import family.state.FamilyViewModel

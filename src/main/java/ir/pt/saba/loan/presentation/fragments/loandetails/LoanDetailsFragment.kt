@@ -15,9 +15,9 @@ import app.di2.ContextProvider
 import datamodule.DataModule
 import dateformat.formatTimestamp
 import extensions.bundleOf
-import extensions.hide
-import extensions.observe
-import extensions.show
+import app.bail.details.hide
+import app.bail.details.observe
+import app.bail.details.show
 import factories.SharedFactory
 import fragmentext.getNavigationModel
 import fragmentext.getNavigationModelName

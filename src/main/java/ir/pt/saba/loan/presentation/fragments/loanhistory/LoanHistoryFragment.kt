@@ -12,10 +12,10 @@ import app.base2.BaseApplication
 import data.DataModule
 import app.di2.ContextProvider
 import dispatcher.StateExecutionDispatcher
-import extensions.collectIn
-import extensions.hide
-import extensions.observe
-import extensions.show
+import app.bail.details.collectIn
+import app.bail.details.hide
+import app.bail.details.observe
+import app.bail.details.show
 import app.gsm.presentation.GsmStateUpdater
 import app.gsm.presentation.GsmViewModel
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager

@@ -13,9 +13,9 @@ import di.component.DefaultApplicationComponent
 import app.di2.ContextProvider
 import app.base2.BaseApplication
 import data.DataModule
-import extensions.hide
-import extensions.observe
-import extensions.show
+import app.bail.details.hide
+import app.bail.details.observe
+import app.bail.details.show
 import extensions.viewScope
 import app.changepassword.ServiceProviderFactory
 import ir.pt.navigation.model.therapeuticprescription.TherapeuticPrescriptionListNavigationModel
