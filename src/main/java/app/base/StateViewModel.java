@@ -32,6 +32,17 @@ public abstract class StateViewModel<T> extends ViewModel {
         return (T) state.getValue();
     }
 
+    /**
+     * The same snapshot, under the names the screens read it by.
+     */
+    public final T getCurrentState() {
+        return getState();
+    }
+
+    public final T currentState() {
+        return getState();
+    }
+
     public final void updateState(Function1<? super T, ? extends T> reducer) {
         // The read and the write are separate calls, not one atomic step, so two concurrent
         // updates can lose one of them.
