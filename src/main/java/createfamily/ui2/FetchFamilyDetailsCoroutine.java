@@ -3,7 +3,7 @@ package createfamily.ui2;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
-import app.bail.details.ViewExtensionsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.coroutine.BlockInvokingCoroutine;
 import app.coroutine.CoroutineLauncher;
 import app.createfamily.further.CreateFamilyFurtherInformationFragment;
@@ -36,7 +36,7 @@ public final class FetchFamilyDetailsCoroutine extends SuspendLambda implements 
         ResultKt.throwOnFailure(obj);
         List list = CollectionsKt.listOf(new Details[]{new Details(0, "", null, R.string.select, 0, 4, null), new Details(1, "", null, R.string.unSelect, 1, 4, null)});
         RenderFamilyDetailsCoroutine renderFamilyDetailsCoroutine = new RenderFamilyDetailsCoroutine(this.fragment, list, null);
-        BuildersKt.launch(ViewExtensionsKt.getLifecycleScope(this.fragment), CoroutineLauncher.mainDispatcher, CoroutineStart.DEFAULT, new BlockInvokingCoroutine(renderFamilyDetailsCoroutine, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), CoroutineLauncher.mainDispatcher, CoroutineStart.DEFAULT, new BlockInvokingCoroutine(renderFamilyDetailsCoroutine, null));
         return Unit.INSTANCE;
     }
 
