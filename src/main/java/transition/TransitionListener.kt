@@ -3,7 +3,6 @@ package transition
 import android.app.Activity
 import android.content.Intent
 import androidx.constraintlayout.motion.widget.MotionLayout
-import ir.pt.sata.MainActivity
 
 /**
  * Follows the splash animation: once it has run to its end, the main screen is opened in place of
@@ -16,7 +15,8 @@ class TransitionListener(private val activity: Activity) : MotionLayout.Transiti
     override fun onTransitionChange(motionLayout: MotionLayout?, startId: Int, endId: Int, progress: Float) = Unit
 
     override fun onTransitionCompleted(motionLayout: MotionLayout?, currentId: Int) {
-        activity.startActivity(Intent(activity, MainActivity::class.java))
+        // By name until ir.pt.sata.MainActivity builds (it is on not-built.txt); then MainActivity::class.java
+        activity.startActivity(Intent().setClassName(activity, "ir.pt.sata.MainActivity"))
         activity.finish()
     }
 

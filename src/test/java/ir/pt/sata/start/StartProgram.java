@@ -29,7 +29,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Starts the program as the Android host would, from the manifest's launcher activity, under the
  * application the manifest names and against the local gateway; lets the splash run until it opens
- * the next screen, then prints that screen's visible texts and saves it as target/start-screen.png.
+ * the next screen, prints the splash's visible texts and saves it as target/splash-screen.png, then
+ * starts the next screen, prints its visible texts and saves it as target/start-screen.png.
  * Not a test: the README's start command runs it by name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,18 +60,30 @@ public class StartProgram {
             }
             System.out.println(name + " opened " + next.getComponent().getClassName()
                     + (activity.isFinishing() ? " and finished" : ""));
+            show(activity, new File("target/splash-screen.png"));
 
-            Activity screen = start(next.getComponent().getClassName(), next);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            View root = screen.getWindow().getDecorView();
-            System.out.println("visible texts of " + screen.getClass().getName() + ":");
-            printTexts(root);
-            File png = new File("target/start-screen.png");
-            try (FileOutputStream out = new FileOutputStream(png)) {
-                draw(root).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Activity screen;
+            try {
+                screen = start(next.getComponent().getClassName(), next);
+            } catch (ClassNotFoundException e) {
+                System.out.println("the start chain stops here: " + e.getMessage()
+                        + " is not built yet (it is on not-built.txt)");
+                return;
             }
-            System.out.println("screenshot: " + png.getAbsolutePath());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            show(screen, new File("target/start-screen.png"));
         }
+    }
+
+    /** Prints the screen's visible texts and saves it as png. */
+    private static void show(Activity screen, File png) throws Exception {
+        View root = screen.getWindow().getDecorView();
+        System.out.println("visible texts of " + screen.getClass().getName() + ":");
+        printTexts(root);
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            draw(root).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screenshot: " + png.getAbsolutePath());
     }
 
     @SuppressWarnings("unchecked")
