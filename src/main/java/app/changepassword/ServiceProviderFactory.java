@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.z;
 import localization.Localizer;
 import meeting.history.MeetingHistoryViewModel;
-import preferences.PreferencesRepositoryImpl;
+import main.MainViewModel;
 import app.holder.api.ApiServiceHolder;
 import prescription.state.TherapeuticPrescriptionListViewModel;
 import prescription3.PrescriptionByTrackingCodeUseCase;
@@ -157,7 +157,7 @@ public final class ServiceProviderFactory implements Factory {
                     // service holder from the second.
                     SharedPreferences preferences = (SharedPreferences) firstProvider.get();
                     ApiServiceHolder apiServiceHolder = (ApiServiceHolder) ((Provider) secondProvider).get();
-                    return new PreferencesRepositoryImpl(preferences, apiServiceHolder);
+                    return new MainViewModel(preferences, apiServiceHolder);
                 }
             case 11:
                 {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Supplies a flow backed by the version API; each call to flow() builds a new producer bound to
+ * Supplies a flow backed by the version API; each call to checkVersion() builds a new producer bound to
  * this instance.
  */
 public final class ServiceFlowProvider implements FlowSource {
@@ -20,8 +20,7 @@ public final class ServiceFlowProvider implements FlowSource {
     }
 
     @Override
-    public final Flow flow() {
-        // The null second argument is passed as the producer's initial continuation slot.
-        return FlowKt.flow(new FlowProducer(this, null));
+    public final Flow checkVersion() {
+        return FlowKt.flow(new FlowProducer(this));
     }
 }

@@ -2,6 +2,10 @@ package app.holder.api;
 
 import app.flows2.FlowSource;
 
+import ir.pt.networking.model.PtResponse;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * Holds one FlowSource for injection wherever it is needed.
  */
@@ -11,5 +15,12 @@ public final class ApiServiceHolder {
 
     public ApiServiceHolder(FlowSource flowSource) {
         this.service = flowSource;
+    }
+
+    /**
+     * The version check of the held source; its body is CheckVersionContinuation.
+     */
+    public final Flow<PtResponse<?>> checkVersion() {
+        return FlowKt.flow((collector, continuation) -> new CheckVersionContinuation(this).invoke(collector, continuation));
     }
 }
