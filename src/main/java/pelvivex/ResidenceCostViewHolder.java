@@ -1,6 +1,7 @@
 package pelvivex;
 
 import android.os.Handler;
+import kotlin.text.StringsKt;
 import android.os.Looper;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
@@ -34,7 +35,7 @@ public final class ResidenceCostViewHolder extends BaseViewHolder<PelviVex.Resid
         // inserted into the string resource i.
         String string = textView.getContext().getString(i, textView.getContext().getString(R.string.amountRial, SnackbarUtils.formatWithCommas(String.valueOf(j))));
         Intrinsics.checkNotNullExpressionValue(string, "destination.context.getS\u2026ing().toRial())\n        )");
-        int colonIndex = fp.m.r2(string, ":", 0, false, 6);
+        int colonIndex = StringsKt.indexOf(string, ":", 0, false);
         SpannableStringBuilder builder = new SpannableStringBuilder(string);
         // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the coloured range
         // stays uncoloured.

@@ -28,7 +28,7 @@ public final class ScrollToPositionAction extends Lambda implements Function0 {
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         // No layout manager attached means nothing to scroll, so the call is quietly skipped.
         if (layoutManager != null) {
-            layoutManager.A0(recyclerView, this.position);
+            layoutManager.smoothScrollToPosition(recyclerView, null, this.position);
         }
         return Unit.INSTANCE;
     }

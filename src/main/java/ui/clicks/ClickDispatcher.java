@@ -124,10 +124,10 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
             }
             case 6: {
                 // Both dialog cases act through the shared BottomSheetDialogFragment base type, so a target of any other BottomSheetDialogFragment
-                // subtype would fail the cast before H1 is reached.
+                // subtype would fail the cast before dismiss is reached.
                 BottomSheetDialogFragment dialog = (VersionUpdateDialog) obj;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
-                dialog.H1();
+                dialog.dismiss();
                 return;
             }
             case 7: {
@@ -270,7 +270,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
             case 26: {
                 BottomSheetDialogFragment dialog = (ClickableDialog) obj;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
-                dialog.H1();
+                dialog.dismiss();
                 return;
             }
             case 27: {

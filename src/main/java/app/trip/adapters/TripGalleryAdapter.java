@@ -70,7 +70,7 @@ public final class TripGalleryAdapter extends ListAdapter {
         RecyclerView.m layoutManager = rvVelroDexGallery2.getLayoutManager();
         LinearLayoutManager linearLayoutManager = layoutManager instanceof LinearLayoutManager ? (LinearLayoutManager) layoutManager : null;
         if (linearLayoutManager != null) {
-            int nextPosition = linearLayoutManager.N0();
+            int nextPosition = linearLayoutManager.findFirstVisibleItemPosition();
             // With 3 images the positions go 0, 1, 2, 0. An empty list gives -1 here, so it always
             // goes back to 0.
             int i2 = i - 1;
@@ -80,7 +80,7 @@ public final class TripGalleryAdapter extends ListAdapter {
             } else {
                 nextPosition = 0;
             }
-            linearLayoutManager.A0(rvVelroDexGallery2, nextPosition);
+            linearLayoutManager.smoothScrollToPosition(rvVelroDexGallery2, null, nextPosition);
         }
         List<GalleryImage> galleryImageList = ((ListItem) getItem(position)).answerList;
         boolean loading = ((ListItem) getItem(position)).loading;

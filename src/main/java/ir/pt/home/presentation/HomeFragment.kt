@@ -166,13 +166,13 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), NewsListener, S
             if (layoutManager !is RTLLinearLayoutManager)
                 return@launch
 
-            val firstItemPosition = layoutManager.N0()
+            val firstItemPosition = layoutManager.findFirstVisibleItemPosition()
 
             // At the last item, wrap back to DEFAULT_INDEX; for example, with 5 news at position 4
             // the next slide is 0.
             if (firstItemPosition + 1 == listNews.size) {
                 withContext(Dispatchers.Main) {
-                    layoutManager.A0(recyclerView, DEFAULT_INDEX)
+                    layoutManager.smoothScrollToPosition(recyclerView, null, DEFAULT_INDEX)
                     startSlideShow()
                 }
 
@@ -186,7 +186,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), NewsListener, S
 
             // Layout manager calls and the next launch run on the main thread.
             withContext(Dispatchers.Main) {
-                layoutManager.A0(recyclerView, firstItemPosition + 1)
+                layoutManager.smoothScrollToPosition(recyclerView, null, firstItemPosition + 1)
                 startSlideShow()
             }
         }
