@@ -28,7 +28,7 @@ public final class TokenAuthenticator implements Authenticator {
       // apply() changes the in-memory preferences at once and writes to disk in the background.
       preferences.edit().remove("ptToken_").apply();
       preferences.edit().remove("_ptDetails_").apply();
-      GlobalStateHolder.update(null, false, null, null, null, null, null, null, 0L);
+      GlobalStateHolder.updateState(null, false, null, null, null, null, null, null, 0L);
       return response.request().newBuilder().removeHeader("Authorization").build();
    }
 }

@@ -18,11 +18,10 @@ import javax.inject.Provider;
 import data.DataDependencies;
 import data.DataModule;
 
-import repository.Repository;
+import com.google.gson.Gson;
 
-import database.Database;
-
-import service.ApiService;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import factories.ClientBuilderFactory;
 import factories.DatabaseFactory;
@@ -36,9 +35,9 @@ public final class DefaultApplicationComponent implements ApplicationComponent {
   /**
    * Scoped providers create their instance once and then reuse it.
    */
-  public Provider<Database> databaseProvider = ScopedProvider.scoped(DatabaseFactory.InstanceHolder.INSTANCE);
-  public Provider<ApiService> serviceProvider = ScopedProvider.scoped(ServiceFactory.InstanceHolder.INSTANCE);
-  public Provider<Repository> repositoryProvider;
+  public Provider<Gson> databaseProvider = ScopedProvider.scoped(DatabaseFactory.InstanceHolder.INSTANCE);
+  public Provider<HttpLoggingInterceptor> serviceProvider = ScopedProvider.scoped(ServiceFactory.InstanceHolder.INSTANCE);
+  public Provider<OkHttpClient> repositoryProvider;
   public Provider<Retrofit.Builder> clientBuilderProvider;
 
   public DefaultApplicationComponent(DataModule module) {

@@ -27,6 +27,7 @@ import certificatelist.CertificateHistoryFlowSource;
 import certificatelist.CertificateTokenSource;
 import contactus.data.ComplaintDataSource;
 import dagger.internal.Factory;
+import di.scoping.ProviderFactory;
 import data.source2.KeyDataSource;
 import gsm.repository.GsmRepository;
 import gsm.usecase.GsmRepositoryUseCase;
@@ -43,7 +44,7 @@ import statecity.usecase.StateCityUseCase;
 import uploadfile.repository.UploadFileRepository;
 
 // One factory class serving many bindings; the index selects which dependency is built.
-public final class DependencyProvider implements Factory {
+public final class DependencyProvider implements Factory, ProviderFactory {
    /**
     * The source dependency; which type it yields depends on providerIndex.
     */

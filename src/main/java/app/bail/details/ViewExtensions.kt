@@ -1,5 +1,6 @@
 package app.bail.details
 
+import android.content.SharedPreferences
 import android.view.View
 import androidx.annotation.IdRes
 import androidx.lifecycle.LifecycleOwner
@@ -110,3 +111,6 @@ fun <T> observe(flow: Flow<T>, owner: LifecycleOwner, action: (T) -> Unit) {
 fun <T> Flow<T>.observe(owner: LifecycleOwner, action: (T) -> Unit) = observe(this, owner, action)
 
 fun <T> observeFlow(flow: Flow<T>, owner: LifecycleOwner, action: (T) -> Unit) = observe(flow, owner, action)
+
+// The sign-in token kept under "ptToken_" (TokenAuthenticator drops it when the gateway answers 401).
+fun SharedPreferences.getAuthToken(): String? = getString("ptToken_", null)

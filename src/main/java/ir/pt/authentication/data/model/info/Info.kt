@@ -3,7 +3,7 @@ package ir.pt.authentication.data.model.info
 import com.google.gson.annotations.SerializedName
 
 /**
- * Only mobile and purchasingPower carry a b_2 tag, each with its own string.
+ * Only mobile and purchasingPower carry a SerializedName, each with its own string.
  */
 data class Info(
     val id: String,
@@ -13,9 +13,9 @@ data class Info(
     val memberCode:String,
 
     val stateId: Int,
-    @field:b_2("tham")
+    @field:SerializedName("tham")
     val mobile: String,
-    @field:b_2("tavg")
+    @field:SerializedName("tavg")
     val purchasingPower: Long
 
 )
