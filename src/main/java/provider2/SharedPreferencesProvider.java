@@ -3,13 +3,13 @@ package provider2;
 import android.content.SharedPreferences;
 
 
-import storage.DataComponent;
-import storage.DataModule;
+import data.DataDependencies;
+import data.DataModule;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 public final class SharedPreferencesProvider implements Provider {
-    public final DataComponent source;
+    public final DataDependencies source;
 
     public SharedPreferencesProvider(DataModule dataModule) {
         this.source = dataModule;
@@ -21,7 +21,7 @@ public final class SharedPreferencesProvider implements Provider {
      */
     @Override
     public final Object get() {
-        SharedPreferences preferences = ((DataModule) this.source).getSharedPreferences();
+        SharedPreferences preferences = ((DataModule) this.source).getPreferences();
         Preconditions.checkNotNullFromProvides(preferences);
         return preferences;
     }

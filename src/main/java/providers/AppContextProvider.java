@@ -3,7 +3,7 @@ package providers;
 import android.content.Context;
 
 
-import di2.ContextProvider;
+import app.di2.ContextProvider;
 import app.di2.ContextSource;
 
 import javax.inject.Provider;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 
 import data.DataModule;
-import data.DataModuleSource;
+import data.DataDependencies;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
  * Provider that returns the SharedPreferences from the data module.
  */
 public final class SharedPreferencesProvider implements Provider {
-    public final DataModuleSource source;
+    public final DataDependencies source;
 
     public SharedPreferencesProvider(DataModule dataModule) {
         this.source = dataModule;

@@ -2,14 +2,13 @@ package di.providers3;
 
 import android.content.SharedPreferences;
 
-import an.s0_2;
 import data.DataModule;
-import data.DataModuleProvider;
+import data.DataDependencies;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 public final class SharedPreferencesProvider implements Provider {
-    public final DataModuleProvider module;
+    public final DataDependencies module;
 
     public SharedPreferencesProvider(DataModule dataModule) {
         this.module = dataModule;
@@ -17,9 +16,8 @@ public final class SharedPreferencesProvider implements Provider {
 
     @Override // Provider
     public final Object get() {
-        // Gets the SharedPreferences from the data module and passes them through s0_2.n before
-        // returning.
-        SharedPreferences preferences = ((DataModule) this.module).getSharedPreferences();
+        // Gets the SharedPreferences from the data module.
+        SharedPreferences preferences = ((DataModule) this.module).getPreferences();
         Preconditions.checkNotNullFromProvides(preferences);
         return preferences;
     }

@@ -13,7 +13,7 @@ import app.coroutine.CoroutineLauncher
 import app.di2.ContextProvider
 import app.family.mapping.FamilyFetchInvoker
 import app.network.provider.RetrofitProvider
-import di.module.DataModule
+import data.DataModule
 import di.module.view.FamilyRepositoryProvider
 import di.module.view.RetrofitFamilyServiceProvider
 import di.provider.CachedProvider

@@ -23,7 +23,7 @@ import app.auth.ui2.VerificationFocusWatcher
 import app.auth.ui2.VerificationTextWatcher
 import loan.data.LoadState as ViewStatus
 import app.base2.BaseApplication as AppHolder
-import app.data.DataModule
+import data.DataModule
 import app.di.AppSwitchingProvider
 import app.di.ApplicationModule
 import app.di.CachedProvider
@@ -60,7 +60,7 @@ class ForgetPasswordFragment : BaseSessionFragment<FragmentForgetpasswordBinding
         val networkModule = NetworkModule(dataModule)
         // A separate ApplicationModule feeds the preferences source instead of reusing the first
         // one.
-        val preferencesSource = DataModule.PreferencesSource(ApplicationModule(AppHolder.application))
+        val preferencesSource = DataModule(ApplicationModule(AppHolder.application))
         val preferencesProvider = CachedProvider.of(AppSwitchingProvider(preferencesSource, 7))
         val authNetworkModule = AuthNetworkModule(networkModule)
         // The auth service provider is cached, so every repository provider below shares one

@@ -63,7 +63,7 @@ public final class ProfileFragment extends BaseSessionFragment<FragmentProfileBi
             throw null;
         }
         ContextProvider contextProvider2 = new ContextProvider(application2);
-        DataModule.ContextModule contextModule = new DataModule.ContextModule(contextProvider2);
+        DataModule contextModule = new DataModule(contextProvider2);
         // Wrapping in ScopedProvider means the provider returns the same preferences instance on
         // repeated get() calls.
         Provider preferencesProvider = ScopedProvider.of(new ModuleFactory(contextModule, 7));

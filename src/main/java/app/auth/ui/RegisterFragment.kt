@@ -36,7 +36,7 @@ class RegisterFragment : BaseBottomSheetFragment<FragmentRegisterBinding>() {
         // The component and repository are built each time the view is created, before
         // onViewCreated reads the view model through the factory.
         val graph = DefaultApplicationComponent(DataModule(ContextProvider(BaseApplication.application)))
-        Providers.of(ServiceProviderFactory(DataModule.NetworkModuleProvider(ContextProvider(BaseApplication.application)), 7))
+        Providers.of(ServiceProviderFactory(DataModule(ContextProvider(BaseApplication.application)), 7))
 
         val registrationGateway = RegistrationGateway(graph)
         val registrationRepository = ScopedProvider.of(RegistrationRepository(registrationGateway))

@@ -69,7 +69,7 @@ public final class TickerFragment extends BaseSessionFragment<FragmentTickerBind
             throw null;
         }
         ContextProvider contextProvider2 = new ContextProvider(application2);
-        DataModule.ContextModule contextModule = new DataModule.ContextModule(contextProvider2);
+        DataModule contextModule = new DataModule(contextProvider2);
         // Same scoped preferences provider as on the profile screen, built from a fresh module.
         Provider preferencesProvider = ScopedProvider.of(new ModuleFactory(contextModule, 7));
         TickerModule tickerModule = new TickerModule(serviceModule);

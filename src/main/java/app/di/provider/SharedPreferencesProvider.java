@@ -1,13 +1,13 @@
 package app.di.provider;
 
 import android.content.SharedPreferences;
-import prefs.DataModule;
-import prefs.PreferencesSource;
+import data.DataModule;
+import data.DataDependencies;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 public final class SharedPreferencesProvider implements Provider {
-    public final PreferencesSource provider;
+    public final DataDependencies provider;
 
     public SharedPreferencesProvider(DataModule provider) {
         this.provider = provider;
@@ -15,7 +15,7 @@ public final class SharedPreferencesProvider implements Provider {
 
     @Override
     public final Object get() {
-        SharedPreferences preferences = ((DataModule) provider).getSharedPreferences();
+        SharedPreferences preferences = ((DataModule) provider).getPreferences();
         // Requires non-null preferences so that a missing instance fails at injection.
         Preconditions.checkNotNullFromProvides(preferences);
         return preferences;

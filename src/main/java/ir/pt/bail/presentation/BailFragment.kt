@@ -53,7 +53,7 @@ class BailFragment: BaseBindingFragment<FragmentBailBinding>() {
         // Builds the view model providers by hand and hands them to the factory
         val dataComponent = DefaultApplicationComponent(DataModule(ContextProvider(BaseApplication.application)))
         DependencyProvider.provide(
-            ServiceProviderFactory(DataModule.ContextModule(ContextProvider(BaseApplication.application)), 7)
+            ServiceProviderFactory(DataModule(ContextProvider(BaseApplication.application)), 7)
         )
         val clientBuilderProvider = ClientBuilderProvider(dataComponent)
         val clientProvider = ScopedProvider.of(ClientProvider(clientBuilderProvider))

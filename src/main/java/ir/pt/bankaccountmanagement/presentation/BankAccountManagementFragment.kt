@@ -26,7 +26,7 @@ import auth.provider.CheckedProvider
 import app.service.RuleServiceProvider
 import di.cache.CachedProvider
 import di.component.DefaultApplicationComponent
-import di.module.DataModule
+import data.DataModule
 import di.provider.IndexedProvider
 import family.viewmodel.LiveDataWrapper
 import family.viewmodel.ViewModelFactory

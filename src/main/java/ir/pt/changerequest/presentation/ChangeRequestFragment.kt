@@ -20,7 +20,7 @@ import app.rule.ui.ServiceProviderFactory
 import changerequest.listeners.ChangeRequestClickListener
 import changerequest.listeners.ChangeRequestStateUpdater
 import di.component.DefaultApplicationComponent
-import di.module.DataModule
+import data.DataModule
 import di.provider.IndexedProvider
 import di.scoping.ScopedProvider
 import family.ui.FamilyViewModel
@@ -83,7 +83,7 @@ class ChangeRequestFragment : BaseBindingFragment<FragmentChangeRequestBinding>(
 
         ScopedProvider.scoped(
             ServiceProviderFactory(
-                DataModule.NetworkModuleProvider(
+                DataModule(
                     ContextProvider(BaseApplication.application)
                 ),
                 7

@@ -6,7 +6,7 @@ import app.base2.BaseApplication
 import app.base.BaseBindingFragment
 import di.component.DefaultApplicationComponent
 import createfamily.CreateFamilyViewModel
-import family.DataModule
+import data.DataModule
 import extensions.buildArg
 import app.bail.details.hide
 import app.bail.details.observe

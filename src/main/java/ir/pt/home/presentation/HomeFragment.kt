@@ -14,7 +14,7 @@ import app.base.BaseBindingFragment
 import certificate.types.CertificateType
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import app.coroutine.CoroutineLauncher
-import database.DataModule
+import data.DataModule
 import app.di.SwitchingProvider
 import app.bail.details.hide
 import app.bail.details.observe

@@ -29,7 +29,7 @@ import ir.pt.sata.R
 import loan.data.LoadState
 import marriage.MarriageViewModel
 import marriage.MarriageViewModelFactory
-import module.DataModule
+import data.DataModule
 import scope.ScopedProvider
 import peldetec.update.UnknownViewModel
 

@@ -62,7 +62,7 @@ class UnknownFragment : BaseBindingFragment<FragmentUnknownBinding>() {
         // Wires the view model providers by hand and builds the factory from them
         val dataModule = DataModule(ContextProvider(BaseApplication.application))
         val applicationComponent = DefaultApplicationComponent(dataModule)
-        val contextFactory = DataModule.ContextFactory(ContextProvider(BaseApplication.application))
+        val contextFactory = DataModule(ContextProvider(BaseApplication.application))
         ScopedProvider.of(ServiceProviderFactory(contextFactory, 7))
         val apiProvider = ApiProvider(applicationComponent)
 

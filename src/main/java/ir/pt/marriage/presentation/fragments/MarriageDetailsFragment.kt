@@ -34,7 +34,7 @@ import ir.pt.navigation.model.confirmation.ConfirmationNavigationModel
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import ir.pt.sata.R
 import model.MarriageDetailsItemType
-import module.DataModule
+import data.DataModule
 import navigation.findNavController
 import navigation.navigateToConfirmation
 import app.di2.ContextProvider

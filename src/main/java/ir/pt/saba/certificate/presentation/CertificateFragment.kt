@@ -53,7 +53,7 @@ class CertificateFragment : BaseBindingFragment<FragmentCertificateBinding>() {
         val dataModule = DataModule(ContextProvider(BaseApplication.application))
         val applicationComponent = DefaultApplicationComponent(dataModule)
         val preferencesProvider = ScopedProvider.of(
-            DependencyProvider(DataModule.MCProvider(ContextProvider(BaseApplication.application)), 7)
+            DependencyProvider(DataModule(ContextProvider(BaseApplication.application)), 7)
         )
         val viewModelProvider = ServiceProviderFactory(
             ServiceProviderFactory(

@@ -31,7 +31,7 @@ import app.uploadfile.ui.FilePickedCallback
 import app.uploadfile.ui.UploadFileClickListener
 import bindings.IndexedProvider
 import di.component.DefaultApplicationComponent
-import di.modules.DataModule
+import data.DataModule
 import family.viewmodel.LiveDataWrapper
 import family.viewmodel.ViewModelFactory
 import ir.pt.navigation.model.tracking.TrackingNavigationModel

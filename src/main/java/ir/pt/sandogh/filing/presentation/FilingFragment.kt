@@ -16,7 +16,7 @@ import app.filing2.FilingServiceProvider
 import app.navigation2.showTangerineSnackbar
 import app.ruling.items.ProviderFactory
 import di.component.DefaultApplicationComponent
-import di.scoping.DataModule
+import data.DataModule
 import family.viewmodel.LiveDataWrapper
 import family.viewmodel.ViewModelFactory
 import ir.pt.sandogh.filing.databinding.FragmentFilingBinding

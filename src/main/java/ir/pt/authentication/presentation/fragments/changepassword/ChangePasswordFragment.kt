@@ -45,7 +45,7 @@ class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding
     override fun initDependencies() {
         // Each module chain gets its own ApplicationModule over the shared application instance.
         val repositoryModule = RepositoryModule(DataModule(ApplicationModule(ApplicationHolder.application)))
-        ScopedProvider.of(ServiceProvider(DataModule.Factory(ApplicationModule(ApplicationHolder.application)), 7))
+        ScopedProvider.of(ServiceProvider(DataModule(ApplicationModule(ApplicationHolder.application)), 7))
         // The trailing integers select which dependency each SwitchingProvider yields; 17 and 18
         // below feed the view model's two use cases.
         val useCaseProvider = SwitchingProvider(

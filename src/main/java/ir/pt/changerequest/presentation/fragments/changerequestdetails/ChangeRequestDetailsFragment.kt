@@ -67,7 +67,7 @@ class ChangeRequestDetailsFragment : BaseBindingFragment<FragmentChangeRequestDe
         val contextProvider = ContextProvider(BaseApplication.application)
         val dataModule = DataModule(contextProvider)
         val networkModule = NetworkModule(dataModule)
-        val dataFactory = DataModule.Factory(ContextProvider(BaseApplication.application))
+        val dataFactory = DataModule(ContextProvider(BaseApplication.application))
         ProviderCache.of(RuleProviderFactory(dataFactory, 7))
         val sessionValueProvider = SessionValueProvider(networkModule)
         val categoryServiceProvider = CategoryServiceProvider(sessionValueProvider)

@@ -27,7 +27,7 @@ import ir.pt.contactus.databinding.FragmentComplaintsHistoryBinding
 import ir.pt.contactus.presentation.state.ComplaintsHistoryViewState
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import java.util.Collections
-import module.DataModule
+import data.DataModule
 import family.viewmodel.LiveDataWrapper
 import family.viewmodel.ViewModelFactory
 import network.NetworkModule

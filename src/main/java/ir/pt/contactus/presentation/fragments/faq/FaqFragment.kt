@@ -31,7 +31,7 @@ import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import ir.pt.sata.R
 import java.util.Collections
 import loan.data.LoadState
-import module.DataModule
+import data.DataModule
 import family.viewmodel.LiveDataWrapper
 import family.viewmodel.ViewModelFactory
 import network.NetworkModule

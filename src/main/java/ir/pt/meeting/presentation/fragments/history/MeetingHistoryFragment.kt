@@ -21,7 +21,7 @@ import di.provider2.GsmServiceProvider
 import di.meeting.GsmRepositoryProvider
 import di.provider2.MeetingServiceProvider
 import app.changepassword.ServiceProviderFactory
-import di.module.DataModule
+import data.DataModule
 import di.provider2.DependencyProvider
 import di.scoping.InstanceFactory
 import di.scoping.ScopedProvider

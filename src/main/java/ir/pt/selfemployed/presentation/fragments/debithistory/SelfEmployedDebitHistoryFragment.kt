@@ -22,7 +22,7 @@ import ir.pt.selfemployed.databinding.FragmentSelfEmployedDebitHistoryBinding
 import loan.data.LoadState as ViewStatus
 import selfemployed.payhistory.DebitHistoryNavigator
 import selfemployed.payhistory.DebitTypeFilterHandler
-import module.DataModule
+import data.DataModule
 import provision.SwitchingProvider
 import repository.RepositoryProvider
 import di.scoping.ScopedProvider
@@ -44,7 +44,7 @@ class SelfEmployedDebitHistoryFragment : BaseBindingFragment<FragmentSelfEmploye
     // Wires the view model factory by hand from the data and network modules
     override fun initDependencies() {
         val dataComponent = DataComponent(DataModule(ContextProvider(BaseApplication.application)))
-        val networkModule = DataModule.NetworkModule(ContextProvider(BaseApplication.application))
+        val networkModule = DataModule(ContextProvider(BaseApplication.application))
         ScopedProvider.of(ServiceProviderFactory(networkModule, 7))
 
         val dependencyProvider = SwitchingProvider.scoped(DependencyProvider(RepositoryProvider(dataComponent)))

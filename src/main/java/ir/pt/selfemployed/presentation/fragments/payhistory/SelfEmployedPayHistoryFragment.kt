@@ -53,7 +53,7 @@ class SelfEmployedPayHistoryFragment :
     override fun initDependencies() {
         // The view model factory is assembled by hand from the data layer providers
         val component = DefaultApplicationComponent(DataModule(ContextProvider(BaseApplication.application)))
-        val applicationModule = DataModule.ApplicationModule(ContextProvider(BaseApplication.application))
+        val applicationModule = DataModule(ContextProvider(BaseApplication.application))
         // The scoped provider is registered before the service and repository providers are built
         // from it.
         ProviderCache.register(ScopedProvider(applicationModule, 7))

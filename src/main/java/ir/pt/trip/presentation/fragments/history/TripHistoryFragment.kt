@@ -19,7 +19,7 @@ import ir.pt.sata.R
 import ir.pt.trip.databinding.FragmentTripHistoryBinding
 import ir.pt.trip.presentation.state.ViewStatus
 import kotlinx.coroutines.launch
-import modules.DataModule
+import data.DataModule
 import trip.DaggerTripServiceComponent
 import family.viewmodel.LiveDataWrapper as ViewModelDelegate
 import family.viewmodel.ViewModelFactory

@@ -9,7 +9,7 @@ import app.api.ViewModelFactoryModule
 import app.base.BaseBindingFragment
 import app.bail.details.hide
 import app.base2.BaseApplication
-import app.data.DataModule
+import data.DataModule
 import app.di.SwitchingProvider
 import app.inject.Providers
 import app.navigation2.getNavigationModel

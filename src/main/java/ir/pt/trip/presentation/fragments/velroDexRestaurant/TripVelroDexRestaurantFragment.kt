@@ -9,7 +9,6 @@ import androidx.lifecycle.whenStarted
 import app.base.BaseBindingFragment
 import app.base2.BaseApplication as ApplicationHolder
 import data.DataModule
-import data.DataModule.NetworkModuleProvider
 import app.di2.ContextProvider
 import app.bail.details.hide
 import app.trip.empowermenthotelrestaurant.HotelRestaurantViewModel
@@ -50,7 +49,7 @@ internal class TripVelroDexRestaurantFragment :
         val contextProvider = ContextProvider(ApplicationHolder.application)
         val dataModule = DataModule(contextProvider)
         val repositoryProvider = RepositoryProvider(dataModule)
-        val networkModuleProvider = NetworkModuleProvider(ContextProvider(ApplicationHolder.application))
+        val networkModuleProvider = DataModule(ContextProvider(ApplicationHolder.application))
         ProviderRegistry.register(SwitchingProvider(networkModuleProvider, 7))
         val tripServiceProvider = TripServiceProvider(repositoryProvider)
         val serviceProvider = SwitchingProvider.singleton(

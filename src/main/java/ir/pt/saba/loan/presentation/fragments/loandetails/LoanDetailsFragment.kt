@@ -12,7 +12,7 @@ import app.base2.BaseApplication
 import app.base.BaseBindingFragment
 import bindings.BindingFactory
 import app.di2.ContextProvider
-import datamodule.DataModule
+import data.DataModule
 import dateformat.formatTimestamp
 import extensions.bundleOf
 import app.bail.details.hide
@@ -75,7 +75,7 @@ class LoanDetailsFragment : BaseBindingFragment<FragmentLoanDetailsBinding>() {
         val services = ServiceBuilderProvider(DataModule(ContextProvider(BaseApplication.application)))
 
         ScopedProvider.of(
-            ModuleProvider(DataModule.Factory(ContextProvider(BaseApplication.application)), 7)
+            ModuleProvider(DataModule(ContextProvider(BaseApplication.application)), 7)
         )
 
         val networkModule = NetworkModule(services)

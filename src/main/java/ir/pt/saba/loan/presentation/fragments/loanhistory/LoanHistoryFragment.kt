@@ -61,7 +61,7 @@ class LoanHistoryFragment : BaseBindingFragment<FragmentLoanHistoryBinding>() {
 
         ScopedProvider.scoped(
             NetworkProvider(
-                DataModule.NetworkModuleProvider(
+                DataModule(
                     ContextProvider(
                         BaseApplication.application
                     )

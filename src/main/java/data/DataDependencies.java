@@ -1,0 +1,5 @@
+package data;
+
+/** The type under which the providers hold the data module. */
+public interface DataDependencies {
+}
