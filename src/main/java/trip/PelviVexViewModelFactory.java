@@ -1,6 +1,6 @@
 package trip;
 
-import di.scoping.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

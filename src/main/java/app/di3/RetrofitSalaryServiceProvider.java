@@ -1,6 +1,6 @@
 package app.di3;
 
-import di.scoping.Factory;
+import dagger.internal.Factory;
 
 
 import retrofit2.Retrofit;

@@ -7,7 +7,7 @@ import filingapi.FilingApi;
 
 import app.center.provider.CenterInfoProvider;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -16,7 +16,7 @@ import retrofit2.Retrofit;
  */
 public final class FilingServiceProvider implements ProviderFactory {
 
-    public final InstanceProvider<Retrofit.Builder> retrofitProvider;
+    public final Provider<Retrofit.Builder> retrofitProvider;
 
     public FilingServiceProvider(CenterInfoProvider retrofitProvider) {
         this.retrofitProvider = retrofitProvider;

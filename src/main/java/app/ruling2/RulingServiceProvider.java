@@ -3,7 +3,7 @@ package app.ruling2;
 
 import di.scoping.ProviderFactory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -16,7 +16,7 @@ import app.di.provider.CenterProvider;
  */
 public final class RulingServiceProvider implements ProviderFactory {
 
-    public final InstanceProvider<Retrofit.Builder> retrofitProvider;
+    public final Provider<Retrofit.Builder> retrofitProvider;
 
     public RulingServiceProvider(CenterProvider retrofitProvider) {
         this.retrofitProvider = retrofitProvider;

@@ -28,7 +28,7 @@ import lazy.Lazies;
 import app.auth.ui2.RenderClickListener;
 import family.viewmodel.LiveDataWrapper;
 import family.viewmodel.ViewModelFactory;
-import provider.Provider;
+import javax.inject.Provider;
 import remote.ServiceModule;
 import di.scoping.ScopedProvider;
 import services.ProfileServiceFactory;

@@ -36,7 +36,7 @@ import lazy.Lazies;
 import app.auth.ui2.CodeInputListener;
 import family.viewmodel.LiveDataWrapper;
 import family.viewmodel.ViewModelFactory;
-import provider.Provider;
+import javax.inject.Provider;
 import providers.CombinedProvider;
 import remote.ServiceModule;
 import di.scoping.ScopedProvider;

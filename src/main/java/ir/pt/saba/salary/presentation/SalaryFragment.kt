@@ -69,11 +69,11 @@ class SalaryFragment : BaseBindingFragment<FragmentSalaryBinding>() {
 
     override fun initDependencies() {
         val application = BaseApplication.application
-        val contextSource = ContextSource(application)
+        val contextSource = application
         val contextProvider = ContextProvider(contextSource)
         val nonNullProvider = NonNullProvider(contextProvider)
         val application1 = BaseApplication.application
-        val contextSource1 = ContextSource(application1)
+        val contextSource1 = application1
         val contextProvider1 = ContextProvider(contextSource1)
         val retrofitSalaryServiceProvider = RetrofitSalaryServiceProvider(nonNullProvider)
         val salaryDataSourceProvider = SalaryDataSourceProvider(retrofitSalaryServiceProvider)
