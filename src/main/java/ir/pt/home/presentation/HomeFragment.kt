@@ -42,7 +42,7 @@ import app.network2.NewsServiceProvider
 import repository.NewsRepositoryProvider
 import di.scoping.InstanceFactory
 import di.scoping.ScopedProvider
-import storage.StorageModule
+import app.di.provider.ContextProvider as StorageModule
 import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
 import java.util.Collections
