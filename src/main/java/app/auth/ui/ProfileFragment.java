@@ -28,7 +28,7 @@ import lazy.Lazies;
 import app.auth.ui2.RenderClickListener;
 import family.viewmodel.LiveDataWrapper;
 import family.viewmodel.ViewModelFactory;
-import provider.Provider;
+import javax.inject.Provider;
 import remote.ServiceModule;
 import di.scoping.ScopedProvider;
 import services.ProfileServiceFactory;
@@ -63,7 +63,7 @@ public final class ProfileFragment extends BaseSessionFragment<FragmentProfileBi
             throw null;
         }
         ContextProvider contextProvider2 = new ContextProvider(application2);
-        DataModule.ContextModule contextModule = new DataModule.ContextModule(contextProvider2);
+        DataModule contextModule = new DataModule(contextProvider2);
         // Wrapping in ScopedProvider means the provider returns the same preferences instance on
         // repeated get() calls.
         Provider preferencesProvider = ScopedProvider.of(new ModuleFactory(contextModule, 7));

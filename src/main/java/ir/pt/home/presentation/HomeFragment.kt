@@ -14,7 +14,7 @@ import app.base.BaseBindingFragment
 import certificate.types.CertificateType
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import app.coroutine.CoroutineLauncher
-import database.DataModule
+import data.DataModule
 import app.di.SwitchingProvider
 import app.bail.details.hide
 import app.bail.details.observe
@@ -42,7 +42,7 @@ import app.network2.NewsServiceProvider
 import repository.NewsRepositoryProvider
 import di.scoping.InstanceFactory
 import di.scoping.ScopedProvider
-import storage.StorageModule
+import app.di.provider.ContextProvider as StorageModule
 import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
 import java.util.Collections
