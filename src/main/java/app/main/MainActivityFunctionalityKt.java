@@ -6,6 +6,7 @@ import app.auth.ui.LoginFragment;
 import app.auth.ui.ProfileFragment;
 import app.auth.ui.RegisterFragment;
 import app.state2.GlobalStateHolder;
+import extensions.FlowExtensions;
 import kotlin.Unit;
 import ir.pt.sata.MainActivity;
 import ir.pt.sata.R;
@@ -23,12 +24,12 @@ public final class MainActivityFunctionalityKt {
                 MainActivity receiver = activity;
                 Intrinsics.checkNotNullParameter(receiver, "<this>");
                 // Both profile actions navigate by using the same navigation options.
-                receiver.getNavController().l(R.id.fragment_change_password, null, aq.b_2.S);
+                receiver.getNavController().navigate(R.id.fragment_change_password, null, FlowExtensions.defaultNavOptions);
                 return Unit.INSTANCE;
             }, () -> {
                 MainActivity receiver = activity;
                 Intrinsics.checkNotNullParameter(receiver, "<this>");
-                receiver.getNavController().l(R.id.fragment_organization, null, aq.b_2.S);
+                receiver.getNavController().navigate(R.id.fragment_organization, null, FlowExtensions.defaultNavOptions);
                 return Unit.INSTANCE;
             });
         } else {
