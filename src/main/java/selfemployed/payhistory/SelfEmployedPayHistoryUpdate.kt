@@ -24,7 +24,7 @@ class SelfEmployedPayHistoryUpdate(
         // results into state and events.
         viewModel.collectIn(
             viewModel.payHistoryRepository.payHistoryDetails(trackingNumber)
-                .flowOn(CoroutineLauncher.dispatcher),
+                .flowOn(CoroutineLauncher.defaultDispatcher),
             PayHistoryEventsBuilder(viewModel)
         )
     }

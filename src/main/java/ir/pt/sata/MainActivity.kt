@@ -161,10 +161,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         viewModel.value.versionState.collectIn(this, VersionUpdateObserver(this))
 
         val mainViewModel = viewModel.value
-        // The version check runs on CoroutineLauncher.dispatcher, and its results go to
+        // The version check runs on CoroutineLauncher.defaultDispatcher, and its results go to
         // VersionStateCollector, which is expected to update versionState observed above.
         mainViewModel.launchCollect(
-            mainViewModel.apiServiceHolder.checkVersion().flowOn(CoroutineLauncher.dispatcher),
+            mainViewModel.apiServiceHolder.checkVersion().flowOn(CoroutineLauncher.defaultDispatcher),
             VersionStateCollector(mainViewModel)
         )
     }

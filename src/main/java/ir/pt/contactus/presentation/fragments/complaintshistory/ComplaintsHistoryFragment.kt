@@ -110,7 +110,7 @@ class ComplaintsHistoryFragment :
             if (vm.getState().list.isEmpty()) {
                 collectFlow(
                         vm,
-                        FlowExtensions.flowOn(vm.repository.getComplaintsHistory(), CoroutineLauncher.dispatcher),
+                        FlowExtensions.flowOn(vm.repository.getComplaintsHistory(), CoroutineLauncher.defaultDispatcher),
                         ComplaintsHistoryExecutorInitializer(vm)
                 )
             }

@@ -129,7 +129,7 @@ class FaqFragment : BaseBindingFragment<FragmentFaqBinding>() {
                     if (vm.getState().list.isEmpty()) {
                         collectFlow(
                                 vm,
-                                FlowExtensions.flowOn(vm.repository.getFaqBySearchedText(text), CoroutineLauncher.dispatcher),
+                                FlowExtensions.flowOn(vm.repository.getFaqBySearchedText(text), CoroutineLauncher.defaultDispatcher),
                                 FaqExecutorInitializer(vm)
                         )
                     }
@@ -140,7 +140,7 @@ class FaqFragment : BaseBindingFragment<FragmentFaqBinding>() {
                     if (vm.getState().list.isEmpty()) {
                         collectFlow(
                                 vm,
-                                FlowExtensions.flowOn(vm.repository.getFaqByOrganization(id), CoroutineLauncher.dispatcher),
+                                FlowExtensions.flowOn(vm.repository.getFaqByOrganization(id), CoroutineLauncher.defaultDispatcher),
                                 ActionExecutorInitializer(vm)
                         )
                     }
