@@ -37,7 +37,7 @@ import app.state2.GlobalStateHolder
 import app.main.GlobalStateObserver
 import app.main.VersionUpdateObserver
 import app.checkrule.readFromStorage
-import app.checkrule.showAccountSheet
+import app.main.MainActivityFunctionalityKt.showAccountSheet
 import validation.KeyValidationPreviewProvider
 import version.AppVersionFragment
 import family.viewmodel.LiveDataWrapper as LazyViewModel
@@ -127,7 +127,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     private fun setupButtonClickListener() {
         binding.profile.setOnClickListener {
-            showAccountSheet()
+            showAccountSheet(this@MainActivity)
         }
     }
 
@@ -140,7 +140,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     override fun onShowAccount() {
-        showAccountSheet()
+        showAccountSheet(this)
     }
 
     override fun onMessageReceived(onMessage: (String, Boolean) -> Unit) {
