@@ -112,5 +112,7 @@ fun <T> Flow<T>.observe(owner: LifecycleOwner, action: (T) -> Unit) = observe(th
 
 fun <T> observeFlow(flow: Flow<T>, owner: LifecycleOwner, action: (T) -> Unit) = observe(flow, owner, action)
 
+fun <T> Flow<T>.collectIn(owner: LifecycleOwner, action: (T) -> Unit) = observe(this, owner, action)
+
 // The sign-in token kept under "ptToken_" (TokenAuthenticator drops it when the gateway answers 401).
 fun SharedPreferences.getAuthToken(): String? = getString("ptToken_", null)
