@@ -25,6 +25,6 @@ public final class ApplicantFlowRepository implements QueryFlowSource {
         Intrinsics.checkNotNullParameter(type, "type");
         // The flow is cold: the collector runs the query each time it is collected. Only type is
         // null-checked; province may be null.
-        return FlowKt.flow(new ApplicantListCollector(this, type, province, null));
+        return FlowKt.flow(new ApplicantListCollector(this, type, province));
     }
 }

@@ -21,6 +21,6 @@ internal class ExecutePeldeTec(
     }
 
     override suspend operator fun invoke(collector: FlowCollector<PtResponse<PeldeTecData>>) =
-        source.api.fetch(key).collect(ResponseCollector(collector))
+        source.api.search(key).collect(ResponseCollector(collector))
 
 }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class CheckRuleContinuation(
     private val checkRuleRepository: CheckRuleRepositoryImpl,
     private val body: RuleBody,
-) {
+) : suspend (FlowCollector<PtResponse<*>>) -> Unit {
     /**
      * Makes a single checkRule call with the given body and emits its response once; nothing is
      * retried.
      */
-    suspend operator fun invoke(collector: FlowCollector<PtResponse<*>>) {
+    override suspend fun invoke(collector: FlowCollector<PtResponse<*>>) {
         val response = checkRuleRepository.checkRuleService.checkRule(body)
         collector.emit(response)
     }

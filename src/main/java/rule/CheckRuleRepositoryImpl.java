@@ -20,7 +20,7 @@ public final class CheckRuleRepositoryImpl implements RuleFlowProvider {
     @Override
     public final Flow rulesFlow(RuleBody ruleBody) {
         // The call is deferred: nothing runs until the returned flow is collected.
-        CheckRuleContinuation continuation = new CheckRuleContinuation(this, ruleBody, null);
+        CheckRuleContinuation continuation = new CheckRuleContinuation(this, ruleBody);
         // Each call builds a new cold flow, so every collection repeats the request.
         return FlowKt.flow(continuation);
     }

@@ -3,29 +3,29 @@ package app.di;
 import android.app.Application;
 import android.content.Context;
 
-import applicantdata.ApplicantRepositoryImp;
-import applicantdomain.ApplicantUseCase;
-import applicantrepository.ApplicantRepository;
-import checkruledata.CheckRuleRepositoryImp;
-import checkruledomain.CheckRuleUseCase;
-import checkrulerepository.CheckRuleRepository;
+import applicant.ApplicantFlowRepository;
+import app.holder.storage.StorageServiceHolder;
+import app.queries.QueryFlowSource;
+import rule.CheckRuleRepositoryImpl;
+import app.checkrule.CheckRuleHolder;
+import rules.RuleFlowProvider;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import contactus.complaints.state.ComplaintsViewModel;
 import ixlerio.state.IxleRioViewModel;
-import complaintshistory.ComplaintsHistoryViewModel;
-import contactus.ContactUsViewModel;
-import contactusdata.ContactUsRepositoryImp;
-import contactusdomain.IxleRioUseCase;
+import ralneTec.ComplaintsHistoryViewModel;
+import app.contactus.ContactUsViewModel;
+import app.contactus.coroutines.ContactUsRepositoryImpl;
+import app.holder.SearchHolder;
 import app.holder.ComplaintsHistoryUseCase;
-import contactusdomain.ComplaintsUseCase;
+import app.holder.HomeHolder;
 import contactusdomain.ContactUsUseCase;
-import contactusdomain.FaqUseCase;
-import contactusrepository.ContactUsRepository;
+import app.holder.ProfileHolder;
+import data.flow.FlowDataSource;
 import createfamilydata.CreateFamilyRepositoryImp;
 import createfamilydomain.CreateFamilyUpdatesUseCase;
 import family2.CreateFamilyUseCase;
-import createfamilyform.CreateFamilyViewModel;
+import createfamily.CreateFamilyViewModel;
 import createfamilyremote.CreateFamilyDataSource;
 import createfamilyrepository.CreateFamilyRepository;
 import createfamilyupdates.CreateFamilyUpdatesViewModel;
@@ -40,9 +40,8 @@ import newsdomain.NewsUseCase;
 import app.news3.NewsRepository;
 import service.ServiceViewModel;
 import app.peldetec.fetch.ServiceRepository;
-import unknowndata.UnknownRepositoryImp;
-import unknowndomain.UnknownUseCase;
-import unknownrepository.UnknownRepository;
+import peldetec.UnknownUseCase;
+import data.search.SearchSource;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -62,21 +61,21 @@ public final class SwitchingProvider implements Factory {
 
     /**
      * Both branches do the same thing, so ids 9 and 23 both return the upstream
-     * CheckRuleRepositoryImp as the CheckRuleRepository binding.
+     * CheckRuleRepositoryImpl as the RuleFlowProvider binding.
      */
-    public final CheckRuleRepository checkRuleRepository() {
+    public final RuleFlowProvider checkRuleRepository() {
         int id = this.id;
         Provider provider = this.provider;
         switch (id) {
             case 9:
                 {
-                    CheckRuleRepositoryImp repositoryImp = (CheckRuleRepositoryImp) provider.get();
+                    CheckRuleRepositoryImpl repositoryImp = (CheckRuleRepositoryImpl) provider.get();
                     Intrinsics.checkNotNullParameter(repositoryImp, "checkRuleRepositoryImp");
                     return repositoryImp;
                 }
             default:
                 {
-                    CheckRuleRepositoryImp repositoryImp = (CheckRuleRepositoryImp) provider.get();
+                    CheckRuleRepositoryImpl repositoryImp = (CheckRuleRepositoryImpl) provider.get();
                     Intrinsics.checkNotNullParameter(repositoryImp, "checkRuleRepositoryImp");
                     return repositoryImp;
                 }
@@ -84,23 +83,23 @@ public final class SwitchingProvider implements Factory {
     }
 
     /**
-     * Both branches match, so ids 10 and 24 build a fresh CheckRuleUseCase on every call.
+     * Both branches match, so ids 10 and 24 build a fresh CheckRuleHolder on every call.
      */
-    public final CheckRuleUseCase checkRuleUseCase() {
+    public final CheckRuleHolder checkRuleUseCase() {
         int id = this.id;
         Provider provider = this.provider;
         switch (id) {
             case 10:
                 {
-                    CheckRuleRepository repository = (CheckRuleRepository) provider.get();
+                    RuleFlowProvider repository = (RuleFlowProvider) provider.get();
                     Intrinsics.checkNotNullParameter(repository, "checkRuleRepository");
-                    return new CheckRuleUseCase(repository);
+                    return new CheckRuleHolder(repository);
                 }
             default:
                 {
-                    CheckRuleRepository repository = (CheckRuleRepository) provider.get();
+                    RuleFlowProvider repository = (RuleFlowProvider) provider.get();
                     Intrinsics.checkNotNullParameter(repository, "checkRuleRepository");
-                    return new CheckRuleUseCase(repository);
+                    return new CheckRuleHolder(repository);
                 }
         }
     }
@@ -139,7 +138,7 @@ public final class SwitchingProvider implements Factory {
             // comes from the upstream provider and is not created here.
             case 0:
                 {
-                    ContactUsRepositoryImp repositoryImp = (ContactUsRepositoryImp) provider.get();
+                    ContactUsRepositoryImpl repositoryImp = (ContactUsRepositoryImpl) provider.get();
                     Intrinsics.checkNotNullParameter(repositoryImp, "contactUsRepositoryImp");
                     return repositoryImp;
                 }
@@ -147,7 +146,7 @@ public final class SwitchingProvider implements Factory {
             // scoping outside this class.
             case 1:
                 {
-                    ContactUsRepository repository = (ContactUsRepository) provider.get();
+                    FlowDataSource repository = (FlowDataSource) provider.get();
                     Intrinsics.checkNotNullParameter(repository, "contactUsRepository");
                     return new ContactUsUseCase(repository);
                 }
@@ -155,12 +154,12 @@ public final class SwitchingProvider implements Factory {
             // on.
             case 2:
                 {
-                    FaqUseCase useCase = (FaqUseCase) provider.get();
+                    ProfileHolder useCase = (ProfileHolder) provider.get();
                     return new FaqViewModel(useCase);
                 }
             case 3:
                 {
-                    ComplaintsUseCase useCase = (ComplaintsUseCase) provider.get();
+                    HomeHolder useCase = (HomeHolder) provider.get();
                     return new ComplaintsViewModel(useCase);
                 }
             case 4:
@@ -170,13 +169,13 @@ public final class SwitchingProvider implements Factory {
                 }
             case 5:
                 {
-                    IxleRioUseCase useCase = (IxleRioUseCase) provider.get();
+                    SearchHolder useCase = (SearchHolder) provider.get();
                     return new IxleRioViewModel(useCase);
                 }
             case 6:
                 {
                     ContactUsUseCase useCase = (ContactUsUseCase) provider.get();
-                    return new ContactUsViewModel(useCase);
+                    return new ContactUsViewModel();
                 }
             case 7:
                 {
@@ -250,15 +249,15 @@ public final class SwitchingProvider implements Factory {
                 }
             case 21:
                 {
-                    ApplicantRepositoryImp repositoryImp = (ApplicantRepositoryImp) provider.get();
+                    ApplicantFlowRepository repositoryImp = (ApplicantFlowRepository) provider.get();
                     Intrinsics.checkNotNullParameter(repositoryImp, "applicantRepositoryImp");
                     return repositoryImp;
                 }
             case 22:
                 {
-                    ApplicantRepository repository = (ApplicantRepository) provider.get();
+                    QueryFlowSource repository = (QueryFlowSource) provider.get();
                     Intrinsics.checkNotNullParameter(repository, "applicantRepository");
-                    return new ApplicantUseCase(repository);
+                    return new StorageServiceHolder(repository);
                 }
             case 23:
                 return checkRuleRepository();
@@ -266,13 +265,13 @@ public final class SwitchingProvider implements Factory {
                 return checkRuleUseCase();
             case 25:
                 {
-                    UnknownRepositoryImp repositoryImp = (UnknownRepositoryImp) provider.get();
+                    ServiceRepository repositoryImp = (ServiceRepository) provider.get();
                     Intrinsics.checkNotNullParameter(repositoryImp, "unknownRepositoryImp");
                     return repositoryImp;
                 }
             case 26:
                 {
-                    UnknownRepository repository = (UnknownRepository) provider.get();
+                    SearchSource repository = (SearchSource) provider.get();
                     Intrinsics.checkNotNullParameter(repository, "unknownRepository");
                     return new UnknownUseCase(repository);
                 }

@@ -1,7 +1,7 @@
 package family.api
 
-import app.network.HttpBody
-import app.network.HttpPath
+import retrofit2.http.Body as HttpBody
+import retrofit2.http.POST as HttpPath
 import ir.pt.models.Person
 import ir.pt.networking.model.BaseResponseAsDataList
 import ir.pt.networking.model.PtResponse

@@ -1,7 +1,7 @@
 package peldetec.network
 
-import http.HttpBody
-import http.HttpPath
+import retrofit2.http.Body as HttpBody
+import retrofit2.http.POST as HttpPath
 import ir.pt.networking.model.BaseResponseAsDataList
 import ir.pt.networking.model.PtResponse
 import ir.pt.shared.peldetec.data.model.Unknown

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
  * Cold flow: the request is sent only when collected, once per collection.
  */
 internal fun addDescription(
-    repository: ContactUsRepositoryImp,
+    repository: ContactUsRepositoryImpl,
     id: Long,
     desc: String
 ) = flow {

@@ -4,7 +4,6 @@ import contactus.api.ContactUsApi;
 import data.flow.FlowDataSource;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Each method wraps a suspend block in a flow, so no request is made until the flow is collected.
@@ -22,13 +21,13 @@ public final class ContactUsRepositoryImpl implements FlowDataSource {
     public Flow fetchByKey(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         // The null checks on string arguments run at call time, before any flow is built.
-        return FlowKt.flow(new FetchByKeyBlock(this, text, null));
+        return GetFaqBySearchedTextSuspendLambdaKt.getFaqBySearchedText(this, text);
     }
 
     @Override
     public Flow fetchByIdAndKey(long id, String description) {
         Intrinsics.checkNotNullParameter(description, "description");
-        return FlowKt.flow(new FetchByIdAndKeyBlock(this, id, description, null));
+        return AddDescriptionSuspendLambdaKt.addDescription(this, id, description);
     }
 
     @Override
@@ -36,31 +35,31 @@ public final class ContactUsRepositoryImpl implements FlowDataSource {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         // The int is passed after both strings, unlike this method's parameter order.
-        return FlowKt.flow(new FetchByIdAndTypesBlock(this, title, description, i, null));
+        return SubmitComplaintsSuspendLambdaKt.submitComplaints(this, title, description, i);
     }
 
     @Override
     public Flow fetchById(long num) {
-        return FlowKt.flow(new FetchByIdBlock(this, num, null));
+        return GetIxleRioSuspendLambdaKt.getIxleRio(this, num);
     }
 
     @Override
     public Flow fetchAll() {
-        return FlowKt.flow(new FetchAllBlock(this, null));
+        return GetComplaintsHistorySuspendLambdaKt.getComplaintsHistory(this);
     }
 
     @Override
     public Flow fetchByType(int num) {
-        return FlowKt.flow(new FetchByTypeBlock(this, num, null));
+        return GetFaqByOrganizationIdSuspendLambdaKt.getFaqByOrganizationId(this, num);
     }
 
     @Override
     public Flow fetchCount() {
-        return FlowKt.flow(new FetchCountBlock(this, null));
+        return GetOrganizationFaqSuspendLambdaKt.getOrganizationFaq(this);
     }
 
     @Override
     public Flow fetchLatest() {
-        return FlowKt.flow(new FetchLatestBlock(this, null));
+        return GetComplaintsSubjectSuspendLambdaKt.getComplaintsSubject(this);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
  * Cold flow; each collection sends a new, empty history request.
  */
 internal fun getComplaintsHistory(
-    repository: ContactUsRepositoryImp
+    repository: ContactUsRepositoryImpl
 ) = flow {
     val result = repository.service.getComplaintsHistory(
         ComplaintsHistoryRequest(

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
  * Each collection sends one empty subject request and emits its single result.
  */
 internal fun getComplaintsSubject(
-    repository: ContactUsRepositoryImp
+    repository: ContactUsRepositoryImpl
 ) = flow {
     val result = repository.service.getComplaintsSubjects(ComplaintsSubjectRequest())
     emit(result)

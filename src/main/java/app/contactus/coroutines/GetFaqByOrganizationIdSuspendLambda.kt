@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.flow
  * Cold flow that fetches FAQs filtered to one organization id.
  */
 internal fun getFaqByOrganizationId(
-    repository: ContactUsRepositoryImp,
+    repository: ContactUsRepositoryImpl,
     organizationId: Int
 ) = flow {
     // Only the organization id is set in the filter.
     val result = repository.service.getFaqs(
         FaqRequest(
             filter = FaqFilter(
-                organizationId = organizationId
+                categoryId = organizationId
             )
         )
     )

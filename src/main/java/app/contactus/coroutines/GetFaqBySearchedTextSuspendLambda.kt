@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.flow
  * The search text is passed through as given, with no trimming or empty check.
  */
 internal fun getFaqBySearchedText(
-    repository: ContactUsRepositoryImp,
+    repository: ContactUsRepositoryImpl,
     searchedText: String
 ) = flow {
-    val result = repository.service.searchFaq(searchedText = searchedText)
+    val result = repository.service.searchFaq(text = searchedText)
     emit(result)
 }

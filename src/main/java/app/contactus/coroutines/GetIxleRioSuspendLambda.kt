@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
  * Cold flow that fetches the chat for one complaint id on each collection.
  */
 internal fun getIxleRio(
-    repository: ContactUsRepositoryImp,
+    repository: ContactUsRepositoryImpl,
     id: Long
 ) = flow {
     // The id is sent inside a filter object rather than as a bare parameter.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
  * Each collection sends one empty request and emits its single result.
  */
 internal fun getOrganizationFaq(
-    repository: ContactUsRepositoryImp
+    repository: ContactUsRepositoryImpl
 ) = flow {
     val result = repository.service.getOrganizationFaqs(OrganizationFaqRequest())
     emit(result)

@@ -8,20 +8,20 @@ import kotlinx.coroutines.flow.flow
  * Builds and sends one complaint per collection of the flow.
  */
 internal fun submitComplaints(
-    repository: ContactUsRepositoryImp,
+    repository: ContactUsRepositoryImpl,
     subject: String,
     description: String,
     type: Int
 ) = flow {
-    // The same integer fills both id and type, so the two always match.
+    // The same integer fills both mId and id, so the two always match.
     val complaintType = ComplaintsSubmitType(
-        id = type,
-        type = type
+        mId = type,
+        id = type
     )
     // Request failures propagate to the collector; nothing is caught here.
     val result = repository.service.submitComplaint(
         ComplaintsSubmitRequest(
-            subject = subject,
+            title = subject,
             description = description,
             type = complaintType
         )

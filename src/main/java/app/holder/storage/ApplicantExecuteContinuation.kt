@@ -12,7 +12,7 @@ class ApplicantExecuteContinuation(
     suspend fun FlowCollector<PtResponse<*>>.invoke() {
         // Both ids are passed by name, so swapping the constructor arguments would send them to
         // the wrong parameters.
-        service.service.execute(
+        service.service.query(
             changeProcessId = changeProcessId,
             changeTypeId = changeTypeId
         ).collect { response ->
