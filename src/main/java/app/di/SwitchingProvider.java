@@ -23,12 +23,11 @@ import contactusdomain.ContactUsUseCase;
 import app.holder.ProfileHolder;
 import data.flow.FlowDataSource;
 import createfamilydata.CreateFamilyRepositoryImp;
-import createfamilydomain.CreateFamilyUpdatesUseCase;
+import family2.CreateFamilyDetailsUseCase;
 import family2.CreateFamilyUseCase;
 import createfamily.CreateFamilyViewModel;
 import createfamilyremote.CreateFamilyDataSource;
 import createfamilyrepository.CreateFamilyRepository;
-import createfamilyupdates.CreateFamilyUpdatesViewModel;
 import app.contactus.faq.FaqViewModel;
 import app.gsm.GsmRepositoryImp;
 import gsmdomain.GsmUseCase;
@@ -38,7 +37,7 @@ import news.NewsViewModel;
 import newsdata.NewsRepositoryImp;
 import newsdomain.NewsUseCase;
 import app.news3.NewsRepository;
-import service.ServiceViewModel;
+import unknowns.UnknownViewModel;
 import app.peldetec.fetch.ServiceRepository;
 import peldetec.UnknownUseCase;
 import data.search.SearchSource;
@@ -208,7 +207,7 @@ public final class SwitchingProvider implements Factory {
             case 14:
                 {
                     CreateFamilyRepository repository = (CreateFamilyRepository) provider.get();
-                    return new CreateFamilyUpdatesUseCase(repository);
+                    return new CreateFamilyDetailsUseCase(repository);
                 }
             case 15:
                 {
@@ -217,8 +216,8 @@ public final class SwitchingProvider implements Factory {
                 }
             case 16:
                 {
-                    CreateFamilyUpdatesUseCase useCase = (CreateFamilyUpdatesUseCase) provider.get();
-                    return new CreateFamilyUpdatesViewModel(useCase);
+                    CreateFamilyDetailsUseCase useCase = (CreateFamilyDetailsUseCase) provider.get();
+                    return new app.createfamily.updates.CreateFamilyViewModel(useCase);
                 }
             case 17:
                 {
@@ -278,7 +277,7 @@ public final class SwitchingProvider implements Factory {
             case 27:
                 {
                     ServiceRepository repository = (ServiceRepository) provider.get();
-                    return new ServiceViewModel(repository);
+                    return new UnknownViewModel(repository);
                 }
             case 28:
                 {

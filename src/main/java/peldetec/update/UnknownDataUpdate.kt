@@ -15,6 +15,6 @@ class UnknownDataUpdate(
 ) : (UnknownViewState) -> UnknownViewState {
     override fun invoke(state: UnknownViewState) = state.copy(
         unknowns = response?.message?.data ?: emptyList(),
-        event=event
+        viewStatus = event
     )
 }

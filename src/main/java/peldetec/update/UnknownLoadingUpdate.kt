@@ -9,7 +9,7 @@ import loan.data.LoadState
 class UnknownLoadingUpdate(private val loading: Boolean, private val event: LoadState) :
     (UnknownViewState) -> UnknownViewState {
     override fun invoke(state: UnknownViewState) = state.copy(
-        loading = loading,
-        event= event
+        isLoading = loading,
+        viewStatus = event
     )
 }

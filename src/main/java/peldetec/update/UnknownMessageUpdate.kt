@@ -12,6 +12,6 @@ class UnknownMessageUpdate(
 ) : (UnknownViewState) -> UnknownViewState {
     override fun invoke(state: UnknownViewState) = state.copy(
         message = message,
-        event= event
+        viewStatus = event
     )
 }

@@ -1,0 +1,5 @@
+package family2
+
+import createfamilyrepository.CreateFamilyRepository
+
+class CreateFamilyDetailsUseCase(val service: CreateFamilyRepository)

@@ -1,0 +1,5 @@
+package family2
+
+import createfamilyrepository.CreateFamilyRepository
+
+class CreateFamilyUseCase(val service: CreateFamilyRepository)
