@@ -4,17 +4,18 @@ import ir.pt.meeting.data.model.MeetingByPersonalCodeRequest
 import ir.pt.networking.model.PtResponse
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun MeetingByPersonalCodeContinuation(
-    api: MeetingRepositoryImp,
-    nationalCode: String,
-    collector: FlowCollector<PtResponse<Unit>>
-) {
-    // The national code is sent in the personalCode field, and a single response is emitted.
+class MeetingByPersonalCodeContinuation(
+    private val api: MeetingRepositoryImpl,
+    private val nationalCode: String
+) : suspend (FlowCollector<PtResponse<*>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<PtResponse<*>>) {
+    // The national code is sent in the identificationNumber field, and a single response is emitted.
     collector.emit(
-        api.api.fetchMeetingsByPersonalCode(
+        api.meetingService.fetchMeetingsByPersonalCode(
             MeetingByPersonalCodeRequest(
-                personalCode = nationalCode
+                identificationNumber = nationalCode
             )
         )
     )
+}
 }

@@ -24,14 +24,14 @@ public final class MeetingRepositoryImpl implements ComplaintDataSource {
 
     @Override
     public final Flow getComplaintById(long complaintId) {
-        return FlowKt.flow(new MeetingCancelContinuation(this,complaintId,null));
+        return FlowKt.flow(new MeetingCancelContinuation(this,complaintId));
     }
 
     @Override
     public final Flow getComplaintByTrackingCode(String personalCode) {
         Intrinsics.checkNotNullParameter(personalCode, "personalCode");
         // The personal code is passed through under the tracking-code lookup of the interface.
-        return FlowKt.flow(new MeetingByPersonalCodeContinuation(this,personalCode,null));
+        return FlowKt.flow(new MeetingByPersonalCodeContinuation(this,personalCode));
     }
 
     @Override
@@ -49,12 +49,12 @@ public final class MeetingRepositoryImpl implements ComplaintDataSource {
 
         // The continuation receives address before phoneNumber, which is not the order of this
         // method's parameters. Keep the two orders matched when editing.
-        return FlowKt.flow(new MeetingSubmitContinuation(this, memberCode, address, phoneNumber, meetingDate, classId, hallId, startTime, null));
+        return FlowKt.flow(new MeetingSubmitContinuation(this, memberCode, address, phoneNumber, meetingDate, classId, hallId, startTime));
     }
 
     @Override
     public final Flow getComplaintList(int fromDate,int toDate) {
         // fromDate and toDate are passed through as ints with no range check.
-        return FlowKt.flow(new MeetingByDateAndStateIdContinuation(this,fromDate,toDate,null));
+        return FlowKt.flow(new MeetingByDateAndStateIdContinuation(this,fromDate,toDate));
     }
 }

@@ -1,9 +1,10 @@
 package app.holders
 
+import app.flow2.FlowFactory
 import kotlinx.coroutines.flow.flow
 
 class ServiceHolder(
-    private val service: CertificateService
+    private val service: FlowFactory
 ) {
 
     /**
@@ -11,7 +12,7 @@ class ServiceHolder(
      */
     fun execute(certificateTypeId: String, savId: String) = flow {
 
-        service.fetchCertificate(certificateTypeId, savId).collect { result ->
+        service.createFlow(certificateTypeId, savId).collect { result ->
 
 
             emit(result)

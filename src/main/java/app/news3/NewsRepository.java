@@ -24,7 +24,7 @@ public final class NewsRepository implements RangeFlowSource {
     public final Flow load(int pageNo, int pageSize) {
         // Nothing runs here; the request is made only when the returned flow is collected, and
         // again on each collection.
-        LoadNewsContinuation loadNewsContinuation = new LoadNewsContinuation(this, pageNo, pageSize, null);
+        LoadNewsContinuation loadNewsContinuation = new LoadNewsContinuation(this, pageNo, pageSize);
 
         return FlowKt.flow(loadNewsContinuation);
     }

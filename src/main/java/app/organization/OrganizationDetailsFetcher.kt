@@ -8,16 +8,16 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class OrganizationDetailsFetcher(
     private val repository: OrganizationRepository,
     private val organizationId: Int
-) {
+) : suspend (FlowCollector<PtResponse<*>>) -> Unit {
     /**
-     * Emits exactly one response, the result of searchStaticPages filtered by the organizationId
+     * Emits exactly one response, the result of searchOrganizationDetails filtered by the organizationId
      * given at construction.
      */
-    suspend operator fun invoke(collector: FlowCollector<PtResponse<*>>) {
+    override suspend operator fun invoke(collector: FlowCollector<PtResponse<*>>) {
         collector.emit(
-            repository.organizationService.searchStaticPages(
+            repository.organizationService.searchOrganizationDetails(
                 OrganizationDetailsRequest(
-                    organizationDetailsFilter = OrganizationDetailsFilter(organization = organizationId)
+                    filter = OrganizationDetailsFilter(organizationId = organizationId)
                 )
             )
         )

@@ -25,13 +25,13 @@ public final class OrganizationRepository implements MeetingDataSource {
 
     @Override
     public final Flow observeMeetings() {
-        return FlowKt.flow(new OrganizationsFetcher(this, null));
+        return FlowKt.flow(new OrganizationsFetcher(this));
     }
 
     @Override
     public final Flow observeMeetingsByType(int meetingTypeId) {
         // The type id is captured in the fetcher, so each call yields an independent flow for that
         // type.
-        return FlowKt.flow(new OrganizationDetailsFetcher(this, meetingTypeId, null));
+        return FlowKt.flow(new OrganizationDetailsFetcher(this, meetingTypeId));
     }
 }

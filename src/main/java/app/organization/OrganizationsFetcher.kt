@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class OrganizationsFetcher(
     private val repository: OrganizationRepository
-) {
+) : suspend (FlowCollector<PtResponse<*>>) -> Unit {
     /**
-     * Emits exactly one response from searchOrganizations.
+     * Emits exactly one response from searchOrganization.
      */
-    suspend operator fun invoke(collector: FlowCollector<PtResponse<*>>) {
+    override suspend operator fun invoke(collector: FlowCollector<PtResponse<*>>) {
         collector.emit(
-            repository.organizationService.searchOrganizations(
+            repository.organizationService.searchOrganization(
                 OrganizationRequest(null, null)
             )
         )

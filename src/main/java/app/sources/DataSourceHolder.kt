@@ -3,22 +3,24 @@ package app.sources
 import ir.pt.networking.model.PtResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import uploadfile.repository.UploadFileRepository
 
 /**
  * این کلاس به عنوان لایه دامنه (Domain Layer)
- * داده‌ها را از [DocumentSource] دریافت می‌کند
+ * داده‌ها را از [UploadFileRepository] دریافت می‌کند
  * و تبدیل به جریان داده (Flow) می‌کند.
  */
 class DataSourceHolder(
-    private val source: DocumentSource
+    private val source: UploadFileRepository
 ) {
 
     /**
-     * The arguments are passed under different parameter names: fileTypeId becomes documentType,
-     * serviceEnum becomes documentId, and description becomes imageFileName.
+     * The arguments are passed under different parameter names: uploadRequest becomes id, fileTypeId
+     * becomes userId, serviceEnum becomes branchId, token becomes description and description
+     * becomes language.
      */
     fun execute(
-        uploadRequest: List<Any>,
+        uploadRequest: List<Int>,
         fileTypeId: String,
         serviceEnum: Int?,
         token: Any?,
@@ -27,12 +29,12 @@ class DataSourceHolder(
 
         // Nothing runs until the returned flow is collected, and every response is forwarded
         // unchanged.
-        source.upload(
-            imageFileServices = uploadRequest,
-            documentType = fileTypeId,
-            documentId = serviceEnum,
-            token = token,
-            imageFileName = description
+        source.getDocumentList(
+            id = uploadRequest,
+            userId = fileTypeId,
+            branchId = serviceEnum,
+            description = token,
+            language = description
         ).collect { response ->
             emit(response)
         }

@@ -10,11 +10,12 @@ import kotlinx.coroutines.flow.flow
 import okhttp3.MultipartBody
 
 import uploadfile.UploadApi
+import uploadfile.repository.UploadFileRepository
 
 class UploadFileRepositoryImp constructor(
     val api: UploadApi
-) {
-    fun uploadFile(userId:String, branchId:Int?, description:Any?,
+) : UploadFileRepository {
+    override fun uploadFile(userId:String, branchId:Int?, description:Any?,
                    uploadedFiles:List<Uploaded>, images: List<MultipartBody.Part>) = flow<PtResponse<*>> {
 
         // A non-numeric userId makes toInt throw, and that error reaches the collector rather than
@@ -33,7 +34,7 @@ class UploadFileRepositoryImp constructor(
     /**
      * Unlike uploadFile, userId stays a string here.
      */
-    fun getDocumentList(id:List<Int>, userId:String, branchId:Int?, description: Any?, language:String) = flow<PtResponse<*>> {
+    override fun getDocumentList(id:List<Int>, userId:String, branchId:Int?, description: Any?, language:String) = flow<PtResponse<*>> {
            emit(api.getDocumentList(DocumentRequest(id, userId, branchId, description as Any, language)))
         }
 

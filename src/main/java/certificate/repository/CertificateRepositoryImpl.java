@@ -1,6 +1,6 @@
 package certificate.repository;
 
-import certificate.domain.CertificateRepository;
+import app.flow2.FlowFactory;
 import certificate.service.CertificateService;
 
 import kotlinx.coroutines.flow.Flow;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Certificate repository implementation
  */
-public final class CertificateRepositoryImpl implements CertificateRepository {
+public final class CertificateRepositoryImpl implements FlowFactory {
 
     public final CertificateService certificateService;
 
@@ -21,6 +21,6 @@ public final class CertificateRepositoryImpl implements CertificateRepository {
     public Flow createFlow(String centerName, String centerType) {
         // The flow wraps a suspend lambda that receives the repository and both center values;
         // nothing runs until the flow is collected.
-        return FlowKt.flow(new GetTrackCodeSuspendLambda(this, centerName, centerType, null));
+        return FlowKt.flow(new GetTrackCodeSuspendLambda(this, centerName, centerType));
     }
 }

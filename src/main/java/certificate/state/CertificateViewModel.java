@@ -13,9 +13,8 @@ public final class CertificateViewModel extends StateViewModel<CertificateViewSt
 
     public CertificateViewModel( ServiceHolder certificateUseCase) {
 
-        // Every field starts at its default: not loading and nulls; 63 is the bit mask for six
-        // defaulted parameters.
-        super(new CertificateViewState(false,null,null,null,null,null, 63,null));
+        // Every field starts at its declared default.
+        super(new CertificateViewState());
         Intrinsics.checkNotNullParameter(certificateUseCase,"certificateUseCase");
         this.certificateUseCase = certificateUseCase;
     }

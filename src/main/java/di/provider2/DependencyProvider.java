@@ -2,7 +2,6 @@ package di.provider2;
 
 import android.content.SharedPreferences;
 
-import app.certificate.data.CertificateListRepositoryImpl;
 import app.common.flows.ItemFlowProvider;
 import app.flow2.FlowFactory;
 import app.flowsource.RangeFlowSource;
@@ -35,12 +34,11 @@ import ixletro.repository.FamilyRepositoryImp;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import meeting.MeetingRepositoryImpl;
-import news.usecase.NewsUseCase;
 import organization.api.OrganizationApi;
 import organization.details.OrganizationDetailsViewModel;
 import organization.viewmodel.OrganizationViewModel;
-import statecity.repository.StateCityRepositoryImp;
-import statecity.usecase.StateCityUseCase;
+import statecity.repository.StateCityFlowSource;
+import common.holder.ValueHolder;
 import uploadfile.repository.UploadFileRepository;
 
 // One factory class serving many bindings; the index selects which dependency is built.
@@ -78,14 +76,14 @@ public final class DependencyProvider implements Factory, ProviderFactory {
             return new GsmRepositoryUseCase(repository);
          }
          case 4: {
-            StateCityRepositoryImp repository = (StateCityRepositoryImp)this.provider.get();
+            StateCityFlowSource repository = (StateCityFlowSource)this.provider.get();
             Intrinsics.checkNotNullParameter(repository, "stateCityRepositoryImp");
             return repository;
          }
          case 5: {
             ItemFlowProvider repository = (ItemFlowProvider)this.provider.get();
             Intrinsics.checkNotNullParameter(repository, "stateCityRepository");
-            return new StateCityUseCase(repository);
+            return new ValueHolder(repository);
          }
          case 6:
             return this.getMeetingRepository();
@@ -109,7 +107,7 @@ public final class DependencyProvider implements Factory, ProviderFactory {
          case 11: {
             RangeFlowSource repository = (RangeFlowSource)this.provider.get();
             Intrinsics.checkNotNullParameter(repository, "newsRepository");
-            return new NewsUseCase(repository);
+            return new app.service2.ServiceHolder(repository);
          }
          case 12: {
             // No null check here, unlike most cases; the repository receives the provider's value
@@ -159,7 +157,7 @@ public final class DependencyProvider implements Factory, ProviderFactory {
             return new CertificateViewModel(useCase);
          }
          case 23: {
-            CertificateListRepositoryImpl repository = (CertificateListRepositoryImpl)this.provider.get();
+            app.certificate.data.CertificateRepositoryImpl repository = (app.certificate.data.CertificateRepositoryImpl)this.provider.get();
             Intrinsics.checkNotNullParameter(repository, "certificateRepositoryImp");
             return repository;
          }

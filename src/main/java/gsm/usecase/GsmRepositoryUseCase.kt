@@ -1,6 +1,7 @@
 package gsm.usecase
 
 import app.coroutine.CoroutineLauncher
+import gsm.repository.GsmRepository
 import ir.pt.networking.model.BaseResponse
 import ir.pt.networking.model.PtResponse
 import ir.pt.shared.gsm.data.model.Gsm
@@ -15,7 +16,7 @@ class GsmRepositoryUseCase(private val repository: GsmRepository) {
      */
     fun getGsm(subscriberId: String, subscriberCate: String): Flow<PtResponse<BaseResponse<Gsm>>> {
         return flow {
-            repository.getGsm(subscriberId, subscriberCate).collect {
+            repository.sendSms(subscriberId, subscriberCate).collect {
                 emit(it)
             }
         }.flowOn(CoroutineLauncher.defaultDispatcher)

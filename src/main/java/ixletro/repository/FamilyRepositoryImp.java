@@ -22,7 +22,7 @@ public final class FamilyRepositoryImp implements FlowProvider {
     @Override
     public final Flow getFlow() {
         // Each call returns a new flow; the request only runs when the flow is collected.
-        return FlowKt.flow(new FamilyListContinuation(this, null));
+        return FamilyListContinuationKt.getFamilyList(this);
     }
 
 

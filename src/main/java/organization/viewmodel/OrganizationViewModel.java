@@ -12,9 +12,8 @@ public final class OrganizationViewModel extends StateViewModel<OrganizationView
     public final MeetingListWrapper organizationUseCase;
 
     public OrganizationViewModel(MeetingListWrapper meetingListWrapper) {
-        // Starts from a default view state: false plus three nulls, with 15 as the defaults mask
-        // for all four parameters.
-        super(new OrganizationViewState(false, null, null, null, 15, null));
+        // Starts from the default view state: every field at its declared default.
+        super(new OrganizationViewState());
         Intrinsics.checkNotNullParameter(meetingListWrapper, "organizationUseCase");
         this.organizationUseCase = meetingListWrapper;
     }

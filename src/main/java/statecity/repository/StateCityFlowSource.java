@@ -4,14 +4,14 @@ import app.common.flows.ItemFlowProvider;
 
 import kotlinx.coroutines.flow.Flow;
 
-import location.StateCityService;
+import statecity.api.StateCityApi;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class StateCityFlowSource implements ItemFlowProvider {
 
-    public final StateCityService stateCityService;
+    public final StateCityApi stateCityService;
 
     // Returns a flow built from the block for the given state id
     @Override
@@ -20,11 +20,11 @@ public final class StateCityFlowSource implements ItemFlowProvider {
     ) {
         // A new flow and block are built on every call, so two observers of the same state id get
         // separate instances.
-        return FlowKt.flow(new StateCityFlowBlock(stateId, null));
+        return FlowKt.flow(new GetStateByIdFlow(stateId));
     }
 
     public StateCityFlowSource(
-            final StateCityService stateCityService
+            final StateCityApi stateCityService
     ) {
         Intrinsics.checkNotNullParameter(stateCityService, "stateCityService");
         this.stateCityService = stateCityService;

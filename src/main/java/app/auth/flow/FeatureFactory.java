@@ -15,7 +15,7 @@ import auth.AuthHeaderInterceptor;
 import auth.TokenAuthenticator;
 import okhttp3.OkHttpClient;
 import visit.viewmodel.VisitViewModel;
-import visit3.VisitDependencies;
+import visit3.RepositoryHolder;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.util.concurrent.TimeUnit;
@@ -100,7 +100,7 @@ public final class FeatureFactory implements ProviderFactory {
                 );
             default:
                 // Default branch: builds a VisitViewModel from the three providers in order.
-                VisitDependencies repository = (VisitDependencies) $arg1.get();
+                RepositoryHolder repository = (RepositoryHolder) $arg1.get();
                 common.holder.ValueHolder item = (common.holder.ValueHolder) $arg2.get();
                 GsmRepositoryUseCase gsmUseCase = (GsmRepositoryUseCase) $arg3.get();
                 VisitViewModel visitViewModel = new VisitViewModel(repository, item, gsmUseCase);

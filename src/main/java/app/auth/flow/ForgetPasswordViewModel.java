@@ -17,9 +17,8 @@ public final class ForgetPasswordViewModel extends StateViewModel<ForgetPassword
     public final ForgetPasswordUseCase forgetPasswordUseCase;
 
     public ForgetPasswordViewModel(PreForgetPasswordUseCase preForgetPasswordUseCase, CheckVerificationUseCase checkVerificationUseCase, ForgetPasswordUseCase forgetPasswordUseCase) {
-        // 2047 has its low eleven bits set, one per state field, so every field takes its declared
-        // default and the explicit null and false arguments are ignored.
-        super(new ForgetPasswordViewState(false, null, null, null, null, null, false, false, false, null, null, 2047, null));
+        // Every field takes its declared default.
+        super(new ForgetPasswordViewState());
         // Null checks run after super, so a null use case fails only after the initial state
         // exists.
         Intrinsics.checkNotNullParameter(preForgetPasswordUseCase, "preForgetPasswordUseCase");

@@ -24,7 +24,7 @@ public final class CertificateRepositoryImpl implements KeyDataSource {
 
     @Override
     public final String getKey() {
-        String stringPref = ViewExtensionsKt.getStringPref(this.sharedPreferences);
+        String stringPref = ViewExtensionsKt.getAuthToken(this.sharedPreferences);
         // A missing preference becomes an empty string, so callers never receive null.
         if (stringPref == null) {
             return "";
@@ -36,6 +36,6 @@ public final class CertificateRepositoryImpl implements KeyDataSource {
     public final Flow observeKey(String centerType) {
         Intrinsics.checkNotNullParameter(centerType, "centerType");
         // The flow is cold; no request runs until it is collected.
-        return FlowKt.flow(new GetCertificateListContinuation(this, centerType, null));
+        return FlowKt.flow(new GetCertificateListContinuation(this, centerType));
     }
 }

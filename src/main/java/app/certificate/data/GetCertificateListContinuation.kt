@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Wraps one certificate-list fetch so it can run inside a flow builder; the caller supplies the
  * collector that receives the single response.
  */
-class GetCertificateListContinuation(private val repository: CertificateRepositoryImpl, private val certificateCode: String) {
-    suspend operator fun invoke(collector: FlowCollector<PtResponse<List<Pair<String ,String>>?>>) {
+class GetCertificateListContinuation(private val repository: CertificateRepositoryImpl, private val certificateCode: String) : suspend (FlowCollector<PtResponse<*>>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<PtResponse<*>>) {
 
         // The first request field is always sent empty; only certificateCode varies between calls.
         val request = CertificateRequest("", certificateCode)

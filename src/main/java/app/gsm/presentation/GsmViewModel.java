@@ -15,8 +15,8 @@ public final class GsmViewModel extends StateViewModel<GsmViewState> {
     public final GsmRepositoryUseCase gsmUseCase;
 
     public GsmViewModel(GsmRepositoryUseCase gsmUseCase) {
-        // The 15 is a default mask, so only the first argument is given explicitly.
-        super(new GsmViewState(false, null, null, null, 15, null));
+        // Every field starts at its declared default.
+        super(new GsmViewState());
         Intrinsics.checkNotNullParameter(gsmUseCase, "gsmUseCase");
         this.gsmUseCase = gsmUseCase;
     }

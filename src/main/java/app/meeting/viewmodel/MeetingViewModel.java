@@ -23,8 +23,8 @@ public final class MeetingViewModel extends StateViewModel<MeetingViewState> {
     public final MeetingDependencies meetingUseCase;
     public final ValueHolder stateCityUseCase;
     public MeetingViewModel(MeetingDependencies meetingUseCase, ValueHolder stateCityUseCase, GsmRepositoryUseCase gsmUseCase) {
-        // All fields are left to their defaults, with false flags and null or zero values.
-        super(new MeetingViewState(false, false, false, false, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, 8388607, null));
+        // All fields are left to their declared defaults.
+        super(new MeetingViewState());
         Intrinsics.checkNotNullParameter(meetingUseCase, "meetingUseCase");
         Intrinsics.checkNotNullParameter(stateCityUseCase, "stateCityUseCase");
         Intrinsics.checkNotNullParameter(gsmUseCase, "gsmUseCase");
@@ -51,7 +51,7 @@ public final class MeetingViewModel extends StateViewModel<MeetingViewState> {
         cont.initCancellability();
         // Changes are made on a mutable copy, so the state itself is left untouched; the caller
         // applies the returned list.
-        final ArrayList mutable = CollectionsKt.toMutableList(((MeetingViewState) $this.getState()).getList());
+        final List mutable = CollectionsKt.toMutableList(((MeetingViewState) $this.getState()).getList());
         int lastIndex = mutable.size() - 1;
 
         int index = 0;

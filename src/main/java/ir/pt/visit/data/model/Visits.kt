@@ -1,6 +1,6 @@
 package ir.pt.visit.data.model
 
-import sl.VisitField
+import visitform.VisitField
 
 class Visits {
 

@@ -1,0 +1,14 @@
+package uploadfile.repository
+
+import ir.pt.networking.model.PtResponse
+import ir.pt.shared.uploadfile.data.model.upload.Uploaded
+import kotlinx.coroutines.flow.Flow
+import okhttp3.MultipartBody
+
+// The documents of a change process: sends its files and lists its documents (UploadFileRepositoryImp).
+interface UploadFileRepository {
+    fun uploadFile(userId: String, branchId: Int?, description: Any?,
+                   uploadedFiles: List<Uploaded>, images: List<MultipartBody.Part>): Flow<PtResponse<*>>
+
+    fun getDocumentList(id: List<Int>, userId: String, branchId: Int?, description: Any?, language: String): Flow<PtResponse<*>>
+}
