@@ -9,6 +9,7 @@ import java.util.Calendar;
  */
 public class PersianDate {
     private static final int[] DAYS_BEFORE_MONTH = {0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334};
+    private static final String[] MONTH_NAMES = {"فروردین", "اردیبهشت", "خرداد", "تیر", "مرداد", "شهریور", "مهر", "آبان", "آذر", "دی", "بهمن", "اسفند"};
 
     private final int shYear;
     private final int shMonth;
@@ -33,6 +34,11 @@ public class PersianDate {
 
     public int getShDay() {
         return shDay;
+    }
+
+    /** The Persian name of a month of the year (1..12). */
+    public String monthName(int month) {
+        return MONTH_NAMES[month - 1];
     }
 
     /**
