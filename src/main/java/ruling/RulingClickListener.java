@@ -3,7 +3,7 @@ package ruling;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
-import app.bail.details.ArgumentBuilder;
+import androidx.core.os.BundleKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.navigation2.NavigationExtensionsKt;
 import coroutines.FlowExtensions;
@@ -52,7 +52,7 @@ public final class RulingClickListener implements View.OnClickListener {
 			    String key = NavigationExtensionsKt.helpArgumentKey(fragment);
 			    HelpNavigationModel model = new HelpNavigationModel(R.string.help_ruling_description, null, HelpType.NONE);
 			    pairs[0] = new Pair<>(key, model);
-			    NavigationExtensionsKt.navigate(fragment, R.id.fragment_ruling, R.id.action_any_fragment_to_help_fragment, ArgumentBuilder.bundleOf(pairs));
+			    NavigationExtensionsKt.navigate(fragment, R.id.fragment_ruling, R.id.action_any_fragment_to_help_fragment, BundleKt.bundleOf(pairs));
 		    }
 	    }
     }

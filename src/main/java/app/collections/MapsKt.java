@@ -1,6 +1,5 @@
 package app.collections;
 
-import extensions.CollectionExtensions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
@@ -8,7 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class MapsKt extends CollectionExtensions {
+public class MapsKt {
     /**
      * A repeated key keeps its first position but takes the last pair's value.
      */

@@ -29,7 +29,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.format.SnackbarUtilsKt;
+import ui.format.SnackbarUtils;
 import kotlin.jvm.functions.Function0;
 import androidx.viewbinding.ViewBinding;
 import androidx.navigation.NavController;
@@ -144,7 +144,7 @@ public final class NavigationExtensionsKt {
     }
     View root = $this$showTangerineSnackbar.getBinding().getRoot();
     if (root != null) {
-      SnackbarUtilsKt.showSnackbar(root, anchorView, text, R.color.tangerine);
+      SnackbarUtils.showSnackbar(root, anchorView, text, R.color.tangerine);
       onDismiss.invoke();
     }
   }
@@ -156,7 +156,7 @@ public final class NavigationExtensionsKt {
     }
     View root = $this$showGreenOilSnackbar.getBinding().getRoot();
     if (root != null) {
-      SnackbarUtilsKt.showSnackbar(root, anchorView, text, R.color.greenOil);
+      SnackbarUtils.showSnackbar(root, anchorView, text, R.color.greenOil);
       onDismiss.invoke();
     }
   }

@@ -1,6 +1,5 @@
 package app.textappearance;
 
-import app.bail.details.ArgumentBuilder;
 import app.ui.overlay.ThemeOverlayHelper;
 
 import android.content.Context;
@@ -29,7 +28,7 @@ public final class LineHeightTextView extends AppCompatTextView {
         if (ThemeAttrs.resolveBoolean(context2, R.attr.textAppearanceLineHeightEnabled, true)) {
             Resources.Theme theme = context2.getTheme();
             boolean z = true;
-            TypedArray obtainStyledAttributes2 = theme.obtainStyledAttributes(attrs, ArgumentBuilder.TEXT_VIEW_ATTRS,
+            TypedArray obtainStyledAttributes2 = theme.obtainStyledAttributes(attrs, R.styleable.MaterialTextView,
                     android.R.attr.textViewStyle, 0);
             // Indexes 1 and 2 are tried in order; -1 means the view sets no line height itself.
             int resolveLineHeight = resolveLineHeight(context2, obtainStyledAttributes2, 1, 2);
@@ -41,7 +40,7 @@ public final class LineHeightTextView extends AppCompatTextView {
             if (z) {
                 return;
             }
-            TypedArray obtainStyledAttributes = theme.obtainStyledAttributes(attrs, ArgumentBuilder.TEXT_VIEW_ATTRS,
+            TypedArray obtainStyledAttributes = theme.obtainStyledAttributes(attrs, R.styleable.MaterialTextView,
                     android.R.attr.textViewStyle, 0);
             // Index 0 holds the text appearance resource; -1 means none is set and nothing is
             // applied.
@@ -85,7 +84,7 @@ public final class LineHeightTextView extends AppCompatTextView {
     }
 
     public final void applyLineHeightStyle(int i, Resources.Theme theme) {
-        TypedArray obtainStyledAttributes = theme.obtainStyledAttributes(i, ArgumentBuilder.TEXT_APPEARANCE_ATTRS);
+        TypedArray obtainStyledAttributes = theme.obtainStyledAttributes(i, R.styleable.MaterialTextAppearance);
         int resolveLineHeight = resolveLineHeight(getContext(), obtainStyledAttributes, 1, 2);
         obtainStyledAttributes.recycle();
         // A negative result means no line height was found, and the current one is kept.

@@ -2,7 +2,7 @@ package app.timeinfo;
 
 import date.source.DateSource;
 
-import eq.DateParts;
+import saman.zamani.persiandate.PersianDate;
 
 /**
  * Exposes the current picker selection as a DateSource; every getter reads the public snapshot
@@ -14,35 +14,33 @@ public final class TimeInfo implements DateSource {
      * Public and mutable: callers may swap the snapshot, and getters read whatever instance is
      * present at call time.
      */
-    public DatePickerSelection snapshot = new DatePickerSelection();
+    public PersianDate snapshot = new PersianDate();
 
     @Override
     public int getMonth() {
-        return snapshot.month;
+        return snapshot.getShMonth();
     }
 
     @Override
     public int getDay() {
-        return snapshot.day;
+        return snapshot.getShDay();
     }
 
     @Override
     public int getYear() {
-        return snapshot.year;
+        return snapshot.getShYear();
     }
 
     @Override
     public long getTimeMillis() {
-        return snapshot.timeMillis;
+        return snapshot.getTime();
     }
 
     // Weekday name, day, month name and year separated by two spaces
     public String toDisplayString() {
-        // Indexes dayNames by DateParts.dayOfWeek, so that result must stay within the array's
-        // bounds or this throws.
-        return snapshot.dayNames[DateParts.dayOfWeek(snapshot)]
-                + "  " +snapshot.day
-                + "  " + snapshot.monthName(snapshot.month)
-                + "  " + snapshot.year;
+        return snapshot.dayName()
+                + "  " +snapshot.getShDay()
+                + "  " + snapshot.monthName(snapshot.getShMonth())
+                + "  " + snapshot.getShYear();
     }
 }

@@ -4,11 +4,9 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import res.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
-import strings.ToStringHelper;
-
-import calendar.DateParts;
+import saman.zamani.persiandate.PersianDate;
 
 import kotlin.text.StringsKt;
 
@@ -33,7 +31,6 @@ import kotlin.jvm.internal.Intrinsics;
 import date.source.DatePickerListener;
 import date.source.DateSource;
 
-import app.timeinfo.DatePickerSelection;
 import app.timeinfo.TimeInfo;
 
 /**
@@ -45,14 +42,14 @@ public final class DateFormatUtils {
      * Pads month and day to two digits but leaves the year as given; for example, 1402, 3, 7
      * becomes "1402/03/07".
      */
-    public static final String formatDateWithPadding(DateParts dateParts) {
+    public static final String formatDateWithPadding(PersianDate dateParts) {
         StringBuilder sb = new StringBuilder();
-        boolean monthNeedsPadding = dateParts.month < 10;
-        boolean dayNeedsPadding = dateParts.day < 10;
+        boolean monthNeedsPadding = dateParts.getShMonth() < 10;
+        boolean dayNeedsPadding = dateParts.getShDay() < 10;
         String monthPrefix = monthNeedsPadding ? "0" : "";
         String dayPrefix = dayNeedsPadding ? "0" : "";
-        StringBuilder chain = sb.append(dateParts.year).append("/").append(monthPrefix).append(dateParts.month).append("/").append(dayPrefix);
-        chain.append(dateParts.day);
+        StringBuilder chain = sb.append(dateParts.getShYear()).append("/").append(monthPrefix).append(dateParts.getShMonth()).append("/").append(dayPrefix);
+        chain.append(dateParts.getShDay());
         String formatted = chain.toString();
         Intrinsics.checkNotNullExpressionValue(formatted, "stringBuilder\n        .a\u2026hDay)\n        .toString()");
         return formatted;
@@ -61,8 +58,8 @@ public final class DateFormatUtils {
     /**
      * Does no padding: 2023, 3, 7 becomes "2023/3/7".
      */
-    public static final String formatGregorianDate(DateParts dateParts) {
-        return dateParts.year + "/" + dateParts.month + "/" + dateParts.day;
+    public static final String formatGregorianDate(PersianDate dateParts) {
+        return dateParts.getShYear() + "/" + dateParts.getShMonth() + "/" + dateParts.getShDay();
     }
 
     /**
@@ -80,18 +77,18 @@ public final class DateFormatUtils {
      * R.string.date template, which sets their order.
      */
     public static final String formatPersianDate(Context context, int year, int month, int day) {
-        String string = context.getString(R.string.date, String.valueOf(year), month < 10 ? ToStringHelper.concat("0", month) : String.valueOf(month), day < 10 ? ToStringHelper.concat("0", day) : String.valueOf(day));
+        String string = context.getString(R.string.date, String.valueOf(year), month < 10 ? Intrinsics.stringPlus("0", month) : String.valueOf(month), day < 10 ? Intrinsics.stringPlus("0", day) : String.valueOf(day));
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(\n    R\u2026-> day.toString()\n    }\n)");
         return string;
     }
 
     /**
      * The timestamp is converted to date parts first, so the result follows the calendar of
-     * DateParts.
+     * PersianDate.
      */
     public static final String formatTimestamp(long timestamp, Context context) {
-        DateParts dateParts = new DateParts(Long.valueOf(timestamp));
-        return formatPersianDate(context, dateParts.year, dateParts.month, dateParts.day);
+        PersianDate dateParts = new PersianDate(Long.valueOf(timestamp));
+        return formatPersianDate(context, dateParts.getShYear(), dateParts.getShMonth(), dateParts.getShDay());
     }
 
     /**
@@ -120,7 +117,7 @@ public final class DateFormatUtils {
                 if (networkInterface.isUp()) {
                     String name = networkInterface.getName();
                     Intrinsics.checkNotNullExpressionValue(name, "networkInterface.name");
-                    if (StringsKt.contains(name, "tun0")) {
+                    if (StringsKt.contains(name, "tun0", false)) {
                         return true;
                     }
                 }
@@ -142,12 +139,12 @@ public final class DateFormatUtils {
         Intrinsics.checkNotNullParameter(view, "<this>");
         Intrinsics.checkNotNullParameter(callBackSelected, "callBackSelected");
         if (timestamp == 0L) {
-            timeMillis = new DateParts().timeMillis;
+            timeMillis = new PersianDate().getTime();
         } else {
             timeMillis = Long.valueOf(timestamp);
         }
         if (initialYear == 0) {
-            year = new DateParts().year;
+            year = new PersianDate().getShYear();
         } else {
             year = initialYear;
         }
@@ -157,9 +154,9 @@ public final class DateFormatUtils {
         TimeInfo timeInfo = persianDatePickerDialog.timeInfo;
         // This call only forces a null check on timeInfo before the snapshot is written.
         timeInfo.getClass();
-        timeInfo.snapshot = new DatePickerSelection(timeMillis);
+        timeInfo.snapshot = new PersianDate(timeMillis);
         // The typeface is static, so it applies to every picker dialog, not just this one.
-        PersianDatePickerDialog.typeface = FontLoader.loadFont(view.getContext(), R.font.medium);
+        PersianDatePickerDialog.typeface = ResourcesCompat.getFont(view.getContext(), R.font.medium);
         persianDatePickerDialog.closeOnSelect = true;
         persianDatePickerDialog.dateListener = new DatePickerListener() {
             @Override // date.source.DatePickerListener

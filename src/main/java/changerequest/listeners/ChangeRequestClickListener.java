@@ -4,7 +4,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bail.details.ArgumentBuilder;
+import androidx.core.os.BundleKt;
+import ui.format.SnackbarUtils;
 import app.family.addperson.FamilyAdapter;
 import app.navigation2.NavigationExtensionsKt;
 
@@ -52,7 +53,7 @@ public final class ChangeRequestClickListener implements View.OnClickListener {
       case 0:
         Intrinsics.checkNotNullParameter(fragment, "$this_renderEmpty");
         // Hide the keyboard before reloading so it does not cover the list.
-        ArgumentBuilder.hideKeyboard(fragment);
+        SnackbarUtils.hideKeyboard(fragment);
         ((FamilyViewModel)fragment.familyViewModel.getValue()).loadFamilyIfEmpty();
         break;
       case 1:
@@ -92,7 +93,7 @@ public final class ChangeRequestClickListener implements View.OnClickListener {
                 NavigationExtensionsKt.navigateIfAtDestination(fragment,
                         R.id.fragment_change_request,
                             R.id.action_change_request_fragment_to_change_request_details_fragment, 
-                                ArgumentBuilder.buildArguments(pairs));
+                                BundleKt.bundleOf(pairs));
               }
             }
           }
@@ -106,7 +107,7 @@ public final class ChangeRequestClickListener implements View.OnClickListener {
         pairs[0] = new Pair(navigationModelName, new HelpNavigationModel(R.string.help_change_request_description, null, DownloadOption.NONE));
         NavigationExtensionsKt.navigateIfAtDestination(fragment,
                 R.id.fragment_change_request,
-                    R.id.action_any_fragment_to_help_fragment, ArgumentBuilder.buildArguments(pairs));
+                    R.id.action_any_fragment_to_help_fragment, BundleKt.bundleOf(pairs));
     }
   }
 }

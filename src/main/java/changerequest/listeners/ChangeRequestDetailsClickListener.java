@@ -2,7 +2,7 @@ package changerequest.listeners;
 
 import android.view.View;
 
-import app.bail.details.ArgumentBuilder;
+import androidx.core.os.BundleKt;
 import app.navigation2.NavigationExtensionsKt;
 
 import kotlin.Pair;
@@ -56,7 +56,7 @@ public final class ChangeRequestDetailsClickListener implements View.OnClickList
           NavigationExtensionsKt.navigateIfAtDestination(fragment,
                   R.id.fragment_change_request_details,
                       R.id.action_change_request_details_fragment_to_upload_file_fragment, 
-                          ArgumentBuilder.buildArguments(pairs));
+                          BundleKt.bundleOf(pairs));
         }
     }
   }

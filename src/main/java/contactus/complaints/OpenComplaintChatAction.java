@@ -4,7 +4,7 @@ import ir.pt.contactus.presentation.fragments.complaintshistory.ComplaintsHistor
 import ir.pt.navigation.model.complaints.IxleRioNavigationModel;
 import ir.pt.sata.R;
 
-import app.bail.details.ArgumentBuilder;
+import androidx.core.os.BundleKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class OpenComplaintChatAction extends Lambda implements Function1 {
         pairArr[0] = new Pair(NavigationExtensionsKt.getNavigationModelName(complaintsHistoryFragment), new IxleRioNavigationModel(longValue));
         // Navigation happens only from the history destination, so repeated taps cannot push the
         // chat twice.
-        NavigationExtensionsKt.navigateIfAtDestination(complaintsHistoryFragment, R.id.fragment_complaints_history, R.id.action_complaints_history_fragment_to_complaints_chat_fragment, ArgumentBuilder.bundleOf(pairArr));
+        NavigationExtensionsKt.navigateIfAtDestination(complaintsHistoryFragment, R.id.fragment_complaints_history, R.id.action_complaints_history_fragment_to_complaints_chat_fragment, BundleKt.bundleOf(pairArr));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import ir.pt.contactus.presentation.fragments.organizationfaq.OrganizationFaqFra
 import ir.pt.navigation.model.faq.FaqNavigationModel;
 import ir.pt.sata.R;
 
-import app.bail.details.ArgumentBuilder;
+import androidx.core.os.BundleKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class OpenFaqAction extends Lambda implements Function2 {
         pairArr[0] = new Pair(NavigationExtensionsKt.getNavigationModelName(organizationFaqFragment), new FaqNavigationModel(intValue, str));
         // Navigates only while the organization FAQ screen is current, so repeated taps are
         // ignored.
-        NavigationExtensionsKt.navigateIfAtDestination(organizationFaqFragment, R.id.fragment_organization_faq, R.id.action_organization_faq_fragment_to_faq_fragment, ArgumentBuilder.bundleOf(pairArr));
+        NavigationExtensionsKt.navigateIfAtDestination(organizationFaqFragment, R.id.fragment_organization_faq, R.id.action_organization_faq_fragment_to_faq_fragment, BundleKt.bundleOf(pairArr));
         return Unit.INSTANCE;
     }
 }

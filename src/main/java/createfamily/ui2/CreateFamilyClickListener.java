@@ -2,7 +2,7 @@ package createfamily.ui2;
 
 import android.view.View;
 
-import app.bail.details.ArgumentBuilder;
+import androidx.core.os.BundleKt;
 import app.navigation2.NavigationExtensionsKt;
 
 import download.DownloadOption;
@@ -38,7 +38,7 @@ public final class CreateFamilyClickListener implements View.OnClickListener {
                 // destination, which guards against double taps or taps arriving after leaving the
                 // screen. The help screen receives its description text, with downloads off, under
                 // the fragment's navigation model key.
-                NavigationExtensionsKt.navigateIfAtDestination(fragment, R.id.fragment_create_family, R.id.action_any_fragment_to_help_fragment, ArgumentBuilder.toBundle(new Pair[]{new Pair(NavigationExtensionsKt.getNavigationModelName(fragment), new HelpNavigationModel(R.string.help_create_family_description, null, DownloadOption.NONE))}));
+                NavigationExtensionsKt.navigateIfAtDestination(fragment, R.id.fragment_create_family, R.id.action_any_fragment_to_help_fragment, BundleKt.bundleOf(new Pair[]{new Pair(NavigationExtensionsKt.getNavigationModelName(fragment), new HelpNavigationModel(R.string.help_create_family_description, null, DownloadOption.NONE))}));
                 break;
         }
     }

@@ -5,7 +5,7 @@ import di.component.DefaultApplicationComponent;
 
 import family.DependencyProvider;
 
-import extensions.CollectionExtensions;
+import dagger.internal.Preconditions;
 
 import network.ServiceClient;
 
@@ -23,7 +23,7 @@ public final class ServiceBuilderProvider implements DependencyProvider {
       // The cast always succeeds because the constructor only accepts DefaultApplicationComponent.
       // Each get() returns a new builder.
       ServiceClient.Builder builder = ((DefaultApplicationComponent) component).createBuilder();
-      CollectionExtensions.validate(builder);
+      Preconditions.checkNotNullFromProvides(builder);
       return builder;
    }
 }

@@ -2,7 +2,7 @@ package ixletro.ui;
 
 import android.view.View;
 
-import app.bail.details.ArgumentBuilder;
+import androidx.core.os.BundleKt;
 import app.navigation2.NavigationExtensionsKt;
 import download.DownloadOption;
 import ir.pt.navigation.model.help.HelpNavigationModel;
@@ -36,7 +36,7 @@ public final class IxleTroClickListener implements View.OnClickListener {
                 IxleTroFragment ixleTroFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(ixleTroFragment2, "$this_render");
                 // Help opens with the certificate description text and no download option.
-                NavigationExtensionsKt.navigate(ixleTroFragment2, R.id.fragment_guarantee_deduction, R.id.action_any_fragment_to_help_fragment, ArgumentBuilder.bundleOf(new Pair[]{new Pair<>(NavigationExtensionsKt.getArgumentKey(ixleTroFragment2), new HelpNavigationModel(R.string.help_certificate_2_description, null, DownloadOption.NONE))}));
+                NavigationExtensionsKt.navigate(ixleTroFragment2, R.id.fragment_guarantee_deduction, R.id.action_any_fragment_to_help_fragment, BundleKt.bundleOf(new Pair[]{new Pair<>(NavigationExtensionsKt.getArgumentKey(ixleTroFragment2), new HelpNavigationModel(R.string.help_certificate_2_description, null, DownloadOption.NONE))}));
                 return;
             default:
                 IxleTroFragment ixleTroFragment3 = this.fragment;

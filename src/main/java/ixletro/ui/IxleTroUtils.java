@@ -3,7 +3,7 @@ package ixletro.ui;
 import android.os.Bundle;
 import android.text.Editable;
 
-import app.bail.details.ArgumentBuilder;
+import androidx.core.os.BundleKt;
 import app.bail.details.ViewExtensionsKt;
 import app.guarantee.IxleTroViewModel;
 import app.guarantee.GuaranteeExecutorConfigurer;
@@ -47,7 +47,7 @@ public final class IxleTroUtils {
                 String modelName = NavigationExtensionsKt.getNavigationModelName(fragment);
                 IxleTroCenterNavigationModel model = new IxleTroCenterNavigationModel(type, amount, installment, description);
                 arguments[0] = new Pair<>(modelName, model);
-                Bundle bundle = ArgumentBuilder.toBundle(arguments);
+                Bundle bundle = BundleKt.bundleOf(arguments);
                 // Navigates only while the form is still the current destination, so a repeated
                 // tap cannot push the center screen twice.
                 NavigationExtensionsKt.navigateIfAtDestination(fragment, R.id.fragment_guarantee_deduction, R.id.action_guarantee_deduction_fragment_to_guarantee_deduction_center_fragment, bundle);

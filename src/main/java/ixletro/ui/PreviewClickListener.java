@@ -2,7 +2,7 @@ package ixletro.ui;
 
 import android.view.View;
 
-import app.bail.details.ArgumentBuilder;
+import androidx.navigation.fragment.FragmentKt;
 import app.navigation2.NavigationExtensionsKt;
 import ir.pt.saba.ixletro.presentation.fragments.preview.PreviewFragment;
 import ir.pt.sata.R;
@@ -29,7 +29,7 @@ public final class PreviewClickListener implements View.OnClickListener {
                 NavigationExtensionsKt.navigateBack(previewFragment);
                 return;
             default: {
-                NavController navController = ArgumentBuilder.findNavController(previewFragment);
+                NavController navController = FragmentKt.findNavController(previewFragment);
                 // Pops back to the services screen when it is on the back stack; the controller then
                 // tells its listeners of the new destination.
                 navController.popBackStack(R.id.fragment_services, false);

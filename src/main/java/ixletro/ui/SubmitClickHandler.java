@@ -1,6 +1,6 @@
 package ixletro.ui;
 
-import app.bail.details.ArgumentBuilder;
+import androidx.core.os.BundleKt;
 import app.navigation2.NavigationExtensionsKt;
 import app.state2.GlobalStateHolder;
 import guarantee.type.GuaranteeType;
@@ -97,7 +97,7 @@ public final class SubmitClickHandler extends Lambda implements Function0 {
                                             String key = NavigationExtensionsKt.getArgumentKey(fragment);
                                             GuaranteeType type = navigationModel.getType();
                                             IxleTroWarrantyNavigationModel warrantyModel = new IxleTroWarrantyNavigationModel(type, navigationModel.getAmount(), navigationModel.getInstallment(), navigationModel.getDescription(), centerTypeId, centerTypeName, centerInfoId, centerInfoName, stateId, stateName, cityId, cityName, branchName, branchCode);
-                                            NavigationExtensionsKt.navigate(fragment, R.id.fragment_guarantee_deduction_center, R.id.action_guarantee_deduction_center_fragment_to_guarantee_deduction_family_fragment, ArgumentBuilder.bundleOf(new Pair[]{new Pair<>(key, warrantyModel)}));
+                                            NavigationExtensionsKt.navigate(fragment, R.id.fragment_guarantee_deduction_center, R.id.action_guarantee_deduction_center_fragment_to_guarantee_deduction_family_fragment, BundleKt.bundleOf(new Pair[]{new Pair<>(key, warrantyModel)}));
                                             break;
                                         }
                                         // Every other type goes to the preview screen, adding the
@@ -113,7 +113,7 @@ public final class SubmitClickHandler extends Lambda implements Function0 {
                                             String familyName = GlobalStateHolder.getState().getFamilyName();
                                             String nationalCode = GlobalStateHolder.getState().getNationalCode();
                                             IxleTroPreviewNavigationModel previewModel = new IxleTroPreviewNavigationModel(type, amount, installment, description, centerTypeId, centerTypeName, centerInfoId, centerInfoName, stateId, stateName, cityId, cityName, branchName, branchCode, firstName == null ? "" : firstName, familyName == null ? "" : familyName, "", nationalCode == null ? "" : nationalCode, "", "", 0);
-                                            NavigationExtensionsKt.navigate(fragment, R.id.fragment_guarantee_deduction_center, R.id.action_guarantee_deduction_center_fragment_to_guarantee_deduction_preview_fragment, ArgumentBuilder.bundleOf(new Pair[]{new Pair<>(key, previewModel)}));
+                                            NavigationExtensionsKt.navigate(fragment, R.id.fragment_guarantee_deduction_center, R.id.action_guarantee_deduction_center_fragment_to_guarantee_deduction_preview_fragment, BundleKt.bundleOf(new Pair[]{new Pair<>(key, previewModel)}));
                                             break;
                                         }
                                     }

@@ -4,7 +4,7 @@ import ir.pt.networking.model.BaseResponse
 import ir.pt.saba.salary.domain.model.Debt
 import ir.pt.saba.salary.domain.model.Salary
 import ir.pt.sata.R
-import ui.format.SnackbarUtils
+import ui.format.formatWithCommas
 import util.mapPayDebitItems
 import ir.pt.saba.salary.data.model.Debt as DebtDTO
 import ir.pt.saba.salary.data.model.Salary as SalaryDTO
@@ -28,10 +28,10 @@ object SalaryResponseMapper : (BaseResponse<SalaryDTO?>?) -> BaseResponse<Salary
                             // Only the balance and deduction are comma-formatted; the monthly
                             // payment, penalty, shah and quota pass through as received.
                             val formattedBalance: String =
-                                SnackbarUtils.formatWithCommas(balance)
+                                formatWithCommas(balance)
                             val deduction = item.kasr
                             val formattedDeduction: String =
-                                SnackbarUtils.formatWithCommas(deduction)
+                                formatWithCommas(deduction)
                             val monthlyPayment = item.mahp
                             val penalty = item.nks
                             val shah = item.shah
@@ -71,11 +71,11 @@ object SalaryResponseMapper : (BaseResponse<SalaryDTO?>?) -> BaseResponse<Salary
 
                     // toString runs before formatting, so a null pard becomes the text "null"
                     // rather than an empty string.
-                    val pard = SnackbarUtils.formatWithCommas(responseModel.pard.toString())
+                    val pard = formatWithCommas(responseModel.pard.toString())
 
                     val snam: String? = responseModel.snam?.trim()
 
-                    val tavg = SnackbarUtils.formatWithCommas(responseModel.tavg.toString())
+                    val tavg = formatWithCommas(responseModel.tavg.toString())
 
                     val year = responseModel.year
 

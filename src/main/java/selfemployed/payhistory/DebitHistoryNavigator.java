@@ -1,6 +1,6 @@
 package selfemployed.payhistory;
 
-import app.bail.details.ArgumentBuilder;
+import androidx.core.os.BundleKt;
 
 import app.navigation2.NavigationExtensionsKt;
 
@@ -58,7 +58,7 @@ public final class DebitHistoryNavigator extends Lambda implements SingleArgActi
                 fragment,
                 R.id.fragment_self_employed_debit_history,
                 R.id.action_self_employed_debit_history_fragment_to_self_employed_debit_history_details_fragment,
-                ArgumentBuilder.build(pairs));
+                BundleKt.bundleOf(pairs));
 
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.TintTypedArray;
-import app.bail.details.ArgumentBuilder;
+import androidx.appcompat.content.res.AppCompatResources;
 import content.ContextResources;
 
 public final class AttributeResolver {
@@ -35,7 +35,7 @@ public final class AttributeResolver {
     public static Drawable resolveDrawable(Context context, TypedArray a, int index) {
         int resourceId;
         Drawable drawable;
-        return (!a.hasValue(index) || (resourceId = a.getResourceId(index, 0)) == 0 || (drawable = ArgumentBuilder.getDrawable(context, resourceId)) == null) ? a.getDrawable(index) : drawable;
+        return (!a.hasValue(index) || (resourceId = a.getResourceId(index, 0)) == 0 || (drawable = AppCompatResources.getDrawable(context, resourceId)) == null) ? a.getDrawable(index) : drawable;
     }
 
     public static boolean isLargeFontScale(Context context) {

@@ -10,7 +10,7 @@ import android.text.TextPaint;
 import android.util.Log;
 import android.util.TypedValue;
 
-import app.bail.details.ArgumentBuilder;
+import ir.pt.sata.R;
 import callbacks.FontResultCallback;
 import resources.FontLoader;
 
@@ -37,7 +37,7 @@ public final class TextAppearance {
     public final ColorStateList shadowColor;
 
     public TextAppearance(Context context, int resId) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(resId, ArgumentBuilder.TEXT_APPEARANCE_ATTRS);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(resId, R.styleable.TextAppearance);
         this.textSize = obtainStyledAttributes.getDimension(0, 0.0f);
         this.textColor = AttributeResolver.resolveColorStateList(context, obtainStyledAttributes, 3);
         AttributeResolver.resolveColorStateList(context, obtainStyledAttributes, 4);
@@ -58,7 +58,7 @@ public final class TextAppearance {
         this.shadowRadius = obtainStyledAttributes.getFloat(9, 0.0f);
         obtainStyledAttributes.recycle();
 
-        TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(resId, ArgumentBuilder.LETTER_SPACING_ATTRS);
+        TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(resId, R.styleable.MaterialTextAppearance);
         // Tracked separately so an unset spacing leaves the paint's spacing alone, while an
         // explicit 0 is still applied.
         this.hasLetterSpacing = obtainStyledAttributes2.hasValue(0);

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import app.bail.details.ArgumentBuilder
+import androidx.core.os.bundleOf
 import app.bail.details.observe
 import app.bail.details.queue
 import app.base.BaseBottomSheetFragment
@@ -35,7 +35,7 @@ class TherapeuticFamilyFragment : BaseBottomSheetFragment<FragmentTherapeuticPre
      * the sheet closes.
      */
     private val familyAdapter = FamilyAdapter { person: Person ->
-        requireActivity().getSupportFragmentManager().setFragmentResult("FAMILY_FRAGMENT_RESULT", ArgumentBuilder.build(Pair("FAMILY_SELECTION", person)))
+        requireActivity().getSupportFragmentManager().setFragmentResult("FAMILY_FRAGMENT_RESULT", bundleOf(Pair("FAMILY_SELECTION", person)))
         H1()
     }
 

@@ -4,8 +4,8 @@ import androidx.lifecycle.whenStarted
 import events.TripFamilyEvent
 import ir.pt.trip.presentation.fragments.family.TripFamilyFragment
 import kotlinx.coroutines.flow.FlowCollector
-import navigation.navigateIfAtDestination
-import navigation.showTangerineSnackbar
+import app.navigation2.navigateIfAtDestination
+import app.navigation2.showTangerineSnackbar
 
 class TripFamilyEventListener(private val fragment: TripFamilyFragment) {
     suspend fun listen() {

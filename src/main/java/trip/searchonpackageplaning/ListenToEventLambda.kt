@@ -20,7 +20,7 @@ class ListenToEventLambda(
                     is TripFamilyEvent.PersonRemoveEvent -> {
                         fragment.showTangerineSnackbar(
                             fragment.getString(it.messageRes),
-                            footerView = fragment.binding.footerView,
+                            fragment.binding.footerView,
                         ) {}
                     }
 
@@ -29,9 +29,9 @@ class ListenToEventLambda(
                         // happens only if the current destination matches destinationId.
                         fragment.run {
                             navigateIfAtDestination(
-                                destinationId = it.destinationId,
-                                actionId = it.actionId,
-                                args = it.args,
+                                it.destinationId,
+                                it.actionId,
+                                it.args,
                             )
                         }
                     }

@@ -1,3 +1,5 @@
+@file:JvmName("SnackbarUtils")
+
 package ui.format
 
 import android.content.Context
@@ -8,6 +10,7 @@ import android.os.Build
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import com.google.android.material.snackbar.Snackbar
@@ -115,6 +118,8 @@ fun hideKeyboard(view: View) {
     val imm = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     imm.hideSoftInputFromWindow(view.windowToken, 0)
 }
+
+fun hideKeyboard(fragment: Fragment) = hideKeyboard(fragment.requireView())
 
 fun Context.getPackageInfoCompat(): PackageInfo {
     // On Android 13 and later the flags overload is used; older versions fall back to the

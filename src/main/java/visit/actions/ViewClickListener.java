@@ -2,7 +2,7 @@ package visit.actions;
 
 import android.view.View;
 
-import app.bail.details.ArgumentBuilder;
+import androidx.core.os.BundleKt;
 import app.navigation2.NavigationExtensionsKt;
 
 import download.DownloadOption;
@@ -49,7 +49,7 @@ public final class ViewClickListener implements View.OnClickListener {
                         fragment,
                         R.id.fragment_visit,
                         R.id.action_any_fragment_to_help_fragment,
-                        ArgumentBuilder.argumentsOf(pairs)
+                        BundleKt.bundleOf(pairs)
                 );
                 break;
             }

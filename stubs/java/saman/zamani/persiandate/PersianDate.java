@@ -10,17 +10,44 @@ import java.util.Calendar;
 public class PersianDate {
     private static final int[] DAYS_BEFORE_MONTH = {0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334};
 
+    private static final String[] DAY_NAMES = {"شنبه", "یک‌شنبه", "دوشنبه", "سه‌شنبه", "چهارشنبه", "پنج‌شنبه", "جمعه"};
+    private static final String[] MONTH_NAMES = {"فروردین", "اردیبهشت", "خرداد", "تیر", "مرداد", "شهریور", "مهر", "آبان", "آذر", "دی", "بهمن", "اسفند"};
+
+    private final long timeInMilliSecond;
+    private final int dayOfWeek;
     private final int shYear;
     private final int shMonth;
     private final int shDay;
 
     /** Today's date, in the device's time zone. */
     public PersianDate() {
+        this(System.currentTimeMillis());
+    }
+
+    /** The date of the given moment, in the device's time zone. */
+    public PersianDate(Long timeInMilliSecond) {
+        this.timeInMilliSecond = timeInMilliSecond;
         Calendar now = Calendar.getInstance();
+        now.setTimeInMillis(timeInMilliSecond);
         int[] jalali = toJalali(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH));
         shYear = jalali[0];
         shMonth = jalali[1];
         shDay = jalali[2];
+        // The Persian week starts on Saturday.
+        dayOfWeek = now.get(Calendar.DAY_OF_WEEK) % 7;
+    }
+
+    public Long getTime() {
+        return timeInMilliSecond;
+    }
+
+    public String dayName() {
+        return DAY_NAMES[dayOfWeek];
+    }
+
+    /** month is 1 for Farvardin up to 12 for Esfand. */
+    public String monthName(int month) {
+        return MONTH_NAMES[month - 1];
     }
 
     public int getShYear() {

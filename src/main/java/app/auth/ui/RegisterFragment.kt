@@ -24,7 +24,7 @@ import ir.pt.sata.R
 import loan.data.LoadState
 import provider.Providers
 import repository.RegistrationRepository
-import ui.format.SnackbarUtils
+import ui.format.showSnackbar
 
 class RegisterFragment : BaseBottomSheetFragment<FragmentRegisterBinding>() {
     lateinit var viewModelFactory: ViewModelFactory
@@ -89,9 +89,8 @@ class RegisterFragment : BaseBottomSheetFragment<FragmentRegisterBinding>() {
                     // A null message shows nothing; this stage does not clear the message after
                     // showing it.
                     if (errorText != null) {
-                        SnackbarUtils.showSnackbar(
-                            view = dialog?.window?.decorView,
-                            footer = footer,
+                        dialog?.window?.decorView.showSnackbar(
+                            anchorView = footer,
                             message = errorText,
                             backgroundColor = R.color.tangerine
                         )
@@ -147,9 +146,8 @@ class RegisterFragment : BaseBottomSheetFragment<FragmentRegisterBinding>() {
                     val footer = binding.viewRegisterFooter
                     val errorText = state.registerMessage
                     if (errorText != null) {
-                        SnackbarUtils.showSnackbar(
-                            view = dialog?.window?.decorView,
-                            footer = footer,
+                        dialog?.window?.decorView.showSnackbar(
+                            anchorView = footer,
                             message = errorText,
                             backgroundColor = R.color.tangerine
                         )
@@ -163,9 +161,8 @@ class RegisterFragment : BaseBottomSheetFragment<FragmentRegisterBinding>() {
                     )
                     val footer = binding.viewRegisterFooter
                     if (footer != null && message != null) {
-                        SnackbarUtils.showSnackbar(
-                            view = footer,
-                            footer = null,
+                        footer.showSnackbar(
+                            anchorView = null,
                             message = message,
                             backgroundColor = R.color.greenOil
                         )

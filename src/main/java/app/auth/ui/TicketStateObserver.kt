@@ -5,7 +5,7 @@ import app.bail.details.hide
 import ir.pt.authentication.presentation.state.TicketViewState
 import ir.pt.sata.R
 import loan.data.LoadState
-import ui.format.SnackbarUtils
+import ui.format.showSnackbar
 
 fun TicketStateObserver(fragment: TickerFragment): (TicketViewState) -> Unit = { state ->
     when (state.viewStatus) {
@@ -28,9 +28,8 @@ fun TicketStateObserver(fragment: TickerFragment): (TicketViewState) -> Unit = {
             val message = state.message
             val footer = fragment.binding.ticketFooter
             if (footer != null && message != null) {
-                SnackbarUtils.showSnackbar(
-                    view = footer,
-                    footer = null,
+                footer.showSnackbar(
+                    anchorView = null,
                     message = message,
                     backgroundColor = R.color.tangerine,
                 )

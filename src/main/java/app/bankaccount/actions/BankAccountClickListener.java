@@ -2,7 +2,7 @@ package app.bankaccount.actions;
 
 import android.view.View;
 
-import app.bail.details.ArgumentBuilder;
+import androidx.core.os.BundleKt;
 import app.navigation2.NavigationExtensionsKt;
 
 import collections.CollectionExtensions;
@@ -56,7 +56,7 @@ public final class BankAccountClickListener implements View.OnClickListener {
                 pairArr[0] = new Pair<>(navigationModelName, helpNavigationModel);
                 NavigationExtensionsKt.navigateIfAtDestination(bankAccountManagementFragment,
                         R.id.fragment_bank_account_management, R.id.action_any_fragment_to_help_fragment,
-                        ArgumentBuilder.buildArguments(pairArr));
+                        BundleKt.bundleOf(pairArr));
                 return;
         }
     }

@@ -109,7 +109,7 @@ public final class FamilyAdapter extends ListAdapter {
                 info = details.getContext().getString(R.string.nationalCode_2, item.getNationalCode());
                 break;
             default:
-                info = SnackbarUtils.formatDate(item.getDtav());
+                info = SnackbarUtils.formatWithSlashes(item.getDtav());
                 break;
         }
         Context relationshipContext = details.getContext();

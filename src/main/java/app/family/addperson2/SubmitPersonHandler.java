@@ -14,7 +14,7 @@ import ir.pt.sata.R;
 import ir.pt.shared.family.databinding.FragmentAddPersonBinding;
 import ir.pt.shared.family.presentation.fragment.addperson.AddPersonFragment;
 
-import app.bail.details.ArgumentBuilder;
+import androidx.core.os.BundleKt;
 import app.navigation2.NavigationExtensionsKt;
 
 /**
@@ -104,7 +104,7 @@ public final class SubmitPersonHandler extends Lambda implements Function0<Unit>
                                             null, null, null, null, null, null, null, null, null, null, null, null,
                                             null, null, null, false, confident, 0, 0, 2048, null);
                                     pairs[0] = new Pair<>(modelName, person);
-                                    Bundle bundle = ArgumentBuilder.bundleOf(pairs);
+                                    Bundle bundle = BundleKt.bundleOf(pairs);
                                     // The parent manager delivers the result to whoever listens on
                                     // add_person_key. This must happen before navigating away.
                                     addPersonFragment.getParentFragmentManager().setFragmentResult("add_person_key", bundle);

@@ -57,7 +57,7 @@ public final class LoanViewHolder extends BaseViewHolder<Loan> {
         TextView detailsText = binding.detailsText;
         // The maximum loan amount is turned into a string before number formatting, then wrapped
         // in the Rial and amount templates.
-        String loanAmount = SnackbarUtils.formatNumber(String.valueOf(loan.getMaxLoan()));
+        String loanAmount = SnackbarUtils.formatWithCommas(String.valueOf(loan.getMaxLoan()));
         String amount = detailsText.getContext()
                 .getString(R.string.amount_2, detailsText.getContext().getString(R.string.amountRial, loanAmount));
 

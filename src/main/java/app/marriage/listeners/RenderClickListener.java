@@ -2,7 +2,7 @@ package app.marriage.listeners;
 
 import android.view.View;
 
-import app.bail.details.ArgumentBuilder;
+import androidx.core.os.BundleKt;
 import download.DownloadOption;
 import ir.pt.marriage.presentation.MarriageFragment;
 import ir.pt.navigation.model.help.HelpNavigationModel;
@@ -40,7 +40,7 @@ public final class RenderClickListener implements View.OnClickListener {
                         fragment,
                         R.id.fragment_marriage,
                         R.id.action_any_fragment_to_help_fragment,
-                        ArgumentBuilder.build(
+                        BundleKt.bundleOf(
                                 new Pair<>(
                                         NavigationExtensionsKt.getNavigationModelName(fragment),
                                         new HelpNavigationModel(R.string.help_marriage_description, null, DownloadOption.NONE)

@@ -3,7 +3,7 @@ package app.meeting.ui2;
 import android.view.View;
 
 import download.DownloadOption;
-import app.bail.details.ArgumentBuilder;
+import androidx.core.os.BundleKt;
 import ir.pt.meeting.presentation.MeetingFragment;
 import ir.pt.navigation.model.help.HelpNavigationModel;
 import ir.pt.sata.R;
@@ -34,7 +34,7 @@ public final class MeetingClickListener implements View.OnClickListener {
             default:
                 // Help gets the meeting description, stored under the key from
                 // getNavigationModelName.
-                NavigationExtensionsKt.navigateIfAtDestination(fragment, R.id.fragment_meeting, R.id.action_any_fragment_to_help_fragment, ArgumentBuilder.bundleOf(new Pair(NavigationExtensionsKt.getNavigationModelName(fragment), new HelpNavigationModel(R.string.help_meeting_description, null, DownloadOption.NONE))));
+                NavigationExtensionsKt.navigateIfAtDestination(fragment, R.id.fragment_meeting, R.id.action_any_fragment_to_help_fragment, BundleKt.bundleOf(new Pair(NavigationExtensionsKt.getNavigationModelName(fragment), new HelpNavigationModel(R.string.help_meeting_description, null, DownloadOption.NONE))));
                 return;
         }
     }

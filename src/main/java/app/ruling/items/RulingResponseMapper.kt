@@ -2,7 +2,8 @@ package app.ruling.items
 
 import ir.pt.networking.model.BaseResponse
 import ir.pt.saba.ruling.data.model.Ruling
-import ui.format.SnackbarUtils
+import ui.format.formatWithCommas
+import ui.format.formatWithSlashes
 
 // Maps the data-layer ruling response to the domain model.
 object RulingResponseMapper :
@@ -25,17 +26,17 @@ object RulingResponseMapper :
             BaseResponse(
                 status = it.status,
                 message = ir.pt.saba.ruling.domain.model.Ruling(
-                    bhma = SnackbarUtils.formatWithCommas(it.message.bhma),
-                    avgnm = SnackbarUtils.formatWithCommas(it.message.avgnm),
+                    bhma = formatWithCommas(it.message.bhma),
+                    avgnm = formatWithCommas(it.message.avgnm),
                     cesr = it.message.cesr,
                     csab = it.message.csab,
                     darj = it.message.darj,
                     dead = it.message.dead,
                     dfot = it.message.dfot,
-                    dhad = SnackbarUtils.formatWithSlashes(it.message.dhad),
+                    dhad = formatWithSlashes(it.message.dhad),
                     dhzf = it.message.dhzf,
                     dkom = it.message.dkom,
-                    dozv = SnackbarUtils.formatWithSlashes(it.message.dozv),
+                    dozv = formatWithSlashes(it.message.dozv),
                     drjh = it.message.drjh,
                     drjm = it.message.drjm,
                     dtav = it.message.dtav,
@@ -50,20 +51,20 @@ object RulingResponseMapper :
                     fshd = it.message.fshd,
                     fullName = it.message.fullName,
                     gorg = it.message.gorg,
-                    h2rj = SnackbarUtils.formatWithCommas(it.message.h2rj),
-                    hesa = SnackbarUtils.formatWithCommas(it.message.hesa),
-                    hog2 = SnackbarUtils.formatWithCommas(it.message.hog2),
-                    hog13 = SnackbarUtils.formatWithCommas(it.message.hog13),
-                    hoga = SnackbarUtils.formatWithCommas(it.message.hoga),
-                    hogg = SnackbarUtils.formatWithCommas(it.message.hogg),
-                    hogm = SnackbarUtils.formatWithCommas(it.message.hogm),
-                    hogs = SnackbarUtils.formatWithCommas(it.message.hogs),
-                    hold = SnackbarUtils.formatWithCommas(it.message.hold),
+                    h2rj = formatWithCommas(it.message.h2rj),
+                    hesa = formatWithCommas(it.message.hesa),
+                    hog2 = formatWithCommas(it.message.hog2),
+                    hog13 = formatWithCommas(it.message.hog13),
+                    hoga = formatWithCommas(it.message.hoga),
+                    hogg = formatWithCommas(it.message.hogg),
+                    hogm = formatWithCommas(it.message.hogm),
+                    hogs = formatWithCommas(it.message.hogs),
+                    hold = formatWithCommas(it.message.hold),
                     htah = it.message.htah,
                     jamod = it.message.jamod,
                     jayb = it.message.jayb,
                     jayg = it.message.jayg,
-                    jaym = SnackbarUtils.formatWithSlashes(it.message.jaym),
+                    jaym = formatWithSlashes(it.message.jaym),
                     jens = it.message.jens,
                     karf = it.message.karf,
                     ksan = it.message.ksan,
@@ -73,9 +74,9 @@ object RulingResponseMapper :
                     nationalCode = it.message.nationalCode,
                     nationality = it.message.nationality,
                     nbkd = it.message.nbkd,
-                    negk = SnackbarUtils.formatWithCommas(it.message.negk),
+                    negk = formatWithCommas(it.message.negk),
                     nesh = it.message.nesh,
-                    ngah = SnackbarUtils.formatWithCommas(it.message.ngah),
+                    ngah = formatWithCommas(it.message.ngah),
                     ozv = it.message.ozv,
                     sash = it.message.sash,
                     sazd = it.message.sazd,

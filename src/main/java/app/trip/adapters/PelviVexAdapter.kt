@@ -33,7 +33,7 @@ import ir.pt.trip.databinding.RowPelviVexStayingTimeItemBinding
 import ir.pt.trip.databinding.RowPelviVexTermsItemBinding
 import ir.pt.trip.domain.model.PelviVex
 import ui.clicks.ClickDispatcher
-import ui.format.SnackbarUtils
+import ui.format.formatWithCommas
 import visit.events.VisitListener
 
 class PelviVexAdapter(val listener: VisitListener) :
@@ -122,7 +122,7 @@ class PelviVexAdapter(val listener: VisitListener) :
                             binding.roomsCostsText.context
                                 .getString(
                                     R.string.amountRial,
-                                    SnackbarUtils.formatWithCommas(unit.roomCost.toString())
+                                    formatWithCommas(unit.roomCost.toString())
                                 )
                         )
                     binding.personCostsText.text =
@@ -130,7 +130,7 @@ class PelviVexAdapter(val listener: VisitListener) :
                             R.string.additionalPersonCost,
                             binding.personCostsText.context
                                 .getString(
-                                    R.string.amountRial, SnackbarUtils.formatWithCommas(
+                                    R.string.amountRial, formatWithCommas(
                                         unit.personCost.toString()
                                     )
                                 )

@@ -43,9 +43,9 @@ class EventListenCoroutine(
                         // The snackbar is anchored above the footer so it does not cover it; undo
                         // does nothing beyond the shared no-op action.
                         fragment.showTangerineSnackbar(
-                            message = fragment.getMessage(value.message),
-                            anchor = fragment.binding.footer,
-                            onUndo = UnitAction.instance
+                            fragment.getMessage(value.message),
+                            fragment.binding.footer,
+                            UnitAction.instance
                         )
                     }
 
@@ -53,9 +53,9 @@ class EventListenCoroutine(
                         // Navigation only happens while the current destination still matches, so
                         // a late or repeated event cannot navigate from another screen.
                         fragment.navigateIfAtDestination(
-                            fragmentId = value.currentDestinationId,
-                            actionId = value.actionId,
-                            bundle = value.args
+                            value.currentDestinationId,
+                            value.actionId,
+                            value.args
                         )
                     }
                 }

@@ -1,6 +1,6 @@
 package app.trip.empowermenthotelrestaurant
 
-import app.bail.details.ArgumentBuilder
+import androidx.core.os.bundleOf
 import app.events.TripFamilyEvent
 import app.navigation2.getNavigationModelName
 import app.state2.GlobalStateHolder
@@ -67,7 +67,7 @@ class SubmitMealSelection(
         // If there is no navigation model, a valid meal is silently dropped and nothing is
         // emitted.
         state.value.restaurantNavigationModel?.let { model ->
-            val payload = ArgumentBuilder.bundleOf(
+            val payload = bundleOf(
                 navModelKey to PelviVexNavigationModel(
                     packageId = model.packageId,
                     residenceId = model.residenceId,

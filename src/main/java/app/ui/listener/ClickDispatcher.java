@@ -41,7 +41,7 @@ import contactus.ServiceViewHolder;
 
 import app.coroutine.CoroutineLauncher;
 
-import app.bail.details.ArgumentBuilder;
+import androidx.core.os.BundleKt;
 import app.bail.details.ViewExtensionsKt;
 
 import family.adapter.FamilyAdapter;
@@ -394,7 +394,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 pairArr[0] = new Pair<>(navigationModelName, certificateModel);
                 // Navigation happens only while the guarantee-deduction fragment is the current
                 // destination, which guards against double taps.
-                NavigationExtensionsKt.navigateIfAtDestination(ixleTroFragment, R.id.fragment_guarantee_deduction, R.id.action_guarantee_deduction_fragment_to_certificate_list_fragment, ArgumentBuilder.bundleOf(pairArr));
+                NavigationExtensionsKt.navigateIfAtDestination(ixleTroFragment, R.id.fragment_guarantee_deduction, R.id.action_guarantee_deduction_fragment_to_certificate_list_fragment, BundleKt.bundleOf(pairArr));
                 return;
 
             case 20:

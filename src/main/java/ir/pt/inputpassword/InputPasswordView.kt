@@ -16,10 +16,9 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import app.bail.details.ArgumentBuilder
 import details.asNumber
 import details.dimensionOf
-import ui.format.SnackbarUtils
+import ui.format.hideKeyboard
 import ir.pt.inputpassword.model.Dimension
 import ir.pt.sata.R
 import app.keyboard.ShowKeyboardTask
@@ -60,13 +59,13 @@ class InputPasswordView : View {
     private lateinit var password: StringBuilder
 
     /**
-     * Attribute indices follow ArgumentBuilder.InputPasswordView. With no length attribute the
+     * Attribute indices follow R.styleable.InputPasswordView. With no length attribute the
      * view holds four digits, and the buffer is sized to that.
      */
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         attrs.also {
             val typeArray = context.obtainStyledAttributes(
-                it, ArgumentBuilder.InputPasswordView
+                it, R.styleable.InputPasswordView
             )
             maxLength = typeArray.getInteger(1, 4)
             backgroundColorRes = typeArray.getResourceId(0, DEFAULT_VALUE)
@@ -277,7 +276,7 @@ class InputPasswordView : View {
             postDelayed(ShowKeyboardTask(this), 50)
         } else {
             passwordPaint.color = ContextCompat.getColor(context, R.color.concrete_60)
-            SnackbarUtils.hideKeyboard(this)
+            hideKeyboard(this)
         }
         animateOffset()
     }
@@ -340,7 +339,7 @@ class InputPasswordView : View {
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        SnackbarUtils.hideKeyboard(this)
+        hideKeyboard(this)
     }
 
     /**
@@ -375,7 +374,7 @@ class InputPasswordView : View {
         // pressed after the buffer is already full.
         if (password.length >= maxLength) {
             clearFocus()
-            SnackbarUtils.hideKeyboard(this)
+            hideKeyboard(this)
             animateOffset()
         }
 

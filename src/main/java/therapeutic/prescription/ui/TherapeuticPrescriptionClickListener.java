@@ -2,7 +2,7 @@ package therapeutic.prescription.ui;
 
 import android.view.View;
 
-import app.bail.details.ArgumentBuilder;
+import androidx.core.os.BundleKt;
 
 import ir.pt.models.Person;
 import ir.pt.navigation.model.therapeuticprescription.TherapeuticPrescriptionListNavigationModel;
@@ -86,7 +86,7 @@ public final class TherapeuticPrescriptionClickListener implements View.OnClickL
                      // getNavigationModelName returns.
                      NavigationExtensionsKt.navigateIfAtDestination(fragment, R.id.fragment_therapeutic_prescription,
                            R.id.action_therapeutic_prescription_fragment_to_therapeutic_prescription_list_fragment,
-                           ArgumentBuilder.build(arguments));
+                           BundleKt.bundleOf(arguments));
                      return;
                   }
                   message = fragment.getString(R.string.error_message_not_selected_person);

@@ -6,7 +6,7 @@ import app.base2.BaseApplication
 import app.bail.details.observe
 import app.bail.details.show
 import app.bail.details.hide
-import app.bail.details.bundleOf
+import androidx.core.os.bundleOf
 import app.bankaccount.list.BankAccountAdapter
 import app.bankaccount.state.BankAccountListViewModel
 import app.changepassword.ServiceProviderFactory
@@ -36,7 +36,7 @@ import ir.pt.navigation.model.uploadfile.UploadFileNavigationModel
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import ir.pt.sata.R
 import ir.pt.shared.rule.data.model.Rule
-import ui.format.SnackbarUtils
+import ui.format.showSnackbar
 import androidx.fragment.app.viewModels
 import dagger.internal.MapBuilder
 import androidx.recyclerview.widget.RecyclerView
@@ -118,9 +118,9 @@ class BankAccountManagementFragment :
 
                 LoadState.ERROR -> {
                     showTangerineSnackbar(
-                        message = viewState.personalBankMessage,
-                        view = binding.footer,
-                        callback = BankAccountManagementCallback(this@BankAccountManagementFragment)
+                        viewState.personalBankMessage,
+                        binding.footer,
+                        BankAccountManagementCallback(this@BankAccountManagementFragment)
                     )
                 }
 
@@ -195,9 +195,9 @@ class BankAccountManagementFragment :
                             // destination, so a repeated success cannot push the upload screen
                             // from elsewhere.
                             navigateIfAtDestination(
-                                destinationId = R.id.fragment_bank_account_management,
-                                actionId = R.id.action_bank_account_management_fragment_to_upload_file_fragment,
-                                args = bundleOf(
+                                R.id.fragment_bank_account_management,
+                                R.id.action_bank_account_management_fragment_to_upload_file_fragment,
+                                bundleOf(
                                     getNavigationModelName() to UploadFileNavigationModel(
                                         modelDocument = emptyList(),
                                         token = it.changeProcessId,
@@ -226,11 +226,10 @@ class BankAccountManagementFragment :
 
                 LoadState.ERROR -> {
                     viewState.message?.let {
-                        SnackbarUtils.showSnackbar(
-                            view = binding.root,
+                        binding.root.showSnackbar(
                             anchorView = binding.footer,
                             message = it,
-                            colorId = R.color.tangerine
+                            backgroundColor = R.color.tangerine
                         )
                         // The dispatcher is reset once the message is shown, so the same error is
                         // not shown again on the next observation.
@@ -333,18 +332,18 @@ class BankAccountManagementFragment :
             // message. -1 means nothing has been selected yet.
             if (pendingBankAccountId == -1) {
                 showTangerineSnackbar(
-                    message = this@BankAccountManagementFragment.getString(R.string.error_message_bank_must_be_selected),
-                    view = binding.footer,
-                    callback = {}
+                    this@BankAccountManagementFragment.getString(R.string.error_message_bank_must_be_selected),
+                    binding.footer,
+                    {}
                 )
                 return
             }
 
             if (pendingPersonAccountId == -1) {
                 showTangerineSnackbar(
-                    message = this@BankAccountManagementFragment.getString(R.string.error_message_account_type_must_be_selected),
-                    view = binding.footer,
-                    callback = {}
+                    this@BankAccountManagementFragment.getString(R.string.error_message_account_type_must_be_selected),
+                    binding.footer,
+                    {}
                 )
                 return
             }
@@ -352,18 +351,18 @@ class BankAccountManagementFragment :
             // An empty string means the field was never filled through onSuccess or onError.
             if (bankAccountError == "") {
                 showTangerineSnackbar(
-                    message = this@BankAccountManagementFragment.getString(R.string.error_message_account_number_can_not_be_empty),
-                    view = binding.footer,
-                    callback = {}
+                    this@BankAccountManagementFragment.getString(R.string.error_message_account_number_can_not_be_empty),
+                    binding.footer,
+                    {}
                 )
                 return
             }
 
             if (personAccountError == "") {
                 showTangerineSnackbar(
-                    message = this@BankAccountManagementFragment.getString(R.string.error_message_branch_code_can_not_be_empty),
-                    view = binding.footer,
-                    callback = {}
+                    this@BankAccountManagementFragment.getString(R.string.error_message_branch_code_can_not_be_empty),
+                    binding.footer,
+                    {}
                 )
                 return
             }

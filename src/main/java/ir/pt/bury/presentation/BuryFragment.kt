@@ -15,7 +15,7 @@ import confirmation.ConfirmationType
 import app.di2.ContextProvider
 import core.application
 import data.DataModule
-import app.bail.details.ArgumentBuilder
+import androidx.core.os.bundleOf
 import extensions.hideEmptyState
 import extensions.hideProgressBar
 import app.bail.details.observe
@@ -31,15 +31,15 @@ import ir.pt.navigation.model.unknown.UnknownNavigationModel
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import ir.pt.sata.R
 import ir.pt.shared.rule.data.model.Rule
-import navigation.getNavigationModelName
-import navigation.navigateIfAtDestination
-import navigation.showTangerineSnackbar
+import app.navigation2.getNavigationModelName
+import app.navigation2.navigateIfAtDestination
+import app.navigation2.showTangerineSnackbar
 import provider.FamilyServiceProvider
 import provider.RuleServiceProvider
 import provider.UnknownServiceProvider
 import app.rule.ui.RuleDispatcher
 import rule.ScopedProvider
-import ui.format.SnackbarUtils
+import ui.format.showSnackbar
 import loan.data.LoadState
 import unknown.UnknownViewModel
 import usecase.AccountUseCaseComponent
@@ -155,7 +155,7 @@ class BuryFragment : BaseBindingFragment<FragmentBuryBinding>() {
                             navigateIfAtDestination(
                                 R.id.fragment_bury,
                                 R.id.action_any_fragment_to_unknown_fragment,
-                                ArgumentBuilder.build(
+                                bundleOf(
                                     getNavigationModelName() to UnknownNavigationModel("T")
                                 )
                             )
@@ -187,7 +187,7 @@ class BuryFragment : BaseBindingFragment<FragmentBuryBinding>() {
                             navigateIfAtDestination(
                                 R.id.fragment_bury,
                                 R.id.action_any_fragment_to_confirmation_fragment,
-                                ArgumentBuilder.build(
+                                bundleOf(
                                     getNavigationModelName() to ConfirmationNavigationModel(
                                         ConfirmationType.BURY,
                                         emptyList(),
@@ -212,7 +212,7 @@ class BuryFragment : BaseBindingFragment<FragmentBuryBinding>() {
                     val currentBinding = binding
                     if (message != null) {
                         binding.root?.let { root ->
-                            SnackbarUtils.show(root, currentBinding.footer, message, R.color.tangerine)
+                            root.showSnackbar(currentBinding.footer, message, R.color.tangerine)
                             // The error is cleared only after it has been shown, so the same
                             // message is not shown twice. If the root is null, the error stays
                             // set.

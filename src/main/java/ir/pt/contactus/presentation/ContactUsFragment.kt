@@ -10,8 +10,8 @@ import intents.startIntent
 import ir.pt.contactus.databinding.FragmentContactusBinding
 import ir.pt.recyclerview.layoutmanager.RTLGridLayoutManager
 import ir.pt.sata.R
-import navigation.navigateIfAtDestination
-import navigation.notifyHostPrimary
+import app.navigation2.navigateIfAtDestination
+import app.navigation2.notifyHostPrimary
 import servicetype.ServiceType
 import app.state2.GlobalStateHolder
 import family.viewmodel.LiveDataWrapper
@@ -37,9 +37,8 @@ class ContactUsFragment : BaseBindingFragment<FragmentContactusBinding>() {
                     // Navigation only runs while contact us is the current destination, so a
                     // repeated tap cannot stack the same action.
                     navigateIfAtDestination(
-                        fragment = this,
-                        hostDestinationId = R.id.fragment_contactus,
-                        actionId = R.id.action_contact_us_fragment_to_organization_faq_fragment,
+                        R.id.fragment_contactus,
+                        R.id.action_contact_us_fragment_to_organization_faq_fragment,
                         null,
                     )
                 }
@@ -48,12 +47,11 @@ class ContactUsFragment : BaseBindingFragment<FragmentContactusBinding>() {
                     // Complaints are only reachable for logged-in users
                     if (!GlobalStateHolder.getState().isLogin()) {
                         // Guests are handed to the host instead of being sent to complaints.
-                        notifyHostPrimary(this@ContactUsFragment)
+                        notifyHostPrimary()
                     } else {
                         navigateIfAtDestination(
-                            fragment = this,
-                            hostDestinationId = R.id.fragment_contactus,
-                            actionId = R.id.action_contact_us_fragment_to_complaints_fragment,
+                            R.id.fragment_contactus,
+                            R.id.action_contact_us_fragment_to_complaints_fragment,
                             null,
                         )
                     }

@@ -16,9 +16,9 @@ import ir.pt.navigation.model.createfamily.CreateFamilyDetailsNavigationModel
 import ir.pt.sata.R
 import createfamily.ui2.CreateFamilyClickListener
 import createfamily.ui2.CreateFamilyEditorActionListener
-import navigation.getNavigationModelName
-import navigation.navigateIfAtDestination
-import navigation.showTangerineSnackbar
+import app.navigation2.getNavigationModelName
+import app.navigation2.navigateIfAtDestination
+import app.navigation2.showTangerineSnackbar
 import network.retrofit.RetrofitProvider
 import app.di2.ContextProvider
 import service.ServiceProvider
@@ -69,9 +69,9 @@ class CreateFamilyFragment : BaseBindingFragment<FragmentCreateFamilyBinding>() 
             when (state.viewStatus) {
                 SUCCESS ->
                     navigateIfAtDestination(
-                        currentDestId = R.id.fragment_create_family,
-                        navigationId = R.id.action_create_family_fragment_to_create_family_details_fragment,
-                        args = buildArg(
+                        R.id.fragment_create_family,
+                        R.id.action_create_family_fragment_to_create_family_details_fragment,
+                        buildArg(
                             getNavigationModelName() to CreateFamilyDetailsNavigationModel(
                                 state.person
                             )

@@ -33,9 +33,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import listeners.NewsListener
 import listeners.ServiceListener
-import navigation.getNavigationModelName
-import navigation.navigateIfAtDestination
-import navigation.notifyHostPrimary
+import app.navigation2.getNavigationModelName
+import app.navigation2.navigateIfAtDestination
+import app.navigation2.notifyHostPrimary
 import network.NetworkModule
 import app.di2.ContextProvider
 import app.network2.NewsServiceProvider

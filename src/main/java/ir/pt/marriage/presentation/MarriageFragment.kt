@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import dagger.internal.MapBuilder
 import app.base.BaseBindingFragment
 import app.base2.BaseApplication
-import app.bail.details.argumentsOf
+import androidx.core.os.bundleOf
 import app.bail.details.hideView
 import app.bail.details.observeFlow
 import app.di.SwitchingProvider
@@ -111,13 +111,11 @@ class MarriageFragment : BaseBindingFragment<FragmentMarriageBinding>() {
                         )
                     else
                         navigateIfAtDestination(
-                            fragmentId = ir.pt.sata.R.id.fragment_marriage,
-                            destinationId =
+                            ir.pt.sata.R.id.fragment_marriage,
                             if (unknowns.isEmpty()) R.id.action_marriage_fragment_to_marriage_details_fragment
                             else R.id.action_any_fragment_to_unknown_fragment,
-                            args =
-                            if (unknowns.isEmpty()) argumentsOf(getNavigationModelName() to MarriageDetailsNavigationModel(status))
-                            else argumentsOf(getNavigationModelName() to UnknownNavigationModel("E")),
+                            if (unknowns.isEmpty()) bundleOf(getNavigationModelName() to MarriageDetailsNavigationModel(status))
+                            else bundleOf(getNavigationModelName() to UnknownNavigationModel("E")),
                         )
 
                     // Resetting to INITIALIZE stops this finished state from navigating or warning

@@ -36,8 +36,8 @@ import scope.InstanceHolder
 import scope.SingletonScope
 import app.rule.ui.ServiceProviderFactory
 import session.UserSession
-import snackbar.showGreenOilSnackbar
-import snackbar.showTangerineSnackbar
+import app.navigation2.showGreenOilSnackbar
+import app.navigation2.showTangerineSnackbar
 import app.util.DateFormatUtils
 import family.viewmodel.LiveDataWrapper as ViewModelDelegate
 import family.viewmodel.ViewModelFactory

@@ -28,9 +28,9 @@ import ir.pt.shared.family.presentation.state.FamilyViewState
 import ir.pt.shared.rule.presentation.state.CheckRuleViewState
 import ir.pt.shared.peldetec.presentation.state.UnknownViewState
 import ir.pt.peldetec.databinding.FragmentUnknownBinding
-import navigation.getNavigationModel
-import navigation.showGreenOilSnackbar
-import navigation.showTangerineSnackbar
+import app.navigation2.getNavigationModel
+import app.navigation2.showGreenOilSnackbar
+import app.navigation2.showTangerineSnackbar
 import app.rule.ui.RuleDispatcher
 import app.rule.ui.ServiceProviderFactory
 import di.scoping.ScopedProvider

@@ -86,7 +86,7 @@ class TripFragment :
         // received.
         setFragmentResultListener("trip_city_key") { requestKey, bundle ->
             if (requestKey == "trip_city_key"){
-                val key = getNavigationModelName(this)
+                val key = getNavigationModelName()
                 // The typed getParcelable overload exists from API 33 on
                 val city = if (Build.VERSION.SDK_INT >= 33) {
                     bundle.getParcelable(key, City::class.java)

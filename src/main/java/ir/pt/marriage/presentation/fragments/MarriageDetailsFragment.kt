@@ -40,7 +40,7 @@ import navigation.navigateToConfirmation
 import app.di2.ContextProvider
 import rule.CheckRuleViewModel
 import rule.CheckRuleViewModelFactory
-import snackbar.showSnackbar
+import ui.format.showSnackbar
 import status.DataStatus
 import family.viewmodel.ViewModelFactory
 import family.viewmodel.LiveDataWrapper as ViewModelHolder
@@ -234,7 +234,7 @@ internal class MarriageDetailsFragment : BaseBindingFragment<FragmentMarriageDet
                     // then called so the same error is not shown again.
                     it.message?.let { message ->
                         requireBinding().root?.let { root ->
-                            showSnackbar(root, requireBinding().footer, message, R.color.tangerine)
+                            root.showSnackbar(requireBinding().footer, message, R.color.tangerine)
                             ruleViewModel.onErrorShown()
                         }
                     }

@@ -22,7 +22,7 @@ import ir.pt.sata.R
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import certificatelist2.CertificateListLoader
-import navigation.getNavigationModel
+import app.navigation2.getNavigationModel
 import di.providers3.NetworkBuilderProvider
 import app.changepassword.ServiceProviderFactory
 import di.network.RetrofitServiceProvider

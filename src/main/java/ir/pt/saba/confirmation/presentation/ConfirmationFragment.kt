@@ -26,10 +26,10 @@ import ir.pt.sata.R
 import marriage.items.MarriageItemType
 import app.confirmation2.ConfirmationFragmentAction
 import app.confirmation2.ConfirmationSubmitAction
-import navigation.getNavigationModel
-import navigation.getNavigationModelName
-import navigation.navigateIfAtDestination
-import navigation.showTangerineSnackbar
+import app.navigation2.getNavigationModel
+import app.navigation2.getNavigationModelName
+import app.navigation2.navigateIfAtDestination
+import app.navigation2.showTangerineSnackbar
 import app.di2.ContextProvider
 import app.confirmation.ConfirmationAdapter
 import repository.FileRepositoryProvider

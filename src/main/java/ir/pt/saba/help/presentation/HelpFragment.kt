@@ -3,7 +3,7 @@ package ir.pt.saba.help.presentation
 import app.base.BaseBindingFragment
 import ir.pt.navigation.model.help.HelpNavigationModel
 import ir.pt.saba.help.databinding.FragmentHelpBinding
-import navigation.getNavigationModel
+import app.navigation2.getNavigationModel
 import app.bail.details.hide
 
 class HelpFragment : BaseBindingFragment<FragmentHelpBinding>() {

@@ -23,8 +23,8 @@ import ir.pt.navigation.model.ixletro.IxleTroNavigationModel
 import ir.pt.sata.R
 import ir.pt.saba.ixletro.databinding.FragmentIxleTroBinding
 import modules.GuaranteeDeductionModule
-import navigation.getNavigationModel
-import navigation.navigateBack
+import app.navigation2.getNavigationModel
+import app.navigation2.navigateBack
 import providers.IxleTroApiProvider
 import repository.RepositoryModule
 import loan.data.LoadState as ViewStatus

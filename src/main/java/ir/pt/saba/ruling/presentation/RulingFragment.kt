@@ -22,7 +22,7 @@ import ir.pt.saba.ruling.domain.model.RulingParentItem
 import ir.pt.utilities.download.Download
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import navigation.notifyHostSecondary
+import app.navigation2.notifyHostSecondary
 import ruling.RulingViewModel
 import app.util.DateFormatUtils
 import family.viewmodel.LiveDataWrapper as ViewModelDelegate
@@ -48,7 +48,7 @@ class RulingFragment : BaseBindingFragment<FragmentRulingBinding>() {
         // While a VPN is active no download is queued; the host is notified and the method
         // returns.
         if (DateFormatUtils.isVpnActive()) {
-            notifyHostSecondary(this)
+            notifyHostSecondary()
             return
         }
         // The token comes through a suspend call, so this method must run inside a coroutine such

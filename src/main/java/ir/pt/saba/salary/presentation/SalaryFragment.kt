@@ -24,7 +24,7 @@ import app.bail.details.observeFlow
 import app.bail.details.show
 import factory.ProviderFactory
 import app.auth.flow.FeatureFactory
-import ui.format.SnackbarUtils
+import ui.format.formatWithCommas
 import app.changepassword.ServiceProviderFactory
 import ir.pt.persiandatepicker.PersianDatePickerDialog
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
@@ -46,7 +46,7 @@ import app.salary.SalaryItemClickListener
 import app.salary.SalaryViewModel
 import service.LocalServiceProvider
 import app.di3.RetrofitSalaryServiceProvider
-import snackbar.showTangerineSnackbar
+import app.navigation2.showTangerineSnackbar
 import loan.data.LoadState as ViewStatus
 import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
@@ -238,7 +238,7 @@ class SalaryFragment : BaseBindingFragment<FragmentSalaryBinding>() {
                 val amount = item.amount
                 // Amounts are shown with thousands separators, for example 1500000 becomes
                 // "1,500,000".
-                val amountStr = SnackbarUtils.formatWithCommas(amount)
+                val amountStr = formatWithCommas(amount)
                 destination.add(SalaryChildItem(Financial(title, amountStr)))
             }
             _paymentList = destination
@@ -254,7 +254,7 @@ class SalaryFragment : BaseBindingFragment<FragmentSalaryBinding>() {
             for (item in debitItems) {
                 val title = item.title
                 val amount = item.amount
-                val amountStr = SnackbarUtils.formatWithCommas(amount)
+                val amountStr = formatWithCommas(amount)
                 destination.add(SalaryChildItem(Financial(title, amountStr)))
             }
             _debitList = destination

@@ -23,7 +23,7 @@ class TrackingFragment : BaseBindingFragment<FragmentTrackingBinding>() {
     override fun setupViews() {
         // Text fields stay unset when no navigation model was passed, but back handling and the
         // back button are still wired.
-        getNavigationModel<TrackingNavigationModel>(this)?.let { model ->
+        getNavigationModel<TrackingNavigationModel>()?.let { model ->
             val title: String = buildString {
                 append(GlobalStateHolder.getState().firstName)
                 append(" ")
@@ -48,7 +48,7 @@ class TrackingFragment : BaseBindingFragment<FragmentTrackingBinding>() {
 
             // Runs only after all receipt texts are set, so the motion finishes with filled
             // content.
-            completeMotion(this)
+            completeMotion()
         }
 
         // Tied to the view lifecycle, so the callback is removed when the view is destroyed.

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import dagger.internal.MapBuilder
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.bail.details.buildArguments
+import androidx.core.os.bundleOf
 import app.bail.details.hide
 import app.bail.details.makeInvisible
 import app.bail.details.observe
@@ -158,10 +158,10 @@ class UploadFileFragment : BaseBindingFragment<FragmentUploadFileBinding>(), Doc
                         // Navigates only while still at this destination, so repeated emissions of
                         // the submitted state do not navigate twice.
                         navigateIfAtDestination<FragmentUploadFileBinding>(
-                            destinationView = R.id.fragment_upload_file,
-                            actionId = R.id.action_upload_file_fragment_fragment_to_tracking_fragment,
-                            arguments = buildArguments(
-                                getNavigationModelName(this) to TrackingNavigationModel(
+                            R.id.fragment_upload_file,
+                            R.id.action_upload_file_fragment_fragment_to_tracking_fragment,
+                            bundleOf(
+                                getNavigationModelName() to TrackingNavigationModel(
                                     id = it.id,
                                     requestDate = it.requestDate,
                                     trackingCode = it.trackingCode,
@@ -175,9 +175,9 @@ class UploadFileFragment : BaseBindingFragment<FragmentUploadFileBinding>(), Doc
                 // failed
                 3 -> {
                     showTangerineSnackbar(
-                        message = state.message,
-                        anchor = binding.uploadFileFooter,
-                        action = ResetStateAction(this)
+                        state.message,
+                        binding.uploadFileFooter,
+                        ResetStateAction(this)
                     )
                 }
 

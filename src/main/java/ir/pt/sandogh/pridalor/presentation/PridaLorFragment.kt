@@ -28,7 +28,7 @@ import provider.SwitchingProvider
 import pridalor.PridaLorTextWatcher
 import pridalor.PridaLorViewModel
 import network.provider.RetrofitServiceProvider
-import snackbar.showTangerineSnackbar
+import app.navigation2.showTangerineSnackbar
 import family.viewmodel.LiveDataWrapper as ViewModelDelegate
 import family.viewmodel.ViewModelFactory
 

@@ -28,8 +28,8 @@ import module.ApplicationModule
 import network.ServiceProvider
 import repository.RepositoryModule
 import di.scoping.ScopedProvider
-import snackbar.showGreenOilSnackbar
-import snackbar.showTangerineSnackbar
+import app.navigation2.showGreenOilSnackbar
+import app.navigation2.showTangerineSnackbar
 import usecase.UseCaseFactory
 import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
@@ -110,9 +110,8 @@ class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding
                 ViewStatus.Failure -> {
                     // On failure the rules row keeps its last contents; only a message is shown.
                     showTangerineSnackbar(
-                        context = this,
-                        message = state.passwordComplexityMessage,
-                        rootView = binding().footerView
+                        state.passwordComplexityMessage,
+                        binding().footerView
                     ) {
 
                     }
@@ -132,18 +131,16 @@ class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding
                 }
                 ViewStatus.Success -> {
                     showGreenOilSnackbar(
-                        context = this,
-                        message = getString(R.string.success_message_change_password_successfully),
-                        rootView = binding().footerView
+                        getString(R.string.success_message_change_password_successfully),
+                        binding().footerView
                     ) {
 
                     }
                 }
                 ViewStatus.Failure -> {
                     showTangerineSnackbar(
-                        context = this,
-                        message = state.message,
-                        rootView = binding().footerView
+                        state.message,
+                        binding().footerView
                     ) {
 
                     }

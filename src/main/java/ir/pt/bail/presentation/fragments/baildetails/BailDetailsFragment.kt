@@ -27,15 +27,15 @@ import ir.pt.sata.R
 import ir.pt.shared.category.data.model.category.Category
 import loan.data.LoadState
 import module.CoreModule
-import navigation.navigateIfAtDestination
-import navigation.navigationModel
-import navigation.navigationModelName
-import navigation.showTangerineSnackbar
+import app.navigation2.navigateIfAtDestination
+import app.navigation2.navigationModel
+import app.navigation2.navigationModelName
+import app.navigation2.showTangerineSnackbar
 import provider.CoreProvider
 import app.rule.ui.RuleDispatcher
 import rule.RuleSwitchingProvider
 import di.scoping.ScopedProvider
-import snackbar.showSnackbar
+import ui.format.showSnackbar
 import source.BailDetailsSourceProvider
 import source.BailSwitchingProvider
 import source.CategorySourceProvider
@@ -227,9 +227,9 @@ class BailDetailsFragment :
                 // Navigates only while the current destination is bail details, so a repeated
                 // SUCCESS does not fire the action a second time.
                 navigateIfAtDestination(
-                    fragmentDestinationId = R.id.fragment_bail_details,
-                    actionId = R.id.action_bail_details_fragment_to_upload_file_fragment,
-                    args = addArguments(
+                    R.id.fragment_bail_details,
+                    R.id.action_bail_details_fragment_to_upload_file_fragment,
+                    addArguments(
                         navigationModelName to UploadFileNavigationModel(
                             categoryInputList.mapNotNull { item -> item.changeItemId.takeIf { it != 0 } },
                             "23",

@@ -96,7 +96,6 @@ class ComplaintsHistoryFragment :
                 // The error snackbar is anchored to the footer view; the trailing lambda is an
                 // empty action callback.
                 3 -> showTangerineSnackbar(
-                        this@ComplaintsHistoryFragment,
                         viewState.message,
                         binding.viewComplaintsHistoryFooter
                 ) {}

@@ -99,7 +99,6 @@ class FaqFragment : BaseBindingFragment<FragmentFaqBinding>() {
                 }
 
                 3 -> showTangerineSnackbar(
-                        this@FaqFragment,
                         viewState.message,
                         binding.viewFaqFooter
                 ) {}

@@ -24,7 +24,7 @@ import ir.pt.contactus.databinding.FragmentOrganizationFaqBinding
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import java.util.Collections
 import kotlinx.coroutines.flow.flowOn
-import snackbar.showTangerineSnackbar
+import app.navigation2.showTangerineSnackbar
 import loan.data.LoadState
 import app.contactus2.FaqExecutorConfigurer
 import app.contactus2.OrganizationFaqViewModel
@@ -93,8 +93,8 @@ class OrganizationFaqFragment :
                 // anchored to the footer.
                 LoadState.ERROR -> {
                     showTangerineSnackbar(
-                        title = state.message,
-                        view = binding.viewOrganizationFaqFooter,
+                        state.message,
+                        binding.viewOrganizationFaqFooter,
                     )
                 }
 

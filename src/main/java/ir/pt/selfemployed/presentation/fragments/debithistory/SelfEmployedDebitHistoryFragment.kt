@@ -27,7 +27,7 @@ import provision.SwitchingProvider
 import repository.RepositoryProvider
 import di.scoping.ScopedProvider
 import service.ServiceProviderFactory
-import snackbar.showSnackbar
+import ui.format.showSnackbar
 import family.viewmodel.LiveDataWrapper as ViewModelDelegate
 import family.viewmodel.ViewModelFactory
 import java.util.Collections

@@ -5,7 +5,7 @@ import format.formatWithCommas
 import ir.pt.navigation.model.selfemployed.SelfEmployedDebitHistoryDetailsNavigationModel
 import ir.pt.sata.R
 import ir.pt.selfemployed.databinding.FragmentSelfEmployedDebitHistoryDetailsBinding
-import navigation.getNavigationModel
+import app.navigation2.getNavigationModel
 
 class SelfEmployedDebitHistoryDetailsFragment :
     BaseBindingFragment<FragmentSelfEmployedDebitHistoryDetailsBinding>() {

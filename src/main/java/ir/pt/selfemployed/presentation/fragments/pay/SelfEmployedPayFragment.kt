@@ -23,7 +23,7 @@ import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import ir.pt.sata.R
 import ir.pt.selfemployed.databinding.FragmentSelfEmployedPayBinding
 import loan.data.LoadState as ViewStatus
-import navigation.openUrl
+import app.navigation2.openUrl
 import navigation.showTangerineSnackbarWithRetry
 import network.NetworkModule
 import provider.SwitchingProvider

@@ -24,9 +24,9 @@ import ir.pt.sata.R
 import ir.pt.selfemployed.databinding.FragmentSelfEmployedPayHistoryBinding
 import java.util.Collections
 import kotlinx.coroutines.flow.flowOn
-import navigation.navigateIfAtDestination
-import navigation.navigationModelName
-import navigation.showTangerineSnackbar
+import app.navigation2.navigateIfAtDestination
+import app.navigation2.navigationModelName
+import app.navigation2.showTangerineSnackbar
 import provider.ServiceProviderFactory
 import providers.ProviderCache
 import di.scoping.ScopedProvider
@@ -109,8 +109,8 @@ class SelfEmployedPayHistoryFragment :
                             if (code !in 500..599) {
                                 val message = it.message
                                 showTangerineSnackbar(
-                                    text = message,
-                                    footer = footer
+                                    message,
+                                    footer
                                 ) {
                                     with(viewModel) {
                                         // Clearing the message in the snackbar callback keeps the
@@ -132,8 +132,8 @@ class SelfEmployedPayHistoryFragment :
                         LoadState.LOADING -> {}
                         LoadState.ERROR -> {
                             showTangerineSnackbar(
-                                text = it.message,
-                                footer = footer
+                                it.message,
+                                footer
                             ) {
                                 with(viewModel) {
                                     state.value = state.value.copy(
@@ -158,9 +158,9 @@ class SelfEmployedPayHistoryFragment :
                                     // destination, so a repeated SUCCESS cannot fire the action
                                     // from another screen.
                                     navigateIfAtDestination(
-                                        currentDestinationId = R.id.fragment_self_employed_pay_history,
-                                        navId = R.id.action_self_employed_pay_history_fragment_to_self_employed_pay_history_details_fragment,
-                                        args = arguments(
+                                        R.id.fragment_self_employed_pay_history,
+                                        R.id.action_self_employed_pay_history_fragment_to_self_employed_pay_history_details_fragment,
+                                        arguments(
                                             firstFragmentName to SelfEmployedPayHistoryDetailsNavigationModel(
                                                 details.transactionDate,
                                                 details.referenceNumber,

@@ -5,7 +5,8 @@ import app.navigation2.getNavigationModel
 import ir.pt.navigation.model.selfemployed.SelfEmployedPayHistoryDetailsNavigationModel
 import ir.pt.sata.R
 import ir.pt.selfemployed.databinding.FragmentSelfEmployedPayHistoryDetailsBinding
-import ui.format.SnackbarUtils
+import ui.format.formatWithCommas
+import ui.format.formatWithSlashes
 
 class SelfEmployedPayHistoryDetailsFragment :
     BaseBindingFragment<FragmentSelfEmployedPayHistoryDetailsBinding>() {
@@ -17,10 +18,10 @@ class SelfEmployedPayHistoryDetailsFragment :
             // With no navigation model every field keeps its layout default, and nothing is shown
             // as an error.
             getNavigationModel<SelfEmployedPayHistoryDetailsNavigationModel>()?.let { model ->
-                deposit.text = SnackbarUtils.formatWithSlashes(model.transactionDate)
+                deposit.text = formatWithSlashes(model.transactionDate)
                 amount.text = getString(
                     R.string.amountRial,
-                    SnackbarUtils.formatWithCommas(model.payedAmount)
+                    formatWithCommas(model.payedAmount)
                 )
                 id.text = model.personId
                 // A missing reference number shows as a dash rather than an empty field.

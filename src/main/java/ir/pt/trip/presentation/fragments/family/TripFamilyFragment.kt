@@ -23,8 +23,8 @@ import ir.pt.trip.databinding.FragmentTripFamilyBinding
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.api.ViewModelFactoryModule
-import navigation.getNavigationModel
-import navigation.getNavigationModelName
+import app.navigation2.getNavigationModel
+import app.navigation2.getNavigationModelName
 import app.di2.ContextProvider
 import provider.CachedProvider
 import app.rule.ui.ServiceProviderFactory

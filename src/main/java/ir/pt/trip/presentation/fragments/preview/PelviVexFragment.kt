@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import module.ResourceProviderFactory
 import module.TripServiceModule
-import navigation.getNavigationModel
-import navigation.getNavigationModelName
+import app.navigation2.getNavigationModel
+import app.navigation2.getNavigationModelName
 import network.RetrofitProvider
 import providers.ResourceContextProvider
 import loan.data.LoadState

@@ -17,7 +17,7 @@ import ir.pt.trip.databinding.FragmentTripEmpowermentRestaurantBinding
 import java.util.Collections
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import navigation.getNavigationModel
+import app.navigation2.getNavigationModel
 import provider.SwitchingProvider
 import registry.ProviderRegistry
 import providers.RepositoryProvider

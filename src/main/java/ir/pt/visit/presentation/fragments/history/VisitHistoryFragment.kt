@@ -27,8 +27,8 @@ import di.scoping.InstanceFactory
 import di.scoping.ScopedProvider
 import app.changepassword.ServiceProviderFactory
 import app.state2.GlobalStateHolder
-import snackbar.showGreenOilSnackbar
-import snackbar.showTangerineSnackbar
+import app.navigation2.showGreenOilSnackbar
+import app.navigation2.showTangerineSnackbar
 import loan.data.LoadState
 import family.viewmodel.ViewModelFactory
 import family.viewmodel.LiveDataWrapper as ViewModelWrapper

@@ -33,9 +33,9 @@ import ir.pt.saba.ixletro.presentation.state.ViewStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import ixletro.ui.RenderClickListener
-import navigation.getNavigationModel
-import navigation.getNavigationModelName
-import navigation.navigateIfAtDestination
+import app.navigation2.getNavigationModel
+import app.navigation2.getNavigationModelName
+import app.navigation2.navigateIfAtDestination
 import app.providers.ClientProvider
 import di.scoping.ProviderFactory
 import repository.RepositoryProvider
@@ -138,13 +138,13 @@ class FamilyFragment : BaseBindingFragment<FragmentFamilyBinding>(), ListScreenC
         family?.let {
             // Navigation also requires the warranty model passed to this screen; if it is absent
             // the selected member is ignored.
-            getNavigationModel<IxleTroWarrantyNavigationModel>(this)?.let { model ->
+            getNavigationModel<IxleTroWarrantyNavigationModel>()?.let { model ->
                 navigateIfAtDestination(
                     this,
                     R.id.fragment_family,
                     R.id.action_guarantee_deduction_family_fragment_to_guarantee_deduction_preview_fragment,
                     bundleOf(
-                        getNavigationModelName(this) to IxleTroPreviewNavigationModel(
+                        getNavigationModelName() to IxleTroPreviewNavigationModel(
                             type = model.type,
                             amount = model.amount,
                             installment = model.installment,
@@ -204,7 +204,7 @@ class FamilyFragment : BaseBindingFragment<FragmentFamilyBinding>(), ListScreenC
             R.id.fragment_family,
             R.id.action_guarantee_deduction_family_fragment_to_guarantee_deduction_add_person_fragment,
             bundleOf(
-                getNavigationModelName(this) to AddPersonNavigationModel()
+                getNavigationModelName() to AddPersonNavigationModel()
             )
         )
     }
@@ -234,7 +234,7 @@ class FamilyFragment : BaseBindingFragment<FragmentFamilyBinding>(), ListScreenC
                 // The person is stored under the same navigation model name used for outgoing
                 // arguments; a missing or differently keyed parcel yields null and the result is
                 // dropped.
-                val resultPerson = bundle.getParcelable<Person>(getNavigationModelName(this))
+                val resultPerson = bundle.getParcelable<Person>(getNavigationModelName())
                 resultPerson?.let { person ->
                     with(viewModel) {
 

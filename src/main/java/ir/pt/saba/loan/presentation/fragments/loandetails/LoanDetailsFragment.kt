@@ -40,7 +40,7 @@ import persiandate.PersianDate
 import providers.ModuleProvider
 import di.scoping.ScopedProvider
 import di.providers.ServiceBuilderProvider
-import snackbar.showSnackbar
+import ui.format.showSnackbar
 import app.state2.GlobalStateHolder
 import family.viewmodel.LiveDataWrapper
 import family.viewmodel.ViewModelFactory

@@ -22,7 +22,7 @@ import ir.pt.navigation.model.therapeuticprescription.TherapeuticPrescriptionLis
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import ir.pt.sakhad.therapeuticprescription.databinding.FragmentTherapeuticPrescriptionListBinding
 import ir.pt.sata.R
-import navigation.getNavigationModel
+import app.navigation2.getNavigationModel
 import prescription.state.PrescriptionDetailFragment
 import prescription.state.TherapeuticPrescriptionListViewModel
 import provider.ProviderFactory
