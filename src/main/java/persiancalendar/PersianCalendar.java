@@ -1,6 +1,6 @@
 package persiancalendar;
 
-import strings.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.GregorianCalendar;
 import java.util.Locale;
@@ -35,7 +35,7 @@ public final class PersianCalendar extends GregorianCalendar {
     }
 
     public static String padTwoDigits(int value) {
-        return value < 10 ? ToStringHelper.concat("0", value) : String.valueOf(value);
+        return value < 10 ? Intrinsics.stringPlus("0", value) : String.valueOf(value);
     }
 
     /**

@@ -2,7 +2,7 @@ package prescription3
 
 import app.navigation2.executeForMapping
 import app.prescription.api.PrescriptionRepository
-import app.util.date.DateParts
+import saman.zamani.persiandate.PersianDate
 import app.util.formatDateWithPadding
 import ir.pt.networking.model.PtResponse
 import ir.pt.sakhad.therapeuticprescription.data.model.therapeuticprescriptionlistbytrackingcode.TherapeuticPrescriptionByTrackingCode
@@ -56,7 +56,7 @@ class TherapeuticPrescriptionByTrackingCodeUseCase @Inject constructor(
                                     // Code line reads as the padded service date, then " | ", then
                                     // the label and tracking code.
                                     append(
-                                        formatDateWithPadding(DateParts(mtid.mrcpServiceDte))
+                                        formatDateWithPadding(PersianDate(mtid.mrcpServiceDte))
                                     )
                                     append(" | ")
                                     append("کد رهگیری : ")

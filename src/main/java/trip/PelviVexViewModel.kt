@@ -4,7 +4,7 @@ import app.base.StateViewModel
 import app.state2.GlobalStateHolder
 import app.util.formatGregorianDate
 import booking.form.ResidenceFormItem
-import date.DateParts
+import saman.zamani.persiandate.PersianDate
 import event.TripFamilyEvent
 import ir.pt.models.Person
 import ir.pt.sata.R
@@ -88,8 +88,8 @@ class PelviVexViewModel(
                     ResidenceFormItem.SECTION
                 )
             )
-            val fromDate = DateParts(mutableViewState.value.fromDate)
-            val toDate = DateParts(mutableViewState.value.toDate)
+            val fromDate = PersianDate(mutableViewState.value.fromDate)
+            val toDate = PersianDate(mutableViewState.value.toDate)
             val stayingTimeNight = mutableViewState.value.stayingTimeNight
             val from = fromDate.formatGregorianDate()
             val to = toDate.formatGregorianDate()

@@ -4,7 +4,7 @@ import app.bail.details.collectFlow
 import app.base.StateViewModel
 import app.salary.state.SalaryViewState
 import androidx.lifecycle.viewModelScope
-import eq.DateParts
+import saman.zamani.persiandate.PersianDate
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.Channel.Factory.BUFFERED
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -24,7 +24,7 @@ class SalaryViewModel(
      * Persian (Jalali) month name for the loaded payslip; January-equivalent month 1 when none is loaded.
      */
     fun monthName2(): String =
-        DateParts().monthName(state.salary?.month?.toInt() ?: 1)
+        PersianDate().monthName(state.salary?.month?.toInt() ?: 1)
 
     /**
      * Buffered so events sent while no collector is active are kept until the flow is collected;

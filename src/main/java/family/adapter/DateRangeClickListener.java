@@ -3,7 +3,7 @@ package family.adapter;
 import android.view.View;
 
 import app.util.DateFormatUtils;
-import date.DateParts;
+import saman.zamani.persiandate.PersianDate;
 
 /**
  * Opens a date picker for one end of the range; mode 0 uses FromDateCallback, any other value uses
@@ -32,18 +32,18 @@ public final class DateRangeClickListener implements View.OnClickListener {
         switch (i1) {
             case 0:
                 // A null primary date opens the picker at 0 milliseconds; the picker's year limit
-                // is the current year from a fresh DateParts.
+                // is the current year from a fresh PersianDate.
                 long initialDate = primaryDate != null ? primaryDate : fallback;
-                DateParts dateParts = new DateParts();
-                int year = dateParts.year;
+                PersianDate dateParts = new PersianDate();
+                int year = dateParts.getShYear();
                 // The secondary date is handed to the callback as the bound the picked date is
                 // checked against.
                 DateFormatUtils.showDatePicker(view, 0, initialDate, year, new FromDateCallback(secondaryDate, holder));
                 break;
             default:
                 long initialDate2 = primaryDate != null ? primaryDate : fallback;
-                DateParts dateParts2 = new DateParts();
-                int year2 = dateParts2.year;
+                PersianDate dateParts2 = new PersianDate();
+                int year2 = dateParts2.getShYear();
                 DateFormatUtils.showDatePicker(view, 0, initialDate2, year2, new ToDateCallback(secondaryDate, holder));
                 break;
         }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.DateFormatUtils;
-import date.DateParts;
+import saman.zamani.persiandate.PersianDate;
 
 import ir.pt.sakhad.therapeuticprescription.databinding.RowPrescriptionInformationItemBinding;
 import ir.pt.sakhad.therapeuticprescription.domain.model.presentationItemListByPrescriptionId.Information;
@@ -41,7 +41,7 @@ public final class InformationAdapter extends RecyclerView.Adapter<InformationAd
 
         // The service date string is parsed as a Long of milliseconds; a non-numeric or null value
         // throws here while binding.
-        String formattedServiceDate = DateFormatUtils.formatDateWithPadding(new DateParts(Long.valueOf(information.getServiceDate())));
+        String formattedServiceDate = DateFormatUtils.formatDateWithPadding(new PersianDate(Long.valueOf(information.getServiceDate())));
         binding.date.setText(formattedServiceDate);
     }
 

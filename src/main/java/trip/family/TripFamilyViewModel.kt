@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.family.mapping.FamilyMembersMapper
 import app.family.mapping.FamilyMembersUseCase
-import navigation.executeForMapping
+import app.navigation2.executeForMapping
 
 class TripFamilyViewModel(
     val familyUseCase: FamilyMembersUseCase

@@ -2,7 +2,7 @@ package ui.datepicker;
 
 import androidx.fragment.app.Fragment;
 
-import calendar.DateParts;
+import saman.zamani.persiandate.PersianDate;
 
 import function.SingleArgAction;
 
@@ -37,10 +37,10 @@ public final class DatePickerUtilsKt {
         Long initialTime = initialDate == 0L ? new Date().getTime() : initialDate;
         DateHolder initDate = persianDatePickerDialog.initDate;
         initDate.value = new DateValue(initialTime);
-        persianDatePickerDialog.minYear = new DateParts().year;
+        persianDatePickerDialog.minYear = new PersianDate().getShYear();
         // The year range is computed from the current date at call time, so an initial date
         // outside it may not be selectable.
-        persianDatePickerDialog.maxYear = new DateParts().year + 2;
+        persianDatePickerDialog.maxYear = new PersianDate().getShYear() + 2;
         PersianDatePickerDialog.font = FontLoader.getFont(fragment.requireContext(), R.font.medium);
         persianDatePickerDialog.showTimeSelection = true;
         persianDatePickerDialog.listener = new DatePickerListener() {
@@ -61,14 +61,14 @@ public final class DatePickerUtilsKt {
      */
     public static final String formatDateWith(Localizer stringResourceProvider, long date) {
         Intrinsics.checkNotNullParameter(stringResourceProvider, "stringResourceProvider");
-        DateParts dateParts = new DateParts(Long.valueOf(date));
-        return stringResourceProvider.format(R.string.date, String.valueOf(dateParts.year), String.valueOf(dateParts.month), String.valueOf(dateParts.day));
+        PersianDate dateParts = new PersianDate(Long.valueOf(date));
+        return stringResourceProvider.format(R.string.date, String.valueOf(dateParts.getShYear()), String.valueOf(dateParts.getShMonth()), String.valueOf(dateParts.getShDay()));
     }
 
     public static final String formatDate(Fragment fragment, long date) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        DateParts dateParts = new DateParts(Long.valueOf(date));
-        String c12 = fragment.getString(R.string.date, String.valueOf(dateParts.year), String.valueOf(dateParts.month), String.valueOf(dateParts.day));
+        PersianDate dateParts = new PersianDate(Long.valueOf(date));
+        String c12 = fragment.getString(R.string.date, String.valueOf(dateParts.getShYear()), String.valueOf(dateParts.getShMonth()), String.valueOf(dateParts.getShDay()));
         Intrinsics.checkNotNullExpressionValue(c12, "PersianDate(date).run {\n\u2026 shDay.toString()\n    )\n}");
         return c12;
     }
@@ -79,8 +79,8 @@ public final class DatePickerUtilsKt {
      */
     public static final String formatDateWithTemplate(Fragment fragment, long timeMillis, int formatResId) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        DateParts dateParts = new DateParts(Long.valueOf(timeMillis));
-        String formattedDate = fragment.getString(R.string.date, String.valueOf(dateParts.year), String.valueOf(dateParts.month), String.valueOf(dateParts.day));
+        PersianDate dateParts = new PersianDate(Long.valueOf(timeMillis));
+        String formattedDate = fragment.getString(R.string.date, String.valueOf(dateParts.getShYear()), String.valueOf(dateParts.getShMonth()), String.valueOf(dateParts.getShDay()));
         String c12 = fragment.getString(formatResId, formattedDate);
         Intrinsics.checkNotNullExpressionValue(c12, "PersianDate(date).run {\n\u2026tring()\n        )\n    )\n}");
         return c12;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import eq.DateParts;
+import saman.zamani.persiandate.PersianDate;
 
 import ir.pt.saba.certificatelist.databinding.RowCertificateItemBinding;
 import ir.pt.saba.certificatelist.domain.model.CertificateHistory;
@@ -74,7 +74,7 @@ public final class CertificateHistoryViewHolder extends BaseViewHolder<Certifica
 
     // Splits the register date so year, month and day can be passed to R.string.date as separate
     // strings.
-    final DateParts dateParts = new DateParts(data.getRegisterDate());
+    final PersianDate dateParts = new PersianDate(data.getRegisterDate());
 
     final TextView certificateCenterName = binding.certificateCenterName;
     final String provideTo = certificateCenterName.getContext()
@@ -85,9 +85,9 @@ public final class CertificateHistoryViewHolder extends BaseViewHolder<Certifica
     final String registerDate = certificateDate.getContext()
         .getString(
             R.string.date,
-            String.valueOf(dateParts.year),
-            String.valueOf(dateParts.month),
-            String.valueOf(dateParts.day)
+            String.valueOf(dateParts.getShYear()),
+            String.valueOf(dateParts.getShMonth()),
+            String.valueOf(dateParts.getShDay())
         );
     // The formatted date is wrapped a second time by dateOn, so R.string.date must not already
     // carry the "on" prefix.

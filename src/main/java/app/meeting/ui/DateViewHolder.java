@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.adapter.BaseViewHolder;
 
-import calendar.DateParts;
+import saman.zamani.persiandate.PersianDate;
 
 import kotlin.collections.CollectionsKt;
 
@@ -42,15 +42,15 @@ public final class DateViewHolder extends BaseViewHolder<Unit> {
     }
 
     /**
-     * The list is rebuilt on every bind from the current month in DateParts.
+     * The list is rebuilt on every bind from the current month in PersianDate.
      */
     public void bindSeasons(Unit data, int position) {
         binding.seasonSpinner.setLifecycleOwner(lifecycleOwner);
 
         Context context = binding.seasonSpinner.getContext();
-        DateParts currentDate = new DateParts();
+        PersianDate currentDate = new PersianDate();
         List<String> seasons = new ArrayList<>();
-        int month = currentDate.month;
+        int month = currentDate.getShMonth();
 
         // Seasons still ahead in the current year, winter is always offered
         if (month >= 1 && month < 4) {

@@ -10,7 +10,7 @@ import ir.pt.sakhad.therapeuticprescription.domain.model.prescriptionHistoryList
 import ir.pt.sakhad.therapeuticprescription.domain.model.presentationItemListByPrescriptionId.Prescription
 import ir.pt.sata.R
 import app.util.DateFormatUtils
-import eq.DateParts
+import saman.zamani.persiandate.PersianDate
 
 class PrescriptionDetailsFragment :
     BaseBottomSheetFragment<FragmentPrescriptionDetailsBinding>() {
@@ -49,7 +49,7 @@ class PrescriptionDetailsFragment :
                 // The date comes from the result argument, while every other field comes from the
                 // details argument.
                 prescriptionDateText.text =
-                    DateFormatUtils.formatDateWithPadding(DateParts(prescriptionItemData.serviceRegisterDate))
+                    DateFormatUtils.formatDateWithPadding(PersianDate(prescriptionItemData.serviceRegisterDate))
                 prescriptionCenterText.text = it.centerName
                 // Amounts go through the amountRial string resource, so their formatting follows
                 // that resource's placeholder.

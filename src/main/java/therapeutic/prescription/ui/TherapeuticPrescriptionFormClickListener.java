@@ -2,7 +2,7 @@ package therapeutic.prescription.ui;
 
 import android.view.View;
 
-import date.DateParts;
+import saman.zamani.persiandate.PersianDate;
 
 import ir.pt.sakhad.therapeuticprescription.databinding.FragmentTherapeuticPrescriptionBinding;
 import ir.pt.sakhad.therapeuticprescription.presentation.TherapeuticPrescriptionFragment;
@@ -41,14 +41,14 @@ public final class TherapeuticPrescriptionFormClickListener implements View.OnCl
             Long fromDate = fragment.getViewModel().getState().fromDate;
             // An unset date preselects 0 in the picker.
             long selectedDate = fromDate != null ? fromDate.longValue() : 0L;
-            int year = new DateParts().year;
+            int year = new PersianDate().getShYear();
             DateFormatUtils.showDatePicker(view, 0, selectedDate, year, new FromDatePickedAction(fragment, binding));
             return;
          }
          case 1: {
             Long toDate = fragment.getViewModel().getState().toDate;
             long selectedDate = toDate != null ? toDate.longValue() : 0L;
-            int year = new DateParts().year;
+            int year = new PersianDate().getShYear();
             DateFormatUtils.showDatePicker(view, 0, selectedDate, year, new ToDatePickedAction(fragment, binding));
             return;
          }

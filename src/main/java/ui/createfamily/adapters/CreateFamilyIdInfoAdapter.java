@@ -38,7 +38,7 @@ import com.skydoves.powerspinner.PowerSpinnerView;
 
 import listeners.ClickListener;
 
-import date.DateParts;
+import saman.zamani.persiandate.PersianDate;
 
 import diff.IntegerDiffCallback;
 
@@ -149,10 +149,10 @@ public final class CreateFamilyIdInfoAdapter extends ListAdapter<Integer, Recycl
             ));
             // Date parts are computed even for 0, but they are only shown when a real value
             // exists.
-            DateParts dateParts = new DateParts(tempMillis);
-            int year = dateParts.year;
-            int month = dateParts.month;
-            int day = dateParts.day;
+            PersianDate dateParts = new PersianDate(tempMillis);
+            int year = dateParts.getShYear();
+            int month = dateParts.getShMonth();
+            int day = dateParts.getShDay();
             // At 0 the existing text is left unchanged, so a recycled holder can still show an
             // earlier person's date.
             if (tempMillis != 0L) {
