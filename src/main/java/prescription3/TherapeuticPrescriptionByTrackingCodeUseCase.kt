@@ -3,7 +3,7 @@ package prescription3
 import app.navigation2.executeForMapping
 import app.prescription.api.PrescriptionRepository
 import saman.zamani.persiandate.PersianDate
-import app.util.formatDateWithPadding
+import app.util.DateFormatUtils.formatDateWithPadding
 import ir.pt.networking.model.PtResponse
 import ir.pt.sakhad.therapeuticprescription.data.model.therapeuticprescriptionlistbytrackingcode.TherapeuticPrescriptionByTrackingCode
 import ir.pt.sakhad.therapeuticprescription.domain.model.prescriptionHistoryList.TherapeuticPrescription

@@ -35,7 +35,7 @@ public final class RulingClickListener implements View.OnClickListener {
 		    }
 		    case 1 -> {
 			    Intrinsics.checkNotNullParameter(fragment, "this$0");
-			    NavigationExtensionsKt.navigateBack(fragment);
+			    NavigationExtensionsKt.handleDeepLink(fragment);
 		    }
 		    case 2 -> {
 			    Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -49,10 +49,10 @@ public final class RulingClickListener implements View.OnClickListener {
 		    default -> {
 			    Intrinsics.checkNotNullParameter(fragment, "this$0");
 			    Pair[] pairs = new Pair[1];
-			    String key = NavigationExtensionsKt.helpArgumentKey(fragment);
+			    String key = NavigationExtensionsKt.getNavigationModelName(fragment);
 			    HelpNavigationModel model = new HelpNavigationModel(R.string.help_ruling_description, null, HelpType.NONE);
 			    pairs[0] = new Pair<>(key, model);
-			    NavigationExtensionsKt.navigate(fragment, R.id.fragment_ruling, R.id.action_any_fragment_to_help_fragment, BundleKt.bundleOf(pairs));
+			    NavigationExtensionsKt.navigateIfAtDestination(fragment, R.id.fragment_ruling, R.id.action_any_fragment_to_help_fragment, BundleKt.bundleOf(pairs));
 		    }
 	    }
     }

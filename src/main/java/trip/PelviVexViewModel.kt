@@ -2,7 +2,7 @@ package trip
 
 import app.base.StateViewModel
 import app.state2.GlobalStateHolder
-import app.util.formatGregorianDate
+import app.util.DateFormatUtils.formatGregorianDate
 import booking.form.ResidenceFormItem
 import saman.zamani.persiandate.PersianDate
 import event.TripFamilyEvent
@@ -91,8 +91,8 @@ class PelviVexViewModel(
             val fromDate = PersianDate(mutableViewState.value.fromDate)
             val toDate = PersianDate(mutableViewState.value.toDate)
             val stayingTimeNight = mutableViewState.value.stayingTimeNight
-            val from = fromDate.formatGregorianDate()
-            val to = toDate.formatGregorianDate()
+            val from = formatGregorianDate(fromDate)
+            val to = formatGregorianDate(toDate)
             add(
                 createData(
                     3, 0, PelviVex.StayTiming(whenFrom = from, whenTo = to, night = stayingTimeNight), ResidenceFormItem.STAYING_TIME

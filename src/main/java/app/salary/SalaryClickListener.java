@@ -30,7 +30,7 @@ public final class SalaryClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavigationExtensionsKt.navigateBack(fragment);
+                NavigationExtensionsKt.handleDeepLink(fragment);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -42,11 +42,11 @@ public final class SalaryClickListener implements View.OnClickListener {
                 // The help screen gets its model under the fragment's argument key, with DOWNLOAD
                 // as its option.
                 Pair[] pairs = new Pair[1];
-                String key = NavigationExtensionsKt.argumentKey(fragment);
+                String key = NavigationExtensionsKt.getNavigationModelName(fragment);
                 HelpNavigationModel model = new HelpNavigationModel(R.string.help_download_description,
                         R.string.referralToSalaryDirectory, DownloadOption.DOWNLOAD);
                 pairs[0] = new Pair<>(key, model);
-                NavigationExtensionsKt.navigateSafely(fragment, R.id.fragment_salary, R.id.action_any_fragment_to_help_fragment, BundleKt.bundleOf(pairs));
+                NavigationExtensionsKt.navigateIfAtDestination(fragment, R.id.fragment_salary, R.id.action_any_fragment_to_help_fragment, BundleKt.bundleOf(pairs));
                 return;
             }
             case 3:

@@ -23,7 +23,7 @@ public final class FragmentHideAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Runs at invoke time, not construction, so the fragment must still be attached when the
         // callback fires.
-        NavigationExtensionsKt.navigateBack(this.fragment);
+        NavigationExtensionsKt.handleDeepLink(this.fragment);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import app.navigation2.NavigationExtensionsKt;
+import ui.format.SnackbarUtils;
 import ir.pt.saba.ixletro.presentation.IxleTroFragment;
 
 /**
@@ -27,13 +28,13 @@ public final class GuaranteeTouchListener implements View.OnTouchListener {
         // touched view still gets its own handling.
         switch (i) {
             case 0:
-                NavigationExtensionsKt.hideKeyboard(ixleTroFragment);
+                SnackbarUtils.hideKeyboard(ixleTroFragment);
                 return false;
             case 1:
-                NavigationExtensionsKt.hideKeyboard(ixleTroFragment);
+                SnackbarUtils.hideKeyboard(ixleTroFragment);
                 return false;
             default:
-                NavigationExtensionsKt.hideKeyboard(ixleTroFragment);
+                SnackbarUtils.hideKeyboard(ixleTroFragment);
                 return false;
         }
     }

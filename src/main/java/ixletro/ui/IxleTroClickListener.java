@@ -36,7 +36,7 @@ public final class IxleTroClickListener implements View.OnClickListener {
                 IxleTroFragment ixleTroFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(ixleTroFragment2, "$this_render");
                 // Help opens with the certificate description text and no download option.
-                NavigationExtensionsKt.navigate(ixleTroFragment2, R.id.fragment_guarantee_deduction, R.id.action_any_fragment_to_help_fragment, BundleKt.bundleOf(new Pair[]{new Pair<>(NavigationExtensionsKt.getArgumentKey(ixleTroFragment2), new HelpNavigationModel(R.string.help_certificate_2_description, null, DownloadOption.NONE))}));
+                NavigationExtensionsKt.navigateIfAtDestination(ixleTroFragment2, R.id.fragment_guarantee_deduction, R.id.action_any_fragment_to_help_fragment, BundleKt.bundleOf(new Pair[]{new Pair<>(NavigationExtensionsKt.getNavigationModelName(ixleTroFragment2), new HelpNavigationModel(R.string.help_certificate_2_description, null, DownloadOption.NONE))}));
                 return;
             default:
                 IxleTroFragment ixleTroFragment3 = this.fragment;

@@ -26,7 +26,7 @@ public final class PreviewClickListener implements View.OnClickListener {
         PreviewFragment previewFragment = this.fragment;
         switch (i) {
             case 0:
-                NavigationExtensionsKt.navigateBack(previewFragment);
+                NavigationExtensionsKt.handleDeepLink(previewFragment);
                 return;
             default: {
                 NavController navController = FragmentKt.findNavController(previewFragment);

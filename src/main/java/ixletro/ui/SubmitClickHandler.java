@@ -86,7 +86,7 @@ public final class SubmitClickHandler extends Lambda implements Function0 {
                                 Intrinsics.checkNotNullParameter(cityName, "cityName");
                                 Intrinsics.checkNotNullParameter(branchName, "branchName");
                                 Intrinsics.checkNotNullParameter(branchCode, "branchCode");
-                                IxleTroCenterNavigationModel navigationModel = (IxleTroCenterNavigationModel) NavigationExtensionsKt.getNavigationArgument(fragment);
+                                IxleTroCenterNavigationModel navigationModel = (IxleTroCenterNavigationModel) NavigationExtensionsKt.getNavigationModel(fragment);
                                 // With no navigation argument the form passes validation but
                                 // nothing happens.
                                 if (navigationModel != null) {
@@ -94,17 +94,17 @@ public final class SubmitClickHandler extends Lambda implements Function0 {
                                         // Warranty certificates go to the family screen with the
                                         // form values.
                                         case WARRANTY_CERTIFICATE: {
-                                            String key = NavigationExtensionsKt.getArgumentKey(fragment);
+                                            String key = NavigationExtensionsKt.getNavigationModelName(fragment);
                                             GuaranteeType type = navigationModel.getType();
                                             IxleTroWarrantyNavigationModel warrantyModel = new IxleTroWarrantyNavigationModel(type, navigationModel.getAmount(), navigationModel.getInstallment(), navigationModel.getDescription(), centerTypeId, centerTypeName, centerInfoId, centerInfoName, stateId, stateName, cityId, cityName, branchName, branchCode);
-                                            NavigationExtensionsKt.navigate(fragment, R.id.fragment_guarantee_deduction_center, R.id.action_guarantee_deduction_center_fragment_to_guarantee_deduction_family_fragment, BundleKt.bundleOf(new Pair[]{new Pair<>(key, warrantyModel)}));
+                                            NavigationExtensionsKt.navigateIfAtDestination(fragment, R.id.fragment_guarantee_deduction_center, R.id.action_guarantee_deduction_center_fragment_to_guarantee_deduction_family_fragment, BundleKt.bundleOf(new Pair[]{new Pair<>(key, warrantyModel)}));
                                             break;
                                         }
                                         // Every other type goes to the preview screen, adding the
                                         // user's names and national code; nulls become empty
                                         // strings, and the remaining fields start empty or 0.
                                         default: {
-                                            String key = NavigationExtensionsKt.getArgumentKey(fragment);
+                                            String key = NavigationExtensionsKt.getNavigationModelName(fragment);
                                             GuaranteeType type = navigationModel.getType();
                                             String amount = navigationModel.getAmount();
                                             String installment = navigationModel.getInstallment();
@@ -113,7 +113,7 @@ public final class SubmitClickHandler extends Lambda implements Function0 {
                                             String familyName = GlobalStateHolder.getState().getFamilyName();
                                             String nationalCode = GlobalStateHolder.getState().getNationalCode();
                                             IxleTroPreviewNavigationModel previewModel = new IxleTroPreviewNavigationModel(type, amount, installment, description, centerTypeId, centerTypeName, centerInfoId, centerInfoName, stateId, stateName, cityId, cityName, branchName, branchCode, firstName == null ? "" : firstName, familyName == null ? "" : familyName, "", nationalCode == null ? "" : nationalCode, "", "", 0);
-                                            NavigationExtensionsKt.navigate(fragment, R.id.fragment_guarantee_deduction_center, R.id.action_guarantee_deduction_center_fragment_to_guarantee_deduction_preview_fragment, BundleKt.bundleOf(new Pair[]{new Pair<>(key, previewModel)}));
+                                            NavigationExtensionsKt.navigateIfAtDestination(fragment, R.id.fragment_guarantee_deduction_center, R.id.action_guarantee_deduction_center_fragment_to_guarantee_deduction_preview_fragment, BundleKt.bundleOf(new Pair[]{new Pair<>(key, previewModel)}));
                                             break;
                                         }
                                     }

@@ -30,7 +30,7 @@ public final class PayFragmentClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 Intrinsics.checkNotNullParameter(fragment, "$this_render");
-                NavigationExtensionsKt.navigateBack(fragment);
+                NavigationExtensionsKt.handleDeepLink(fragment);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(fragment, "$this_render");

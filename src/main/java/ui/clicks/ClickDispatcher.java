@@ -95,31 +95,31 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
             case 1: {
                 TherapeuticPrescriptionDetailsFragment fragment = (TherapeuticPrescriptionDetailsFragment) obj;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavigationExtensionsKt.navigateUp(fragment);
+                NavigationExtensionsKt.handleDeepLink(fragment);
                 return;
             }
             case 2: {
                 TherapeuticPrescriptionListFragment fragment = (TherapeuticPrescriptionListFragment) obj;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavigationExtensionsKt.navigateUp(fragment);
+                NavigationExtensionsKt.handleDeepLink(fragment);
                 return;
             }
             case 3: {
                 CompensationFragment fragment = (CompensationFragment) obj;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavigationExtensionsKt.navigateUp(fragment);
+                NavigationExtensionsKt.handleDeepLink(fragment);
                 return;
             }
             case 4: {
                 FilingFragment fragment = (FilingFragment) obj;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavigationExtensionsKt.navigateUp(fragment);
+                NavigationExtensionsKt.handleDeepLink(fragment);
                 return;
             }
             case 5: {
                 PridaLorFragment fragment = (PridaLorFragment) obj;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavigationExtensionsKt.navigateUp(fragment);
+                NavigationExtensionsKt.handleDeepLink(fragment);
                 return;
             }
             case 6: {
@@ -149,31 +149,31 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
             case 9: {
                 SelfEmployedDebitHistoryDetailsFragment fragment = (SelfEmployedDebitHistoryDetailsFragment) obj;
                 Intrinsics.checkNotNullParameter(fragment, "$this_render");
-                NavigationExtensionsKt.navigateUp(fragment);
+                NavigationExtensionsKt.handleDeepLink(fragment);
                 return;
             }
             case 10: {
                 SelfEmployedDebitHistoryFragment fragment = (SelfEmployedDebitHistoryFragment) obj;
                 Intrinsics.checkNotNullParameter(fragment, "$this_render");
-                NavigationExtensionsKt.navigateUp(fragment);
+                NavigationExtensionsKt.handleDeepLink(fragment);
                 return;
             }
             case 11: {
                 SelfEmployedFragment fragment = (SelfEmployedFragment) obj;
                 Intrinsics.checkNotNullParameter(fragment, "$this_render");
-                NavigationExtensionsKt.navigateUp(fragment);
+                NavigationExtensionsKt.handleDeepLink(fragment);
                 return;
             }
             case 12: {
                 SelfEmployedPayHistoryDetailsFragment fragment = (SelfEmployedPayHistoryDetailsFragment) obj;
                 Intrinsics.checkNotNullParameter(fragment, "$this_render");
-                NavigationExtensionsKt.navigateUp(fragment);
+                NavigationExtensionsKt.handleDeepLink(fragment);
                 return;
             }
             case 13: {
                 SelfEmployedPayHistoryFragment fragment = (SelfEmployedPayHistoryFragment) obj;
                 Intrinsics.checkNotNullParameter(fragment, "$this_render");
-                NavigationExtensionsKt.navigateUp(fragment);
+                NavigationExtensionsKt.handleDeepLink(fragment);
                 return;
             }
             case 14: {
@@ -187,7 +187,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
             case 15: {
                 AddPersonFragment fragment = (AddPersonFragment) obj;
                 Intrinsics.checkNotNullParameter(fragment, "$this_render");
-                NavigationExtensionsKt.navigateUp(fragment);
+                NavigationExtensionsKt.handleDeepLink(fragment);
                 return;
             }
             case 16: {
@@ -258,13 +258,13 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
             case 24: {
                 PelviVexFragment fragment = (PelviVexFragment) obj;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavigationExtensionsKt.navigateUp(fragment);
+                NavigationExtensionsKt.handleDeepLink(fragment);
                 return;
             }
             case 25: {
                 TripSearchCityFragment fragment = (TripSearchCityFragment) obj;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavigationExtensionsKt.navigateUp(fragment);
+                NavigationExtensionsKt.handleDeepLink(fragment);
                 return;
             }
             case 26: {
@@ -283,7 +283,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 // Default case covers kind 28 and every other unmatched value.
                 VisitHistoryFragment fragment = (VisitHistoryFragment) obj;
                 Intrinsics.checkNotNullParameter(fragment, "$this_render");
-                NavigationExtensionsKt.navigateUp(fragment);
+                NavigationExtensionsKt.handleDeepLink(fragment);
                 return;
             }
         }

@@ -121,7 +121,7 @@ public final class SubmitPersonHandler extends Lambda implements Function0<Unit>
         }
         // Reached only when a check failed. Each branch sets message, binding and action together,
         // so none is left unassigned here.
-        NavigationExtensionsKt.showErrorSnackbar(addPersonFragment, message, binding.footerView, action);
+        NavigationExtensionsKt.showTangerineSnackbar(addPersonFragment, message, binding.footerView, action);
         return Unit.INSTANCE;
     }
 }
