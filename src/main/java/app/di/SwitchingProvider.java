@@ -30,12 +30,11 @@ import createfamilyremote.CreateFamilyDataSource;
 import createfamilyrepository.CreateFamilyRepository;
 import app.contactus.faq.FaqViewModel;
 import app.gsm.GsmRepositoryImp;
-import gsmdomain.GsmUseCase;
-import gsmrepository.GsmRepository;
+import gsm.usecase.GsmRepositoryUseCase;
+import gsm.repository.GsmRepository;
 import kotlin.jvm.internal.Intrinsics;
-import news.NewsViewModel;
-import newsdata.NewsRepositoryImp;
-import newsdomain.NewsUseCase;
+import news.request.NewsViewModel;
+import app.service2.ServiceHolder;
 import app.news3.NewsRepository;
 import unknowns.UnknownViewModel;
 import app.peldetec.fetch.ServiceRepository;
@@ -221,7 +220,7 @@ public final class SwitchingProvider implements Factory {
                 }
             case 17:
                 {
-                    NewsRepositoryImp repositoryImp = (NewsRepositoryImp) provider.get();
+                    NewsRepository repositoryImp = (NewsRepository) provider.get();
                     Intrinsics.checkNotNullParameter(repositoryImp, "newsRepositoryImp");
                     return repositoryImp;
                 }
@@ -229,11 +228,11 @@ public final class SwitchingProvider implements Factory {
                 {
                     NewsRepository repository = (NewsRepository) provider.get();
                     Intrinsics.checkNotNullParameter(repository, "newsRepository");
-                    return new NewsUseCase(repository);
+                    return new ServiceHolder(repository);
                 }
             case 19:
                 {
-                    NewsUseCase useCase = (NewsUseCase) provider.get();
+                    ServiceHolder useCase = (ServiceHolder) provider.get();
                     return new NewsViewModel(useCase);
                 }
             case 20:
@@ -290,7 +289,7 @@ public final class SwitchingProvider implements Factory {
                 {
                     GsmRepository repository = (GsmRepository) provider.get();
                     Intrinsics.checkNotNullParameter(repository, "gsmRepository");
-                    return new GsmUseCase(repository);
+                    return new GsmRepositoryUseCase(repository);
                 }
         }
     }
