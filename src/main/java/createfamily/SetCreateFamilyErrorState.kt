@@ -13,6 +13,6 @@ class SetCreateFamilyErrorState(
 
     override fun invoke(state: CreateFamilyViewState): CreateFamilyViewState =
         state
-            .copy(loadState = error, error = message)
+            .copy(viewStatus = error, message = message)
 
 }

@@ -13,5 +13,5 @@ internal class SetCreateFamilyLoadingState(
 
     override fun invoke(state: CreateFamilyViewState): CreateFamilyViewState =
         state
-            .copy(loading = loading, loadState = error)
+            .copy(isLoading = loading, viewStatus = error)
 }

@@ -14,6 +14,6 @@ internal class SetCreateFamilyResultState(
      */
     override fun invoke(state: CreateFamilyViewState): CreateFamilyViewState =
         state
-            .copy(person = response.message?.data, loadState = error)
+            .copy(person = response.message?.data, viewStatus = error)
 
 }

@@ -39,7 +39,7 @@ public final class FamilyViewState2 {
     }
 
     //copy
-    public static FamilyViewState2 copy$default(FamilyViewState2 state, List list, boolean isLoading, LoadState viewState, String message, int mask) {
+    public static FamilyViewState2 copy(FamilyViewState2 state, List list, boolean isLoading, LoadState viewState, String message, int mask) {
         // Bit 1 keeps list, 2 isLoading, 4 viewState, 8 message from state; a clear bit uses the
         // passed value as is.
         if ((mask & 1) != 0) {

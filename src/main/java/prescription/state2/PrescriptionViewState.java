@@ -39,7 +39,7 @@ public final class PrescriptionViewState {
     }
 
     //function copy()
-    public static PrescriptionViewState copy$default(PrescriptionViewState prescriptionViewState_instance, boolean isActive,
+    public static PrescriptionViewState copy(PrescriptionViewState prescriptionViewState_instance, boolean isActive,
                                                      Long fromDate, Long toDate, String trackingCode, Person person,
                                                      int mask) {
         //define all local variable

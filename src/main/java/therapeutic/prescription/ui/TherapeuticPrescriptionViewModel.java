@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import prescription.state2.PrescriptionViewState;
 
 public final class TherapeuticPrescriptionViewModel extends StateViewModel<PrescriptionViewState> {
+   // The screen's actions read the state flow under this name.
+   public final MutableStateFlow stateFlow = state;
 
    public TherapeuticPrescriptionViewModel() {
       super(new PrescriptionViewState(0));
