@@ -9,9 +9,8 @@ public final class CreateFamilyViewModel extends StateViewModel<CreateFamilyView
     public final CreateFamilyUseCase createFamilyUseCase;
 
     public CreateFamilyViewModel(CreateFamilyUseCase createFamilyUseCase) {
-        // Starts with loading false and the remaining fields at their defaults, selected by the
-        // mask 15.
-        super(new CreateFamilyViewState(false, null, null,null, 15,null));
+        // Starts with loading false and the remaining fields at their defaults.
+        super(new CreateFamilyViewState());
         Intrinsics.checkNotNullParameter(createFamilyUseCase, "createFamilyUseCase");
         this.createFamilyUseCase = createFamilyUseCase;
     }

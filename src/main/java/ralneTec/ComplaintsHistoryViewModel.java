@@ -11,7 +11,7 @@ public final class ComplaintsHistoryViewModel extends StateViewModel<ComplaintsH
     public final ComplaintsHistoryUseCase useCase;
 
     public ComplaintsHistoryViewModel(ComplaintsHistoryUseCase complaintsHistoryUseCase) {
-        super(new ComplaintsHistoryViewState(false, null, null, null, 15, null));
+        super(new ComplaintsHistoryViewState());
         // The initial state reaches super before this check, so a null use case fails only after
         // the base class is built.
         Intrinsics.checkNotNullParameter(complaintsHistoryUseCase, "complaintsHistoryUseCase");

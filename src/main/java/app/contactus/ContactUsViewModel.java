@@ -1,10 +1,10 @@
 package app.contactus;
 
 import app.base.StateViewModel;
-import ir.pt.contactus.data.model.ContactUs$Data;
+import ir.pt.contactus.data.model.ContactUs;
 import ir.pt.contactus.presentation.state.ContactUsViewState;
 import ir.pt.sata.R;
-import model.ContactUsType;
+import contactus.ContactUsType;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -14,26 +14,25 @@ import kotlin.collections.CollectionsKt;
  * order.
  */
 public final class ContactUsViewModel extends StateViewModel<ContactUsViewState> {
-    public final List<ContactUs$Data> contactUsItems;
+    public final List<ContactUs.Data> contactUsItems;
 
     public ContactUsViewModel() {
-        // The arguments 1 and null ask the state constructor to use its default for the first
-        // field.
-        super(new ContactUsViewState(null, 1, null));
+        // The state starts with its default, empty list.
+        super(new ContactUsViewState());
         // Each entry pairs a label string, an icon and the ContactUsType that tells which option
         // was picked.
-        this.contactUsItems = CollectionsKt.listOf(new ContactUs$Data[]{
-                new ContactUs$Data(
+        this.contactUsItems = CollectionsKt.listOf(new ContactUs.Data[]{
+                new ContactUs.Data(
                         R.string.faq,
                         R.drawable.ic_faq,
                         ContactUsType.FAQ
                 ),
-                new ContactUs$Data(
+                new ContactUs.Data(
                         R.string.complaints,
                         R.drawable.ic_register_complaints,
                         ContactUsType.COMPLAINTS
                 ),
-                new ContactUs$Data(
+                new ContactUs.Data(
                         R.string.support,
                         R.drawable.ic_support,
                         ContactUsType.SUPPORT

@@ -3,9 +3,7 @@ package ixlerio.state;
 import app.base.StateViewModel;
 import app.bail.details.ViewExtensionsKt;
 import app.coroutine.CoroutineLauncher;
-import app.holder.GetIxleRioContinuation;
 import app.holder.SearchHolder;
-import flow.FlowExtensions;
 import ir.pt.contactus.presentation.state.IxleRioViewState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -27,20 +25,18 @@ public final class IxleRioViewModel extends StateViewModel<IxleRioViewState> {
      */
     public final void loadComplaint( long id) {
         SearchHolder  searchHolder=this.ixleRioUseCase;
-        GetIxleRioContinuation  continuation=new GetIxleRioContinuation(null,searchHolder,id);
 
 
 
-         ViewExtensionsKt.execute(this, FlowExtensions.flowOn(FlowKt.flow(continuation),CoroutineLauncher.defaultDispatcher),new LoadComplaintExecutor(this,id));
+         ViewExtensionsKt.execute(this, FlowKt.flowOn(searchHolder.repository.fetchById(id),CoroutineLauncher.defaultDispatcher),new LoadComplaintExecutor(this,id));
 
     }
 
 
     public  IxleRioViewModel( SearchHolder ixleRioUseCase) {
 
-        // Initial state: not loading, id 0L, the rest at defaults; 31 is the bit mask for five
-        // defaulted parameters.
-        super(new IxleRioViewState(false,0L,null,null,null,31,null));
+        // Initial state: not loading, id 0L, the rest at defaults.
+        super(new IxleRioViewState());
         Intrinsics.checkNotNullParameter(ixleRioUseCase,"ixleRioUseCase");
         this.ixleRioUseCase = ixleRioUseCase;
     }

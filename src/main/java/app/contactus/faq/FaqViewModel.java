@@ -12,9 +12,8 @@ public final class FaqViewModel extends StateViewModel<FaqViewState> {
     public final ProfileHolder faqUseCase;
 
     public FaqViewModel(ProfileHolder faqUseCase) {
-        // Starts with an empty, non-loading state; 31 and null are the defaults-mask arguments for
-        // all five fields.
-        super(new FaqViewState(false, null, null, null, null, 31, null));
+        // Starts with an empty, non-loading state: every field at its default.
+        super(new FaqViewState());
         Intrinsics.checkNotNullParameter(faqUseCase, "faqUseCase");
         this.faqUseCase = faqUseCase;
     }

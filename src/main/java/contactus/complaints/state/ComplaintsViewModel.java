@@ -4,7 +4,7 @@ import app.base.StateViewModel;
 
 import app.holder.HomeHolder;
 
-import flows.FlowExtensions;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import ir.pt.contactus.presentation.state.ComplaintsSubmitViewState;
 import ir.pt.contactus.presentation.state.ComplaintsViewState;
@@ -27,12 +27,10 @@ public final class ComplaintsViewModel extends StateViewModel<ComplaintsViewStat
    public String messageText;
 
    public ComplaintsViewModel(HomeHolder complaintsSubjectUseCase) {
-      super(new ComplaintsViewState(false, null, null, null, null, 0, 63, null));
+      super(new ComplaintsViewState());
       Intrinsics.checkNotNullParameter(complaintsSubjectUseCase, "complaintsSubjectUseCase");
-      // The 63 and 7 arguments act as default-parameter masks, so most fields take their declared
-      // defaults.
       this.subjectUseCase = complaintsSubjectUseCase;
-      this.submitStateFlow = FlowExtensions.toMutableStateFlow(new ComplaintsSubmitViewState(false, null, null, 7, null));
+      this.submitStateFlow = StateFlowKt.MutableStateFlow(new ComplaintsSubmitViewState());
       // The read-only view wraps the same mutable flow, so observers see every update made through
       // the view model.
       this.submitState = FlowKt.asStateFlow(this.submitStateFlow);
