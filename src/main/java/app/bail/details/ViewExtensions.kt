@@ -43,33 +43,21 @@ fun View.hide() {
     visibility = View.GONE
 }
 
-fun View.hideView() {
-    visibility = View.GONE
-}
+fun View.hideView() = hide()
 
-fun View.makeVisible() {
-    visibility = View.VISIBLE
-}
+fun View.makeVisible() = show()
 
-fun View.makeInvisible() {
-    visibility = View.INVISIBLE
-}
+fun View.makeInvisible() = invisible()
 
-fun View.makeGone() {
-    visibility = View.GONE
-}
+fun View.makeGone() = hide()
 
-fun View.visible() {
-    visibility = View.VISIBLE
-}
+fun View.visible() = show()
 
 fun View.invisible() {
     visibility = View.INVISIBLE
 }
 
-fun View.gone() {
-    visibility = View.GONE
-}
+fun View.gone() = hide()
 
 /*
  * A view model collects a use case's responses in its own scope: the block sets up the
