@@ -8,7 +8,7 @@ import app.navigation2.NavCallbacks;
 import category.CategoryUseCaseExecute;
 import category.RepositoryHolder;
 import collection.CollectionUtils;
-import coroutines.FlowExtensions;
+import kotlinx.coroutines.flow.StateFlowKt;
 import ir.pt.shared.category.data.model.category.CategoryInput;
 import ir.pt.shared.category.presentation.state.CategoryInputViewState;
 import ir.pt.shared.category.presentation.state.CategoryViewState;
@@ -39,7 +39,7 @@ public final class CategoryViewModel extends StateViewModel<CategoryViewState> {
 		super(new CategoryViewState(false, null, null, null, null, null, 63, null));
 		Intrinsics.checkNotNullParameter(categoryUseCase, "categoryUseCase");
 		this.categoryUseCase = categoryUseCase;
-		MutableStateFlow inputState = FlowExtensions.mutableStateFlow(new CategoryInputViewState(null, null, 3, null));
+		MutableStateFlow inputState = StateFlowKt.MutableStateFlow(new CategoryInputViewState(null, null, 3, null));
 		this.inputState = inputState;
 		// This read-only view shares the same backing flow, so every write to inputState is
 		// visible to its readers.
@@ -90,7 +90,7 @@ public final class CategoryViewModel extends StateViewModel<CategoryViewState> {
 			}
 		}
 		// The use case runs on the default dispatcher, not the main thread.
-		ViewExtensionsKt.executor(this, FlowExtensions.flowOn(FlowKt.flow(categoryUseCaseExecute), CoroutineLauncher.defaultDispatcher), new LoadCategoriesConfigurer());
+		ViewExtensionsKt.executor(this, FlowKt.flowOn(FlowKt.flow(categoryUseCaseExecute), CoroutineLauncher.defaultDispatcher), new LoadCategoriesConfigurer());
 	}
 
 	/**

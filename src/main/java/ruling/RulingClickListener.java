@@ -6,7 +6,9 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.os.BundleKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.navigation2.NavigationExtensionsKt;
-import coroutines.FlowExtensions;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import help.HelpType;
 import ir.pt.navigation.model.help.HelpNavigationModel;
 import ir.pt.saba.ruling.presentation.RulingFragment;
@@ -31,7 +33,7 @@ public final class RulingClickListener implements View.OnClickListener {
 			    fragment.prepareDownload();
 			    // prepareDownload runs synchronously before the coroutine starts, so its effects
 			    // are in place before the download lambda first runs.
-			    FlowExtensions.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, new RulingDownloadLambda(fragment, null), 3);
+			    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RulingDownloadLambda(fragment, null));
 		    }
 		    case 1 -> {
 			    Intrinsics.checkNotNullParameter(fragment, "this$0");

@@ -16,7 +16,9 @@ import app.certificate2.CertificateListViewState;
 import app.navigation2.NavigationExtensionsKt;
 import app.salary.RequestPermissionsCoroutine;
 import app.util.DateFormatUtils;
-import flow.FlowExtensions;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import guarantee.type.GuaranteeType;
 import ixletro.ui.GuaranteeTypeSwitchMap;
 import ir.pt.saba.certificate.presentation.CertificateFragment;
@@ -236,8 +238,8 @@ public final class DownloadResultCallback implements ActivityResultCallback {
                 Boolean isGranted4 = (Boolean) o;
                 Intrinsics.checkNotNullParameter(rulingFragment, "this$0");
                 // The ruling branch hands the permission result to a coroutine in the fragment's
-                // lifecycle scope; 3 is the default-arguments mask.
-                FlowExtensions.launch(LifecycleOwnerKt.getLifecycleScope(rulingFragment), null, new RulingOnAttachCoroutine(rulingFragment, isGranted4, null), 3);
+                // lifecycle scope, with the default context and start.
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(rulingFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RulingOnAttachCoroutine(rulingFragment, isGranted4, null));
                 return;
 
             default:
@@ -246,7 +248,7 @@ public final class DownloadResultCallback implements ActivityResultCallback {
                 Intrinsics.checkNotNullParameter(salaryFragment, "this$0");
                 // Salary works the same way, launched in the lifecycle scope with the raw
                 // isGranted value.
-                FlowExtensions.launch(LifecycleOwnerKt.getLifecycleScope(salaryFragment), null, new RequestPermissionsCoroutine(salaryFragment, isGranted5, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(salaryFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestPermissionsCoroutine(salaryFragment, isGranted5, null));
                 return;
         }
     }

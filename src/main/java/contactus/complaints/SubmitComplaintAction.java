@@ -6,7 +6,6 @@ import ir.pt.sata.R;
 
 import app.coroutine.CoroutineLauncher;
 import app.bail.details.ViewExtensionsKt;
-import flows.FlowExtensions;
 import app.holder.HomeHolder;
 import app.holder.SubmitComplaintsContinuation;
 import kotlin.Unit;
@@ -57,7 +56,7 @@ public final class SubmitComplaintAction extends Lambda implements Function0 {
                     // Submits the selected subject id with both texts on the default dispatcher;
                     // SubmitCallbacksInit handles the results.
                     SubmitComplaintsContinuation submitComplaintsContinuation = new SubmitComplaintsContinuation(null, homeHolder, i, str, str2);
-                    ViewExtensionsKt.collectWith(viewModel, FlowExtensions.flowOn(FlowKt.flow(submitComplaintsContinuation), CoroutineLauncher.defaultDispatcher), new SubmitCallbacksInit(viewModel));
+                    ViewExtensionsKt.collectWith(viewModel, FlowKt.flowOn(FlowKt.flow(submitComplaintsContinuation), CoroutineLauncher.defaultDispatcher), new SubmitCallbacksInit(viewModel));
                 } else {
                     String message3 = complaintsFragment.getString(R.string.error_message_description_can_not_be_empty);
                     FragmentComplaintsBinding binding3 = complaintsFragment.requireBinding();

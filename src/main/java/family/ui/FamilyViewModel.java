@@ -4,7 +4,6 @@ import app.bail.details.ViewExtensionsKt;
 
 import app.base.StateViewModel;
 
-import app.common.flows.FlowExtensions;
 
 import app.coroutine.CoroutineLauncher;
 
@@ -74,7 +73,7 @@ public final class FamilyViewModel extends StateViewModel<FamilyViewState> {
         }
 
         // The fetch flow runs on the default dispatcher, off the main thread.
-        ViewExtensionsKt.executeFlow(this, FlowExtensions.flowOnDispatcher(FlowKt.flow(familyFetchInvoker), CoroutineLauncher.defaultDispatcher), new ListenViewModelJob());
+        ViewExtensionsKt.executeFlow(this, FlowKt.flowOn(FlowKt.flow(familyFetchInvoker), CoroutineLauncher.defaultDispatcher), new ListenViewModelJob());
     }
 
     /**

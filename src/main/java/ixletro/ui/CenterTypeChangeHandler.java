@@ -4,7 +4,6 @@ import app.bail.details.ViewExtensionsKt;
 import app.coroutine.CoroutineLauncher;
 import app.mimenia.GetCenterInfoListContinuation;
 import app.mimenia.MeetingUseCaseHolder;
-import extensions.FlowExtensions;
 import guarantee.state.IxleTroCenterViewModel;
 import guarantee.state.InitLambda2;
 import ir.pt.saba.ixletro.presentation.fragments.center.IxleTroCenterFragment;
@@ -45,7 +44,7 @@ public final class CenterTypeChangeHandler extends Lambda implements Function3 {
         // Loads the center list for the new type on the default dispatcher; the result is
         // collected by InitLambda2 in the view model.
         GetCenterInfoListContinuation continuation = new GetCenterInfoListContinuation(null, holder, centerTypeId);
-        ViewExtensionsKt.collectFlow(viewModel, FlowExtensions.flowOn(FlowKt.flow(continuation), CoroutineLauncher.defaultDispatcher), new InitLambda2(viewModel));
+        ViewExtensionsKt.collectFlow(viewModel, FlowKt.flowOn(FlowKt.flow(continuation), CoroutineLauncher.defaultDispatcher), new InitLambda2(viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import app.bail.details.ViewExtensionsKt;
 import app.coroutine.CoroutineLauncher;
 import app.mimenia.GetCityListContinuation;
 import app.mimenia.NewsUseCaseHolder;
-import extensions.FlowExtensions;
 import guarantee.state.IxleTroCenterViewModel;
 import guarantee.state.InitLambda4;
 import ir.pt.saba.ixletro.presentation.fragments.center.IxleTroCenterFragment;
@@ -45,7 +44,7 @@ public final class StateChangeHandler extends Lambda implements Function3 {
         // Loads the city list for the new state on the default dispatcher; InitLambda4 collects
         // the result.
         GetCityListContinuation continuation = new GetCityListContinuation(null, holder, stateId);
-        ViewExtensionsKt.collectFlow(viewModel, FlowExtensions.flowOn(FlowKt.flow(continuation), CoroutineLauncher.defaultDispatcher), new InitLambda4(viewModel));
+        ViewExtensionsKt.collectFlow(viewModel, FlowKt.flowOn(FlowKt.flow(continuation), CoroutineLauncher.defaultDispatcher), new InitLambda4(viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import app.coroutine.CoroutineLauncher;
 import app.meeting.MeetingDependencies;
 import app.meeting.MeetingListFlow;
 
-import extensions.FlowExtensions;
 
 import gsm.usecase.GsmRepositoryUseCase;
 
@@ -29,7 +28,7 @@ public final class MeetingHistoryViewModel extends StateViewModel<MeetingHistory
         Intrinsics.checkNotNullParameter(personalCode, "personalCode");
         MeetingDependencies meetingDependencies = this.meetingUseCase;
         MeetingListFlow meetingListFlow = new MeetingListFlow(null, meetingDependencies, personalCode);
-        ViewExtensionsKt.collectWith(this, FlowExtensions.flowOn(FlowKt.flow(meetingListFlow), CoroutineLauncher.defaultDispatcher), new HistoryLoadBlock(this, personalCode));
+        ViewExtensionsKt.collectWith(this, FlowKt.flowOn(FlowKt.flow(meetingListFlow), CoroutineLauncher.defaultDispatcher), new HistoryLoadBlock(this, personalCode));
     }
 
     public MeetingHistoryViewModel(MeetingDependencies meetingUseCase, GsmRepositoryUseCase gsmUseCase) {

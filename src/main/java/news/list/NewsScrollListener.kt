@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.bail.details.queue
 import app.coroutine.CoroutineLauncher
-import flow.FlowExtensions
+import kotlinx.coroutines.flow.flowOn
 import ir.pt.news.presentation.NewsFragment
 import kotlinx.coroutines.flow.Flow
 import news.request.ExecutorConfigurator
@@ -46,7 +46,7 @@ class NewsScrollListener(private val fragment: NewsFragment) : RecyclerView.OnSc
         // Requests the current page with a page size of 10.
         val newsFetchInvoker = NewsFetchInvoker(null, useCase, page, 10)
         // The fetch runs on the default dispatcher, off the main thread.
-        val newsFlow = FlowExtensions.flowOn(Flow(newsFetchInvoker), CoroutineLauncher.defaultDispatcher)
+        val newsFlow = Flow(newsFetchInvoker).flowOn(CoroutineLauncher.defaultDispatcher)
         val executorConfigurator = ExecutorConfigurator(viewModel, page)
         queue(viewModel, newsFlow, executorConfigurator)
     }

@@ -21,7 +21,7 @@ import di.provider.ProviderFactory
 import family.adapter.FamilyAdapter
 import family.viewmodel.LiveDataWrapper
 import family.viewmodel.ViewModelFactory
-import flow.FlowExtensions
+import kotlinx.coroutines.flow.flowOn
 import ir.pt.models.Person
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import ir.pt.sakhad.therapeuticprescription.databinding.FragmentTherapeuticPrescriptionFamilyBinding
@@ -86,7 +86,7 @@ class TherapeuticFamilyFragment : BaseBottomSheetFragment<FragmentTherapeuticPre
             val familyViewModel = viewModel
             // Loads the family list once per view creation, on the default dispatcher.
             val familyFetchInvoker = FamilyFetchInvoker(null, familyViewModel.familyUseCase)
-            val familyFlow = FlowExtensions.flowOn(Flow(familyFetchInvoker), CoroutineLauncher.defaultDispatcher)
+            val familyFlow = Flow(familyFetchInvoker).flowOn(CoroutineLauncher.defaultDispatcher)
             val familyExecutorConfigurator = FamilyExecutorConfigurator(familyViewModel)
             queue(familyViewModel, familyFlow, familyExecutorConfigurator)
         }

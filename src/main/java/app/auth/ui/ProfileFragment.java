@@ -3,7 +3,7 @@ package app.auth.ui;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import androidx.fragment.app.p0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.base2.BaseApplication;
@@ -24,7 +24,8 @@ import ir.pt.sata.R;
 import java.util.Collections;
 import java.util.Map;
 import json.GsonFactory;
-import lazy.Lazies;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.auth.ui2.RenderClickListener;
 import family.viewmodel.LiveDataWrapper;
 import family.viewmodel.ViewModelFactory;
@@ -111,10 +112,10 @@ public final class ProfileFragment extends BaseSessionFragment<FragmentProfileBi
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // Lazy mode 3 defers resolving the owner until the store or the extras are first
         // requested.
-        Lazy owner = Lazies.lazy(3, new ViewModelOwnerProvider(fragmentProvider));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(fragmentProvider));
         // Creation is deferred, so constructing the fragment does not touch the factory field,
         // which is still null at this point.
-        ViewModelLazy viewModelLazy = p0_2.b(this, Reflection.getOrCreateKotlinClass(LogoutViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), factoryProvider);
+        ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LogoutViewModel.class), new ViewModelStoreProvider(owner), factoryProvider, new CreationExtrasProvider(owner));
         this.viewModel = new LiveDataWrapper<>(viewModelLazy);
     }
 }

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.os.CountDownTimer;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.p0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -19,7 +18,7 @@ import kotlin.Unit;
 import data.DataModule;
 import app.di2.ContextProvider;
 import app.bail.details.ViewExtensionsKt;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import factory.ModuleFactory;
 import feature.TickerModule;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +31,8 @@ import ir.pt.inputpassword.InputPasswordView;
 import java.util.Collections;
 import java.util.Map;
 import json.GsonFactory;
-import lazy.Lazies;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.auth.ui2.CodeInputListener;
 import family.viewmodel.LiveDataWrapper;
 import family.viewmodel.ViewModelFactory;
@@ -150,10 +150,10 @@ public final class TickerFragment extends BaseSessionFragment<FragmentTickerBind
         }
         FactoryProducer factoryProducer = new FactoryProducer();
         FragmentProducer fragmentProducer = new FragmentProducer(this);
-        Lazy owner = Lazies.lazy(3, new OwnerProducer(fragmentProducer));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(fragmentProducer));
         // Mirrors the profile screen: the owner, store and extras are resolved lazily, and the
         // factory is read only on first access.
-        ViewModelLazy viewModelLazy = p0_2.b(this, Reflection.getOrCreateKotlinClass(TicketViewModel.class), new StoreProducer(owner), new ExtrasProducer(owner), factoryProducer);
+        ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TicketViewModel.class), new StoreProducer(owner), factoryProducer, new ExtrasProducer(owner));
         this.viewModel = new LiveDataWrapper<>(viewModelLazy);
     }
 
@@ -202,7 +202,7 @@ public final class TickerFragment extends BaseSessionFragment<FragmentTickerBind
         @Override
         public final Object invoke() {
             // Resolves the shared lazy owner and returns its store.
-            return p0_2.a(owner).D0();
+            return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
         }
     }
 
@@ -216,7 +216,7 @@ public final class TickerFragment extends BaseSessionFragment<FragmentTickerBind
 
         @Override
         public final Object invoke() {
-            ViewModelStoreOwner storeOwner = p0_2.a(owner);
+            ViewModelStoreOwner storeOwner = ((ViewModelStoreOwner) owner.getValue());
             HasDefaultViewModelProviderFactory factoryOwner;
             if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                 factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
@@ -224,7 +224,7 @@ public final class TickerFragment extends BaseSessionFragment<FragmentTickerBind
                 factoryOwner = null;
             }
             // Owners without their own defaults get empty extras.
-            return factoryOwner != null ? factoryOwner.g0() : ViewModelExtras.EmptyDefaults.INSTANCE;
+            return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import androidx.fragment.app.p0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -20,6 +20,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return p0_2.a(owner).D0();
+        return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
     }
 }

@@ -11,7 +11,6 @@ import app.auth.usecase.PreForgetPasswordRepository;
 import app.auth.usecase.PreForgetPasswordUseCase;
 import app.bail.details.ViewExtensionsKt;
 import dispatch.BackgroundDispatcher;
-import flows.FlowExtensions;
 import ir.pt.authentication.databinding.FragmentForgetpasswordBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -52,7 +51,7 @@ public final class ForgetPasswordActionClickListener implements View.OnClickList
         // The pre-forget-password request runs on the background dispatcher. The executor keeps
         // the username and phone number that were sent.
         ViewExtensionsKt.launchCollect(viewModel,
-            FlowExtensions.flowOn(FlowKt.flow(useCase),
+            FlowKt.flowOn(FlowKt.flow(useCase),
                 BackgroundDispatcher.instance),
             new ForgetPasswordExecutor(viewModel, usernameText, phoneNumberText));
       }

@@ -11,7 +11,6 @@ import app.auth.usecase.ChangePasswordRepository;
 import app.auth.usecase.ChangePasswordUseCase;
 import app.bail.details.ViewExtensionsKt;
 import dispatch.BackgroundDispatcher;
-import flows.FlowExtensions;
 import ir.pt.authentication.databinding.FragmentForgetpasswordBinding;
 import ir.pt.authentication.databinding.LayoutChangepasswordBinding;
 import ir.pt.sata.R;
@@ -104,7 +103,7 @@ public final class ForgetPasswordClickListener implements View.OnClickListener {
           // The change-password use case runs on the background dispatcher, and its results are
           // handled by ForgetPasswordExecutorSetup, which also receives the new password.
           ViewExtensionsKt.launchCollect(viewModel,
-              FlowExtensions.flowOn(FlowKt.flow(useCase),
+              FlowKt.flowOn(FlowKt.flow(useCase),
                   BackgroundDispatcher.instance),
               new ForgetPasswordExecutorSetup(viewModel, newPassword));
         } else {

@@ -5,7 +5,6 @@ import android.view.View;
 import app.auth.ui.ProfileFragment;
 import app.coroutine.CoroutineLauncher;
 import app.bail.details.ViewExtensionsKt;
-import flows.FlowExtensions;
 import app.auth.flow.LogoutExecutor;
 import app.auth.flow.LogoutViewModel;
 import app.auth.usecase.AuthRepositoryHolderK;
@@ -47,7 +46,7 @@ public final class RenderClickListener implements View.OnClickListener {
                 // results are collected by LogoutExecutor, scoped to the view model.
                 LogoutViewModel logoutViewModel = (LogoutViewModel) profileFragment3.viewModel.getValue();
                 AuthRepositoryHolderK authRepositoryHolderK = logoutViewModel.logoutUseCase;
-                ViewExtensionsKt.collectWith(logoutViewModel, FlowExtensions.flowOn(FlowKt.flow(new LogoutRequest(null, authRepositoryHolderK)), CoroutineLauncher.defaultDispatcher), new LogoutExecutor(logoutViewModel));
+                ViewExtensionsKt.collectWith(logoutViewModel, FlowKt.flowOn(FlowKt.flow(new LogoutRequest(null, authRepositoryHolderK)), CoroutineLauncher.defaultDispatcher), new LogoutExecutor(logoutViewModel));
                 return;
         }
     }

@@ -3,7 +3,6 @@ package app.bankaccount.state;
 import app.base.StateViewModel;
 import app.coroutine.CoroutineLauncher;
 import app.bail.details.ViewExtensionsKt;
-import flows.FlowExtensions;
 import function.SingleArgAction;
 import ir.pt.bankaccountmanagement.presentation.state.BankAccountListViewState;
 import kotlinx.coroutines.flow.Flow;
@@ -54,7 +53,7 @@ public final class BankAccountListViewModel extends StateViewModel<BankAccountLi
             useCase.getClass();
             // The flow runs on the default dispatcher, and the executor wires the loading, loaded
             // and failure callbacks.
-            ViewExtensionsKt.executor(this, FlowExtensions.flowOn(FlowKt.flow(new BankAccountListContinuation(null, useCase)), CoroutineLauncher.defaultDispatcher), new BankAccountListExecutor());
+            ViewExtensionsKt.executor(this, FlowKt.flowOn(FlowKt.flow(new BankAccountListContinuation(null, useCase)), CoroutineLauncher.defaultDispatcher), new BankAccountListExecutor());
         }
     }
 
@@ -63,7 +62,7 @@ public final class BankAccountListViewModel extends StateViewModel<BankAccountLi
         if (getState().getPersonBankAccount() == null) {
             PersonBankAccountUseCase useCase = this.personBankAccountUseCase;
             useCase.getClass();
-            ViewExtensionsKt.executor(this, FlowExtensions.flowOn(FlowKt.flow(new PersonBankAccountContinuation(null, useCase)), CoroutineLauncher.defaultDispatcher), new PersonBankAccountExecutor());
+            ViewExtensionsKt.executor(this, FlowKt.flowOn(FlowKt.flow(new PersonBankAccountContinuation(null, useCase)), CoroutineLauncher.defaultDispatcher), new PersonBankAccountExecutor());
         }
     }
 

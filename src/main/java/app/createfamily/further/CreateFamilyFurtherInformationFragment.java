@@ -1,7 +1,6 @@
 package app.createfamily.further;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.p0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
@@ -9,7 +8,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.base.BaseBindingFragment;
 
-import builders.FlowExtensions;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.callback.CountCallback;
 import app.callback.StatusCallback;
@@ -20,7 +22,7 @@ import app.coroutine.CoroutineLauncher;
 
 import androidx.lifecycle.ViewModelKt;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import createfamily.ui2.FetchFamilyDetailsCoroutine;
 
@@ -58,9 +60,8 @@ public final class CreateFamilyFurtherInformationFragment extends BaseBindingFra
     public final void fetchDetails() {
         CreateFamilyFurtherInformationViewModel value = (CreateFamilyFurtherInformationViewModel) this.viewModel.getValue();
         CoroutineDispatcher dispatcher = CoroutineLauncher.defaultDispatcher;
-        // The trailing 2 marks the start argument as defaulted, so the coroutine starts
-        // immediately.
-        FlowExtensions.launch(ViewModelKt.getViewModelScope(value), dispatcher, new FetchFamilyDetailsCoroutine(null, this), 2);
+        // The default start, so the coroutine starts immediately.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(value), dispatcher, CoroutineStart.DEFAULT, new FetchFamilyDetailsCoroutine(null, this));
     }
 
     public CreateFamilyFurtherInformationFragment(TempPerson person, List<Details> list, List<Details> list2, List<Details> list3, List<Details> list4, StatusCallback statusCallback) {
@@ -77,10 +78,10 @@ public final class CreateFamilyFurtherInformationFragment extends BaseBindingFra
         FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this);
         // The owner is resolved lazily so the view model store is only touched after the fragment
         // is attached.
-        Lazy lazyViewModel = FlowExtensions.lazy(3, new ViewModelStoreProvider(ownerProvider));
+        Lazy lazyViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(ownerProvider));
         // Store, creation extras and factory all come from the same lazy owner, so the view model
         // is scoped to this fragment.
-        ViewModelLazy viewModelLazy = p0_2.b(this, Reflection.getOrCreateKotlinClass(CreateFamilyFurtherInformationViewModel.class), new ViewModelStoreOwnerProvider(lazyViewModel), new ViewModelStoreSupplier(lazyViewModel), new ViewModelFactoryProvider(this, lazyViewModel));
+        ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CreateFamilyFurtherInformationViewModel.class), new ViewModelStoreOwnerProvider(lazyViewModel), new ViewModelFactoryProvider(this, lazyViewModel), new ViewModelStoreSupplier(lazyViewModel));
         this.viewModel = new LiveDataWrapper<>(viewModelLazy);
     }
 
@@ -183,7 +184,7 @@ public final class CreateFamilyFurtherInformationFragment extends BaseBindingFra
 
         @Override
         public final Object invoke() {
-            return p0_2.a($this_viewModels).D0();
+            return ((ViewModelStoreOwner) $this_viewModels.getValue()).getViewModelStore();
         }
     }
 
@@ -200,12 +201,12 @@ public final class CreateFamilyFurtherInformationFragment extends BaseBindingFra
 
         @Override
         public final Object invoke() {
-            ViewModelStoreOwner owner = p0_2.a($this_viewModels);
+            ViewModelStoreOwner owner = ((ViewModelStoreOwner) $this_viewModels.getValue());
             HasDefaultViewModelProviderFactory factoryOwner = null;
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 factoryOwner = (HasDefaultViewModelProviderFactory) owner;
             }
-            return factoryOwner != null ? factoryOwner.g0() : CreationExtras.Empty.INSTANCE;
+            return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         }
     }
 
@@ -226,18 +227,18 @@ public final class CreateFamilyFurtherInformationFragment extends BaseBindingFra
         @Override
         public final Object invoke() {
             ViewModelProvider.Factory defaultViewModelProviderFactory;
-            ViewModelStoreOwner owner = p0_2.a($this_viewModels);
+            ViewModelStoreOwner owner = ((ViewModelStoreOwner) $this_viewModels.getValue());
             HasDefaultViewModelProviderFactory factoryOwner = null;
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 factoryOwner = (HasDefaultViewModelProviderFactory) owner;
             }
             if (factoryOwner != null) {
-                defaultViewModelProviderFactory = factoryOwner.f0();
+                defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                 if (defaultViewModelProviderFactory != null) {
                     return defaultViewModelProviderFactory;
                 }
             }
-            defaultViewModelProviderFactory = this.fragment.f0();
+            defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
             return defaultViewModelProviderFactory;
         }

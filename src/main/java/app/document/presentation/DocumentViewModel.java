@@ -13,7 +13,6 @@ import coroutine.IoDispatcher;
 import app.sources.DataSourceHolder;
 import app.sources.DocumentUploadContinuation;
 
-import flowutil.FlowExtensions;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,6 +41,6 @@ public final class DocumentViewModel extends StateViewModel<DocumentViewState> {
         DocumentUploadContinuation request = new DocumentUploadContinuation(null, this.documentUseCase, changeItemIds, changeProcessId, itemType, payload, description);
         // The request runs on the IO dispatcher, and its results come back through the callbacks
         // DocumentStateUpdater installs.
-        ViewExtensionsKt.collectFlow(this, FlowExtensions.flowOn(FlowKt.flow(request), IoDispatcher.INSTANCE), new DocumentStateUpdater(this));
+        ViewExtensionsKt.collectFlow(this, FlowKt.flowOn(FlowKt.flow(request), IoDispatcher.INSTANCE), new DocumentStateUpdater(this));
     }
 }

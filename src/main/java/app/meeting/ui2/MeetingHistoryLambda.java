@@ -2,7 +2,6 @@ package app.meeting.ui2;
 
 import app.coroutine.CoroutineLauncher;
 import app.bail.details.ViewExtensionsKt;
-import flowutil.FlowExtensions;
 import ir.pt.meeting.presentation.fragments.history.MeetingHistoryFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +33,7 @@ public final class MeetingHistoryLambda extends Lambda implements Function2
         final MeetingDependencies meetingUseCase = viewModel.meetingUseCase;
         // The cancel flow runs on defaultDispatcher. HistoryObserveBlock receives n2 before n, the
         // reverse of the argument order.
-        ViewExtensionsKt.collectFlow(viewModel, FlowExtensions.flowOn(FlowKt.flow(new CancelMeetingFlow(null, meetingUseCase, n)), CoroutineLauncher.defaultDispatcher), new HistoryObserveBlock(viewModel, n2, n));
+        ViewExtensionsKt.collectFlow(viewModel, FlowKt.flowOn(FlowKt.flow(new CancelMeetingFlow(null, meetingUseCase, n)), CoroutineLauncher.defaultDispatcher), new HistoryObserveBlock(viewModel, n2, n));
         return Unit.INSTANCE;
     }
 }

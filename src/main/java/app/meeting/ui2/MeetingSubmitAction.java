@@ -2,7 +2,6 @@ package app.meeting.ui2;
 
 import app.coroutine.CoroutineLauncher;
 import app.bail.details.ViewExtensionsKt;
-import flowutil.FlowExtensions;
 import ir.pt.meeting.data.model.Meeting;
 import ir.pt.meeting.presentation.MeetingFragment;
 import ir.pt.sata.R;
@@ -131,7 +130,7 @@ public final class MeetingSubmitAction extends Lambda implements Function0
                         // The flow is moved to defaultDispatcher. SubmitMeetingFlow takes member
                         // code, mobile, meeting id, address, season, state id and person count in
                         // that order.
-                        ViewExtensionsKt.collectFlow(viewModel2, FlowExtensions.flowOn(FlowKt.flow(new SubmitMeetingFlow(null, meetingUseCase, s, s2, id, meetingAddress, intValue2, intValue3, intValue4)), CoroutineLauncher.defaultDispatcher), new MeetingExecutorSetup(viewModel2));
+                        ViewExtensionsKt.collectFlow(viewModel2, FlowKt.flowOn(FlowKt.flow(new SubmitMeetingFlow(null, meetingUseCase, s, s2, id, meetingAddress, intValue2, intValue3, intValue4)), CoroutineLauncher.defaultDispatcher), new MeetingExecutorSetup(viewModel2));
                     }
                 }
             }

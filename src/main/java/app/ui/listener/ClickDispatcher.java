@@ -49,7 +49,6 @@ import family.adapter.PrescriptionAdapter;
 import family.adapter.ServiceTypeAdapter;
 import family.adapter.TherapeuticPrescriptionAdapter;
 
-import flows.FlowExtensions;
 
 import ixletro.ui.IxleTroUtils;
 import ixletro.ui.PreviewConfirmAction;
@@ -259,7 +258,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The message is sent with the text captured here, so clearing the field
                 // afterwards does not change what gets sent.
                 SendMessageBlock sendBlock = new SendMessageBlock(null, ixleRioUseCase, id3, text);
-                ViewExtensionsKt.collectIn(viewModel, FlowExtensions.flowOn(FlowKt.flow(sendBlock), CoroutineLauncher.defaultDispatcher), new ChatExecutorInit(viewModel));
+                ViewExtensionsKt.collectIn(viewModel, FlowKt.flowOn(FlowKt.flow(sendBlock), CoroutineLauncher.defaultDispatcher), new ChatExecutorInit(viewModel));
                 // The input is cleared right away and does not wait for the send result.
                 edtIxleRio.setText("");
                 return;

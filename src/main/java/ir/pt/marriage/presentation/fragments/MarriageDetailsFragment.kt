@@ -35,8 +35,8 @@ import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import ir.pt.sata.R
 import model.MarriageDetailsItemType
 import data.DataModule
-import navigation.findNavController
-import navigation.navigateToConfirmation
+import app.navigation2.navigateIfAtDestination as findNavController
+import app.navigation2.getNavigationModelName as navigateToConfirmation
 import app.di2.ContextProvider
 import rule.CheckRuleViewModel
 import rule.CheckRuleViewModelFactory

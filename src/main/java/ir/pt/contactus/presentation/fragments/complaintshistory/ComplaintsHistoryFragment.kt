@@ -22,7 +22,7 @@ import contactus.complaints.OpenComplaintChatAction
 import datasource.ComplaintsSourceProvider
 import di.scoping.InstanceFactory
 import di.scoping.ScopedProvider
-import extensions.FlowExtensions
+import kotlinx.coroutines.flow.flowOn
 import ir.pt.contactus.databinding.FragmentComplaintsHistoryBinding
 import ir.pt.contactus.presentation.state.ComplaintsHistoryViewState
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
@@ -109,7 +109,7 @@ class ComplaintsHistoryFragment :
             if (vm.getState().list.isEmpty()) {
                 collectFlow(
                         vm,
-                        FlowExtensions.flowOn(vm.repository.getComplaintsHistory(), CoroutineLauncher.defaultDispatcher),
+                        vm.repository.getComplaintsHistory().flowOn(CoroutineLauncher.defaultDispatcher),
                         ComplaintsHistoryExecutorInitializer(vm)
                 )
             }

@@ -23,7 +23,7 @@ import app.navigation2.showTangerineSnackbar
 import datasource.FaqSourceProvider
 import di.scoping.InstanceFactory
 import di.scoping.ScopedProvider
-import extensions.FlowExtensions
+import kotlinx.coroutines.flow.flowOn
 import ir.pt.contactus.databinding.FragmentFaqBinding
 import ir.pt.contactus.presentation.state.FaqViewState
 import ir.pt.navigation.model.faq.FaqNavigationModel
@@ -128,7 +128,7 @@ class FaqFragment : BaseBindingFragment<FragmentFaqBinding>() {
                     if (vm.getState().list.isEmpty()) {
                         collectFlow(
                                 vm,
-                                FlowExtensions.flowOn(vm.repository.getFaqBySearchedText(text), CoroutineLauncher.defaultDispatcher),
+                                vm.repository.getFaqBySearchedText(text).flowOn(CoroutineLauncher.defaultDispatcher),
                                 FaqExecutorInitializer(vm)
                         )
                     }
@@ -139,7 +139,7 @@ class FaqFragment : BaseBindingFragment<FragmentFaqBinding>() {
                     if (vm.getState().list.isEmpty()) {
                         collectFlow(
                                 vm,
-                                FlowExtensions.flowOn(vm.repository.getFaqByOrganization(id), CoroutineLauncher.defaultDispatcher),
+                                vm.repository.getFaqByOrganization(id).flowOn(CoroutineLauncher.defaultDispatcher),
                                 ActionExecutorInitializer(vm)
                         )
                     }

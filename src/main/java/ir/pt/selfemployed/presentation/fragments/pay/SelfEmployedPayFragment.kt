@@ -24,7 +24,7 @@ import ir.pt.sata.R
 import ir.pt.selfemployed.databinding.FragmentSelfEmployedPayBinding
 import loan.data.LoadState as ViewStatus
 import app.navigation2.openUrl
-import navigation.showTangerineSnackbarWithRetry
+import app.navigation2.showTangerineSnackbar as showTangerineSnackbarWithRetry
 import network.NetworkModule
 import provider.SwitchingProvider
 import repository.RepositoryModule

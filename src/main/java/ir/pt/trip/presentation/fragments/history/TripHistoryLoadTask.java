@@ -2,7 +2,9 @@ package ir.pt.trip.presentation.fragments.history;
 
 import androidx.lifecycle.ViewModelKt;
 
-import flow.FlowExtensions;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.trip.history.TripCancelCoroutine;
 import app.trip.history.TripHistoryViewModel;
@@ -33,8 +35,8 @@ public final class TripHistoryLoadTask extends Lambda implements Function0 {
         // the fragment holds when it fires.
         TripHistoryViewModel viewModel = fragment.getViewModel();
         // Runs the trip coroutine in the view model's scope
-        FlowExtensions.launch(ViewModelKt.getViewModelScope(viewModel), null,
-                new TripCancelCoroutine(viewModel, tripId, page, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new TripCancelCoroutine(viewModel, tripId, page, null));
         // Unit is returned because Function0 must return a value, and this callback has none.
         return Unit.INSTANCE;
     }
