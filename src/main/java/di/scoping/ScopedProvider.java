@@ -15,7 +15,7 @@ public final class ScopedProvider<T> implements Provider<T>, Lazy<T> {
 
   // Wrapping an already scoped provider again would add a second cache layer, so it is returned as
   // is.
-  public static Provider scoped(ProviderFactory provider) {
+  public static Provider scoped(Provider provider) {
     if (((Object) provider) instanceof ScopedProvider) {
       return provider;
     }

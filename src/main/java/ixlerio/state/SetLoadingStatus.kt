@@ -11,6 +11,6 @@ class SetLoadingStatus(
     private val status : LoadState
 ) : (IxleRioViewState) -> IxleRioViewState {
     override fun invoke(state: IxleRioViewState): IxleRioViewState {
-        return state.copy(isLoading = isLoading, status = status)
+        return state.copy(isLoading = isLoading, viewStatus = status)
     }
 }

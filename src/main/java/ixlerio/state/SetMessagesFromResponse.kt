@@ -10,12 +10,12 @@ import loan.data.LoadState
  */
 class SetMessagesFromResponse(
     private val status : LoadState,
-    private val response: BaseResponse<List<IxleRio?>?>?
+    private val response: BaseResponse<List<IxleRio>>?
 ) : (IxleRioViewState) -> IxleRioViewState {
     override fun invoke(state: IxleRioViewState): IxleRioViewState {
         return state.copy(
-            status = status,
-            messages = response?.message ?: emptyList()
+            viewStatus = status,
+            list = response?.message ?: emptyList()
         )
     }
 }

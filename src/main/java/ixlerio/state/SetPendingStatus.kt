@@ -11,6 +11,6 @@ class SetPendingStatus(
     private val status : LoadState
 ) : (IxleRioViewState) -> IxleRioViewState {
     override fun invoke(state: IxleRioViewState): IxleRioViewState {
-        return state.copy(isLoading = pending, status = status)
+        return state.copy(isLoading = pending, viewStatus = status)
     }
 }

@@ -10,6 +10,6 @@ class SetStatusAndErrorText(private val status : LoadState, private val errorTex
     (IxleRioViewState) -> IxleRioViewState {
 
     override fun invoke(state: IxleRioViewState):IxleRioViewState{
-        return state.copy(status = status , errorText = errorText)
+        return state.copy(viewStatus = status, message = errorText)
     }
 }

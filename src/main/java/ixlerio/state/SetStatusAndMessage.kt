@@ -4,12 +4,12 @@ import ir.pt.contactus.presentation.state.IxleRioViewState
 import loan.data.LoadState
 
 /**
- * Reducer that writes the message into errorText together with the status.
+ * Reducer that writes the message into message together with the status.
  */
 class SetStatusAndMessage(private val status:LoadState ,private val message: String):(IxleRioViewState)->IxleRioViewState {
     override fun invoke(state: IxleRioViewState):IxleRioViewState {
         return state.copy(
-            status = status , errorText = message
+            viewStatus = status, message = message
         )
     }
 }
