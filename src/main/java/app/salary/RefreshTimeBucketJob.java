@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "ir.pt.saba.salary.presentation.SalaryViewModel$getTimeBucket$1$1$2$2", f = "SalaryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RefreshTimeBucketJob extends SuspendLambda implements Function2 {
+public final class RefreshTimeBucketJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SalaryViewModel viewModel;
 
     public RefreshTimeBucketJob(SalaryViewModel salaryViewModel, Continuation<? super RefreshTimeBucketJob> continuation) {
@@ -41,8 +41,8 @@ public final class RefreshTimeBucketJob extends SuspendLambda implements Functio
         SalaryViewModel salaryViewModel = this.viewModel;
         // String.valueOf turns a null year or month into the text "null", which is passed to
         // loadSalary as is.
-        salaryViewModel.loadSalary(String.valueOf(((SalaryViewState) salaryViewModel.getState()).year),
-                String.valueOf(((SalaryViewState) salaryViewModel.getState()).month));
+        salaryViewModel.loadSalary(String.valueOf(((SalaryViewState) salaryViewModel.getState()).timeBucketYear),
+                String.valueOf(((SalaryViewState) salaryViewModel.getState()).timeBucketMonth));
         return Unit.INSTANCE;
     }
 }

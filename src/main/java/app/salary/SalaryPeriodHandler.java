@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * On error it falls back to the period returned by T0, saves it in state and loads the salary for
+ * On error it falls back to the current period (currentYearAndMonth), saves it in state and loads the salary for
  * it.
  */
 public final class SalaryPeriodHandler extends Lambda implements Function3 {
@@ -29,9 +29,9 @@ public final class SalaryPeriodHandler extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(str2, "message");
         Intrinsics.checkNotNullParameter(loadState2, "viewStatus");
         // The first element of the pair is used as the year and the second as the month.
-        Pair currentPeriod = aq.b_2.T0();
-        String str3 = (String) currentPeriod.i;
-        String str4 = (String) currentPeriod.j;
+        Pair currentPeriod = util.CurrentPeriodKt.currentYearAndMonth();
+        String str3 = (String) currentPeriod.getFirst();
+        String str4 = (String) currentPeriod.getSecond();
         SalaryViewModel salaryViewModel = this.viewModel;
         salaryViewModel.updateState(new SalaryStateUpdate(loadState2, str2, str3, str4));
         salaryViewModel.loadSalary(str3, str4);

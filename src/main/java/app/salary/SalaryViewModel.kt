@@ -38,7 +38,7 @@ class SalaryViewModel(
         getTimeBucket()
 
     }
-    fun getSalaryByYearAndMonth(year: String, month: String) {
+    fun loadSalary(year: String, month: String) {
         viewModelScope.launch {
             // Loading, success and failure are routed to separate handlers; each call launches a
             // new collection in viewModelScope, cancelled when the view model is cleared.
