@@ -65,6 +65,7 @@ class Gateway:
             'api/user/login': self.login,
             'api/user/logout': self.logout,
             'person/getLoginPersonInfo': self.person_info,
+            'person/getStatement': self.statement,
             'gateway/authorize/service/sendTicket': self.send_ticket,
             'gateway/authorize/service/verifyTicketCode': self.verify_ticket,
             'mobileVersion/checkVersion': self.check_version,
@@ -147,6 +148,14 @@ class Gateway:
     def person_info(self, body, headers, query):
         _, found = self.session(headers)
         return self.user(found['username'])['info']
+
+    def statement(self, body, headers, query):
+        """The signed-in member's ruling, under the server's field names."""
+        _, found = self.session(headers)
+        ruling = next((r for r in self.data['rulings'] if r['username'] == found['username']), None)
+        if ruling is None:
+            raise business(404, self.data['texts']['noRuling'])
+        return {k: v for k, v in ruling.items() if k != 'username'}
 
     def send_ticket(self, body, headers, query):
         _, found = self.session(headers)

@@ -21,7 +21,7 @@ public final class MessageStateLambda extends Lambda implements Function3 {
 		LoadState viewStatus = (LoadState) obj3;
 		Intrinsics.checkNotNullParameter(str, "message");
 		Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
-		// The message is stored as token state. Only the message and status reach the view model.
+		// The message is stored as the state's message. Only the message and status reach the view model.
 		SetTokenState setTokenState = new SetTokenState(viewStatus, str);
 		listener.updateState(setTokenState);
 		return Unit.INSTANCE;

@@ -13,5 +13,5 @@ private class SetRulingResponse(private val errorState: LoadState, private val r
     /**
      * The ruling is taken from the response's message field.
      */
-    override fun invoke(it: RulingViewState) = it.copy(errorState = errorState, ruling = response?.message)
+    override fun invoke(it: RulingViewState) = it.copy(viewStatus = errorState, ruling = response?.message)
 }

@@ -4,11 +4,11 @@ import ir.pt.saba.ruling.presentation.state.RulingViewState
 import loan.data.LoadState
 
 /**
- * Sets only token and error state, keeping the loading flag and ruling.
+ * Sets only the message and view status, keeping the loading flag and ruling.
  */
 private class SetTokenState(
     private val errorState: LoadState,
     private val token: String
 ) : (RulingViewState) -> RulingViewState {
-    override fun invoke(it: RulingViewState) = it.copy(errorState = errorState, token = token)
+    override fun invoke(it: RulingViewState) = it.copy(viewStatus = errorState, message = token)
 }

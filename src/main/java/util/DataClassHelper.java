@@ -1,7 +1,10 @@
 package util;
 
+import localization.Localizer;
+
 /**
- * Steps of the hash codes that data classes build field by field.
+ * Steps of the hash codes that data classes build field by field, and the plain string lookup
+ * that the ruling's row builders label their rows with.
  */
 public final class DataClassHelper {
 
@@ -11,5 +14,10 @@ public final class DataClassHelper {
     /** Adds the field's hash (0 for null) to the running hash and multiplies by the factor. */
     public static int addHashCode(Object field, int hash, int factor) {
         return (hash + (field == null ? 0 : field.hashCode())) * factor;
+    }
+
+    /** The string resource without format arguments, through the localizer. */
+    public static String resolveString(Localizer localizer, int resId) {
+        return localizer.format(resId);
     }
 }

@@ -2,10 +2,10 @@ package app.ruling
 
 import ir.pt.networking.model.PtResponse
 import kotlinx.coroutines.flow.FlowCollector
-import remote.RulingApi
+import rulingapi.RulingApi
 
 // Fetches the ruling from the API and emits it to the flow collector.
-suspend fun RulingApi.getRuling(collector: FlowCollector<PtResponse>) {
+suspend fun RulingApi.getRuling(collector: FlowCollector<PtResponse<*>>) {
     // Whatever getRuling throws reaches the caller, and nothing is emitted.
     val response = getRuling()
     collector.emit(response)

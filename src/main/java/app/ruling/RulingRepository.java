@@ -30,12 +30,12 @@ public final class RulingRepository implements StringFlowProvider {
     @Override
     public final Flow observeItems() {
         // The flow body runs only when collected, and again for each collector.
-        return FlowKt.flow(new RulingFlowBody(this, null));
+        return FlowKt.flow(new RulingFlowBody(this));
     }
 
     @Override
     public final String getLabel() {
         // Read on every call, so a changed preference shows up without recreating the repository.
-        return ViewExtensionsKt.readPreference(this.sharedPreferences);
+        return ViewExtensionsKt.getAuthToken(this.sharedPreferences);
     }
 }

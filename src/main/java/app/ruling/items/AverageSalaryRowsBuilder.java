@@ -1,6 +1,6 @@
 package app.ruling.items;
 
-import domain.ruling.AverageSalaryRowsMapper;
+import domain.ruling.RulingPartsMapper;
 import ir.pt.saba.ruling.domain.model.Ruling;
 import ir.pt.saba.ruling.domain.model.RulingChildItem;
 import ir.pt.sata.R;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Builds two rows: the 24-month average or last salary, then the updated salary, both in the
  * amountRial format.
  */
-public final class AverageSalaryRowsBuilder implements AverageSalaryRowsMapper {
+public final class AverageSalaryRowsBuilder implements RulingPartsMapper {
     public final Localizer stringProvider;
     /**
      * Shared across calls and never cleared; each map call adds two more rows to the same list.
@@ -35,10 +35,10 @@ public final class AverageSalaryRowsBuilder implements AverageSalaryRowsMapper {
         this.ruling = ruling;
         for (int i = 0; i < 2; i++) {
             if (i == 0) {
-                label = DataClassHelper.getString(this.stringProvider, R.string.averageOf24MonthsOrLastSalary);
+                label = DataClassHelper.resolveString(this.stringProvider, R.string.averageOf24MonthsOrLastSalary);
                 value = this.ruling != null ? this.ruling.getAverageOf24MonthsOrLastSalary() : null;
             } else {
-                label = DataClassHelper.getString(this.stringProvider, R.string.updatedSalary);
+                label = DataClassHelper.resolveString(this.stringProvider, R.string.updatedSalary);
                 value = this.ruling != null ? this.ruling.getUpdatedSalary() : null;
             }
             // A null field becomes "-" before formatting; getString checks for null parameters.

@@ -3,9 +3,9 @@ package app.ruling.items;
 import ir.pt.saba.ruling.domain.model.Ruling;
 import ir.pt.saba.ruling.domain.model.RulingChildItem;
 import ir.pt.sata.R;
-import helper.DataClassHelper;
+import util.DataClassHelper;
 import localization.Localizer;
-import ruling.DateItemsMapper;
+import domain.ruling.RulingDetailsMapper;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Builds the six date rows of a ruling, one label and value pair each, in a fixed order that the
  * two switches in map must keep in step.
  */
-public final class DateItemsBuilder implements DateItemsMapper {
+public final class DateItemsBuilder implements RulingDetailsMapper {
 
     public final Localizer stringResourceProvider;
     public Ruling ruling = null;

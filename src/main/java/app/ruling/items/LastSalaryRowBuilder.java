@@ -1,6 +1,6 @@
 package app.ruling.items;
 
-import domain.ruling.LastSalaryRowMapper;
+import domain.ruling.RulingRowsMapper;
 import ir.pt.saba.ruling.domain.model.Ruling;
 import ir.pt.saba.ruling.domain.model.RulingChildItem;
 import ir.pt.sata.R;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Builds a single row for the last salary paid during the working period.
  */
-public final class LastSalaryRowBuilder implements LastSalaryRowMapper {
+public final class LastSalaryRowBuilder implements RulingRowsMapper {
     public final Localizer stringProvider;
     /**
      * Not reset between calls, so calling map twice returns two rows.
@@ -29,7 +29,7 @@ public final class LastSalaryRowBuilder implements LastSalaryRowMapper {
     @Override
     public final ArrayList map(Ruling ruling) {
         this.ruling = ruling;
-        String label = DataClassHelper.getString(this.stringProvider, R.string.theLastSalaryPaidDuringTheWorkingPeriod);
+        String label = DataClassHelper.resolveString(this.stringProvider, R.string.theLastSalaryPaidDuringTheWorkingPeriod);
         String value = this.ruling != null ? this.ruling.getTheLastSalaryPaidDuringTheWorkingPeriod() : null;
         // A null ruling or a null field both end here and are shown as "-"; the null check in
         // getString would otherwise throw.

@@ -3,9 +3,9 @@ package app.ruling.items;
 import ir.pt.saba.ruling.domain.model.Ruling;
 import ir.pt.saba.ruling.domain.model.RulingChildItem;
 import ir.pt.sata.R;
-import helper.DataClassHelper;
+import util.DataClassHelper;
 import localization.Localizer;
-import ruling.PersonalInfoItemsMapper;
+import domain.ruling.RulingEntriesMapper;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Builds the nine personal-info rows of a ruling, each a label and value pair, in the fixed order
  * set by the two switches in map.
  */
-public final class PersonalInfoItemsBuilder implements PersonalInfoItemsMapper {
+public final class PersonalInfoItemsBuilder implements RulingEntriesMapper {
     public final Localizer stringResourceProvider;
     public Ruling ruling = null;
     /**

@@ -3,9 +3,9 @@ package app.ruling.items;
 import ir.pt.saba.ruling.domain.model.Ruling;
 import ir.pt.saba.ruling.domain.model.RulingChildItem;
 import ir.pt.sata.R;
-import helper.DataClassHelper;
+import util.DataClassHelper;
 import localization.Localizer;
-import ruling.PointsItemsMapper;
+import domain.ruling.RulingItemsMapper;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Builds the ten score rows of a ruling in the fixed order of the switch, each a label and value
  * pair.
  */
-public final class PointsItemsBuilder implements PointsItemsMapper {
+public final class PointsItemsBuilder implements RulingItemsMapper {
 
     public final Localizer stringResourceProvider;
     public Ruling ruling = null;

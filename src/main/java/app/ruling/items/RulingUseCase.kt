@@ -17,9 +17,10 @@ class RulingUseCase(private val repository: StringFlowProvider) : RulingFetcher 
      * Declared suspend, but it returns the flow itself. The mapping happens when the flow is
      * collected.
      */
-    override suspend fun fetchRuling(): Flow<PtResponse<BaseResponse<Ruling>>> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun fetchRuling(): Flow<PtResponse<BaseResponse<Ruling>?>> {
         return executeForMapping(
-            flowData = repository.observeItems(),
+            executor = repository.observeItems() as Flow<PtResponse<BaseResponse<ir.pt.saba.ruling.data.model.Ruling>?>>,
             mapper = RulingResponseMapper
         )
     }

@@ -1,6 +1,6 @@
 package app.ruling.items;
 
-import domain.ruling.SalaryRowsMapper;
+import domain.ruling.RulingListMapper;
 import ir.pt.saba.ruling.domain.model.Ruling;
 import ir.pt.saba.ruling.domain.model.RulingChildItem;
 import ir.pt.sata.R;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Builds the ten salary rows of a ruling, each a label and an amount formatted with the amountRial
  * resource.
  */
-public final class SalaryRowsBuilder implements SalaryRowsMapper {
+public final class SalaryRowsBuilder implements RulingListMapper {
     public final Localizer stringProvider;
     /**
      * Created once per builder and never cleared, so every map call appends to rows already added
@@ -40,34 +40,34 @@ public final class SalaryRowsBuilder implements SalaryRowsMapper {
             // The index fixes row order: salary first, the total of salary and benefits last, at
             // index 9.
             if (i == 0) {
-                label = DataClassHelper.getString(this.stringProvider, R.string.salary);
+                label = DataClassHelper.resolveString(this.stringProvider, R.string.salary);
                 value = this.ruling != null ? this.ruling.getSalary() : null;
             } else if (i == 1) {
-                label = DataClassHelper.getString(this.stringProvider, R.string.rightToMarry);
+                label = DataClassHelper.resolveString(this.stringProvider, R.string.rightToMarry);
                 value = this.ruling != null ? this.ruling.getRightToMarry() : null;
             } else if (i == 2) {
-                label = DataClassHelper.getString(this.stringProvider, R.string.childAllowance);
+                label = DataClassHelper.resolveString(this.stringProvider, R.string.childAllowance);
                 value = this.ruling != null ? this.ruling.getChildAllowance() : null;
             } else if (i == 3) {
-                label = DataClassHelper.getString(this.stringProvider, R.string.treatmentAllowance);
+                label = DataClassHelper.resolveString(this.stringProvider, R.string.treatmentAllowance);
                 value = this.ruling != null ? this.ruling.getTreatmentAllowance() : null;
             } else if (i == 4) {
-                label = DataClassHelper.getString(this.stringProvider, R.string.noteToArticle38);
+                label = DataClassHelper.resolveString(this.stringProvider, R.string.noteToArticle38);
                 value = this.ruling != null ? this.ruling.getNoteToArticle38() : null;
             } else if (i == 5) {
-                label = DataClassHelper.getString(this.stringProvider, R.string.theRightTo2HigherRanks);
+                label = DataClassHelper.resolveString(this.stringProvider, R.string.theRightTo2HigherRanks);
                 value = this.ruling != null ? this.ruling.getTheRightTo2HigherRanks() : null;
             } else if (i == 6) {
-                label = DataClassHelper.getString(this.stringProvider, R.string.extremelySelfless);
+                label = DataClassHelper.resolveString(this.stringProvider, R.string.extremelySelfless);
                 value = this.ruling != null ? this.ruling.getExtremelySelfless() : null;
             } else if (i == 7) {
-                label = DataClassHelper.getString(this.stringProvider, R.string.rightOfMaintenance);
+                label = DataClassHelper.resolveString(this.stringProvider, R.string.rightOfMaintenance);
                 value = this.ruling != null ? this.ruling.getRightOfMaintenance() : null;
             } else if (i == 8) {
-                label = DataClassHelper.getString(this.stringProvider, R.string.restorationOfRights);
+                label = DataClassHelper.resolveString(this.stringProvider, R.string.restorationOfRights);
                 value = this.ruling != null ? this.ruling.getRestorationOfRights() : null;
             } else {
-                label = DataClassHelper.getString(this.stringProvider, R.string.totalSalaryAndBenefits);
+                label = DataClassHelper.resolveString(this.stringProvider, R.string.totalSalaryAndBenefits);
                 value = this.ruling != null ? this.ruling.getTotalSalaryAndBenefits() : null;
             }
             if (value == null) {

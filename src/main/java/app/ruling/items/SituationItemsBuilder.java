@@ -3,9 +3,9 @@ package app.ruling.items;
 import ir.pt.saba.ruling.domain.model.Ruling;
 import ir.pt.saba.ruling.domain.model.RulingChildItem;
 import ir.pt.sata.R;
-import helper.DataClassHelper;
+import util.DataClassHelper;
 import localization.Localizer;
-import ruling.SituationItemsMapper;
+import domain.ruling.RulingFieldsMapper;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Builds the 23 employment-situation rows of a ruling in the fixed order of the switch, each a
  * label and value pair.
  */
-public final class SituationItemsBuilder implements SituationItemsMapper {
+public final class SituationItemsBuilder implements RulingFieldsMapper {
 
     public final Localizer stringResourceProvider;
     public Ruling ruling = null;

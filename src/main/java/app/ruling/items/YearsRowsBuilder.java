@@ -1,6 +1,6 @@
 package app.ruling.items;
 
-import domain.ruling.YearsRowsMapper;
+import domain.ruling.RulingSectionsMapper;
 import ir.pt.saba.ruling.domain.model.Ruling;
 import ir.pt.saba.ruling.domain.model.RulingChildItem;
 import ir.pt.sata.R;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Builds fifteen service-period rows, each formatted with the aDay resource rather than
  * amountRial.
  */
-public final class YearsRowsBuilder implements YearsRowsMapper {
+public final class YearsRowsBuilder implements RulingSectionsMapper {
     public final Localizer stringProvider;
     /**
      * Never cleared; each map call appends fifteen rows and returns the same list instance.
@@ -38,65 +38,65 @@ public final class YearsRowsBuilder implements YearsRowsMapper {
             // last.
             switch (i) {
                 case 0:
-                    label = DataClassHelper.getString(this.stringProvider, R.string.yearsOfFreedom);
+                    label = DataClassHelper.resolveString(this.stringProvider, R.string.yearsOfFreedom);
                     value = this.ruling != null ? this.ruling.getYearsOfFreedom() : null;
                     break;
                 case 1:
-                    label = DataClassHelper.getString(this.stringProvider, R.string.basijiYears);
+                    label = DataClassHelper.resolveString(this.stringProvider, R.string.basijiYears);
                     value = this.ruling != null ? this.ruling.getBasijiYears() : null;
                     break;
                 case 2:
-                    label = DataClassHelper.getString(this.stringProvider, R.string.adjustmentYears);
+                    label = DataClassHelper.resolveString(this.stringProvider, R.string.adjustmentYears);
                     value = this.ruling != null ? this.ruling.getAdjustmentYears() : null;
                     break;
                 case 3:
-                    label = DataClassHelper.getString(this.stringProvider, R.string.militaryYears);
+                    label = DataClassHelper.resolveString(this.stringProvider, R.string.militaryYears);
                     value = this.ruling != null ? this.ruling.getMilitaryYears() : null;
                     break;
                 case 4:
-                    label = DataClassHelper.getString(this.stringProvider, R.string.nizamHighSchoolYears);
+                    label = DataClassHelper.resolveString(this.stringProvider, R.string.nizamHighSchoolYears);
                     value = this.ruling != null ? this.ruling.getNizamHighSchoolYears() : null;
                     break;
                 case 5:
-                    label = DataClassHelper.getString(this.stringProvider, R.string.termOfSentence);
+                    label = DataClassHelper.resolveString(this.stringProvider, R.string.termOfSentence);
                     value = this.ruling != null ? this.ruling.getTermOfSentence() : null;
                     break;
                 case 6:
-                    label = DataClassHelper.getString(this.stringProvider, R.string.nonGovernmentalYears);
+                    label = DataClassHelper.resolveString(this.stringProvider, R.string.nonGovernmentalYears);
                     value = this.ruling != null ? this.ruling.getNonGovernmentalYears() : null;
                     break;
                 case 7:
-                    label = DataClassHelper.getString(this.stringProvider, R.string.calculatedSurvivalYears);
+                    label = DataClassHelper.resolveString(this.stringProvider, R.string.calculatedSurvivalYears);
                     value = this.ruling != null ? this.ruling.getCalculatedSurvivalYears() : null;
                     break;
                 case 8:
-                    label = DataClassHelper.getString(this.stringProvider, R.string.serviceDistance);
+                    label = DataClassHelper.resolveString(this.stringProvider, R.string.serviceDistance);
                     value = this.ruling != null ? this.ruling.getServiceDistance() : null;
                     break;
                 case 9:
-                    label = DataClassHelper.getString(this.stringProvider, R.string.governmentYears);
+                    label = DataClassHelper.resolveString(this.stringProvider, R.string.governmentYears);
                     value = this.ruling != null ? this.ruling.getGovernmentYears() : null;
                     break;
                 case 10:
-                    label = DataClassHelper.getString(this.stringProvider, R.string.unemployed);
+                    label = DataClassHelper.resolveString(this.stringProvider, R.string.unemployed);
                     value = this.ruling != null ? this.ruling.getUnemployed() : null;
                     break;
                 case 11:
-                    label = DataClassHelper.getString(this.stringProvider, R.string.absenceAndEscape);
+                    label = DataClassHelper.resolveString(this.stringProvider, R.string.absenceAndEscape);
                     value = this.ruling != null ? this.ruling.getAbsenceAndEscape() : null;
                     break;
                 case 12:
-                    label = DataClassHelper.getString(this.stringProvider, R.string.waitingForService);
+                    label = DataClassHelper.resolveString(this.stringProvider, R.string.waitingForService);
                     value = this.ruling != null ? this.ruling.getWaitingForService() : null;
                     break;
                 case 13:
-                    label = DataClassHelper.getString(this.stringProvider, R.string.comradesOfHardWork);
+                    label = DataClassHelper.resolveString(this.stringProvider, R.string.comradesOfHardWork);
                     value = this.ruling != null ? this.ruling.getComradesOfHardWork() : null;
                     break;
                 // Only index 14 reaches this branch, because the loop stops before 15. Adding a
                 // row means raising the bound and adding a case before this default.
                 default:
-                    label = DataClassHelper.getString(this.stringProvider, R.string.vacationWithoutPay);
+                    label = DataClassHelper.resolveString(this.stringProvider, R.string.vacationWithoutPay);
                     value = this.ruling != null ? this.ruling.getVacationWithoutPay() : null;
                     break;
             }
