@@ -2,17 +2,17 @@ package ruling;
 
 import dagger.internal.Factory;
 import domain.ruling.RulingFetcher;
-import domain.ruling.RulingMapperA;
-import domain.ruling.RulingMapperB;
-import domain.ruling.RulingMapperC;
-import domain.ruling.RulingMapperD;
-import domain.ruling.RulingMapperE;
-import domain.ruling.RulingMapperF;
-import domain.ruling.RulingMapperG;
-import domain.ruling.RulingMapperI;
+import domain.ruling.RulingDetailsMapper;
+import domain.ruling.RulingEntriesMapper;
+import domain.ruling.RulingFieldsMapper;
+import domain.ruling.RulingItemsMapper;
+import domain.ruling.RulingListMapper;
+import domain.ruling.RulingPartsMapper;
+import domain.ruling.RulingRowsMapper;
+import domain.ruling.RulingSectionsMapper;
 import domain.ruling.StringFetcher;
-import ixletro.repository.RepositoryModule;
-import injection.UseCaseProvider;
+import ixletro.repository.DeductionProviderFactory;
+import app.ruling.items.ProviderFactory;
 
 import javax.inject.Provider;
 
@@ -24,14 +24,14 @@ public final class RulingViewModelProvider implements Factory {
 
 	public final Provider<RulingFetcher> firstUseCase;
 	public final Provider<StringFetcher> secondUseCase;
-	public final Provider<RulingMapperB> thirdUseCase;
-	public final Provider<RulingMapperA> fourthUseCase;
-	public final Provider<RulingMapperC> fifthUseCase;
-	public final Provider<RulingMapperI> sixthUseCase;
-	public final Provider<RulingMapperD> seventhUseCase;
-	public final Provider<RulingMapperF> eighthUseCase;
-	public final Provider<RulingMapperG> ninthUseCase;
-	public final Provider<RulingMapperE> tenthUseCase;
+	public final Provider<RulingEntriesMapper> thirdUseCase;
+	public final Provider<RulingDetailsMapper> fourthUseCase;
+	public final Provider<RulingFieldsMapper> fifthUseCase;
+	public final Provider<RulingSectionsMapper> sixthUseCase;
+	public final Provider<RulingItemsMapper> seventhUseCase;
+	public final Provider<RulingPartsMapper> eighthUseCase;
+	public final Provider<RulingRowsMapper> ninthUseCase;
+	public final Provider<RulingListMapper> tenthUseCase;
 
 	@Override
 	public final Object get() {
@@ -40,14 +40,14 @@ public final class RulingViewModelProvider implements Factory {
 		// alphabetical.
 		RulingFetcher rulingFetcher = firstUseCase.get();
 		StringFetcher stringFetcher = secondUseCase.get();
-		RulingMapperB rulingMapperB = thirdUseCase.get();
-		RulingMapperA rulingMapperA = fourthUseCase.get();
-		RulingMapperC rulingMapperC = fifthUseCase.get();
-		RulingMapperI rulingMapperI = sixthUseCase.get();
-		RulingMapperD rulingMapperD = seventhUseCase.get();
-		RulingMapperF rulingMapperF = eighthUseCase.get();
-		RulingMapperG rulingMapperG = ninthUseCase.get();
-		RulingMapperE rulingMapperE = tenthUseCase.get();
+		RulingEntriesMapper rulingMapperB = thirdUseCase.get();
+		RulingDetailsMapper rulingMapperA = fourthUseCase.get();
+		RulingFieldsMapper rulingMapperC = fifthUseCase.get();
+		RulingSectionsMapper rulingMapperI = sixthUseCase.get();
+		RulingItemsMapper rulingMapperD = seventhUseCase.get();
+		RulingPartsMapper rulingMapperF = eighthUseCase.get();
+		RulingRowsMapper rulingMapperG = ninthUseCase.get();
+		RulingListMapper rulingMapperE = tenthUseCase.get();
 		return new RulingViewModel(rulingFetcher, stringFetcher, rulingMapperB, rulingMapperA, rulingMapperC, rulingMapperI, rulingMapperD, rulingMapperF, rulingMapperG, rulingMapperE);
 	}
 
@@ -55,7 +55,7 @@ public final class RulingViewModelProvider implements Factory {
 	 * Parameters are typed as concrete module and provider classes but stored as Provider fields.
 	 * The order here must match the getter's constructor call.
 	 */
-	public RulingViewModelProvider(RepositoryModule firstUseCase, UseCaseProvider secondUseCase, UseCaseProvider thirdUseCase, RepositoryModule fourthUseCase, UseCaseProvider fifthUseCase, UseCaseProvider sixthUseCase, UseCaseProvider seventhUseCase, UseCaseProvider eighthUseCase, UseCaseProvider ninthUseCase, UseCaseProvider tenthUseCase) {
+	public RulingViewModelProvider(DeductionProviderFactory firstUseCase, ProviderFactory secondUseCase, ProviderFactory thirdUseCase, DeductionProviderFactory fourthUseCase, ProviderFactory fifthUseCase, ProviderFactory sixthUseCase, ProviderFactory seventhUseCase, ProviderFactory eighthUseCase, ProviderFactory ninthUseCase, ProviderFactory tenthUseCase) {
 		this.firstUseCase = firstUseCase;
 		this.secondUseCase = secondUseCase;
 		this.thirdUseCase = thirdUseCase;

@@ -1,12 +1,14 @@
 package ir.pt.saba.ruling.presentation
 
 import ir.pt.sata.Constant
-import adapter.RulingAdapter
+import multitype.adapter.MultiTypeAdapter
 import android.app.DownloadManager
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -18,12 +20,16 @@ import app.bail.details.observe
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import ir.pt.sata.R
 import ir.pt.saba.ruling.databinding.FragmentRulingBinding
+import ir.pt.saba.ruling.domain.model.RulingChildItem
 import ir.pt.saba.ruling.domain.model.RulingParentItem
 import ir.pt.utilities.download.Download
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.navigation2.notifyHostSecondary
 import ruling.RulingViewModel
+import ruling.fetchToken
+import ir.pt.saba.ruling.presentation.state.RulingViewState
+import kotlinx.coroutines.flow.Flow
 import app.util.DateFormatUtils
 import family.viewmodel.LiveDataWrapper as ViewModelDelegate
 import family.viewmodel.ViewModelFactory
@@ -41,10 +47,12 @@ class RulingFragment : BaseBindingFragment<FragmentRulingBinding>() {
         viewModels<RulingViewModel>(factoryProducer = { viewModelFactory })
     )
 
-    private val adapter: RulingAdapter = RulingAdapter()
+    private val adapter = MultiTypeAdapter(1)
+    @JvmField
+    var permissionLauncher: ActivityResultLauncher<String>? = null
     var parentItems: List<RulingParentItem> = listOf()
 
-    private suspend fun startDownload() {
+    suspend fun startDownload() {
         // While a VPN is active no download is queued; the host is notified and the method
         // returns.
         if (DateFormatUtils.isVpnActive()) {
@@ -88,11 +96,11 @@ class RulingFragment : BaseBindingFragment<FragmentRulingBinding>() {
     }
 
     // view status ordinals: 1 loading, 2 success, 3 empty
-    override fun observeState(): Unit = observe(viewModel.state, viewLifecycleOwner) {
+    override fun observeState(): Unit = observe(viewModel.state as Flow<RulingViewState>, viewLifecycleOwner) {
         // Ordinals with no branch here fall through and leave the views as they were.
         when (it.viewStatus.ordinal) {
             1 -> {
-                binding.loadingIndicator.let { indicator ->
+                binding.rulingLoading.let { indicator ->
                     if (it.isLoading) {
                         indicator.visibility = View.VISIBLE
                     } else {
@@ -107,9 +115,9 @@ class RulingFragment : BaseBindingFragment<FragmentRulingBinding>() {
             // one.
             3 -> {
                 binding.txtRulingEmpty.visibility = View.VISIBLE
-                binding.btnRulingTryAgain.let { button ->
+                binding.btnTryAgain.let { button ->
                     button.setOnClickListener {
-                        lifecycleScope.launch { viewModel.getRuling2() }
+                        lifecycleScope.launch { viewModel.getRuling() }
                     }
                     button.visibility = View.VISIBLE
                 }
@@ -120,17 +128,17 @@ class RulingFragment : BaseBindingFragment<FragmentRulingBinding>() {
                 it.ruling?.let { ruling ->
                     hideEmptyState()
                     binding.run {
-                        username.text = ruling.username
-                        code.text = ruling.identificationNumber
-                        birthday.text = getString(R.string.birthdayOn, ruling.birthDayDate)
-                        situation.text = getString(R.string.situationOn, ruling.situation)
+                        rulingUsername.text = ruling.username
+                        rulingCode.text = ruling.identificationNumber
+                        rulingBirthday.text = getString(R.string.birthdayOn, ruling.birthDayDate)
+                        rulingSituation.text = getString(R.string.situationOn, ruling.situation)
 
                         // The layout manager and adapter are set again on every success, repeating
                         // setupViews.
                         val layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
 
-                        rulingList.layoutManager = layoutManager
-                        rulingList.adapter = adapter
+                        this.ruling.layoutManager = layoutManager
+                        this.ruling.adapter = adapter
 
                         // The sections are built only once per fragment instance; a later success,
                         // such as a retry, reuses the first ruling's sections while the header
@@ -141,50 +149,50 @@ class RulingFragment : BaseBindingFragment<FragmentRulingBinding>() {
                                 parentItems = listOf(
                                     RulingParentItem(
                                         title = R.string.identityInformation,
-                                        childList = rulingIdentityInformationUseCase(ruling)
+                                        childList = getRulingIdentityInformationUseCase.map(ruling) as List<RulingChildItem>
                                     ),
                                     RulingParentItem(
                                         title = R.string.events,
-                                        childList = rulingEventsUseCase(ruling)
+                                        childList = getRulingEventsUseCase.map(ruling) as List<RulingChildItem>
                                     ),
                                     RulingParentItem(
                                         title = R.string.otherOrganizationalInformation,
-                                        childList = rulingOtherOrganizationalInformationUseCase(ruling)
+                                        childList = getRulingOtherOrganizationalInformationUseCase.map(ruling) as List<RulingChildItem>
                                     ),
                                     RulingParentItem(
                                         title = R.string.years,
-                                        childList = rulingYearsUseCase(ruling)
+                                        childList = getRulingYearsUseCase.map(ruling) as List<RulingChildItem>
                                     ),
                                     RulingParentItem(
                                         title = R.string.rightsConcessionsBasedOnProportionality,
-                                        childList = rulingRightsConcessionsBasedOnProportionalityUseCase(
+                                        childList = getRulingRightsConcessionsBasedOnProportionalityUseCase.map(
                                             ruling
-                                        )
+                                        ) as List<RulingChildItem>
                                     ),
                                     RulingParentItem(
                                         title = R.string.salariesBasedOnTheLastTwoYearsOfService_SalaryOfTheLastMonthOfService,
-                                        childList = rulingSalariesBasedOnTheLastTwoYearsOfServiceUseCase(
+                                        childList = getRulingSalariesBasedOnTheLastTwoYearsOfServiceUseCase.map(
                                             ruling
-                                        )
+                                        ) as List<RulingChildItem>
                                     ),
                                     RulingParentItem(
                                         title = R.string.theLastSalaryPaidDuringTheWorkingPeriod,
-                                        childList = rulingTheLastSalaryPaidDuringTheWorkingPeriodUseCase(
+                                        childList = getRulingTheLastSalaryPaidDuringTheWorkingPeriodUseCase.map(
                                             ruling
-                                        )
+                                        ) as List<RulingChildItem>
                                     ),
                                     RulingParentItem(
                                         title = R.string.salariesAndBenefitsApprovedForPayment,
-                                        childList = rulingSalariesAndBenefitsApprovedForPaymentUseCase(
+                                        childList = getRulingSalariesAndBenefitsApprovedForPaymentUseCase.map(
                                             ruling
-                                        )
+                                        ) as List<RulingChildItem>
                                     )
                                 )
                             }
                         }
                         // The adapter gets the items on every success, including when the cached
                         // list is reused.
-                        adapter.items = parentItems
+                        adapter.setItems(parentItems)
                     }
                 }
             }
@@ -195,16 +203,16 @@ class RulingFragment : BaseBindingFragment<FragmentRulingBinding>() {
         super.onAttach(context)
         // Once the activity result returns, the download is tried again whatever the result was.
         // Registration must happen before the fragment is created, so it is done in onAttach.
-        resultLauncher = registerForActivityResult(b.c()) {
+        permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) {
             lifecycleScope.launch { startDownload() }
         }
     }
 
     override fun setupViews(): Unit = binding.run {
-        backButton.setOnClickListener {
+        rulingBack.setOnClickListener {
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
-        downloadButton.setOnClickListener {
+        rulingDownload.setOnClickListener {
             // Runs in lifecycleScope, so leaving the fragment cancels a download that is still
             // waiting for the token.
             lifecycleScope.launch { startDownload() }
@@ -212,11 +220,11 @@ class RulingFragment : BaseBindingFragment<FragmentRulingBinding>() {
 
         val layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
 
-        rulingList.layoutManager = layoutManager
-        rulingList.adapter = adapter
+        ruling.layoutManager = layoutManager
+        ruling.adapter = adapter
         // The help button loads the ruling again instead of opening help content.
-        helpButton.setOnClickListener {
-            lifecycleScope.launch { viewModel.getRuling2() }
+        imgBtnHelp.setOnClickListener {
+            lifecycleScope.launch { viewModel.getRuling() }
         }
     }
 
@@ -226,7 +234,7 @@ class RulingFragment : BaseBindingFragment<FragmentRulingBinding>() {
      */
     fun hideEmptyState() {
         binding.txtRulingEmpty.hide()
-        binding.btnRulingTryAgain.hide()
+        binding.btnTryAgain.hide()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -238,7 +246,7 @@ class RulingFragment : BaseBindingFragment<FragmentRulingBinding>() {
         // The first load starts only after the observer is registered, so its states are not
         // missed.
         lifecycleScope.launch {
-            viewModel.getRuling2()
+            viewModel.getRuling()
         }
     }
 
