@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Updates the profile icon whenever the global login state changes.
  */
-public final class GlobalStateObserver extends Lambda implements Function1 {
+public final class GlobalStateObserver extends Lambda implements Function1<Object, Unit> {
     public final MainActivity $this_observeState;
 
     public GlobalStateObserver(MainActivity $this_observeState) {
@@ -21,7 +21,7 @@ public final class GlobalStateObserver extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object state) {
+    public final Unit invoke(Object state) {
         Intrinsics.checkNotNullParameter((GlobalState) state, "state");
         // Logged-in users get the user icon, and everyone else gets the login icon.
         if (((GlobalState) state).isLogin()) {

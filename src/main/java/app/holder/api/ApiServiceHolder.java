@@ -4,6 +4,7 @@ import app.flows2.FlowSource;
 
 import ir.pt.networking.model.PtResponse;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -20,7 +21,7 @@ public final class ApiServiceHolder {
     /**
      * The version check of the held source; its body is CheckVersionContinuation.
      */
-    public final Flow<PtResponse<?>> checkVersion() {
-        return FlowKt.flow((collector, continuation) -> new CheckVersionContinuation(this).invoke(collector, continuation));
+    public final Flow<PtResponse<Object>> checkVersion() {
+        return FlowKt.flow((collector, continuation) -> new CheckVersionContinuation(this).invoke((FlowCollector) collector, continuation));
     }
 }

@@ -9,19 +9,19 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import app.base2.BaseApplication as ApplicationHolder
 import app.base.BaseActivity
-import di.providers2.CacheProviderFactory
+import app.di2.ContextProvider as CacheProviderFactory
 import app.coroutine.CoroutineLauncher
-import datasource.LinkedTransformationFlow
+import di.providers2.CacheProviderFactory as LinkedTransformationFlow
 import di.providers2.SharedPreferencesProvider
-import selsazo.DependencyProvider
+import di.component.DefaultApplicationComponent as DependencyProvider
 import app.di.SwitchingProvider
 import app.auth.ui.TickerFragment
 import app.bail.details.collectIn
 import app.bail.details.launchCollect
 import app.changepassword.ServiceProviderFactory
-import graph.AppGraph
-import graph.AppGraphBuilder
-import holder.DependencyHolder
+import com.google.gson.Gson as AppGraph
+import com.google.gson.GsonBuilder as AppGraphBuilder
+import data.DataModule as DependencyHolder
 import ir.pt.sata.databinding.ActivityMainBinding
 import java.util.Collections
 import kotlinx.coroutines.flow.flowOn
@@ -32,13 +32,13 @@ import main.VersionStateCollector
 import resolver.EntryPointResolver
 import app.di2.ContextProvider
 import di.scoping.ScopedProvider
-import setup.DependencySetup
+import dagger.internal.Preconditions as DependencySetup
 import app.state2.GlobalStateHolder
 import app.main.GlobalStateObserver
 import app.main.VersionUpdateObserver
-import app.checkrule.readFromStorage
+import app.main.readFromStorage
 import app.main.MainActivityFunctionalityKt.showAccountSheet
-import validation.KeyValidationPreviewProvider
+import selsazo.DependencyProvider as KeyValidationPreviewProvider
 import version.AppVersionFragment
 import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
@@ -74,10 +74,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             Collections.singletonMap(MainViewModel::class.java, serviceProviderFactory)
         )
 
-        // Installs the holder built above; dependencyProvider wraps a separate DependencyHolder,
+        // The holder built above must give its preferences; dependencyProvider wraps a separate DependencyHolder,
         // so the two do not share one instance.
-        DependencySetup.install(dependencyHolder.provide())
-        graph = AppGraphBuilder().build()
+        DependencySetup.checkNotNullFromProvides(dependencyHolder.preferences)
+        graph = AppGraphBuilder().create()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -117,7 +117,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         // The bottom navigation is bound in a coroutine, so it gets wired after onCreate has begun
         // rather than inline with the controller lookup.
         lifecycleScope.launch {
-            navController.setupWithNavController(binding.bottomNavigation)
+            binding.bottomNavigation.setupWithNavController(navController)
         }
     }
 
