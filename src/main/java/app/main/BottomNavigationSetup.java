@@ -3,12 +3,13 @@ package app.main;
 import kotlin.Unit;
 import ir.pt.sata.MainActivity;
 import ir.pt.sata.databinding.ActivityMainBinding;
-import java.lang.ref.WeakReference;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
 import androidx.navigation.NavController;
+import androidx.navigation.ui.NavigationUI;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import kotlin.ResultKt;
 
 /**
@@ -21,7 +22,7 @@ import kotlin.ResultKt;
         l = {},
         m = "invokeSuspend"
 )
-public final class BottomNavigationSetup extends SuspendLambda implements Function2 {
+public final class BottomNavigationSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public BottomNavigationSetup(MainActivity activity, Continuation continuation) {
@@ -32,7 +33,7 @@ public final class BottomNavigationSetup extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object param1, Object param2) {
         // Each invocation builds a fresh instance and then runs its body.
-        return ((BottomNavigationSetup) (Object) this.a(param1, (Continuation) param2)).g(Unit.INSTANCE);
+        return ((BottomNavigationSetup) (Object) this.create(param1, (Continuation) param2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,18 +47,12 @@ public final class BottomNavigationSetup extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(param);
         MainActivity $this$setupBottomNavigation = this.activity;
         ActivityMainBinding activitymainbinding = (ActivityMainBinding) $this$setupBottomNavigation.getBinding();
-        a4.g_2 bottomnavigationview = activitymainbinding.bottomNavigation;
+        BottomNavigationView bottomnavigationview = activitymainbinding.bottomNavigation;
         NavController navcontroller = this.activity.getNavController();
 
-        // Item selection is sent to the nav controller.
-        bottomnavigationview.setOnItemSelectedListener(new n0.d_2(2, navcontroller));
-
-        // Weak reference so the destination listener does not keep the view alive.
-        final WeakReference bnvReference = new WeakReference<>(bottomnavigationview);
-
-        // Keeps the selected item in sync with the current destination by using a weak view
-        // reference.
-        navcontroller.b(new f1.a_2(bnvReference, navcontroller));
+        // Item selection is sent to the nav controller, and the selected item follows the current
+        // destination through a weak view reference (NavigationUI does both).
+        NavigationUI.setupWithNavController(bottomnavigationview, navcontroller);
 
         return Unit.INSTANCE;
     }

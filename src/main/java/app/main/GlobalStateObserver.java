@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Updates the profile icon whenever the global login state changes.
  */
-public final class GlobalStateObserver extends Lambda implements Function1<Object, Unit> {
+public final class GlobalStateObserver extends Lambda<Unit> implements Function1<Object, Unit> {
     public final MainActivity $this_observeState;
 
     public GlobalStateObserver(MainActivity $this_observeState) {

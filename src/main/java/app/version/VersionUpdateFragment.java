@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function0;
 import ir.pt.sata.R;
 import ir.pt.sata.databinding.FragmentVersionBinding;
 
-import app.main.OpenStoreAction;
-
 import kotlin.Unit;
 
 import ui.clicks.ClickDispatcher;
@@ -20,7 +18,7 @@ public final class VersionUpdateFragment extends BaseBottomSheetFragment<Fragmen
     public final String version;
     public final Function0<Unit> onUpdateClicked;
 
-    public VersionUpdateFragment(String str, OpenStoreAction openStoreAction) {
+    public VersionUpdateFragment(String str, Function0<Unit> openStoreAction) {
         this.version = str;
         this.onUpdateClicked = openStoreAction;
     }

@@ -1,6 +1,9 @@
 package app.bail.details
 
+import android.content.Context
+import android.content.Intent
 import android.content.SharedPreferences
+import android.net.Uri
 import android.view.View
 import androidx.annotation.IdRes
 import androidx.lifecycle.LifecycleOwner
@@ -101,6 +104,9 @@ fun <T> Flow<T>.observe(owner: LifecycleOwner, action: (T) -> Unit) = observe(th
 fun <T> observeFlow(flow: Flow<T>, owner: LifecycleOwner, action: (T) -> Unit) = observe(flow, owner, action)
 
 fun <T> Flow<T>.collectIn(owner: LifecycleOwner, action: (T) -> Unit) = observe(this, owner, action)
+
+// Opens the link in the app that answers the intent action (the update sheet's store page).
+fun Context.openLink(action: String, link: String) = startActivity(Intent(action, Uri.parse(link)))
 
 // The sign-in token kept under "ptToken_" (TokenAuthenticator drops it when the gateway answers 401).
 fun SharedPreferences.getAuthToken(): String? = getString("ptToken_", null)
