@@ -14,7 +14,7 @@ import app.news4.NewsApi;
 import app.prescription.flow.PrescriptionFlowSource;
 import app.pridalor.PridaLorRepositoryImpl;
 import pridalor.PridaLorViewModel;
-import app.selfemployed.SelfEmployedRepositoryImp;
+import app.selfemployed.SelfEmployedRepository;
 import app.service.holder.ServiceHolderB;
 import app.service.holder.ServiceHolderD;
 import app.service.holder.ServiceHolderF;
@@ -25,7 +25,7 @@ import app.service2.ServiceHolder;
 import app.version.api.VersionApi;
 
 import applicant.ApplicantFlowRepository;
-import applicant.source.ApplicantFlowSource;
+import api.ApplicantService;
 
 import category.CategoryRepositoryHolder;
 import category.RepositoryHolder;
@@ -50,9 +50,9 @@ import news.request.NewsViewModel;
 import fenbedex.PridaLorApi;
 
 import rule.CheckRuleRepositoryImpl;
-import rule.service.CheckRuleService;
+import ruleservice.CheckRuleService;
 
-import selfemployed.api.SelfEmployedApi;
+import api.SelfEmployedApi;
 
 import selfemployed2.SelfEmployedService;
 
@@ -82,21 +82,21 @@ public final class DependencyProvider implements Factory {
      * Cases 10, 13 and 16 all pass the upstream self employed repository through with a not null
      * check.
      */
-    public final SelfEmployedRepositoryImp resolveSelfEmployedRepository() {
+    public final SelfEmployedRepository resolveSelfEmployedRepository() {
         switch (this.kind) {
             // All branches behave the same, so adding a kind here needs no new branch.
             case 10:
                 Object obj = this.provider.get();
-                Intrinsics.checkNotNullParameter((SelfEmployedRepositoryImp) obj, "selfEmployedRepositoryImp");
-                return (SelfEmployedRepositoryImp) obj;
+                Intrinsics.checkNotNullParameter((SelfEmployedRepository) obj, "selfEmployedRepositoryImp");
+                return (SelfEmployedRepository) obj;
             case 13:
                 Object obj2 = this.provider.get();
-                Intrinsics.checkNotNullParameter((SelfEmployedRepositoryImp) obj2, "selfEmployedRepositoryImp");
-                return (SelfEmployedRepositoryImp) obj2;
+                Intrinsics.checkNotNullParameter((SelfEmployedRepository) obj2, "selfEmployedRepositoryImp");
+                return (SelfEmployedRepository) obj2;
             default:
                 Object obj3 = this.provider.get();
-                Intrinsics.checkNotNullParameter((SelfEmployedRepositoryImp) obj3, "selfEmployedRepositoryImp");
-                return (SelfEmployedRepositoryImp) obj3;
+                Intrinsics.checkNotNullParameter((SelfEmployedRepository) obj3, "selfEmployedRepositoryImp");
+                return (SelfEmployedRepository) obj3;
         }
     }
 
@@ -139,7 +139,7 @@ public final class DependencyProvider implements Factory {
                 return (ServiceFlowProvider) obj7;
             case 7:
                 Object obj8 = this.provider.get();
-                return new SelfEmployedRepositoryImp((SelfEmployedApi) obj8);
+                return new SelfEmployedRepository((SelfEmployedApi) obj8);
             // Kinds 8 to 15 wrap the same self employed service in different holders; a wrong kind
             // gives the wrong holder, not an error.
             case 8:
@@ -175,7 +175,7 @@ public final class DependencyProvider implements Factory {
                 return resolveSelfEmployedRepository();
             case 17:
                 Object obj15 = this.provider.get();
-                return new ApplicantFlowRepository((ApplicantFlowSource) obj15);
+                return new ApplicantFlowRepository((ApplicantService) obj15);
             case 18:
                 Object obj16 = this.provider.get();
                 return new ApplicantViewModel((StorageServiceHolder) obj16);
