@@ -1,18 +1,18 @@
 package di;
 
 
-import platform.ClientConfig;
+import retrofit2.Retrofit;
 
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 /**
  * Adapter that exposes the component's client builder through InstanceProvider.
  */
-public final class ServiceProvider implements InstanceProvider {
+public final class ServiceProvider implements Provider {
    public final ApplicationComponent provider;
 
    public ServiceProvider(DefaultApplicationComponent provider) {
@@ -20,10 +20,10 @@ public final class ServiceProvider implements InstanceProvider {
    }
 
    @Override
-   public final ClientConfig.Builder get() {
+   public final Retrofit.Builder get() {
       // The cast assumes the field always holds a DefaultApplicationComponent, which the
       // constructor guarantees.
-      ClientConfig.Builder builder = ((DefaultApplicationComponent)this.provider).getClientBuilder();
+      Retrofit.Builder builder = ((DefaultApplicationComponent)this.provider).getClientBuilder();
       // A null builder fails here instead of being handed to callers.
       Preconditions.checkNotNullFromProvides(builder);
       return builder;

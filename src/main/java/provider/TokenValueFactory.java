@@ -3,7 +3,7 @@ package provider;
 
 import retrofit2.Retrofit;
 
-import family.Provider;
+import javax.inject.Provider;
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
 import dagger.internal.Preconditions;

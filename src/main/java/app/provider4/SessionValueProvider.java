@@ -6,7 +6,7 @@ import di.component.DefaultApplicationComponent;
 
 import javax.inject.Provider;
 
-import network.RestClient;
+import retrofit2.Retrofit;
 import dagger.internal.Preconditions;
 
 /**
@@ -22,7 +22,7 @@ public final class SessionValueProvider implements Provider {
 
     @Override
     public final Object get() {
-        RestClient.Builder builder = ((DefaultApplicationComponent) this.component).getClientBuilder();
+        Retrofit.Builder builder = ((DefaultApplicationComponent) this.component).getClientBuilder();
         // A null builder fails here rather than reaching the injection site.
         Preconditions.checkNotNullFromProvides(builder);
         return builder;

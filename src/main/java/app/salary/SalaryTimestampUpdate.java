@@ -3,6 +3,7 @@ package app.salary;
 import app.salary.state.SalaryViewState;
 
 import kotlin.jvm.functions.Function1;
+import saman.zamani.persiandate.PersianDate;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,17 +27,17 @@ public final class SalaryTimestampUpdate extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
         long j = this.timestamp;
         if (j == 0) {
-            eq.a_2 currentDate = new eq.a_2();
+            PersianDate currentDate = new PersianDate();
             // After day 27 the current date is used; otherwise the default goes back 30 days into
             // the previous month.
-            if (currentDate.d > 27) {
-                Number number = currentDate.a;
+            if (currentDate.getShDay() > 27) {
+                Number number = currentDate.getTime();
                 Intrinsics.checkNotNullExpressionValue(number, "currentDate.time");
                 j = number.longValue();
             } else {
                 // thirty days in milliseconds
                 double pow = Math.pow(60.0d, 2.0d) * ((double) 1000) * ((double) 24) * ((double) 30);
-                Number number2 = new eq.a_2(Long.valueOf(currentDate.a.longValue() - ((long) pow))).a;
+                Number number2 = new PersianDate(Long.valueOf(currentDate.getTime().longValue() - ((long) pow))).getTime();
                 Intrinsics.checkNotNullExpressionValue(number2, "PersianDate(currentDate.\u2026hTimeStamp.toLong()).time");
                 j = number2.longValue();
             }

@@ -3,13 +3,13 @@ package di.providers;
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
 
-import family.DependencyProvider;
+import javax.inject.Provider;
 
 import dagger.internal.Preconditions;
 
-import network.ServiceClient;
+import retrofit2.Retrofit;
 
-public final class ServiceBuilderProvider implements DependencyProvider {
+public final class ServiceBuilderProvider implements Provider {
 
    public final ApplicationComponent component;
 
@@ -22,7 +22,7 @@ public final class ServiceBuilderProvider implements DependencyProvider {
    public final Object get() {
       // The cast always succeeds because the constructor only accepts DefaultApplicationComponent.
       // Each get() returns a new builder.
-      ServiceClient.Builder builder = ((DefaultApplicationComponent) component).createBuilder();
+      Retrofit.Builder builder = ((DefaultApplicationComponent) component).getClientBuilder();
       Preconditions.checkNotNullFromProvides(builder);
       return builder;
    }

@@ -1,6 +1,5 @@
 package di.providers3;
 
-import an.s0_2;
 import retrofit2.Retrofit;
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
@@ -16,7 +15,7 @@ public final class NetworkBuilderProvider implements Provider {
 
     @Override // Provider
     public final Object get() {
-        // Takes the client builder from the application component and runs it through s0_2.n
+        // Takes the client builder from the application component and runs it through Preconditions.checkNotNullFromProvides
         // before returning it.
         Retrofit.Builder clientBuilder = ((DefaultApplicationComponent) this.component).getClientBuilder();
         Preconditions.checkNotNullFromProvides(clientBuilder);

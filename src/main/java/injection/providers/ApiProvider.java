@@ -1,6 +1,5 @@
 package injection.providers;
 
-import an.s0_2;
 import retrofit2.Retrofit;
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
@@ -8,7 +7,7 @@ import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 /**
- * Same body as UseCaseProvider: returns the component's client builder after passing it to s0_2.n.
+ * Same body as UseCaseProvider: returns the component's client builder after passing it to Preconditions.checkNotNullFromProvides.
  */
 public final class ApiProvider implements Provider {
     public  final ApplicationComponent provider;

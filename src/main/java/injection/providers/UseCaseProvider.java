@@ -1,6 +1,5 @@
 package injection.providers;
 
-import an.s0_2;
 import retrofit2.Retrofit;
 import di.component.ApplicationComponent;
 import di.component.DefaultApplicationComponent;
@@ -8,7 +7,7 @@ import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 /**
- * Provider that fetches the client builder from the application component, runs s0_2.n on it, then
+ * Provider that fetches the client builder from the application component, runs Preconditions.checkNotNullFromProvides on it, then
  * returns that same builder.
  */
 public final class UseCaseProvider implements Provider {

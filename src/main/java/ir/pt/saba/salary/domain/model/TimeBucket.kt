@@ -3,4 +3,4 @@ package ir.pt.saba.salary.domain.model
 /**
  * Year and month are kept as strings, so equality compares their text exactly as given.
  */
-internal data class TimeBucket(val year: String, val month: String)
+data class TimeBucket(val year: String, val month: String)
