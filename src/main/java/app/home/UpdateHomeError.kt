@@ -11,7 +11,7 @@ class UpdateHomeError(
      * isLoading is left as it was; pair with a loading update to stop a spinner.
      */
     override fun invoke(oldState: HomeViewState): HomeViewState = oldState.copy(
-        errorMessage = errorMessage,
-        homeItem = homeItem
+        message = errorMessage,
+        viewStatus = homeItem
     )
 }

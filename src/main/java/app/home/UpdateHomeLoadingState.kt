@@ -8,10 +8,10 @@ class UpdateHomeLoadingState(
     private val homeItem: LoadState
 ) : (HomeViewState) -> HomeViewState {
     /**
-     * Changes only the flag and item; news, page and errorMessage are kept.
+     * Changes only the flag and item; news, page and message are kept.
      */
     override fun invoke(oldState: HomeViewState): HomeViewState = oldState.copy(
         isLoading = isLoading,
-        homeItem = homeItem
+        viewStatus = homeItem
     )
 }

@@ -21,10 +21,10 @@ class UpdateHomeNews(
         val mergeList = incomingList + homeLists
 
         // The page advances only when data arrived: page 2 with items gives 3, with none stays 2
-        // and sets isEmpty.
+        // and sets isLasted.
         return oldState.copy(
-            isEmpty = response?.message?.data.isNullOrEmpty(),
-            homeItem = homeItem,
+            isLasted = response?.message?.data.isNullOrEmpty(),
+            viewStatus = homeItem,
             news = mergeList,
             page = if (response?.message?.data.isNullOrEmpty()) page else page + 1
         )

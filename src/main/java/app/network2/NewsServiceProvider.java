@@ -1,6 +1,6 @@
 package app.network2;
 
-import app.news4.NewsService;
+import app.news4.NewsApi;
 import app.provider3.ConfigProvider;
 import javax.inject.Provider;
 import dagger.internal.Factory;
@@ -20,6 +20,6 @@ public final class NewsServiceProvider implements Factory {
     public final Object get() {
         // The builder comes from the provider on every call, so each get() creates a fresh
         // service.
-        return ((Retrofit.Builder) builderProvider.get()).build().create(NewsService.class);
+        return ((Retrofit.Builder) builderProvider.get()).build().create(NewsApi.class);
     }
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * Forwards every emitted news response for the page unchanged.
  */
 suspend fun <T> ServiceHolder.execute(flow: FlowCollector<PtResponse<T>>, page: Int, size: Int) {
-    this.service.getNews(page, size).collect(ResponseFlowCollector(flow))
+    this.service.load(page, size).collect(ResponseFlowCollector(flow))
 }

@@ -11,7 +11,7 @@ import app.bail.details.ViewExtensionsKt;
 import ir.pt.home.databinding.RowNewsItemBinding;
 import ir.pt.models.News;
 
-import listener.NewsListener;
+import app.news.listener.NewsListener;
 
 import app.adapter.BaseViewHolder;
 
@@ -35,13 +35,13 @@ public final class NewsViewHolder extends BaseViewHolder<News> {
      * makes bind throw before any text is set.
      */
     @Override // app.adapter.BaseViewHolder
-    public final void bind(int i, News news) {
-        News data = news;
+    public final void bind(int i, Object news) {
+        News data = (News) news;
         byte[] decode = Base64.decode(CollectionsKt.first(data.getFolders()).getFileUpload(), 0);
         RowNewsItemBinding rowNewsItemBinding = this.binding;
         rowNewsItemBinding.title.setText(data.getTitle());
         rowNewsItemBinding.description.setText(data.getDescription());
-        ImageView newsPoster = rowNewsItemBinding.newsPoster;
+        ImageView newsPoster = rowNewsItemBinding.poster;
         Intrinsics.checkNotNullExpressionValue(newsPoster, "newsPoster");
         Intrinsics.checkNotNullExpressionValue(decode, "imageByteArray");
         // The trailing 0 and 14 are default arguments for loadImage, with the mask marking which

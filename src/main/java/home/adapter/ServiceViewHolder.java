@@ -7,7 +7,7 @@ import app.ui.listener.ClickDispatcher;
 import ir.pt.components.service.databinding.RowServiceItemBinding;
 import ir.pt.home.data.model.HomeService;
 
-import listener.ServiceListener;
+import app.news.listener.ServiceListener;
 
 import app.adapter.BaseViewHolder;
 
@@ -30,8 +30,8 @@ public final class ServiceViewHolder extends BaseViewHolder<HomeService.Service>
      * handler and icon in place.
      */
     @Override // app.adapter.BaseViewHolder
-    public final void bind(int i, HomeService.Service service) {
-        HomeService.Service data = service;
+    public final void bind(int i, Object service) {
+        HomeService.Service data = (HomeService.Service) service;
         Integer icon = data.getIcon();
         if (icon != null) {
             icon.intValue();

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.diff2.NewsDiffCallback;
 import home.adapter.NewsViewHolder;
-import home.listener.NewsListener;
+import app.news.listener.NewsListener;
 import ir.pt.home.databinding.RowNewsItemBinding;
 import ir.pt.models.News;
 import ir.pt.sata.R;
@@ -35,16 +35,16 @@ public final class NewsAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final int getItemCount() {
         // Reads the differ's current list, so the count matches what binding sees.
-        return this.differ.f.size();
+        return this.differ.getCurrentList().size();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         // Position comes from RecyclerView and must be within the current list; binding casts the
         // holder to NewsViewHolder, which only onCreateViewHolder creates.
-        Object obj = this.differ.f.get(i);
+        Object obj = this.differ.getCurrentList().get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "differ.currentList[position]");
-        ((NewsViewHolder) holder).bindNews((News) obj);
+        ((NewsViewHolder) holder).bind(i, (News) obj);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

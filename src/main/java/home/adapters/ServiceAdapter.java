@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.diff2.HomeServiceDiffCallback;
 import home.adapter.ServiceViewHolder;
-import home.listener.ServiceListener;
+import app.news.listener.ServiceListener;
 import ir.pt.components.service.databinding.RowServiceItemBinding;
 import ir.pt.home.data.model.HomeService;
 import ir.pt.sata.R;
@@ -34,16 +34,16 @@ public final class ServiceAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final int getItemCount() {
         // Size of the differ's current list, kept in step with what onBindViewHolder reads.
-        return this.differ.f.size();
+        return this.differ.getCurrentList().size();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         // Every holder is a ServiceViewHolder because there is a single view type, so the cast in
         // binding holds.
-        Object obj = this.differ.f.get(i);
+        Object obj = this.differ.getCurrentList().get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "differ.currentList[position]");
-        ((ServiceViewHolder) holder).bindService((HomeService.Service) obj);
+        ((ServiceViewHolder) holder).bind(i, (HomeService.Service) obj);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

@@ -3,9 +3,9 @@ package app.news.listener;
 import ir.pt.models.News;
 
 /**
- * Callback that receives a single News result through onNews.
+ * Callback that receives a single News result through showNewsDetails.
  */
 public interface NewsListener
 {
-    void onNews(News ret);
+    void showNewsDetails(News ret);
 }

@@ -3,9 +3,9 @@ package app.news.listener;
 import certificate.types.CertificateType;
 
 /**
- * Callback that receives a single CertificateType result through onResult.
+ * Callback that receives a single CertificateType result through onServiceSelected.
  */
 public interface ServiceListener
 {
-    void onResult(CertificateType ret);
+    void onServiceSelected(CertificateType ret);
 }

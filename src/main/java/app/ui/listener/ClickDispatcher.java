@@ -267,14 +267,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 NewsViewHolder newsViewHolder = (NewsViewHolder) receiver;
                 News news = (News) payload;
                 int newsViewType = NewsViewHolder.viewType;
-                newsViewHolder.listener.onNewsClick(news);
+                newsViewHolder.listener.showNewsDetails(news);
                 return;
 
             case 10:
-                home.ServiceViewHolder serviceViewHolder2 = (home.ServiceViewHolder) receiver;
+                home.adapter.ServiceViewHolder serviceViewHolder2 = (home.adapter.ServiceViewHolder) receiver;
                 HomeService$Service service = (HomeService$Service) payload;
-                int serviceViewType = home.ServiceViewHolder.viewType;
-                serviceViewHolder2.listener.openService(service.getServiceType());
+                int serviceViewType = home.adapter.ServiceViewHolder.viewType;
+                serviceViewHolder2.listener.onServiceSelected(service.getServiceType());
                 return;
 
             case 11:

@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.base2.BaseApplication
-import auth.AuthStorage
+import app.state2.GlobalStateHolder as AuthStorage
 import app.base.BaseBindingFragment
 import certificate.types.CertificateType
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -19,8 +19,9 @@ import app.di.SwitchingProvider
 import app.bail.details.hide
 import app.bail.details.observe
 import app.home.HomeViewModel
-import inject.IndexedProvider
+import selsazo.DependencyProvider as IndexedProvider
 import ir.pt.home.databinding.FragmentHomeBinding
+import ir.pt.home.presentation.state.HomeViewState
 import ir.pt.models.News
 import ir.pt.navigation.model.news.NewsNavigationModel
 import ir.pt.recyclerview.layoutmanager.RTLGridLayoutManager
@@ -31,15 +32,16 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import listeners.NewsListener
-import listeners.ServiceListener
+import app.news.listener.NewsListener
+import app.news.listener.ServiceListener
 import app.navigation2.getNavigationModelName
 import app.navigation2.navigateIfAtDestination
 import app.navigation2.notifyHostPrimary
-import network.NetworkModule
+import di.component.DefaultApplicationComponent as NetworkModule
+import app.provider3.ConfigProvider
 import app.di2.ContextProvider
 import app.network2.NewsServiceProvider
-import repository.NewsRepositoryProvider
+import di.scoping.ScopedProvider as NewsRepositoryProvider
 import di.scoping.InstanceFactory
 import di.scoping.ScopedProvider
 import app.di.provider.ContextProvider as StorageModule
@@ -66,15 +68,15 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), NewsListener, S
      */
     override fun initDependencies() {
         val instanceFactory = InstanceFactory(BaseApplication.application)
-        ScopedProvider.provider(SwitchingProvider(instanceFactory, 7))
+        ScopedProvider.scoped(SwitchingProvider(instanceFactory, 7))
 
         val dataModule = DataModule(ContextProvider(BaseApplication.application))
         val networkModule = NetworkModule(dataModule)
 
         val storageModule = StorageModule(ContextProvider(BaseApplication.application))
-        ScopedProvider.provider(SwitchingProvider(storageModule, 20))
+        ScopedProvider.scoped(SwitchingProvider(storageModule, 20))
 
-        val newsServiceProvider = NewsServiceProvider(networkModule)
+        val newsServiceProvider = NewsServiceProvider(ConfigProvider(networkModule))
         val repositoryProvider = NewsRepositoryProvider(newsServiceProvider)
         val indexedProvider = IndexedProvider(repositoryProvider, 27)
         val viewModelProvider =
@@ -89,7 +91,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), NewsListener, S
         val newsLayoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL)
         val newsAdapter = NewsAdapter(this)
 
-        binding.news.apply {
+        binding.newsList.apply {
             layoutManager = newsLayoutManager
             adapter = newsAdapter
         }
@@ -108,11 +110,11 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), NewsListener, S
             setHasFixedSize(true)
         }
 
-        binding.pbServices.hide()
+        binding.servicesProgress.hide()
     }
 
     override fun observeState() {
-        viewModel.state.observe(viewLifecycleOwner) { state ->
+        viewModel.state.observe(viewLifecycleOwner) { state: HomeViewState ->
 
             // 1: loading, 2: news loaded
             when (state.viewStatus.ordinal) {
@@ -124,7 +126,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), NewsListener, S
                 2 -> {
                     val news = state.news
 
-                    val newsAdapter = binding.news.adapter as? NewsAdapter
+                    val newsAdapter = binding.newsList.adapter as? NewsAdapter
                     newsAdapter?.differ?.submitList(news)
                 }
             }
@@ -134,7 +136,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), NewsListener, S
     override fun onDestroyView() {
         super.onDestroyView()
 
-        // Stop the slideshow loop, because it reads binding.news and would outlive the view
+        // Stop the slideshow loop, because it reads binding.newsList and would outlive the view
         // otherwise; the adapter is recreated in onViewCreated.
         slideShowJob?.cancel()
         slideShowJob = null
@@ -150,7 +152,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), NewsListener, S
     }
 
     private fun startSlideShow() {
-        val recyclerView: RecyclerView = binding.news
+        val recyclerView: RecyclerView = binding.newsList
 
         // Each tick launches the next one, so cancelling here keeps only one loop running.
         slideShowJob?.cancel()
@@ -235,7 +237,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), NewsListener, S
             0 -> {
                 // Salary needs a logged-in user; otherwise the host is notified and nothing is
                 // navigated.
-                if (!AuthStorage.state.isLogin) {
+                if (!AuthStorage.getState().isLogin) {
                     notifyHostPrimary()
                     return
                 }
@@ -245,7 +247,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), NewsListener, S
 
             1 -> {
                 // Ruling has the same login requirement as salary.
-                if (!AuthStorage.state.isLogin) {
+                if (!AuthStorage.getState().isLogin) {
                     notifyHostPrimary()
                     return
                 }
@@ -260,7 +262,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), NewsListener, S
             else -> {
                 // Other service types switch the bottom navigation to the services tab instead of
                 // navigating, so they return before the final navigation call.
-                requireActivity().findViewById<BottomNavigationView>(R.id.bottomNavigationView)
+                requireActivity().findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!
                     .selectedItemId = R.id.navigation_services
 
                 return
