@@ -44,9 +44,7 @@ public final class NewsViewHolder extends BaseViewHolder<News> {
         ImageView newsPoster = rowNewsItemBinding.poster;
         Intrinsics.checkNotNullExpressionValue(newsPoster, "newsPoster");
         Intrinsics.checkNotNullExpressionValue(decode, "imageByteArray");
-        // The trailing 0 and 14 are default arguments for loadImage, with the mask marking which
-        // ones use defaults.
-        ViewExtensionsKt.loadImage(newsPoster, decode, 0, 14);
+        ViewExtensionsKt.loadImage(newsPoster, decode);
         // Code 9 selects the news click branch in ClickDispatcher for this item.
         rowNewsItemBinding.root.setOnClickListener(new ClickDispatcher(this, 9, data));
     }

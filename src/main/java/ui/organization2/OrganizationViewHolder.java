@@ -48,8 +48,7 @@ public final class OrganizationViewHolder extends BaseViewHolder<Organization> {
         if (imageData != null) {
                 ImageView imgOrganizations = binding.imgOrganizations;
                 Intrinsics.checkNotNullExpressionValue(imgOrganizations, "imgOrganizations");
-                // Arguments 0 and 14 are passed through unchanged to loadImage.
-                ViewExtensionsKt.loadImage(imgOrganizations, imageData, 0, 14);
+                ViewExtensionsKt.loadImage(imgOrganizations, imageData);
         }
     }
 }

@@ -2,12 +2,14 @@ package app.bail.details
 
 import android.content.SharedPreferences
 import android.view.View
+import android.widget.ImageView
 import androidx.annotation.IdRes
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.viewbinding.ViewBindings
+import com.bumptech.glide.Glide
 import app.navigation2.NavCallbacks
 import app.navigation2.executor
 import ir.pt.networking.model.PtResponse
@@ -58,6 +60,13 @@ fun View.invisible() {
 }
 
 fun View.gone() = hide()
+
+/*
+ * Shows a picture's bytes (the Base64-decoded images the server sends) in the view through Glide.
+ */
+fun ImageView.loadImage(image: ByteArray) {
+    Glide.with(this).load(image).into(this)
+}
 
 /*
  * A view model collects a use case's responses in its own scope: the block sets up the

@@ -49,7 +49,7 @@ public final class LoanViewHolder extends BaseViewHolder<Loan> {
         byte[] decodedString = Base64.decode(loan.getBank().getLogo(), Base64.DEFAULT);
         ImageView loanBankLogo = binding.loanBankLogo;
 
-        ViewExtensionsKt.loadImage(loanBankLogo, decodedString, 0, 14);
+        ViewExtensionsKt.loadImage(loanBankLogo, decodedString);
 
         TextView titleText = binding.titleText;
         titleText.setText(titleText.getContext().getString(R.string.loanType, loan.getLoanType().getTitle()));

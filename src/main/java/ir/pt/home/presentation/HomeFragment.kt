@@ -114,7 +114,8 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), NewsListener, S
     }
 
     override fun observeState() {
-        viewModel.state.observe(viewLifecycleOwner) { state: HomeViewState ->
+        viewModel.state.observe(viewLifecycleOwner) { value ->
+            val state = value as HomeViewState
 
             // 1: loading, 2: news loaded
             when (state.viewStatus.ordinal) {
