@@ -14,9 +14,9 @@ class GetTimeBucketUseCaseImpl(private val salaryRepository: SessionDataSource) 
      * Pairs the session state flow with TimeBucketResponseMapper, which turns the raw yyyyMM
      * message into a TimeBucket.
      */
-    override suspend fun invoke(): Flow<PtResponse<BaseResponse<TimeBucket>>> {
+    override suspend fun getTimeBuckets(): Flow<PtResponse<BaseResponse<TimeBucket>?>> {
         return executeForMapping(
-            salaryRepository.observeState(),
+            salaryRepository.observeState() as Flow<PtResponse<BaseResponse<String>?>>,
             TimeBucketResponseMapper
         )
     }
