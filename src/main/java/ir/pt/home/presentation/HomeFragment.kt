@@ -48,6 +48,8 @@ import app.di.provider.ContextProvider as StorageModule
 import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
 import java.util.Collections
+import javax.inject.Provider
+import app.service2.ServiceHolder
 
 class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), NewsListener, ServiceListener {
     private lateinit var viewModelFactory: ViewModelFactory
@@ -79,8 +81,9 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), NewsListener, S
         val newsServiceProvider = NewsServiceProvider(ConfigProvider(networkModule))
         val repositoryProvider = NewsRepositoryProvider(newsServiceProvider)
         val indexedProvider = IndexedProvider(repositoryProvider, 27)
-        val viewModelProvider =
-            SwitchingProvider(SwitchingProvider(SwitchingProvider(indexedProvider, 17), 18), 19)
+        val useCaseProvider = SwitchingProvider(SwitchingProvider(indexedProvider, 17), 18)
+        // SwitchingProvider's 19 builds the news list's NewsViewModel from this use case.
+        val viewModelProvider = Provider { HomeViewModel(useCaseProvider.get() as ServiceHolder) }
 
         viewModelFactory = ViewModelFactory(
             Collections.singletonMap(HomeViewModel::class.java, viewModelProvider)
