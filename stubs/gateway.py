@@ -79,6 +79,8 @@ class Gateway:
             'enumType/getList': self.enum_types,
             'criticismSuggestion/mobile/add': self.add_criticism_suggestion,
             'criticismSuggestion/getListWithUserSearch': self.criticism_suggestions,
+            'certificate/getStateList': self.states,
+            'certificate/getCityListByStateId': self.cities,
         }
 
     # -- helpers -------------------------------------------------------------------------------
@@ -253,6 +255,20 @@ class Gateway:
         mine = [self.criticism_suggestion(i) for i in self.data['criticismSuggestions']
                 if i['username'] == found['username']]
         return self.search(mine, body)
+
+    def states(self, body, headers, query):
+        """The provinces the guarantee form offers, as {id, name} items."""
+        self.session(headers)
+        return {'data': [{'id': st['id'], 'name': st['name']} for st in self.data['states']]}
+
+    def cities(self, body, headers, query):
+        """The cities of the province named by the query parameter id."""
+        self.session(headers)
+        state_id = (query.get('id') or [''])[0]
+        if not state_id.isdigit() or not any(st['id'] == int(state_id) for st in self.data['states']):
+            raise invalid('id', self.data['texts']['badState'])
+        return {'data': [{'id': c['id'], 'name': c['name']} for c in self.data['cities']
+                         if c['stateId'] == int(state_id)]}
 
 
 class Handler(BaseHTTPRequestHandler):

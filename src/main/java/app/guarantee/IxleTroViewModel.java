@@ -16,8 +16,8 @@ public final class IxleTroViewModel extends StateViewModel<IxleTroViewState> {
     public final CenterUseCaseHolder canGetPayDeductUseCase;
 
     public IxleTroViewModel(CenterUseCaseHolder canGetPayDeductUseCase) {
-        // The initial state is all false or null; the 31 appears to be a default-argument mask.
-        super(new IxleTroViewState(false, null, false, null, null, 31, null));
+        // The initial state is all false or null: every field at its default.
+        super(new IxleTroViewState());
         // The superclass constructor runs before this check.
         Intrinsics.checkNotNullParameter(canGetPayDeductUseCase, "canGetPayDeductUseCase");
         this.canGetPayDeductUseCase = canGetPayDeductUseCase;

@@ -18,8 +18,8 @@ class SetDeductionResultReducer(
         val deductionResult = data?.message?.data ?: false
 
         return state.copy(
-            status = this.status,
-            deductionResult = deductionResult
+            viewStatus = this.status,
+            canGetPayDeduct = deductionResult
         )
     }
 }

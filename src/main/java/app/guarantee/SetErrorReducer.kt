@@ -12,8 +12,8 @@ class SetErrorReducer(
 ): (IxleTroViewState) -> IxleTroViewState {
     override fun invoke(state: IxleTroViewState): IxleTroViewState {
         return state.copy(
-            status = this.status,
-            errorMessage = this.errorMessage
+            viewStatus = this.status,
+            message = this.errorMessage
         )
     }
 }

@@ -5,15 +5,15 @@ import ir.pt.saba.ixletro.presentation.state.IxleTroViewState
 import loan.data.LoadState
 
 /**
- * Resets the status to INITIALIZE and records the guarantee type in the error field.
+ * Resets the status to INITIALIZE and records the guarantee type.
  */
 class SetInitialStateReducer(
     private val error: GuaranteeType
 ): (IxleTroViewState) -> IxleTroViewState {
     override fun invoke(state: IxleTroViewState): IxleTroViewState {
         return state.copy(
-            status = LoadState.INITIALIZE,
-            error = this.error
+            viewStatus = LoadState.INITIALIZE,
+            type = this.error
         )
     }
 }

@@ -13,8 +13,8 @@ class SetLoadingStateReducer(
 
     override fun invoke(state: IxleTroViewState): IxleTroViewState {
         return state.copy(
-            loading = this.loading,
-            status = this.status
+            isLoading = this.loading,
+            viewStatus = this.status
         )
     }
 }

@@ -5,10 +5,10 @@ import ir.pt.networking.model.BaseResponseAsDataList
 import ir.pt.saba.ixletro.presentation.state.IxleTroCenterViewState
 import loan.data.LoadState
 
-class ApplyResponseToSecondListUpdate(val response: BaseResponseAsDataList<Data?>?, val item: LoadState) : (IxleTroCenterViewState) -> IxleTroCenterViewState {
+class ApplyResponseToSecondListUpdate(val response: BaseResponseAsDataList<Data>?, val item: LoadState) : (IxleTroCenterViewState) -> IxleTroCenterViewState {
     override fun invoke(it: IxleTroCenterViewState): IxleTroCenterViewState {
-        // Writes both third-dropdown fields; a null response, message or data leaves thirdItemList
+        // Writes both third-dropdown fields; a null response, message or data leaves cityList
         // empty.
-        return it.copy(thirdDropDownState = item, thirdItemList = response?.message?.data ?: emptyList())
+        return it.copy(cityViewStatus = item, cityList = response?.message?.data ?: emptyList())
     }
 }

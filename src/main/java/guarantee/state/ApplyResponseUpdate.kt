@@ -5,7 +5,7 @@ import ir.pt.networking.model.BaseResponseAsDataList
 import ir.pt.saba.ixletro.presentation.state.IxleTroCenterViewState
 import loan.data.LoadState
 
-class ApplyResponseUpdate(val response: BaseResponseAsDataList<Data?>?, val item: LoadState) :
+class ApplyResponseUpdate(val response: BaseResponseAsDataList<Data>?, val item: LoadState) :
     (IxleTroCenterViewState) -> IxleTroCenterViewState {
 
     /**
@@ -13,8 +13,8 @@ class ApplyResponseUpdate(val response: BaseResponseAsDataList<Data?>?, val item
      */
     override fun invoke(it: IxleTroCenterViewState): IxleTroCenterViewState {
         return it.copy(
-            secondDropDownState = item,
-            data = response?.message?.data ?: emptyList()
+            stateViewStatus = item,
+            stateList = response?.message?.data ?: emptyList()
         )
     }
 }

@@ -6,16 +6,16 @@ import ir.pt.saba.ixletro.presentation.state.IxleTroCenterViewState
 import loan.data.LoadState
 
 class ApplyResponseWithItemUpdate(
-    val response: BaseResponseAsDataList<Data?>?,
+    val response: BaseResponseAsDataList<Data>?,
     val item: LoadState
 ) : (IxleTroCenterViewState) -> IxleTroCenterViewState {
     /**
-     * The response feeds firstItemList but the load state goes to state, not to a dropdown state.
+     * The response feeds centerTypeInfo but the load state goes to state, not to a dropdown state.
      */
     override fun invoke(it: IxleTroCenterViewState): IxleTroCenterViewState {
         return it.copy(
-            state = item,
-            firstItemList = response?.message?.data ?: emptyList()
+            viewStatus = item,
+            centerTypeInfo = response?.message?.data ?: emptyList()
         )
     }
 }

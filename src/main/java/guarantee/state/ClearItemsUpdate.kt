@@ -4,9 +4,9 @@ import ir.pt.saba.ixletro.presentation.state.IxleTroCenterViewState
 
 object ClearItemsUpdate : (IxleTroCenterViewState) -> IxleTroCenterViewState {
     /**
-     * Empties only thirdItemList; the third dropdown's flag and state are left untouched.
+     * Empties only cityList; the third dropdown's flag and state are left untouched.
      */
     override fun invoke(it: IxleTroCenterViewState): IxleTroCenterViewState {
-        return it.copy(thirdItemList = emptyList())
+        return it.copy(cityList = emptyList())
     }
 }

@@ -4,9 +4,9 @@ import ir.pt.saba.ixletro.presentation.state.IxleTroCenterViewState
 
 object ClearSelectedListUpdate : (IxleTroCenterViewState) -> IxleTroCenterViewState {
     /**
-     * Empties only firstItemList; every other state field is carried over unchanged.
+     * Empties only centerTypeInfo; every other state field is carried over unchanged.
      */
     override fun invoke(it: IxleTroCenterViewState): IxleTroCenterViewState {
-        return it.copy(firstItemList = emptyList())
+        return it.copy(centerTypeInfo = emptyList())
     }
 }

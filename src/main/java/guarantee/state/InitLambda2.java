@@ -1,6 +1,6 @@
 package guarantee.state;
 
-import executor.ExecutorCallbacks;
+import app.navigation2.NavCallbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,14 +19,14 @@ public final class InitLambda2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object receiver) {
-        final ExecutorCallbacks callbacks = (ExecutorCallbacks) receiver;
+        final NavCallbacks callbacks = (NavCallbacks) receiver;
         Intrinsics.checkNotNullParameter(callbacks, "$this$executor");
         final IxleTroCenterViewModel viewModel = this.this$0;
-        // Without onStart, items from the previous request would stay until success or error.
-        callbacks.onStart = new ClearErrorLambda(viewModel);
-        callbacks.onLoading = new ProgressLambda(viewModel);
-        callbacks.onSuccess = new ListResultLambda2(viewModel);
-        callbacks.onError = new ErrorLambda2(viewModel);
+        // Without onDismiss (the start callback), items from the previous request would stay until success or error.
+        callbacks.onDismiss = new ClearErrorLambda(viewModel);
+        callbacks.onToggle = new ProgressLambda(viewModel);
+        callbacks.onValueChange = new ListResultLambda2(viewModel);
+        callbacks.onFailure = new ErrorLambda2(viewModel);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package guarantee.state;
 
-import executor.ExecutorCallbacks;
+import app.navigation2.NavCallbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Wires loading, success and error callbacks; there is no onStart, so earlier results stay until
+ * Wires loading, success and error callbacks; there is no onDismiss (the start callback), so earlier results stay until
  * new ones arrive.
  */
 public final class InitLambda3 extends Lambda implements Function1 {
@@ -20,12 +20,12 @@ public final class InitLambda3 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object receiver) {
-        final ExecutorCallbacks callbacks = (ExecutorCallbacks) receiver;
+        final NavCallbacks callbacks = (NavCallbacks) receiver;
         Intrinsics.checkNotNullParameter(callbacks, "$this$executor");
         final IxleTroCenterViewModel viewModel = this.this$0;
-        callbacks.onLoading = new ToggleLambda(viewModel);
-        callbacks.onSuccess = new ListLambda(viewModel);
-        callbacks.onError = new ErrorLambda3(viewModel);
+        callbacks.onToggle = new ToggleLambda(viewModel);
+        callbacks.onValueChange = new ListLambda(viewModel);
+        callbacks.onFailure = new ErrorLambda3(viewModel);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package guarantee.state;
 
-import executor.ExecutorCallbacks;
+import app.navigation2.NavCallbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,14 +20,14 @@ public final class InitLambda4 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object receiver) {
-        final ExecutorCallbacks callbacks = (ExecutorCallbacks) receiver;
+        final NavCallbacks callbacks = (NavCallbacks) receiver;
         Intrinsics.checkNotNullParameter(callbacks, "$this$executor");
         final IxleTroCenterViewModel viewModel = this.this$0;
-        // onStart runs before onLoading, so the clear lands first.
-        callbacks.onStart = new ClearLambda(viewModel);
-        callbacks.onLoading = new ToggleLambda2(viewModel);
-        callbacks.onSuccess = new ListLambda2(viewModel);
-        callbacks.onError = new ErrorLambda4(viewModel);
+        // onDismiss (the start callback) runs before onToggle, so the clear lands first.
+        callbacks.onDismiss = new ClearLambda(viewModel);
+        callbacks.onToggle = new ToggleLambda2(viewModel);
+        callbacks.onValueChange = new ListLambda2(viewModel);
+        callbacks.onFailure = new ErrorLambda4(viewModel);
         return Unit.INSTANCE;
     }
 }

@@ -3,58 +3,58 @@ package guarantee.state;
 import app.base.StateViewModel;
 import ir.pt.saba.ixletro.presentation.state.IxleTroCenterViewState;
 import kotlin.jvm.internal.Intrinsics;
-import usecase.GetCenterInfoListUseCase;
-import usecase.GetCenterTypeListUseCase;
-import usecase.GetCityListUseCase;
-import usecase.GetStateListUseCase;
+import app.mimenia.DocumentUseCaseHolder;
+import app.mimenia.MeetingUseCaseHolder;
+import app.mimenia.NewsUseCaseHolder;
+import app.mimenia.UploadUseCaseHolder;
 
 /**
  * Holds the guarantee deduction center screen state plus the current selections of type, state,
  * city and center.
  */
 public final class IxleTroCenterViewModel extends StateViewModel<IxleTroCenterViewState> {
-    public final GetCenterInfoListUseCase getCenterInfoListUseCase;
-    public final GetCenterTypeListUseCase getCenterTypeListUseCase;
-    public final GetStateListUseCase getStateListUseCase;
-    public final GetCityListUseCase getCityListUseCase;
+    public final MeetingUseCaseHolder getCenterInfoListUseCase;
+    public final UploadUseCaseHolder getCenterTypeListUseCase;
+    public final DocumentUseCaseHolder getStateListUseCase;
+    public final NewsUseCaseHolder getCityListUseCase;
     /**
      * Each id below starts at -1 with an empty name, meaning nothing has been chosen yet.
      */
-    public String centerType;
-    public String cityTitle;
+    public String branchName;
+    public String branchCode;
     public int centerTypeId;
-    public String centerTypeTitle;
+    public String centerTypeName;
     public int stateId;
     public String stateName;
     public int cityId;
     public String cityName;
-    public int centerId;
-    public String centerName;
+    public int centerInfoId;
+    public String centerInfoName;
 
     public IxleTroCenterViewModel(
-            final GetCenterInfoListUseCase getCenterInfoListUseCase,
-            final GetCenterTypeListUseCase getCenterTypeListUseCase,
-            final GetStateListUseCase getStateListUseCase,
-            final GetCityListUseCase getCityListUseCase
+            final MeetingUseCaseHolder getCenterInfoListUseCase,
+            final UploadUseCaseHolder getCenterTypeListUseCase,
+            final DocumentUseCaseHolder getStateListUseCase,
+            final NewsUseCaseHolder getCityListUseCase
     ) {
+        // The state object starts with its default value in every field: all flags false and the
+        // lists empty.
+        super(new IxleTroCenterViewState());
         Intrinsics.checkNotNullParameter(getCenterInfoListUseCase, "getCenterInfoListUseCase");
         Intrinsics.checkNotNullParameter(getCenterTypeListUseCase, "getCenterTypeListUseCase");
         Intrinsics.checkNotNullParameter(getStateListUseCase, "getStateListUseCase");
         Intrinsics.checkNotNullParameter(getCityListUseCase, "getCityListUseCase");
-        // The state object is built with the 0x3FFFF mask so its default values are used for every
-        // field; all flags start false and the lists start null.
-        super(new IxleTroCenterViewState(false, false , false, false, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0x3FFFF, null));
         this.getCenterInfoListUseCase = getCenterInfoListUseCase;
         this.getCenterTypeListUseCase = getCenterTypeListUseCase;
         this.getStateListUseCase = getStateListUseCase;
         this.getCityListUseCase = getCityListUseCase;
         // Text selections start empty rather than null, so readers get a string before anything is
         // picked.
-        this.centerType = "";
-        this.cityTitle = "";
+        this.branchName = "";
+        this.branchCode = "";
 
         this.centerTypeId = -1;
-        this.centerTypeTitle = "";
+        this.centerTypeName = "";
 
         this.stateId = -1;
         this.stateName = "";
@@ -62,7 +62,7 @@ public final class IxleTroCenterViewModel extends StateViewModel<IxleTroCenterVi
         this.cityId = -1;
         this.cityName = "";
 
-        this.centerId = -1;
-        this.centerName = "";
+        this.centerInfoId = -1;
+        this.centerInfoName = "";
     }
 }

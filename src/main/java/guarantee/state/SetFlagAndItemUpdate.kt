@@ -9,6 +9,6 @@ class SetFlagAndItemUpdate(val flag: Boolean,val item: LoadState) : (IxleTroCent
      * the other.
      */
     override fun invoke(it: IxleTroCenterViewState): IxleTroCenterViewState {
-        return it.copy(isLoading = flag, state = item)
+        return it.copy(isLoading = flag, viewStatus = item)
     }
 }

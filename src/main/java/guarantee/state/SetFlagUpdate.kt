@@ -5,9 +5,9 @@ import loan.data.LoadState
 
 class SetFlagUpdate(val flag: Boolean,val item: LoadState) : (IxleTroCenterViewState) -> IxleTroCenterViewState {
     /**
-     * The flag becomes firstDropDownSelected and the item becomes firstDropDownState.
+     * The flag becomes centerTypeLoading and the item becomes centerTypeViewStatus.
      */
     override fun invoke(it: IxleTroCenterViewState): IxleTroCenterViewState {
-        return it.copy(firstDropDownSelected = flag, firstDropDownState = item)
+        return it.copy(centerTypeLoading = flag, centerTypeViewStatus = item)
     }
 }

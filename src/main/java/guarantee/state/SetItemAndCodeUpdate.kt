@@ -8,9 +8,9 @@ class SetItemAndCodeUpdate(
     val code: String
 ) : (IxleTroCenterViewState) -> IxleTroCenterViewState {
     /**
-     * Stores the code together with firstDropDownState, so both change in a single state update.
+     * Stores the code together with centerTypeViewStatus, so both change in a single state update.
      */
     override fun invoke(it: IxleTroCenterViewState): IxleTroCenterViewState {
-        return it.copy(firstDropDownState = item, selectedItemCode = code)
+        return it.copy(centerTypeViewStatus = item, centerTypeMessage = code)
     }
 }

@@ -8,13 +8,13 @@ class SetItemAndLabelUpdate(
     val label: String
 ) : (IxleTroCenterViewState) -> IxleTroCenterViewState {
     /**
-     * Updates state and selectedItemLabel in one copy; every other field, including the item
+     * Updates state and message in one copy; every other field, including the item
      * lists, stays as it was.
      */
     override fun invoke(it: IxleTroCenterViewState): IxleTroCenterViewState {
         return it.copy(
-            state = item,
-            selectedItemLabel = label
+            viewStatus = item,
+            message = label
         )
     }
 }

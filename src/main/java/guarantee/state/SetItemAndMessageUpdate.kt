@@ -8,10 +8,10 @@ class SetItemAndMessageUpdate(
     val message: String
 ) : (IxleTroCenterViewState) -> IxleTroCenterViewState {
     /**
-     * Sets thirdDropDownState and message together; every other field of the state is kept
+     * Sets cityViewStatus and message together; every other field of the state is kept
      * unchanged.
      */
     override fun invoke(it: IxleTroCenterViewState): IxleTroCenterViewState {
-        return it.copy(thirdDropDownState = item, message = message)
+        return it.copy(cityViewStatus = item, cityMessage = message)
     }
 }

@@ -5,7 +5,7 @@ import loan.data.LoadState
 
 class SetItemAndTextUpdate(val item: LoadState,val text: String) : (IxleTroCenterViewState) -> IxleTroCenterViewState {
     override fun invoke(it: IxleTroCenterViewState): IxleTroCenterViewState {
-        // Pairs secondDropDownState with responseText; every other field is kept as it was.
-        return it.copy(secondDropDownState = item, responseText = text)
+        // Pairs stateViewStatus with stateMessage; every other field is kept as it was.
+        return it.copy(stateViewStatus = item, stateMessage = text)
     }
 }

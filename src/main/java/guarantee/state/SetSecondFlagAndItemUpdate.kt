@@ -11,6 +11,6 @@ class SetSecondFlagAndItemUpdate(
      * Despite the "Second" in the name, this writes the third dropdown's flag and state.
      */
     override fun invoke(it: IxleTroCenterViewState): IxleTroCenterViewState {
-        return it.copy(thirdDropDownSelected = flag, thirdDropDownState = item)
+        return it.copy(cityLoading = flag, cityViewStatus = item)
     }
 }

@@ -11,6 +11,6 @@ class SetThirdFlagAndItemUpdate(
      * Despite the "Third" in the name, this writes the second dropdown's flag and state.
      */
     override fun invoke(it: IxleTroCenterViewState): IxleTroCenterViewState {
-        return it.copy(secondDropDownSelected = flag, secondDropDownState = item)
+        return it.copy(stateLoading = flag, stateViewStatus = item)
     }
 }

@@ -1,13 +1,13 @@
 package guarantee.state;
 
-import executor.ExecutorCallbacks;
+import app.navigation2.NavCallbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Wires loading, success and error callbacks for one executor; onStart is left unset.
+ * Wires loading, success and error callbacks for one executor; onDismiss (the start callback) is left unset.
  */
 public final class StateBuilderInitLambda extends Lambda implements Function1 {
     public final IxleTroCenterViewModel this$0;
@@ -19,13 +19,13 @@ public final class StateBuilderInitLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object receiver) {
-        final ExecutorCallbacks callbacks = (ExecutorCallbacks) receiver;
+        final NavCallbacks callbacks = (NavCallbacks) receiver;
         Intrinsics.checkNotNullParameter(callbacks, "$this$executor");
         final IxleTroCenterViewModel viewModel = this.this$0;
         // All three callbacks share this view model, so their updates land on the same state.
-        callbacks.onLoading = new LoadingStateLambda(viewModel);
-        callbacks.onSuccess = new ListResultLambda(viewModel);
-        callbacks.onError = new ErrorLambda(viewModel);
+        callbacks.onToggle = new LoadingStateLambda(viewModel);
+        callbacks.onValueChange = new ListResultLambda(viewModel);
+        callbacks.onFailure = new ErrorLambda(viewModel);
         return Unit.INSTANCE;
     }
 }

@@ -19,32 +19,32 @@ public final class IxleTroRepositoryImp implements IxleTroRepository {
     }
 
     @Override
-    public final Flow fetchDeductions() {
-        return FlowKt.flow(new StateListContinuation(this, null));
+    public final Flow getStateList() {
+        return StateListContinuationKt.getStateList(this);
     }
 
     @Override
-    public final Flow calculateDeduction(String amount, String numOfInst) {
+    public final Flow canGetPayDeduct(String amount, String numOfInst) {
         // Both arguments are passed as strings, unparsed, to the request continuation.
         Intrinsics.checkNotNullParameter(amount, "amount");
         Intrinsics.checkNotNullParameter(numOfInst, "numOfInst");
         // Rejects null amount or numOfInst before the flow is built, not at collection time.
-        return FlowKt.flow(new CanGetPayDeductContinuation(this, amount, numOfInst, null));
+        return CanGetPayDeductContinuationKt.canGetPayDeduct(this, amount, numOfInst);
     }
 
     @Override
-    public final Flow getInstallmentDeduction(int type) {
+    public final Flow getCityList(int type) {
         // The type value is passed through unchecked.
-        return FlowKt.flow(new CityListContinuation(this, type, null));
+        return CityListContinuationKt.getCityListByStateId(this, type);
     }
 
     @Override
-    public final Flow getDeductionRate(int type) {
-        return FlowKt.flow(new CenterInfoListContinuation(this, type, null));
+    public final Flow getCenterInfoList(int type) {
+        return CenterInfoListContinuationKt.getCenterInfoListByCenterTypeId(this, type);
     }
 
     @Override
-    public final Flow createDeduction(String branch, String brchId, String centerInfoId,
+    public final Flow deduction(String branch, String brchId, String centerInfoId,
                                                      String city, String countInstallment, String totalamount) {
         // All six arguments must be non-null; the check fails here rather than inside the
         // coroutine.
@@ -54,11 +54,11 @@ public final class IxleTroRepositoryImp implements IxleTroRepository {
         Intrinsics.checkNotNullParameter(city, "city");
         Intrinsics.checkNotNullParameter(countInstallment, "countInstallment");
         Intrinsics.checkNotNullParameter(totalamount, "totalamount");
-        return FlowKt.flow(new AddDeductionRequestContinuation(this, branch, brchId, centerInfoId, city, countInstallment, totalamount, null));
+        return AddDeductionRequestContinuationKt.addPaydeduceRequestForDeduction(this, branch, brchId, centerInfoId, city, countInstallment, totalamount);
     }
 
     @Override
-    public final Flow submitDeduction(String branch, String brchId, String centerInfoId,
+    public final Flow addPayDeduct(String branch, String brchId, String centerInfoId,
                                                      String city, String countInstallment, String extra1, String extra2, String extra3,
                                                      String extra4, String extra5, String extra6,
                                                      String totalamount) {
@@ -70,13 +70,13 @@ public final class IxleTroRepositoryImp implements IxleTroRepository {
         Intrinsics.checkNotNullParameter(city, "city");
         Intrinsics.checkNotNullParameter(countInstallment, "countInstallment");
         Intrinsics.checkNotNullParameter(totalamount, "totalamount");
-        return FlowKt.flow(new AddWarrantyRequestContinuation(this, branch, brchId, centerInfoId, city, countInstallment, extra1, extra2, extra3, extra4, extra5, extra6, totalamount, null));
+        return AddWarrantyRequestContinuationKt.addPaydeduceRequestForWarranty(this, branch, brchId, centerInfoId, city, countInstallment, extra1, extra2, extra3, extra4, extra5, extra6, totalamount);
     }
 
     @Override
-    public final Flow getDeductionSummary() {
+    public final Flow getCenterTypeList() {
         // Takes no arguments; a new flow is returned per call.
-        return FlowKt.flow(new CenterTypeListContinuation(this, null));
+        return CenterTypeListContinuationKt.getCenterTypeList(this);
     }
 
 }

@@ -67,7 +67,7 @@ public final class GuaranteeCenterViewHolder extends BaseViewHolder<Unit> {
         // Re-selecting only on a mismatch keeps the spinner from moving again when the position is
         // already correct.
         if (findIndex != powerSpinnerView.getSelectedIndex()) {
-            powerSpinnerView.x(findIndex);
+            powerSpinnerView.selectItemByIndex(findIndex);
         }
         final class CenterTypeSelectedListener extends Lambda<Unit> implements Function4<Integer, String, Integer, String, Unit> {
             public CenterTypeSelectedListener() {
@@ -88,7 +88,7 @@ public final class GuaranteeCenterViewHolder extends BaseViewHolder<Unit> {
                 return Unit.INSTANCE;
             }
         }
-        powerSpinnerView.setOnSpinnerItemSelectedListener(new CenterTypeSelectedListener());
+        powerSpinnerView.<String>setOnSpinnerItemSelectedListener(new CenterTypeSelectedListener()::invoke);
         // An empty info list leaves the earlier items in place but disables the spinner so they
         // cannot be chosen.
         boolean isEmpty = this.centerInfoList.isEmpty();
@@ -102,7 +102,7 @@ public final class GuaranteeCenterViewHolder extends BaseViewHolder<Unit> {
             powerSpinnerView4.setItems(FlowExtensions.toSpinnerItems(this.centerInfoList));
             int findIndex2 = FlowExtensions.findIndex(this.centerInfoIndex, this.centerInfoList);
             if (findIndex2 != powerSpinnerView4.getSelectedIndex()) {
-                powerSpinnerView4.x(findIndex2);
+                powerSpinnerView4.selectItemByIndex(findIndex2);
             }
             final class CenterInfoSelectedListener extends Lambda<Unit> implements Function4<Integer, String, Integer, String, Unit> {
                 public CenterInfoSelectedListener() {
@@ -119,7 +119,7 @@ public final class GuaranteeCenterViewHolder extends BaseViewHolder<Unit> {
                     return Unit.INSTANCE;
                 }
             }
-            powerSpinnerView4.setOnSpinnerItemSelectedListener(new CenterInfoSelectedListener());
+            powerSpinnerView4.<String>setOnSpinnerItemSelectedListener(new CenterInfoSelectedListener()::invoke);
             enabled = true;
         }
         // Applied on every bind, so the enabled state always follows the info list as it stood at

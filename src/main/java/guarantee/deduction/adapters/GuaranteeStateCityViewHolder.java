@@ -66,7 +66,7 @@ public final class GuaranteeStateCityViewHolder extends BaseViewHolder<Unit> {
         // Selecting only when the position differs avoids moving the spinner again when it already
         // shows the right item.
         if (findIndex != powerSpinnerView.getSelectedIndex()) {
-            powerSpinnerView.x(findIndex);
+            powerSpinnerView.selectItemByIndex(findIndex);
         }
         final class StateSelectedListener extends Lambda<Unit> implements Function4<Integer, String, Integer, String, Unit> {
             public StateSelectedListener() {
@@ -85,7 +85,7 @@ public final class GuaranteeStateCityViewHolder extends BaseViewHolder<Unit> {
                 return Unit.INSTANCE;
             }
         }
-        powerSpinnerView.setOnSpinnerItemSelectedListener(new StateSelectedListener());
+        powerSpinnerView.<String>setOnSpinnerItemSelectedListener(new StateSelectedListener()::invoke);
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         powerSpinnerView.setLifecycleOwner(lifecycleOwner);
         // With no cities loaded the spinner keeps its old items and listener but is disabled, so
@@ -101,7 +101,7 @@ public final class GuaranteeStateCityViewHolder extends BaseViewHolder<Unit> {
             powerSpinnerView3.setItems(FlowExtensions.toSpinnerItems(this.cityList));
             int findIndex2 = FlowExtensions.findIndex(this.cityIndex, this.cityList);
             if (findIndex2 != powerSpinnerView3.getSelectedIndex()) {
-                powerSpinnerView3.x(findIndex2);
+                powerSpinnerView3.selectItemByIndex(findIndex2);
             }
             final class CitySelectedListener extends Lambda<Unit> implements Function4<Integer, String, Integer, String, Unit> {
                 public CitySelectedListener() {
@@ -118,7 +118,7 @@ public final class GuaranteeStateCityViewHolder extends BaseViewHolder<Unit> {
                     return Unit.INSTANCE;
                 }
             }
-            powerSpinnerView3.setOnSpinnerItemSelectedListener(new CitySelectedListener());
+            powerSpinnerView3.<String>setOnSpinnerItemSelectedListener(new CitySelectedListener()::invoke);
             powerSpinnerView3.setLifecycleOwner(lifecycleOwner);
             enabled = true;
         }

@@ -1,0 +1,82 @@
+package guarantee.state
+
+import android.os.Looper
+import app.auth.api.AuthApi
+import app.bail.details.collectFlow
+import app.mimenia.DocumentUseCaseHolder
+import app.mimenia.GetCityListContinuation
+import app.mimenia.GetStateListContinuation
+import app.mimenia.MeetingUseCaseHolder
+import app.mimenia.NewsUseCaseHolder
+import app.mimenia.UploadUseCaseHolder
+import app.navigation2.NavCallbacks
+import auth.AuthHeaderInterceptor
+import certificate.api.CertificateApi
+import factories.ClientBuilderFactory
+import factories.DatabaseFactory
+import ir.pt.authentication.data.model.login.LoginRequest
+import ir.pt.networking.model.PtResponse
+import ir.pt.sata.data.service.StubGateway
+import ixletro.repository.IxleTroRepositoryImp
+import javax.inject.Provider
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.runBlocking
+import loan.data.LoadState
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Loads the guarantee form's provinces and then the cities of one of them through the center view
+ * model's use cases, the repository and CertificateApi against the local gateway stand-in, with the
+ * callbacks the screen wires (StateBuilderInitLambda for the provinces, InitLambda4 for the cities).
+ */
+@RunWith(RobolectricTestRunner::class)
+class IxleTroCenterViewModelTest {
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun loadsTheProvincesAndTheCitiesOfTheChosenOne() = StubGateway().use {
+        val app = RuntimeEnvironment.getApplication()
+        val preferences = app.getSharedPreferences("sata", 0)
+        val client = Provider { OkHttpClient.Builder().addInterceptor(AuthHeaderInterceptor(preferences)).build() }
+        val retrofit = ClientBuilderFactory(DatabaseFactory.InstanceHolder.INSTANCE, client).get().build()
+        val signedIn = runBlocking { retrofit.create(AuthApi::class.java).login(LoginRequest("Sata@1402", "4820931")) }
+        preferences.edit().putString("ptToken_", (signedIn as PtResponse.Success).body.message.accessToken).commit()
+
+        val repository = IxleTroRepositoryImp(retrofit.create(CertificateApi::class.java))
+        val viewModel = IxleTroCenterViewModel(
+            MeetingUseCaseHolder(repository), UploadUseCaseHolder(repository),
+            DocumentUseCaseHolder(repository), NewsUseCaseHolder(repository)
+        )
+        viewModel.collectFlow(
+            flow<PtResponse<Any>> { GetStateListContinuation(viewModel.getStateListUseCase).invoke<Any>(this) },
+            StateBuilderInitLambda(viewModel) as NavCallbacks<Any>.() -> Unit
+        )
+        awaitSettled { viewModel.currentState.stateViewStatus }
+        assertEquals(LoadState.SUCCESS, viewModel.currentState.stateViewStatus)
+        assertEquals(listOf("تهران", "خراسان رضوی", "اصفهان"), viewModel.currentState.stateList.map { it.name })
+
+        val chosen = viewModel.currentState.stateList[1]
+        viewModel.stateId = chosen.id
+        viewModel.collectFlow(
+            flow<PtResponse<Any>> { GetCityListContinuation(viewModel.getCityListUseCase, chosen.id).invoke<Any>(this) },
+            InitLambda4(viewModel) as NavCallbacks<Any>.() -> Unit
+        )
+        awaitSettled { viewModel.currentState.cityViewStatus }
+        assertEquals(LoadState.SUCCESS, viewModel.currentState.cityViewStatus)
+        assertEquals(listOf("مشهد", "نیشابور"), viewModel.currentState.cityList.map { it.name })
+    }
+
+    private fun awaitSettled(status: () -> LoadState) {
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (status() != LoadState.LOADING && status() != LoadState.INITIALIZE) break
+            Thread.sleep(25)
+        }
+    }
+}
