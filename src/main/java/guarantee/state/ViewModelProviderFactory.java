@@ -5,10 +5,10 @@ import localization.Localizer;
 import triphistory.TripDetailUseCase;
 import triphistory.TripListUseCase;
 import triphistory.TripStatusUseCase;
-import usecase.GetCenterInfoListUseCase;
-import usecase.GetCenterTypeListUseCase;
-import usecase.GetCityListUseCase;
-import usecase.GetStateListUseCase;
+import app.mimenia.DocumentUseCaseHolder;
+import app.mimenia.MeetingUseCaseHolder;
+import app.mimenia.NewsUseCaseHolder;
+import app.mimenia.UploadUseCaseHolder;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -27,10 +27,10 @@ public final class ViewModelProviderFactory implements Factory {
         switch (factoryType) {
             case 0:
                 return new IxleTroCenterViewModel(
-                        (GetCenterInfoListUseCase) this.firstProvider.get(),
-                        (GetCenterTypeListUseCase) this.secondProvider.get(),
-                        (GetStateListUseCase) this.thirdProvider.get(),
-                        (GetCityListUseCase) this.fourthProvider.get()
+                        (MeetingUseCaseHolder) this.firstProvider.get(),
+                        (UploadUseCaseHolder) this.secondProvider.get(),
+                        (DocumentUseCaseHolder) this.thirdProvider.get(),
+                        (NewsUseCaseHolder) this.fourthProvider.get()
                 );
             default:
                 return new TripHistoryViewModel(

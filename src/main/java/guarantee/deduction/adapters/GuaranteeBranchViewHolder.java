@@ -54,10 +54,10 @@ public final class GuaranteeBranchViewHolder extends BaseViewHolder<Unit> {
         // Only a non-empty saved name is written back, so an empty value never clears text the
         // user typed.
         if (!areEqual) {
-            rowIxleTroCenterBranchItemBinding.ixleTroBranchName.setText(this.branchName);
+            rowIxleTroCenterBranchItemBinding.branchName.setText(this.branchName);
         }
-        TextView textView = rowIxleTroCenterBranchItemBinding.ixleTroBranchName;
-        Intrinsics.checkNotNullExpressionValue(textView, "ixleTroBranchName");
+        TextView textView = rowIxleTroCenterBranchItemBinding.branchName;
+        Intrinsics.checkNotNullExpressionValue(textView, "branchName");
         // addTextChangedListener adds rather than replaces, so each bind of this holder attaches
         // another watcher and one edit calls the callback once per bind.
         textView.addTextChangedListener(new TextWatcher() {
@@ -77,11 +77,11 @@ public final class GuaranteeBranchViewHolder extends BaseViewHolder<Unit> {
         });
         // Same restore rule for the code field: an empty saved code leaves the field unchanged.
         boolean areEqual2 = Intrinsics.areEqual(this.branchCode, "");
-        TextView textView2 = rowIxleTroCenterBranchItemBinding.ixleTroBranchCode;
+        TextView textView2 = rowIxleTroCenterBranchItemBinding.branchCode;
         if (!areEqual2) {
             textView2.setText(this.branchCode);
         }
-        Intrinsics.checkNotNullExpressionValue(textView2, "ixleTroBranchCode");
+        Intrinsics.checkNotNullExpressionValue(textView2, "branchCode");
         // As with the name field, watchers pile up across repeated binds.
         textView2.addTextChangedListener(new TextWatcher() {
             @Override
