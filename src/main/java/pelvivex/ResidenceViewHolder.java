@@ -18,7 +18,7 @@ public final class ResidenceViewHolder extends BaseViewHolder<ResidenceUnitDetai
     public final VisitListener listener;
 
     @Override
-    public final void bind(int position, Object obj) {
+    public final void bind(int position, ResidenceUnitDetails obj) {
         ResidenceUnitDetails data = (ResidenceUnitDetails) obj;
     }
 

@@ -14,7 +14,7 @@ public final class SectionTitleViewHolder extends BaseViewHolder<Integer> {
     public final RowPelviVexSectionItemBinding binding;
 
     @Override
-    public final void bind(int position, Object obj) {
+    public final void bind(int position, Integer obj) {
         int sectionName = ((Number) obj).intValue();
         RowPelviVexSectionItemBinding rowPelviVexSectionItemBinding = this.binding;
         TextView textView = rowPelviVexSectionItemBinding.titleText;

@@ -15,7 +15,7 @@ public final class StayingTimeViewHolder extends BaseViewHolder<PelviVex.StayTim
     public final RowPelviVexStayingTimeItemBinding binding;
 
     @Override
-    public final void bind(int position, Object obj) {
+    public final void bind(int position, PelviVex.StayTiming obj) {
         bindStayingTime((PelviVex.StayTiming) obj);
     }
 

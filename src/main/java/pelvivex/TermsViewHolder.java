@@ -17,7 +17,7 @@ public final class TermsViewHolder extends BaseViewHolder<Boolean> {
     public final VisitListener listener;
 
     @Override
-    public final void bind(int position, Object obj) {
+    public final void bind(int position, Boolean obj) {
         ((Boolean) obj).booleanValue();
     }
 

@@ -12,7 +12,7 @@ public final class TripDetailsViewHolder extends BaseViewHolder<PelviVex.Details
     public final RowPelviVexDetailsItemBinding binding;
 
     @Override
-    public final void bind(int position, Object obj) {
+    public final void bind(int position, PelviVex.Details obj) {
         PelviVex.Details data = (PelviVex.Details) obj;
         RowPelviVexDetailsItemBinding rowPelviVexDetailsItemBinding = this.binding;
         rowPelviVexDetailsItemBinding.nameText.setText(data.getFullName());

@@ -12,8 +12,7 @@ public abstract class BaseViewHolder<T> extends RecyclerView.ViewHolder {
   }
 
   /**
-   * Called for each position the adapter shows; item is untyped, so each subclass casts it to what
-   * it expects.
+   * Called for each position the adapter shows, with that position's item.
    */
-  public abstract void bind(int position, Object item);
+  public abstract void bind(int position, T item);
 }

@@ -20,7 +20,7 @@ public final class DocumentViewHolder extends BaseViewHolder<Document> {
     }
 
     @Override
-    public final void bind(int position, Object item) {
+    public final void bind(int position, Document item) {
         // Binding only casts the item; nothing is written into the row views, and the listener is
         // not attached here.
         Document document = (Document) item;
