@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * one object can serve every adapter.
  */
 public final class IxleRioDiffCallback extends DiffUtil.ItemCallback {
-    public static final IxleRioDiffCallback instance = new IxleRioDiffCallback();
+    public static final IxleRioDiffCallback INSTANCE = new IxleRioDiffCallback();
 
     @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
     public final boolean areContentsTheSame(Object obj, Object obj2) {

@@ -57,7 +57,7 @@ class FaqFragment : BaseBindingFragment<FragmentFaqBinding>() {
         viewModelFactory = ViewModelFactory(
                 Collections.singletonMap(
                         FaqViewModel::class.java,
-                        SwitchingProvider(viewModelProvider, 5)
+                        SwitchingProvider(viewModelProvider, 2)
                 )
         )
     }

@@ -13,11 +13,14 @@ import app.contactus.adapter.IxleRioAdapter
 import app.base.BaseBindingFragment
 import ixlerio.state.IxleRioViewModel
 import app.base2.BaseApplication
-import extensions.getNavigationModel
-import extensions.showTangerineSnackbar
+import app.navigation2.getNavigationModel
+import app.navigation2.navigateBack as goBack
+import ir.pt.contactus.presentation.state.IxleRioViewState
+import kotlinx.coroutines.flow.Flow
+import app.navigation2.showTangerineSnackbar
 import app.bail.details.hideView
 import app.bail.details.observe
-import util.showView
+import app.bail.details.show as showView
 import family.viewmodel.LiveDataWrapper as ViewModelDelegate
 import family.viewmodel.ViewModelFactory
 import javax.inject.Inject
@@ -42,7 +45,7 @@ class IxleRioFragment : BaseBindingFragment<FragmentIxleRioBinding>() {
 
     override fun observeState() {
         // Observation uses viewLifecycleOwner so updates stop once the view is destroyed.
-        observe(viewModel.state, viewLifecycleOwner) { state ->
+        observe(viewModel.state as Flow<IxleRioViewState>, viewLifecycleOwner) { state ->
             when (state.viewStatus) {
                 ViewStatus.LOADING -> {
                     with(binding.pbIxleRio) {
@@ -60,7 +63,7 @@ class IxleRioFragment : BaseBindingFragment<FragmentIxleRioBinding>() {
                 }
 
                 ViewStatus.ERROR -> {
-                    showTangerineSnackbar(state.message, binding.layoutIxleRio) {}
+                    showTangerineSnackbar(state.message, binding.viewIxleRioFooter) {}
                 }
 
                 else -> Unit
