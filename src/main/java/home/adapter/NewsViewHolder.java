@@ -35,7 +35,7 @@ public final class NewsViewHolder extends BaseViewHolder<News> {
      * makes bind throw before any text is set.
      */
     @Override // app.adapter.BaseViewHolder
-    public final void bind(int i, Object news) {
+    public final void bind(int i, News news) {
         News data = (News) news;
         byte[] decode = Base64.decode(CollectionsKt.first(data.getFolders()).getFileUpload(), 0);
         RowNewsItemBinding rowNewsItemBinding = this.binding;

@@ -30,7 +30,7 @@ public final class ServiceViewHolder extends BaseViewHolder<HomeService.Service>
      * handler and icon in place.
      */
     @Override // app.adapter.BaseViewHolder
-    public final void bind(int i, Object service) {
+    public final void bind(int i, HomeService.Service service) {
         HomeService.Service data = (HomeService.Service) service;
         Integer icon = data.getIcon();
         if (icon != null) {

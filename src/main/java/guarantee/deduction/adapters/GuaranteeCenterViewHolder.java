@@ -51,7 +51,7 @@ public final class GuaranteeCenterViewHolder extends BaseViewHolder<Unit> {
     }
 
     @Override
-    public final void bind(int i, Object obj) {
+    public final void bind(int i, Unit obj) {
         bindCenter((Unit) obj, i);
     }
 
