@@ -79,6 +79,7 @@ class Gateway:
             'enumType/getList': self.enum_types,
             'criticismSuggestion/mobile/add': self.add_criticism_suggestion,
             'criticismSuggestion/getListWithUserSearch': self.criticism_suggestions,
+            'criticismSuggestionRespond/getListWithSearch': self.criticism_replies,
             'certificate/getStateList': self.states,
             'certificate/getCityListByStateId': self.cities,
         }
@@ -255,6 +256,12 @@ class Gateway:
         mine = [self.criticism_suggestion(i) for i in self.data['criticismSuggestions']
                 if i['username'] == found['username']]
         return self.search(mine, body)
+
+    def criticism_replies(self, body, headers, query):
+        """The messages on the member's own requests: the chat filters them by criticismSuggestionId."""
+        _, found = self.session(headers)
+        mine = {i['id'] for i in self.data['criticismSuggestions'] if i['username'] == found['username']}
+        return self.search([r for r in self.data['criticismReplies'] if r['criticismSuggestionId'] in mine], body)
 
     def states(self, body, headers, query):
         """The provinces the guarantee form offers, as {id, name} items."""

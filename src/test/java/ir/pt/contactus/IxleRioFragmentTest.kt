@@ -1,0 +1,67 @@
+package ir.pt.contactus
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentActivity
+import app.auth.api.AuthApi
+import app.contactus.adapter.IxleRioAdapter
+import factories.ClientBuilderFactory
+import factories.DatabaseFactory
+import ir.pt.authentication.data.model.login.LoginRequest
+import ir.pt.contactus.presentation.fragments.ixlerio.IxleRioFragment
+import ir.pt.navigation.model.complaints.IxleRioNavigationModel
+import ir.pt.networking.model.PtResponse
+import ir.pt.sata.R
+import ir.pt.sata.data.service.StubGateway
+import javax.inject.Provider
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The request's chat screen, opened with its navigation model as the contact-us screens open it,
+ * builds its graph (DaggerContactUsServiceComponent over the application's client builder) and
+ * lists the signed-in member's messages on that request from the gateway stand-in, oldest first.
+ */
+@RunWith(RobolectricTestRunner::class)
+class IxleRioFragmentTest {
+
+    @Test
+    fun listsTheMessagesOfTheRequestOldestFirst() = StubGateway().use {
+        val app = RuntimeEnvironment.getApplication()
+        val auth = ClientBuilderFactory(DatabaseFactory.InstanceHolder.INSTANCE, Provider { OkHttpClient() }).get().build()
+            .create(AuthApi::class.java)
+        val signedIn = runBlocking { auth.login(LoginRequest("Bahar#2024", "5173308")) }
+        app.getSharedPreferences(app.packageName, 0).edit()
+            .putString("ptToken_", (signedIn as PtResponse.Success).body.message.accessToken).commit()
+
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = IxleRioFragment().apply {
+            arguments = bundleOf(app.getString(R.string.navigation_model) to IxleRioNavigationModel(1))
+        }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val adapter = fragment.binding.rvIxleRio.adapter as IxleRioAdapter
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (adapter.currentList.isNotEmpty()) break
+            Thread.sleep(25)
+        }
+
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf(1L, 2L), adapter.currentList.map { it.id })
+        val rows = fragment.binding.rvIxleRio
+        // The member's own message is drawn on the user row, the reply on the admin row.
+        assertEquals(adapter.currentList[0].description,
+            rows.getChildAt(0).findViewById<TextView>(R.id.txt_complaints_chat_user)!!.text.toString())
+        assertEquals(adapter.currentList[1].description,
+            rows.getChildAt(1).findViewById<TextView>(R.id.txt_complaints_chat_admin)!!.text.toString())
+    }
+}
