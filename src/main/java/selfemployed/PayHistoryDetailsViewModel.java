@@ -2,8 +2,8 @@ package selfemployed;
 
 import app.base.StateViewModel;
 
-import app.service.holder.SelfEmployedPayHistoryDetailsUseCase;
-import app.service.holder.SelfEmployedPayHistoryUseCase;
+import selfemployed.FourthServiceHolder;
+import selfemployed.FifthServiceHolder;
 
 import ir.pt.selfemployed.data.model.payhistory.PayHistoryDetails;
 import ir.pt.selfemployed.presentation.state.SelfEmployedPayHistoryDetailsViewState;
@@ -24,16 +24,16 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class PayHistoryDetailsViewModel extends StateViewModel<SelfEmployedPayHistoryViewState> {
     public final StateFlow detailsStateFlow;
-    public final SelfEmployedPayHistoryDetailsUseCase payHistoryDetailsUseCase;
-    public final SelfEmployedPayHistoryUseCase payHistoryUseCase;
+    public final FourthServiceHolder payHistoryDetailsUseCase;
+    public final FifthServiceHolder payHistoryUseCase;
     /**
      * Starts with loading false and all other fields null; 15 sets all four default bits.
      */
-    public final MutableStateFlow detailsState = StateFlowKt.MutableStateFlow(new SelfEmployedPayHistoryDetailsViewState(false, null, null, null, 15, null));
+    public final MutableStateFlow detailsState = StateFlowKt.MutableStateFlow(new SelfEmployedPayHistoryDetailsViewState());
 
-    public PayHistoryDetailsViewModel(SelfEmployedPayHistoryUseCase selfEmployedPayHistoryUseCase, SelfEmployedPayHistoryDetailsUseCase selfEmployedPayHistoryDetailsUseCase) {
+    public PayHistoryDetailsViewModel(FifthServiceHolder selfEmployedPayHistoryUseCase, FourthServiceHolder selfEmployedPayHistoryDetailsUseCase) {
         // 127 sets seven bits, so every field of the main state takes its default.
-        super(new SelfEmployedPayHistoryViewState(false, null, null, null, 0, 0, null, 127, null));
+        super(new SelfEmployedPayHistoryViewState());
         Intrinsics.checkNotNullParameter(selfEmployedPayHistoryUseCase, "selfEmployedPayHistoryUseCase");
         Intrinsics.checkNotNullParameter(selfEmployedPayHistoryDetailsUseCase, "selfEmployedPayHistoryDetailsUseCase");
         this.payHistoryUseCase = selfEmployedPayHistoryUseCase;

@@ -15,7 +15,7 @@ class SetPayHistoryListState(
      */
     override fun invoke(state: SelfEmployedPayHistoryViewState): SelfEmployedPayHistoryViewState =
         state.copy(
-            error = error,
+            viewStatus = error,
             payHistoryList = response?.message ?: listOf()
         )
 }

@@ -11,5 +11,5 @@ class SetPayHistoryLoadingState constructor(
      * Sets loading flag and load state in one copy; other fields are kept.
      */
     override fun invoke(state: SelfEmployedPayHistoryViewState): SelfEmployedPayHistoryViewState =
-        state.copy(loading = loading, error = error)
+        state.copy(isLoading = loading, viewStatus = error)
 }

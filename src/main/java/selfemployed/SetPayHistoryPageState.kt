@@ -13,8 +13,8 @@ class SetPayHistoryPageState constructor(
      */
     override fun invoke(state: SelfEmployedPayHistoryViewState): SelfEmployedPayHistoryViewState =
         state.copy(
-            error = error,
-            page = page ?: -1,
-            query = query
+            viewStatus = error,
+            code = page ?: -1,
+            message = query
         )
 }

@@ -12,7 +12,7 @@ public interface SelfEmployedService {
 
     Flow fetchByCodeAndType(String str, String str2);
 
-    Flow fetchByName(String str);
+    Flow fetchById(String str);
 
     Flow fetchLatest();
 

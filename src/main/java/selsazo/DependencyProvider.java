@@ -15,12 +15,12 @@ import app.prescription.flow.PrescriptionFlowSource;
 import app.pridalor.PridaLorRepositoryImpl;
 import pridalor.PridaLorViewModel;
 import app.selfemployed.SelfEmployedRepository;
-import app.service.holder.ServiceHolderB;
-import app.service.holder.ServiceHolderD;
-import app.service.holder.ServiceHolderF;
-import app.service.holder.ServiceHolderH;
-import app.service.holder.ServiceHolderJ;
-import app.service.holder.ServiceHolderL;
+import selfemployed.FirstServiceHolder;
+import selfemployed.SecondServiceHolder;
+import selfemployed.ThirdServiceHolder;
+import selfemployed.FourthServiceHolder;
+import selfemployed.FifthServiceHolder;
+import selfemployed.SixthServiceHolder;
 import app.service2.ServiceHolder;
 import app.version.api.VersionApi;
 
@@ -145,32 +145,32 @@ public final class DependencyProvider implements Factory {
             case 8:
                 Object obj9 = this.provider.get();
                 Intrinsics.checkNotNullParameter((SelfEmployedService) obj9, "selfEmployedRepository");
-                return new ServiceHolderB((SelfEmployedService) obj9);
+                return new FirstServiceHolder((SelfEmployedService) obj9);
             case 9:
                 Object obj10 = this.provider.get();
                 Intrinsics.checkNotNullParameter((SelfEmployedService) obj10, "selfEmployedRepository");
-                return new ServiceHolderD((SelfEmployedService) obj10);
+                return new SecondServiceHolder((SelfEmployedService) obj10);
             case 10:
                 // Kinds 10, 13 and 16 bind the self employed repository itself.
                 return resolveSelfEmployedRepository();
             case 11:
                 Object obj11 = this.provider.get();
                 Intrinsics.checkNotNullParameter((SelfEmployedService) obj11, "selfEmployedRepository");
-                return new ServiceHolderH((SelfEmployedService) obj11);
+                return new FourthServiceHolder((SelfEmployedService) obj11);
             case 12:
                 Object obj12 = this.provider.get();
                 Intrinsics.checkNotNullParameter((SelfEmployedService) obj12, "selfEmployedRepository");
-                return new ServiceHolderJ((SelfEmployedService) obj12);
+                return new FifthServiceHolder((SelfEmployedService) obj12);
             case 13:
                 return resolveSelfEmployedRepository();
             case 14:
                 Object obj13 = this.provider.get();
                 Intrinsics.checkNotNullParameter((SelfEmployedService) obj13, "selfEmployedRepository");
-                return new ServiceHolderF((SelfEmployedService) obj13);
+                return new ThirdServiceHolder((SelfEmployedService) obj13);
             case 15:
                 Object obj14 = this.provider.get();
                 Intrinsics.checkNotNullParameter((SelfEmployedService) obj14, "selfEmployedRepository");
-                return new ServiceHolderL((SelfEmployedService) obj14);
+                return new SixthServiceHolder((SelfEmployedService) obj14);
             case 16:
                 return resolveSelfEmployedRepository();
             case 17:

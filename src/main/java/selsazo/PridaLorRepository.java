@@ -23,6 +23,6 @@ public final class PridaLorRepository implements PrescriptionFlowSource {
     @Override
     public final Flow getPrescriptionFlow() {
         // A new flow is built on each call, so every collector starts its own run.
-        return FlowKt.flow(new GetPrescriptionFlowProviderContinuation(this, null));
+        return FlowKt.flow((collector, continuation) -> GetPridaLorListContinuationKt.getPridaLorList((kotlinx.coroutines.flow.FlowCollector) collector, this, continuation));
     }
 }

@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class GetDebitHistoryContinuation(
-    private val repository: SelfEmployedRepositoryImp,
+    private val repository: SelfEmployedRepository,
     private val debitTypeId: String?
 ) {
 
     /**
      * Cold flow: each collection sends a new request and emits one response.
      */
-    operator fun invoke(): Flow<PtResponse> {
+    operator fun invoke(): Flow<PtResponse<*>> {
         return flow {
             val queryFilter = HashMap<String, String>()
             // With a null debitTypeId the filter map stays empty, so the unfiltered history is
@@ -21,7 +21,7 @@ class GetDebitHistoryContinuation(
             debitTypeId?.let {
                 queryFilter["debitTypeId"] = it
             }
-            val filter = DebitFilter(queryFilter = queryFilter)
+            val filter = DebitFilter(filter = queryFilter)
             emit(repository.selfEmployedService.getDebitHistory(filter))
         }
     }

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class GetDebitTypeListContinuation(
-    private val repository: SelfEmployedRepositoryImp
+    private val repository: SelfEmployedRepository
 ) {
 
-    operator fun invoke(): Flow<PtResponse> {
+    operator fun invoke(): Flow<PtResponse<*>> {
         return flow {
             // Cold flow: nothing is requested until collected, and each collection emits one
             // response.

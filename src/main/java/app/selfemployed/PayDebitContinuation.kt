@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class PayDebitContinuation(
-    private val repository: SelfEmployedRepositoryImp,
+    private val repository: SelfEmployedRepository,
     private val payedValue: String,
     private val debitId: String
 ) {
 
-    operator fun invoke(): Flow<PtResponse> {
+    operator fun invoke(): Flow<PtResponse<*>> {
         return flow {
             // The request body carries exactly two keys, "payed" and "debit", with both values
             // passed as strings.

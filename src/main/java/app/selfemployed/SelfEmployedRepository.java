@@ -18,12 +18,12 @@ public final class SelfEmployedRepository implements SelfEmployedService {
 
     @Override // selfemployed2.SelfEmployedService
     public final Flow fetchLatest() {
-        return FlowKt.flow(new GetDebitTypeListContinuation(this, null));
+        return new GetDebitTypeListContinuation(this).invoke();
     }
 
     @Override // selfemployed2.SelfEmployedService
     public final Flow fetchAll() {
-        return FlowKt.flow(new GetDebitListContinuation(this, null));
+        return new GetDebitListContinuation(this).invoke();
     }
 
     @Override // selfemployed2.SelfEmployedService
@@ -31,12 +31,12 @@ public final class SelfEmployedRepository implements SelfEmployedService {
         Intrinsics.checkNotNullParameter(trackingNumber, "trackingNumber");
         // The tracking number is checked for null first, so a null fails here rather than inside
         // the stream.
-        return FlowKt.flow(new GetDebitHistoryContinuation(this, trackingNumber, null));
+        return new GetDebitHistoryContinuation(this, trackingNumber).invoke();
     }
 
     @Override // selfemployed2.SelfEmployedService
     public final Flow fetchSummary() {
-        return FlowKt.flow(new GetPayHistoryContinuation(this, null));
+        return new GetPayHistoryContinuation(this).invoke();
     }
 
     @Override // selfemployed2.SelfEmployedService
@@ -44,7 +44,7 @@ public final class SelfEmployedRepository implements SelfEmployedService {
         Intrinsics.checkNotNullParameter(pay, "pay");
         Intrinsics.checkNotNullParameter(debit, "debit");
         // Both codes are required, and each is checked for null before the stream is built.
-        return FlowKt.flow(new PayDebitContinuation(this, pay, debit, null));
+        return new PayDebitContinuation(this, pay, debit).invoke();
     }
 
     public SelfEmployedRepository(SelfEmployedApi selfEmployedService) {
@@ -58,6 +58,6 @@ public final class SelfEmployedRepository implements SelfEmployedService {
      */
     @Override // selfemployed2.SelfEmployedService
     public final Flow fetchById(String str) {
-        return FlowKt.flow(new GetHistoryDetailsContinuation(this, str, null));
+        return new GetHistoryDetailsContinuation(this, str).invoke();
     }
 }

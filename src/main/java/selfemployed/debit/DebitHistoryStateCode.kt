@@ -13,9 +13,9 @@ data class DebitHistoryStateCode(
 ) : SingleArgAction<SelfEmployedDebitHistoryViewState> by(
     {
         it.copy(
-            status = status,
-            errorStateCode = errorCode ?: -1,
-            temp = message,
+            viewStatus = status,
+            code = errorCode ?: -1,
+            message = message,
         )
     }
 )

@@ -9,8 +9,8 @@ import loan.data.LoadState
 data object DebitHistoryStateReset : SingleArgAction<SelfEmployedDebitHistoryViewState> by(
     {
         it.copy(
-            status = LoadState.INITIALIZE,
-            debits = emptyList()
+            viewStatus = LoadState.INITIALIZE,
+            debitHistory = emptyList()
         )
     }
 )

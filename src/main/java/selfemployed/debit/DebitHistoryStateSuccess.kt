@@ -14,8 +14,8 @@ data class DebitHistoryStateSuccess(
 ) : SingleArgAction<SelfEmployedDebitHistoryViewState> by(
     {
         it.copy(
-            status = status,
-            debits = response?.message ?: emptyList()
+            viewStatus = status,
+            debitHistory = response?.message ?: emptyList()
         )
     }
 )

@@ -13,7 +13,7 @@ data class DebitHistoryStateUpdate(
     {
         it.copy(
             isLoading = isLoading,
-            status = status,
+            viewStatus = status,
         )
     }
 )

@@ -7,8 +7,8 @@ import app.base.StateViewModel;
 import app.coroutine.CoroutineLauncher;
 
 import app.service.holder.DebitHistoryFlow;
-import app.service.holder.SelfEmployedDebitHistoryUseCase;
-import app.service.holder.SelfEmployedDebitTypeListUseCase;
+import selfemployed.FirstServiceHolder;
+import selfemployed.SecondServiceHolder;
 
 import ir.pt.selfemployed.data.model.debithistory.DebitType;
 import ir.pt.selfemployed.presentation.state.SelfEmployedDebitHistoryViewState;
@@ -30,18 +30,18 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * debitType2.
  */
 public final class SelfEmployedDebitViewModel extends StateViewModel<SelfEmployedDebitHistoryViewState> {
-    public final SelfEmployedDebitHistoryUseCase debitHistoryUseCase;
-    public final SelfEmployedDebitTypeListUseCase debitTypeListUseCase;
+    public final FirstServiceHolder debitHistoryUseCase;
+    public final SecondServiceHolder debitTypeListUseCase;
     public final MutableStateFlow debitType2;
     public final StateFlow debitTypeState;
 
-    public SelfEmployedDebitViewModel(SelfEmployedDebitHistoryUseCase selfEmployedDebitHistoryUseCase, SelfEmployedDebitTypeListUseCase selfEmployedDebitTypeListUseCase) {
-        super(new SelfEmployedDebitHistoryViewState(false, null, null, 0, null, 31, null));
+    public SelfEmployedDebitViewModel(FirstServiceHolder selfEmployedDebitHistoryUseCase, SecondServiceHolder selfEmployedDebitTypeListUseCase) {
+        super(new SelfEmployedDebitHistoryViewState());
         Intrinsics.checkNotNullParameter(selfEmployedDebitHistoryUseCase, "selfEmployedDebitHistoryUseCase");
         Intrinsics.checkNotNullParameter(selfEmployedDebitTypeListUseCase, "selfEmployedDebitTypeListUseCase");
         // The debit type state starts from its default values. debitTypeState is a read-only view
         // of the same flow.
-        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new SelfEmployedDebitTypeViewState(false, null, null, 0, null, 31, null));
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new SelfEmployedDebitTypeViewState());
         this.debitType2 = mutableState;
         this.debitHistoryUseCase = selfEmployedDebitHistoryUseCase;
         this.debitTypeListUseCase = selfEmployedDebitTypeListUseCase;
@@ -94,11 +94,11 @@ public final class SelfEmployedDebitViewModel extends StateViewModel<SelfEmploye
     }
 
     public final void fetchDebitHistory(String str) {
-        SelfEmployedDebitHistoryUseCase debitHistoryUseCase = this.debitHistoryUseCase;
-        DebitHistoryFlow debitHistoryFlow = new DebitHistoryFlow(null, debitHistoryUseCase, str);
+        FirstServiceHolder debitHistoryUseCase = this.debitHistoryUseCase;
+        DebitHistoryFlow debitHistoryFlow = new DebitHistoryFlow(debitHistoryUseCase, str);
         // Runs the history fetch on the default dispatcher. Results reach the history state
         // through the full callback set.
-        ViewExtensionsKt.execute(this, FlowKt.flowOn(FlowKt.flow(debitHistoryFlow), CoroutineLauncher.defaultDispatcher), new FullExecutorConfigurator(this));
+        ViewExtensionsKt.execute(this, (Flow) FlowKt.flowOn(debitHistoryFlow.execute(), CoroutineLauncher.defaultDispatcher), new FullExecutorConfigurator(this));
     }
 
     public final List<DebitType> getDebitType2() {

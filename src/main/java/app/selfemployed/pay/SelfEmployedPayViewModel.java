@@ -12,8 +12,8 @@ import loan.data.LoadState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.service.holder.SelfEmployedPayDebitUseCase;
-import app.service.holder.SelfEmployedPayUseCase;
+import selfemployed.ThirdServiceHolder;
+import selfemployed.SixthServiceHolder;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -23,22 +23,21 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class SelfEmployedPayViewModel extends StateViewModel<SelfEmployedPayViewState> {
 
-  public final SelfEmployedPayUseCase payUseCase;
-  public final SelfEmployedPayDebitUseCase debitUseCase;
+  public final SixthServiceHolder payUseCase;
+  public final ThirdServiceHolder debitUseCase;
   public final MutableStateFlow debitStateFlow;
   public final StateFlow debitState;
 
-  public SelfEmployedPayViewModel(final SelfEmployedPayUseCase selfEmployedPayUseCase,
-      final SelfEmployedPayDebitUseCase debitUseCase) {
+  public SelfEmployedPayViewModel(final SixthServiceHolder selfEmployedPayUseCase,
+      final ThirdServiceHolder debitUseCase) {
     // Starts from the default pay state; the trailing arguments select defaults for all fields.
-    super(new SelfEmployedPayViewState(false, null, null,
-        0L, 0L, 0L, 0, null, 255, null));
+    super(new SelfEmployedPayViewState());
     Intrinsics.checkNotNullParameter(selfEmployedPayUseCase, "selfEmployedPayUseCase");
     Intrinsics.checkNotNullParameter(debitUseCase, "selfEmployedPayDebitUseCase");
     this.payUseCase = selfEmployedPayUseCase;
     this.debitUseCase = debitUseCase;
     // The debit state starts from its default; debitState is the read side of the same flow.
-    this.debitStateFlow = StateFlowKt.MutableStateFlow(new SelfEmployedPayDebitViewState(false, null, null, null, null, 31, null));
+    this.debitStateFlow = StateFlowKt.MutableStateFlow(new SelfEmployedPayDebitViewState());
     this.debitState = FlowKt.asStateFlow(this.debitStateFlow);
   }
 

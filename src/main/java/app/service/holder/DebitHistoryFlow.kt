@@ -1,12 +1,13 @@
 package app.service.holder
 
 import kotlinx.coroutines.flow.flow
+import selfemployed.FirstServiceHolder
 
-class DebitHistoryFlow(private val repository: SelfEmployedDebitHistoryUseCase, private val trackingCode: String) {
+class DebitHistoryFlow(private val repository: FirstServiceHolder, private val trackingCode: String) {
     /**
      * Cold flow: the service call runs anew on each collection, re-emitting every value.
      */
     fun execute() = flow {
-        repository.service.getDebitHistory(trackingCode).collect { emit(it) }
+        repository.service.fetchByCode(trackingCode).collect { emit(it) }
     }
 }

@@ -1,12 +1,13 @@
 package app.service.holder
 
 import kotlinx.coroutines.flow.flow
+import selfemployed.SecondServiceHolder
 
-class DebitTypeListFlow(private val repository: SelfEmployedDebitTypeListUseCase) {
+class DebitTypeListFlow(private val repository: SecondServiceHolder) {
     /**
      * Cold flow: each collector triggers a fresh service call and receives its values.
      */
     fun execute() = flow {
-        repository.service.getDebitTypeList().collect { emit(it) }
+        repository.service.fetchLatest().collect { emit(it) }
     }
 }

@@ -1,9 +1,10 @@
 package app.service.holder
 
 import kotlinx.coroutines.flow.flow
+import selfemployed.ThirdServiceHolder
 
 class PayDebitFlow(
-    private val repository: SelfEmployedPayDebitUseCase,
+    private val repository: ThirdServiceHolder,
     private val payId: String,
     private val payType: String
 ) {
@@ -11,6 +12,6 @@ class PayDebitFlow(
      * Each collection calls payDebit again with the same payId and payType.
      */
     fun execute() = flow {
-        repository.service.payDebit(payId, payType).collect { emit(it) }
+        repository.service.fetchByCodeAndType(payId, payType).collect { emit(it) }
     }
 }

@@ -1,12 +1,13 @@
 package app.service.holder
 
 import kotlinx.coroutines.flow.flow
+import selfemployed.FifthServiceHolder
 
-class PayHistoryFlow(private val repository: SelfEmployedPayHistoryUseCase) {
+class PayHistoryFlow(private val repository: FifthServiceHolder) {
     /**
      * Cold flow: the history request runs once per collection, forwarding every value.
      */
     fun execute() = flow {
-        repository.service.getPayHistory().collect { emit(it) }
+        repository.service.fetchSummary().collect { emit(it) }
     }
 }
