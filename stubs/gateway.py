@@ -81,6 +81,7 @@ class Gateway:
             'criticismSuggestion/getListWithUserSearch': self.criticism_suggestions,
             'certificate/getStateList': self.states,
             'certificate/getCityListByStateId': self.cities,
+            'api/trip/reserve/getList': self.trips,
         }
 
     # -- helpers -------------------------------------------------------------------------------
@@ -269,6 +270,14 @@ class Gateway:
             raise invalid('id', self.data['texts']['badState'])
         return {'data': [{'id': c['id'], 'name': c['name']} for c in self.data['cities']
                          if c['stateId'] == int(state_id)]}
+
+    def trips(self, body, headers, query):
+        """The member's trip reservations, the latest first, paged as the request asks."""
+        _, found = self.session(headers)
+        mine = [{k: v for k, v in t.items() if k != 'username'} for t in self.data['trips']
+                if t['username'] == found['username']]
+        mine.sort(key=lambda t: t['reserveDate'], reverse=True)
+        return {'data': self.search(mine, body)}
 
 
 class Handler(BaseHTTPRequestHandler):

@@ -7,12 +7,12 @@ class GetAvailableRooms(
     private val tripRepository: TripRepositoryImpl,
     private val page: Int,
     private val size: Int,
-) {
+) : suspend (FlowCollector<PtResponse<*>>) -> Unit {
     /**
      * Emits one response for the requested page and size; both values go to the service
      * unvalidated.
      */
-    suspend operator fun invoke(collector: FlowCollector<PtResponse<*>>) {
+    override suspend fun invoke(collector: FlowCollector<PtResponse<*>>) {
         val response = tripRepository.tripService.getAvailableRooms(page, size)
         collector.emit(response)
     }

@@ -7,12 +7,12 @@ class GetAvailableRoomsPrices(
     private val tripRepository: TripRepositoryImpl,
     private val page: Int,
     private val size: Int,
-) {
+) : suspend (FlowCollector<PtResponse<*>>) -> Unit {
     /**
      * Same paging arguments as GetAvailableRooms, but fetches prices; emits exactly one response
      * per invocation.
      */
-    suspend operator fun invoke(collector: FlowCollector<PtResponse<*>>) {
+    override suspend fun invoke(collector: FlowCollector<PtResponse<*>>) {
         val response = tripRepository.tripService.getAvailableRoomsPrices(page, size)
         collector.emit(response)
     }

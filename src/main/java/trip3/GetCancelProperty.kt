@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class GetCancelProperty(
     private val tripRepository: TripRepositoryImpl,
-) {
+) : suspend (FlowCollector<PtResponse<*>>) -> Unit {
     /**
      * Reuses getProperty with a default CancelPropertyFilter, so unlike GetProperty no id is sent.
      */
-    suspend operator fun invoke(collector: FlowCollector<PtResponse<*>>) {
+    override suspend fun invoke(collector: FlowCollector<PtResponse<*>>) {
         val response =
             tripRepository.tripService.getProperty(
                 request =

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector
 class GetProperty(
     private val tripRepository: TripRepositoryImpl,
     private val id: Int,
-) {
+) : suspend (FlowCollector<PtResponse<*>>) -> Unit {
     /**
      * Shares getProperty with GetCancelProperty; only the filter differs, here an
      * EmpowermentPropertyFilter built from id.
      */
-    suspend operator fun invoke(collector: FlowCollector<PtResponse<*>>) {
+    override suspend fun invoke(collector: FlowCollector<PtResponse<*>>) {
         val response =
             tripRepository.tripService.getProperty(
                 request =

@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class GetStaticPage(
     private val tripRepository: TripRepositoryImpl,
-) {
+) : suspend (FlowCollector<PtResponse<*>>) -> Unit {
     /**
      * Sends a default StaticPageRequest; no page selection is passed in, so every call requests
      * the same thing.
      */
-    suspend operator fun invoke(collector: FlowCollector<PtResponse<*>>) {
+    override suspend fun invoke(collector: FlowCollector<PtResponse<*>>) {
         val response = tripRepository.tripService.getStaticPage(StaticPageRequest())
         collector.emit(response)
     }

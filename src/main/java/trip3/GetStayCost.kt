@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class GetStayCost(
     private val tripRepository: TripRepositoryImpl,
     private val dto: TripStayCostRequestDTO,
-) {
-    suspend operator fun invoke(collector: FlowCollector<PtResponse<*>>) {
+) : suspend (FlowCollector<PtResponse<*>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<PtResponse<*>>) {
         // The DTO goes to getStayCost as given; one response is emitted per invocation.
         val response = tripRepository.tripService.getStayCost(dto)
         collector.emit(response)

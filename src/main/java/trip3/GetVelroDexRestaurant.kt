@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector
 class GetVelroDexRestaurant(
     private val tripRepository: TripRepositoryImpl,
     private val id: Int,
-) {
+) : suspend (FlowCollector<PtResponse<*>>) -> Unit {
     /**
      * The id is wrapped in a filter, then in a request, before the service call; emits exactly one
      * response.
      */
-    suspend operator fun invoke(collector: FlowCollector<PtResponse<*>>) {
+    override suspend fun invoke(collector: FlowCollector<PtResponse<*>>) {
         val response =
             tripRepository.tripService.getVelroDexRestaurant(
                 request =

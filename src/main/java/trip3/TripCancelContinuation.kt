@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Delegate for issuing a trip cancellation request. */
 class TripCancelContinuation(
-    private val repository: TripRepositoryImp,
+    private val repository: TripRepositoryImpl,
     private val tripId: Long,
-) : suspend (FlowCollector<PtResponse>) -> Unit {
+) : suspend (FlowCollector<PtResponse<*>>) -> Unit {
     /**
      * Each collection sends another cancellation for the same trip id, since nothing here prevents
      * repeats.
      */
-    override suspend fun invoke(collector: FlowCollector<PtResponse>) {
+    override suspend fun invoke(collector: FlowCollector<PtResponse<*>>) {
         val response = repository.tripService.tripCancel(tripId)
         collector.emit(response)
     }

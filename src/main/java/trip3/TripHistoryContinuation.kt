@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Delegate for building and emitting the trip history response. */
 class TripHistoryContinuation(
-    private val repository: TripRepositoryImp,
-) : suspend (FlowCollector<PtResponse>) -> Unit {
+    private val repository: TripRepositoryImpl,
+) : suspend (FlowCollector<PtResponse<*>>) -> Unit {
     /**
      * Each collection sends a fresh request and emits its single response.
      */
-    override suspend fun invoke(collector: FlowCollector<PtResponse>) {
+    override suspend fun invoke(collector: FlowCollector<PtResponse<*>>) {
         // The request is built with no arguments, so no filter is supplied from here.
         val response = repository.tripService.getTripHistory(TripHistoryRequest())
         collector.emit(response)

@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Delegate for executing a trip submission request. */
 class TripSubmitContinuation(
-    private val repository: TripRepositoryImp,
+    private val repository: TripRepositoryImpl,
     private val submitRequest: TripSubmitRequestDTO,
-) : suspend (FlowCollector<PtResponse>) -> Unit {
+) : suspend (FlowCollector<PtResponse<*>>) -> Unit {
     /**
      * The request object is sent as supplied; each collection submits it again and emits that
      * response.
      */
-    override suspend fun invoke(collector: FlowCollector<PtResponse>) {
+    override suspend fun invoke(collector: FlowCollector<PtResponse<*>>) {
         val response = repository.tripService.tripSubmit(submitRequest)
         collector.emit(response)
     }

@@ -26,3 +26,7 @@ internal fun <T, R> executeForMapping(executor: Flow<PtResponse<T>>, mapper: (T)
             )
         }
     }.flowOn(Dispatchers.IO)
+
+/** The same mapping, called on the flow (`flow.executeForMapping(mapper)`) as most use cases call it. */
+@JvmName("executeForMappingOn")
+internal fun <T, R> Flow<PtResponse<T>>.executeForMapping(mapper: (T) -> R): Flow<PtResponse<R>> = executeForMapping(this, mapper)

@@ -2,9 +2,9 @@ package guarantee.state;
 
 import app.trip.history.TripHistoryViewModel;
 import localization.Localizer;
-import triphistory.TripDetailUseCase;
-import triphistory.TripListUseCase;
-import triphistory.TripStatusUseCase;
+import usecase.CancelPropertyUseCase;
+import usecase.TripHistoryUseCase;
+import usecase.CancelTripUseCase;
 import app.mimenia.DocumentUseCaseHolder;
 import app.mimenia.MeetingUseCaseHolder;
 import app.mimenia.NewsUseCaseHolder;
@@ -34,9 +34,9 @@ public final class ViewModelProviderFactory implements Factory {
                 );
             default:
                 return new TripHistoryViewModel(
-                        (TripListUseCase) this.firstProvider.get(),
-                        (TripDetailUseCase) this.secondProvider.get(),
-                        (TripStatusUseCase) this.thirdProvider.get(),
+                        (TripHistoryUseCase) this.firstProvider.get(),
+                        (CancelPropertyUseCase) this.secondProvider.get(),
+                        (CancelTripUseCase) this.thirdProvider.get(),
                         (Localizer) this.fourthProvider.get()
                 );
         }

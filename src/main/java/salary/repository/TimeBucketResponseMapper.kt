@@ -11,7 +11,7 @@ object TimeBucketResponseMapper : (BaseResponse<String>?) -> BaseResponse<TimeBu
         res?.let { response ->
             response.message?.let { responseMessage ->
 
-                val status = response.Status
+                val status = response.status
                 // Computed up front so both fallback branches use the same current year and month.
                 val (defaultYear, defaultMonth) = currentYearAndMonth()
 

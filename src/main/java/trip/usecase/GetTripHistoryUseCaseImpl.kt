@@ -19,7 +19,7 @@ class GetTripHistoryUseCaseImpl(private val tripRepository: TripApiService) : Tr
                     TripHistory(
                         id = data.id,
                         fromDate = data.fromDate,
-                        endDate = data.toDate,
+                        toDate = data.toDate,
                         residence = data.residence,
                         issueTracking = data.issueTracking,
                         reservationType = data.reservationType?.toReservationType(),

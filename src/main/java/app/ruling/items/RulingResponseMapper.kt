@@ -24,7 +24,7 @@ object RulingResponseMapper :
             // This mapper reads it.message without a null check, so a non-null response must carry
             // a message.
             BaseResponse(
-                Status = it.Status,
+                status = it.status,
                 message = ir.pt.saba.ruling.domain.model.Ruling(
                     updatedSalary = formatWithCommas(it.message.bhma),
                     averageOf24MonthsOrLastSalary = formatWithCommas(it.message.avgnm),

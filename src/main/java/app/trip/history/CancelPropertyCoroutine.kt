@@ -11,7 +11,7 @@ suspend fun cancelPropertyCoroutine(viewModel: TripHistoryViewModel) {
     viewModel.collectWithNavCallbacks(viewModel.tripCancelPropertyUseCase()) {
         onValueChange = { value, _ ->
             viewModel.viewStateFlow.update {
-                it.copy(historyItems = value?.message ?: emptyList())
+                it.copy(properties = value?.message ?: emptyList())
             }
         }
     }

@@ -2,7 +2,7 @@ package app.trip.history
 
 import app.bail.details.collectWithNavCallbacks
 import ir.pt.sata.R
-import ir.pt.trip.presentation.event.TripFamilyEvent
+import app.navigation3.TripFamilyEvent
 import kotlinx.coroutines.flow.update
 
 /**
@@ -13,7 +13,7 @@ suspend fun getHistoryCoroutine(viewModel: TripHistoryViewModel) {
         onToggle = { isLoading, viewState ->
             viewModel.viewStateFlow.update {
                 it.copy(
-                    loadState = viewState,
+                    viewStatus = viewState,
                     isLoading = isLoading
                 )
             }
@@ -23,8 +23,8 @@ suspend fun getHistoryCoroutine(viewModel: TripHistoryViewModel) {
         onValueChange = { value, viewState ->
             viewModel.viewStateFlow.update {
                 it.copy(
-                    loadState = viewState,
-                    trips = value?.message ?: emptyList()
+                    viewStatus = viewState,
+                    list = value?.message ?: emptyList()
                 )
             }
         }
@@ -34,19 +34,19 @@ suspend fun getHistoryCoroutine(viewModel: TripHistoryViewModel) {
         onFailure = { _, _, viewState ->
             viewModel.viewStateFlow.update {
                 it.copy(
-                    loadState = viewState
+                    viewStatus = viewState
                 )
             }
             viewModel.eventChannel
                 .trySend(
-                    TripFamilyEvent.PersonRemoveEvent
+                    TripFamilyEvent.ShowError
                         (R.string.error_message_to_something_went_wrong)
                 )
         }
 
-        // Resets page to -1, clearing the index of the trip being cancelled.
+        // Resets cancelPosition to -1, clearing the index of the trip being cancelled.
         onDismiss = {
-            viewModel.viewStateFlow.update { it.copy(page = -1) }
+            viewModel.viewStateFlow.update { it.copy(cancelPosition = -1) }
         }
     }
 }

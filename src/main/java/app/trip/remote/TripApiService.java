@@ -3,6 +3,12 @@ package app.trip.remote;
 import ir.pt.trip.data.model.stayCost.TripStayCostRequestDTO;
 import ir.pt.trip.data.model.submit.TripSubmitRequestDTO;
 
+import ir.pt.networking.model.BaseResponseAsData;
+import ir.pt.networking.model.BaseResponseAsDataList;
+import ir.pt.networking.model.PtResponse;
+import ir.pt.trip.data.model.history.TripHistoryDTO;
+import ir.pt.trip.data.model.property.PropertyDTO;
+
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -20,11 +26,11 @@ public interface TripApiService {
 
     Flow getStayCost(TripStayCostRequestDTO request);
 
-    Flow getTripById(long id);
+    Flow<PtResponse<BaseResponseAsData<Long>>> getTripById(long id);
 
     Flow getTripDetailsById(int id);
 
-    Flow getTripList();
+    Flow<PtResponse<BaseResponseAsDataList<TripHistoryDTO>>> getTripList();
 
     /**
      * Paged listing; page and pageSize go straight to the request.
@@ -35,7 +41,7 @@ public interface TripApiService {
 
     Flow getTripSummary(int id, int type);
 
-    Flow getTripTypes();
+    Flow<PtResponse<BaseResponseAsDataList<PropertyDTO>>> getTripTypes();
 
     /**
      * from and to bound the range of trips returned for the query.

@@ -1,0 +1,4 @@
+package filter
+
+/** The filter a property request carries (CancelPropertyFilter, EmpowermentPropertyFilter). */
+interface PropertyFilter

@@ -1,0 +1,61 @@
+package trip
+
+import android.os.Looper
+import app.auth.api.AuthApi
+import app.ruling.items.ResourceStringProvider
+import app.trip.history.TripHistoryViewModel
+import auth.AuthHeaderInterceptor
+import factories.ClientBuilderFactory
+import factories.DatabaseFactory
+import ir.pt.authentication.data.model.login.LoginRequest
+import ir.pt.networking.model.PtResponse
+import ir.pt.sata.data.service.StubGateway
+import javax.inject.Provider
+import kotlinx.coroutines.runBlocking
+import loan.data.LoadState
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import trip.usecase.CancelTripUseCaseImpl
+import trip.usecase.GetTripCancelPropertyUseCaseImpl
+import trip.usecase.GetTripHistoryUseCaseImpl
+import trip3.TripRepositoryImpl
+import tripapi.TripApi
+
+/**
+ * Loads the signed-in member's trips through the history view model, its use case, the trip
+ * repository and API against the local gateway stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TripHistoryViewModelTest {
+
+    @Test
+    fun loadsTheMembersTrips() = StubGateway().use {
+        val app = RuntimeEnvironment.getApplication()
+        val preferences = app.getSharedPreferences("sata", 0)
+        val client = Provider { OkHttpClient.Builder().addInterceptor(AuthHeaderInterceptor(preferences)).build() }
+        val retrofit = ClientBuilderFactory(DatabaseFactory.InstanceHolder.INSTANCE, client).get().build()
+        val signedIn = runBlocking { retrofit.create(AuthApi::class.java).login(LoginRequest("Sata@1402", "4820931")) }
+        preferences.edit().putString("ptToken_", (signedIn as PtResponse.Success).body.message.accessToken).commit()
+
+        val repository = TripRepositoryImpl(retrofit.create(TripApi::class.java))
+        val viewModel = TripHistoryViewModel(
+            GetTripHistoryUseCaseImpl(repository), GetTripCancelPropertyUseCaseImpl(repository, 1402),
+            CancelTripUseCaseImpl(repository), ResourceStringProvider(app.resources, 0)
+        )
+        viewModel.getHistory()
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (viewModel.viewState.value.viewStatus == LoadState.SUCCESS) break
+            Thread.sleep(25)
+        }
+
+        val trips = viewModel.viewState.value.list
+        assertEquals(listOf(7002L, 7001L), trips.map { it.id })
+        assertEquals("هتل شیراز", trips[0].residence?.name)
+    }
+}
