@@ -1,6 +1,6 @@
 package usecase
 
-import mapping.executeForMapping
+import app.navigation2.executeForMapping
 import app.trip.remote.TripApiService
 import ir.pt.networking.model.BaseResponse
 import ir.pt.networking.model.BaseResponseAsDataList

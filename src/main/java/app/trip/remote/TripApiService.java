@@ -6,8 +6,10 @@ import ir.pt.trip.data.model.submit.TripSubmitRequestDTO;
 import ir.pt.networking.model.BaseResponseAsData;
 import ir.pt.networking.model.BaseResponseAsDataList;
 import ir.pt.networking.model.PtResponse;
+import ir.pt.trip.data.model.gallery.GalleryDTO;
 import ir.pt.trip.data.model.history.TripHistoryDTO;
 import ir.pt.trip.data.model.property.PropertyDTO;
+import ir.pt.trip.data.model.restaurant.VelroDexRestaurantDTO;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -22,13 +24,13 @@ public interface TripApiService {
 
     Flow getCities();
 
-    Flow getRequestDetails(String requestId);
+    Flow<PtResponse<BaseResponseAsDataList<GalleryDTO>>> getRequestDetails(String requestId);
 
     Flow getStayCost(TripStayCostRequestDTO request);
 
     Flow<PtResponse<BaseResponseAsData<Long>>> getTripById(long id);
 
-    Flow getTripDetailsById(int id);
+    Flow<PtResponse<BaseResponseAsDataList<VelroDexRestaurantDTO>>> getTripDetailsById(int id);
 
     Flow<PtResponse<BaseResponseAsDataList<TripHistoryDTO>>> getTripList();
 

@@ -4,7 +4,7 @@ import ir.pt.networking.model.BaseResponse
 import ir.pt.networking.model.PtResponse
 import ir.pt.trip.domain.model.gallery.GalleryImage
 import kotlinx.coroutines.flow.Flow
-import networkflow.executeForMapping
+import app.navigation2.executeForMapping
 import tripapi.GalleryApi
 import app.trip.remote.TripApiService
 
@@ -23,7 +23,7 @@ class HotelGalleryUseCase(
         repository.getRequestDetails(requestId).executeForMapping {
             BaseResponse(
                 status = it?.status ?: 2,
-                data = it?.message?.data.orEmpty().map { galleryImage ->
+                message = it?.message?.data.orEmpty().map { galleryImage ->
                     GalleryImage(
                         photo = galleryImage.photo,
                     )
