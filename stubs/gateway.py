@@ -79,6 +79,7 @@ class Gateway:
             'enumType/getList': self.enum_types,
             'criticismSuggestion/mobile/add': self.add_criticism_suggestion,
             'criticismSuggestion/getListWithUserSearch': self.criticism_suggestions,
+            'selfEmployed/getDebitHistory': self.debit_history,
         }
 
     # -- helpers -------------------------------------------------------------------------------
@@ -253,6 +254,14 @@ class Gateway:
         mine = [self.criticism_suggestion(i) for i in self.data['criticismSuggestions']
                 if i['username'] == found['username']]
         return self.search(mine, body)
+
+    def debit_history(self, body, headers, query):
+        """The self-employed member's debits, of one type when filter.debitTypeId names it."""
+        _, found = self.session(headers)
+        wanted = ((body or {}).get('filter') or {}).get('debitTypeId')
+        return [{k: v for k, v in debit.items() if k not in ('username', 'debitTypeId')}
+                for debit in self.data['selfEmployedDebits'] if debit['username'] == found['username']
+                and (wanted is None or str(debit['debitTypeId']) == str(wanted))]
 
 
 class Handler(BaseHTTPRequestHandler):

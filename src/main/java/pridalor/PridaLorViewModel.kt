@@ -3,7 +3,7 @@ package pridalor
 import app.base.StateViewModel
 import app.bail.details.executeFlow
 import ir.pt.sandogh.pridalor.presentation.state.PridaLorViewState
-import usecase.PridaLorUseCase
+import state.StateSource as PridaLorUseCase
 
 class PridaLorViewModel constructor(private val pridaLorUseCase: PridaLorUseCase) :
     StateViewModel<PridaLorViewState>(PridaLorViewState()) {
@@ -13,7 +13,7 @@ class PridaLorViewModel constructor(private val pridaLorUseCase: PridaLorUseCase
      * bound to this view model.
      */
     suspend fun getPridaLorList() = executeFlow(
-        flow = pridaLorUseCase.getPridaLorList()
+        flow = pridaLorUseCase.stateFlow as kotlinx.coroutines.flow.Flow<ir.pt.networking.model.PtResponse<Any?>>
     ) {
 
         onToggle = LoadingStateUpdate(this@PridaLorViewModel)

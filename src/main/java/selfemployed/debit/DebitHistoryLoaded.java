@@ -9,7 +9,6 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
-import lists.CollectionUtils;
 
 import loan.data.LoadState;
 
@@ -45,7 +44,7 @@ public final class DebitHistoryLoaded extends Lambda implements Function2 {
         // Needs a non-empty current type list, because it takes its first element.
         list.add(CollectionsKt.first(selfEmployedDebitViewModel.getDebitType2()));
         list.addAll(messages);
-        List debitTypes = CollectionUtils.toResultList(list);
+        List debitTypes = CollectionsKt.toList(list);
         // Mask 25 keeps the loading flag, index and message. The loading flag passed here is
         // ignored.
         SelfEmployedDebitViewModel.applyDebitTypeUpdate(this.viewModel, false, loadState, debitTypes, 0, null, 25);

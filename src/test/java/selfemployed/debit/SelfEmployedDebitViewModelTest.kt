@@ -1,0 +1,53 @@
+package selfemployed.debit
+
+import android.os.Looper
+import api.SelfEmployedApi
+import app.auth.api.AuthApi
+import app.selfemployed.SelfEmployedRepository
+import auth.AuthHeaderInterceptor
+import factories.ClientBuilderFactory
+import factories.DatabaseFactory
+import ir.pt.authentication.data.model.login.LoginRequest
+import ir.pt.networking.model.PtResponse
+import ir.pt.sata.data.service.StubGateway
+import javax.inject.Provider
+import kotlinx.coroutines.runBlocking
+import loan.data.LoadState
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import selfemployed.FirstServiceHolder
+import selfemployed.SecondServiceHolder
+
+/**
+ * Loads the signed-in member's debits of one type through the debit history view model, its flow,
+ * repository and API against the local gateway stand-in (client made as in RulingViewModelTest).
+ */
+@RunWith(RobolectricTestRunner::class)
+class SelfEmployedDebitViewModelTest {
+
+    @Test
+    fun loadsTheDebitsOfOneType() = StubGateway().use {
+        val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("sata", 0)
+        val client = Provider { OkHttpClient.Builder().addInterceptor(AuthHeaderInterceptor(preferences)).build() }
+        val retrofit = ClientBuilderFactory(DatabaseFactory.InstanceHolder.INSTANCE, client).get().build()
+        val signedIn = runBlocking { retrofit.create(AuthApi::class.java).login(LoginRequest("Sata@1402", "4820931")) }
+        preferences.edit().putString("ptToken_", (signedIn as PtResponse.Success).body.message.accessToken).commit()
+
+        val repository = SelfEmployedRepository(retrofit.create(SelfEmployedApi::class.java))
+        val viewModel = SelfEmployedDebitViewModel(FirstServiceHolder(repository), SecondServiceHolder(repository))
+        viewModel.fetchDebitHistory("2")
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (viewModel.currentState.viewStatus == LoadState.SUCCESS) break
+            Thread.sleep(25)
+        }
+
+        assertEquals(LoadState.SUCCESS, viewModel.currentState.viewStatus)
+        assertEquals(listOf("جریمه تأخیر پرداخت"), viewModel.currentState.debitHistory.map { it.debitDesc })
+    }
+}
