@@ -8,6 +8,6 @@ import ir.pt.sandogh.pridalor.presentation.state.PridaLorViewState
 internal object ClearLiaisonListState : (PridaLorViewState) -> PridaLorViewState {
     override fun invoke(state: PridaLorViewState): PridaLorViewState =
         state
-            .copy(query = null)
+            .copy(message = null)
 
 }

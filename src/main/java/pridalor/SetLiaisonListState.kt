@@ -16,7 +16,7 @@ internal class SetLiaisonListState constructor(
     override fun invoke(state: PridaLorViewState): PridaLorViewState =
         state
             .copy(
-                loadState = error,
+                viewStatus = error,
                 pridaLorList = response?.message ?: listOf()
             )
 

@@ -13,5 +13,5 @@ internal class SetLiaisonLoadingState constructor(
 
     override fun invoke(state: PridaLorViewState): PridaLorViewState =
         state
-            .copy(loading = loading, loadState = error)
+            .copy(isLoading = loading, viewStatus = error)
 }

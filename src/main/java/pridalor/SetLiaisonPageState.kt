@@ -14,8 +14,8 @@ internal class SetLiaisonPageState constructor(
      */
     override fun invoke(state: PridaLorViewState): PridaLorViewState =
         state.copy(
-            loadState = error,
-            page = page ?: -1,
-            query = query
+            viewStatus = error,
+            code = page ?: -1,
+            message = query
         )
 }
