@@ -83,6 +83,7 @@ class Gateway:
             'certificate/getStateList': self.states,
             'certificate/getCityListByStateId': self.cities,
             'api/trip/reserve/getList': self.trips,
+            'selfEmployed/getDebitHistory': self.debit_history,
         }
 
     # -- helpers -------------------------------------------------------------------------------
@@ -285,6 +286,14 @@ class Gateway:
                 if t['username'] == found['username']]
         mine.sort(key=lambda t: t['reserveDate'], reverse=True)
         return {'data': self.search(mine, body)}
+
+    def debit_history(self, body, headers, query):
+        """The self-employed member's debits, of one type when filter.debitTypeId names it."""
+        _, found = self.session(headers)
+        wanted = ((body or {}).get('filter') or {}).get('debitTypeId')
+        return [{k: v for k, v in debit.items() if k not in ('username', 'debitTypeId')}
+                for debit in self.data['selfEmployedDebits'] if debit['username'] == found['username']
+                and (wanted is None or str(debit['debitTypeId']) == str(wanted))]
 
 
 class Handler(BaseHTTPRequestHandler):
