@@ -12,8 +12,8 @@ public final class LoanViewModel extends StateViewModel<LoanViewState> {
     public final ApiHolder loanUseCase;
 
     public LoanViewModel(ApiHolder loanUseCase) {
-        // Mask 63 leaves all six fields at their defaults: not loading, no data, zero amounts.
-        super(new LoanViewState(false, null, null, 0L, 0, null, 63, null));
+        // All six fields at their defaults: not loading, no data, no loan chosen.
+        super(new LoanViewState());
         // Throws if no use case is given, after the initial state is already built.
         Intrinsics.checkNotNullParameter(loanUseCase, "loanUseCase");
         this.loanUseCase = loanUseCase;

@@ -8,6 +8,6 @@ import loan.data.LoadState
  */
 class SetLoanLoadingState(val isLoading: Boolean, private val source: LoadState) : (LoanViewState) -> LoanViewState {
     override fun invoke(state: LoanViewState): LoanViewState {
-        return state.copy(isLoading = isLoading, loadingSource = source)
+        return state.copy(isLoading = isLoading, viewStatus = source)
     }
 }

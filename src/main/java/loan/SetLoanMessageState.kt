@@ -11,6 +11,6 @@ class SetLoanMessageState(
     val message: String?
 ) : (LoanViewState) -> LoanViewState {
     override fun invoke(state: LoanViewState): LoanViewState {
-        return state.copy(message = message, loadingSource = source)
+        return state.copy(message = message, viewStatus = source)
     }
 }

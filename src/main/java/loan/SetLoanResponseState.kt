@@ -10,6 +10,6 @@ class SetLoanResponseState(private val source: LoadState, val response: BaseResp
         // A missing response, or a message that is not a loan list, falls back to an empty list.
         val response = this.response?.message as? List<Loan>
 
-        return state.copy(response = response ?: emptyList(), loadingSource = source)
+        return state.copy(loans = response ?: emptyList(), viewStatus = source)
     }
 }

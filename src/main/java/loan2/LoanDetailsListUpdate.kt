@@ -10,7 +10,7 @@ import ir.pt.saba.loan.presentation.state.LoanDetailsViewState
 import loan.data.LoadState
 
 class LoanDetailsListUpdate(
-    private val viewModel: ComplaintsSubmitViewModel,
+    private val viewModel: LoanDetailsViewModel,
     private val response: BaseResponse<List<Loan>>?,
     private val status: LoadState
 ) : (LoanDetailsViewState) -> LoanDetailsViewState {
@@ -36,6 +36,6 @@ class LoanDetailsListUpdate(
         )
 
         // Update the view state.
-        return state.copy(loans = updatedLoans.toList(), status = status)
+        return state.copy(loans = updatedLoans.toList(), viewStatus = status)
     }
 }

@@ -12,6 +12,6 @@ class LoanDetailsLoadingUpdate(
     private val status: LoadState
 ) : (LoanDetailsViewState) -> LoanDetailsViewState {
     override operator fun invoke(state: LoanDetailsViewState): LoanDetailsViewState {
-        return state.copy(isLoading = isLoading, status = status)
+        return state.copy(isLoading = isLoading, viewStatus = status)
     }
 }

@@ -11,6 +11,6 @@ class LoanDetailsMessageUpdate(
     private val message: String
 ) : (LoanDetailsViewState) -> LoanDetailsViewState {
     override operator fun invoke(state: LoanDetailsViewState): LoanDetailsViewState {
-        return state.copy(message = message, status = status)
+        return state.copy(message = message, viewStatus = status)
     }
 }

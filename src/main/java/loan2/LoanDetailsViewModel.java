@@ -20,7 +20,7 @@ public final class LoanDetailsViewModel extends StateViewModel<LoanDetailsViewSt
     /**
      * Submit state starts as an initial LoanSubmitViewState before any submit result arrives.
      */
-    public final MutableStateFlow submitViewState = StateFlowKt.MutableStateFlow(new LoanSubmitViewState(false, null, null, null, 15, null));
+    public final MutableStateFlow<LoanSubmitViewState> submitViewState = StateFlowKt.MutableStateFlow(new LoanSubmitViewState());
     /**
      * Wraps submitViewState in a separate flow object for consumers.
      */
@@ -29,7 +29,7 @@ public final class LoanDetailsViewModel extends StateViewModel<LoanDetailsViewSt
 
     public LoanDetailsViewModel(CacheHolder loanDetailsUseCase) {
         // Initial details state is passed to the base class before the use case is checked.
-        super(new LoanDetailsViewState(false, null, null, null, 15, null));
+        super(new LoanDetailsViewState());
         Intrinsics.checkNotNullParameter(loanDetailsUseCase, "loanDetailsUseCase");
 
         this.loanDetailsUseCase = loanDetailsUseCase;

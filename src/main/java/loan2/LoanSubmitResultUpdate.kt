@@ -5,7 +5,7 @@ import ir.pt.saba.loan.data.model.Loan
 import ir.pt.saba.loan.presentation.state.LoanSubmitViewState
 import loan.data.LoadState
 
-class LoanSubmitResultUpdate(private val viewModel: ComplaintsSubmitViewModel) :
+class LoanSubmitResultUpdate(private val viewModel: LoanDetailsViewModel) :
     (BaseResponse<Loan>?, LoadState) -> Unit {
     override operator fun invoke(response: BaseResponse<Loan>?, viewStatus: LoadState) {
         val data = response?.message
@@ -15,7 +15,7 @@ class LoanSubmitResultUpdate(private val viewModel: ComplaintsSubmitViewModel) :
             if (message.code != 0 && message.desc != null) {
                 viewModel.submitViewState.value = viewModel.submitViewState.value.copy(
                     message = message.desc ?: "-",
-                    status = LoadState.ERROR
+                    viewStatus = LoadState.ERROR
                 )
                 // Returning early keeps the loan field from being set on a failed result.
                 return
@@ -25,7 +25,7 @@ class LoanSubmitResultUpdate(private val viewModel: ComplaintsSubmitViewModel) :
 
         // Update the view state.
         viewModel.submitViewState.value = viewModel.submitViewState.value.copy(
-            loan = data, status = viewStatus
+            loan = data, viewStatus = viewStatus
         )
     }
 }

@@ -1,7 +1,7 @@
 package app.loan;
 
 import app.base.StateViewModel;
-import app.tracking.LoanHistoryUseCase;
+import app.tracking.FileHolder;
 
 import ir.pt.saba.loan.presentation.state.LoanCancelViewState;
 import ir.pt.saba.loan.presentation.state.LoanHistoryViewState;
@@ -18,18 +18,18 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class LoanHistoryViewModel extends StateViewModel<LoanHistoryViewState> {
 
-    public final LoanHistoryUseCase loanHistoryUseCase;
+    public final FileHolder loanHistoryUseCase;
     public final MutableStateFlow cancelState;
     public final StateFlow cancelStateFlow;
 
-    public LoanHistoryViewModel(LoanHistoryUseCase loanHistoryUseCase) {
+    public LoanHistoryViewModel(FileHolder loanHistoryUseCase) {
         // Starts from an all-default state: not loading and no data.
-        super(new LoanHistoryViewState(false, null, null, null, 15, null));
+        super(new LoanHistoryViewState());
         Intrinsics.checkNotNullParameter(loanHistoryUseCase, "loanHistoryUseCase");
         this.loanHistoryUseCase = loanHistoryUseCase;
         // The cancel state gets its own mutable flow so it changes apart from the main history
         // state.
-        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new LoanCancelViewState(false, null, 0, null, null, null, 63, null));
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new LoanCancelViewState());
         this.cancelState = flow;
         // Observers get a read-only wrapper over the mutable flow, which only this class writes.
         this.cancelStateFlow = FlowKt.asStateFlow(flow);

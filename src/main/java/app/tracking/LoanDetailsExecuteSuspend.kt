@@ -7,7 +7,7 @@ suspend fun <T> CacheHolder.loanDetailsExecuteSuspend(
     loanId: Long,collector: FlowCollector<PtResponse<T>>) {
     // Collection suspends until the loan details flow completes, so this call returns only after
     // every response is forwarded.
-    source.loanDetails(loanId).collect(LoanDetailsResponseCollector(collector))
+    source.observeLoan(loanId).collect(LoanDetailsResponseCollector(collector))
 }
 
 /**

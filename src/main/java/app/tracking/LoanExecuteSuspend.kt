@@ -7,7 +7,7 @@ suspend fun <T> ApiHolder.loanExecuteSuspend(
     collector: FlowCollector<PtResponse<T>>) {
     // This suspends until the loan flow from the API source finishes, forwarding each response in
     // order.
-    source.loan().collect(LoanResponseCollector(collector))
+    source.observeSummary().collect(LoanResponseCollector(collector))
 }
 
 /**

@@ -3,11 +3,11 @@ package app.tracking
 import ir.pt.networking.model.PtResponse
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun <T> FileSourceHolder.loanHistoryExecuteSuspend(
+suspend fun <T> FileHolder.loanHistoryExecuteSuspend(
     collector: FlowCollector<PtResponse<T>>) {
     // History is read from the file-backed source and fully collected before this function
     // returns.
-    source.history().collect(LoanHistoryResponseCollector(collector))
+    source.observeLoans().collect(LoanHistoryResponseCollector(collector))
 }
 
 /**

@@ -3,11 +3,11 @@ package app.tracking
 import ir.pt.networking.model.PtResponse
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun <T> FileSourceHolder.loanHistoryFilteredSuspend(
+suspend fun <T> FileHolder.loanHistoryFilteredSuspend(
     filters: Map<String, Any?> ,collector: FlowCollector<PtResponse<T>>) {
     // Filters go to the source unchanged; null values in the map are allowed by its type and are
     // not removed here.
-    source.filteredHistory(filters).collect(LoanHistoryFilteredResponseCollector(collector))
+    source.searchLoans(filters).collect(LoanHistoryFilteredResponseCollector(collector))
 }
 
 /**

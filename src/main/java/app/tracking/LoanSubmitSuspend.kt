@@ -8,7 +8,7 @@ suspend fun <T> CacheHolder.loanSubmitSuspend(
     loan: Loan,collector: FlowCollector<PtResponse<T>>) {
     // The submit flow is collected to completion here, so a caller is suspended until submission
     // stops emitting responses.
-    source.submit(loan).collect(LoanSubmitResponseCollector(collector))
+    source.submitLoan(loan).collect(LoanSubmitResponseCollector(collector))
 }
 
 /**

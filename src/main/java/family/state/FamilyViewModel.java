@@ -15,9 +15,9 @@ public final class FamilyViewModel extends StateViewModel<FamilyViewState> {
     public final SettingsUseCaseHolder getFamilyListUseCase;
 
     public FamilyViewModel(SettingsUseCaseHolder settingsUseCaseHolder) {
-        // Starts in the default, not loading state; 31 marks all five constructor arguments as
-        // defaulted.
-        super(new FamilyViewState(false, null, null, 0, null, 31, null));
+        // Starts in the default, not loading state: all five constructor arguments at their
+        // defaults.
+        super(new FamilyViewState());
         Intrinsics.checkNotNullParameter(settingsUseCaseHolder, "getFamilyListUseCase");
         this.getFamilyListUseCase = settingsUseCaseHolder;
     }

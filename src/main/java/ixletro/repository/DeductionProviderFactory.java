@@ -35,7 +35,7 @@ import certificate.api.CertificateApi;
 
 import family.state.FamilyViewModel;
 
-import gsm.GsmRepository;
+import gsm.repository.GsmRepository;
 
 import gsm.usecase.GsmRepositoryUseCase;
 

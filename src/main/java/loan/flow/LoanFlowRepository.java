@@ -1,6 +1,6 @@
 package loan.flow;
 
-import api.LoanApi;
+import loan.api.LoanApi;
 
 import ir.pt.saba.loan.data.model.Loan;
 

@@ -3,7 +3,7 @@ package network.di;
 
 import di.providers.NavigationBuilderProvider;
 
-import loan.LoanApi;
+import loan.api.LoanApi;
 
 import retrofit2.Retrofit;
 import javax.inject.Provider;
