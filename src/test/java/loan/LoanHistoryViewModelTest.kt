@@ -1,28 +1,21 @@
 package loan
 
+import factories.signedInRetrofit
 import android.os.Looper
-import app.auth.api.AuthApi
 import app.bail.details.collectFlow
 import app.loan.LoanExecutorSetup
 import app.loan.LoanHistoryViewModel
 import app.tracking.FileHolder
 import app.tracking.loanHistoryExecuteSuspend
-import auth.AuthHeaderInterceptor
-import factories.ClientBuilderFactory
-import factories.DatabaseFactory
-import ir.pt.authentication.data.model.login.LoginRequest
 import ir.pt.networking.model.BaseResponse
 import ir.pt.networking.model.PtResponse
 import ir.pt.saba.loan.data.model.Loan
 import ir.pt.sata.data.service.StubGateway
-import javax.inject.Provider
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.runBlocking
 import loan.api.LoanApi
 import loan.data.LoadState
 import loan.flow.LoanFlowRepository
 import app.navigation2.NavCallbacks
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,10 +33,7 @@ class LoanHistoryViewModelTest {
     @Test
     fun loadsTheMembersLoanRequests() = StubGateway().use {
         val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("sata", 0)
-        val client = Provider { OkHttpClient.Builder().addInterceptor(AuthHeaderInterceptor(preferences)).build() }
-        val retrofit = ClientBuilderFactory(DatabaseFactory.InstanceHolder.INSTANCE, client).get().build()
-        val signedIn = runBlocking { retrofit.create(AuthApi::class.java).login(LoginRequest("Sata@1402", "4820931")) }
-        preferences.edit().putString("ptToken_", (signedIn as PtResponse.Success).body.message.accessToken).commit()
+        val retrofit = signedInRetrofit(preferences)
 
         val viewModel = LoanHistoryViewModel(FileHolder(LoanFlowRepository(retrofit.create(LoanApi::class.java))))
         val history = flow<PtResponse<BaseResponse<List<Loan>>>> { viewModel.loanHistoryUseCase.loanHistoryExecuteSuspend(this) }

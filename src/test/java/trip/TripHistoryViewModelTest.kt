@@ -1,19 +1,11 @@
 package trip
 
+import factories.signedInRetrofit
 import android.os.Looper
-import app.auth.api.AuthApi
 import app.ruling.items.ResourceStringProvider
 import app.trip.history.TripHistoryViewModel
-import auth.AuthHeaderInterceptor
-import factories.ClientBuilderFactory
-import factories.DatabaseFactory
-import ir.pt.authentication.data.model.login.LoginRequest
-import ir.pt.networking.model.PtResponse
 import ir.pt.sata.data.service.StubGateway
-import javax.inject.Provider
-import kotlinx.coroutines.runBlocking
 import loan.data.LoadState
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,10 +29,7 @@ class TripHistoryViewModelTest {
     fun loadsTheMembersTrips() = StubGateway().use {
         val app = RuntimeEnvironment.getApplication()
         val preferences = app.getSharedPreferences("sata", 0)
-        val client = Provider { OkHttpClient.Builder().addInterceptor(AuthHeaderInterceptor(preferences)).build() }
-        val retrofit = ClientBuilderFactory(DatabaseFactory.InstanceHolder.INSTANCE, client).get().build()
-        val signedIn = runBlocking { retrofit.create(AuthApi::class.java).login(LoginRequest("Sata@1402", "4820931")) }
-        preferences.edit().putString("ptToken_", (signedIn as PtResponse.Success).body.message.accessToken).commit()
+        val retrofit = signedInRetrofit(preferences)
 
         val repository = TripRepositoryImpl(retrofit.create(TripApi::class.java))
         val viewModel = TripHistoryViewModel(

@@ -1,7 +1,7 @@
 package guarantee.state
 
+import factories.signedInRetrofit
 import android.os.Looper
-import app.auth.api.AuthApi
 import app.bail.details.collectFlow
 import app.mimenia.DocumentUseCaseHolder
 import app.mimenia.GetCityListContinuation
@@ -10,19 +10,12 @@ import app.mimenia.MeetingUseCaseHolder
 import app.mimenia.NewsUseCaseHolder
 import app.mimenia.UploadUseCaseHolder
 import app.navigation2.NavCallbacks
-import auth.AuthHeaderInterceptor
 import certificate.api.CertificateApi
-import factories.ClientBuilderFactory
-import factories.DatabaseFactory
-import ir.pt.authentication.data.model.login.LoginRequest
 import ir.pt.networking.model.PtResponse
 import ir.pt.sata.data.service.StubGateway
 import ixletro.repository.IxleTroRepositoryImp
-import javax.inject.Provider
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.runBlocking
 import loan.data.LoadState
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,10 +36,7 @@ class IxleTroCenterViewModelTest {
     fun loadsTheProvincesAndTheCitiesOfTheChosenOne() = StubGateway().use {
         val app = RuntimeEnvironment.getApplication()
         val preferences = app.getSharedPreferences("sata", 0)
-        val client = Provider { OkHttpClient.Builder().addInterceptor(AuthHeaderInterceptor(preferences)).build() }
-        val retrofit = ClientBuilderFactory(DatabaseFactory.InstanceHolder.INSTANCE, client).get().build()
-        val signedIn = runBlocking { retrofit.create(AuthApi::class.java).login(LoginRequest("Sata@1402", "4820931")) }
-        preferences.edit().putString("ptToken_", (signedIn as PtResponse.Success).body.message.accessToken).commit()
+        val retrofit = signedInRetrofit(preferences)
 
         val repository = IxleTroRepositoryImp(retrofit.create(CertificateApi::class.java))
         val viewModel = IxleTroCenterViewModel(

@@ -1,19 +1,11 @@
 package selfemployed.debit
 
+import factories.signedInRetrofit
 import android.os.Looper
 import api.SelfEmployedApi
-import app.auth.api.AuthApi
 import app.selfemployed.SelfEmployedRepository
-import auth.AuthHeaderInterceptor
-import factories.ClientBuilderFactory
-import factories.DatabaseFactory
-import ir.pt.authentication.data.model.login.LoginRequest
-import ir.pt.networking.model.PtResponse
 import ir.pt.sata.data.service.StubGateway
-import javax.inject.Provider
-import kotlinx.coroutines.runBlocking
 import loan.data.LoadState
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,10 +25,7 @@ class SelfEmployedDebitViewModelTest {
     @Test
     fun loadsTheDebitsOfOneType() = StubGateway().use {
         val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("sata", 0)
-        val client = Provider { OkHttpClient.Builder().addInterceptor(AuthHeaderInterceptor(preferences)).build() }
-        val retrofit = ClientBuilderFactory(DatabaseFactory.InstanceHolder.INSTANCE, client).get().build()
-        val signedIn = runBlocking { retrofit.create(AuthApi::class.java).login(LoginRequest("Sata@1402", "4820931")) }
-        preferences.edit().putString("ptToken_", (signedIn as PtResponse.Success).body.message.accessToken).commit()
+        val retrofit = signedInRetrofit(preferences)
 
         val repository = SelfEmployedRepository(retrofit.create(SelfEmployedApi::class.java))
         val viewModel = SelfEmployedDebitViewModel(FirstServiceHolder(repository), SecondServiceHolder(repository))
