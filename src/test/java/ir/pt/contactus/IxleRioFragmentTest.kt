@@ -4,19 +4,12 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
-import app.auth.api.AuthApi
 import app.contactus.adapter.IxleRioAdapter
-import factories.ClientBuilderFactory
-import factories.DatabaseFactory
-import ir.pt.authentication.data.model.login.LoginRequest
+import factories.signedInRetrofit
 import ir.pt.contactus.presentation.fragments.ixlerio.IxleRioFragment
 import ir.pt.navigation.model.complaints.IxleRioNavigationModel
-import ir.pt.networking.model.PtResponse
 import ir.pt.sata.R
 import ir.pt.sata.data.service.StubGateway
-import javax.inject.Provider
-import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,11 +29,8 @@ class IxleRioFragmentTest {
     @Test
     fun listsTheMessagesOfTheRequestOldestFirst() = StubGateway().use {
         val app = RuntimeEnvironment.getApplication()
-        val auth = ClientBuilderFactory(DatabaseFactory.InstanceHolder.INSTANCE, Provider { OkHttpClient() }).get().build()
-            .create(AuthApi::class.java)
-        val signedIn = runBlocking { auth.login(LoginRequest("Bahar#2024", "5173308")) }
-        app.getSharedPreferences(app.packageName, 0).edit()
-            .putString("ptToken_", (signedIn as PtResponse.Success).body.message.accessToken).commit()
+        // The fragment's own graph reads the token from the app's preferences.
+        signedInRetrofit(app.getSharedPreferences(app.packageName, 0), "5173308", "Bahar#2024")
 
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = IxleRioFragment().apply {
