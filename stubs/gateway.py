@@ -84,6 +84,8 @@ class Gateway:
             'certificate/getCityListByStateId': self.cities,
             'api/trip/reserve/getList': self.trips,
             'selfEmployed/getDebitHistory': self.debit_history,
+            'gateway/payehResource/bank/getBankAccountList': self.bank_choices,
+            'gateway/payehResource/common/getPersonBankAccount': self.person_bank_account,
         }
 
     # -- helpers -------------------------------------------------------------------------------
@@ -294,6 +296,19 @@ class Gateway:
         return [{k: v for k, v in debit.items() if k not in ('username', 'debitTypeId')}
                 for debit in self.data['selfEmployedDebits'] if debit['username'] == found['username']
                 and (wanted is None or str(debit['debitTypeId']) == str(wanted))]
+
+    def bank_choices(self, body, headers, query):
+        """The account types and banks a member can choose from for a pension account."""
+        self.session(headers)
+        return {'data': self.data['bankChoices']}
+
+    def person_bank_account(self, body, headers, query):
+        """The bank account that the member's pension is paid into."""
+        _, found = self.session(headers)
+        account = next((a for a in self.data['personBankAccounts'] if a['username'] == found['username']), None)
+        if account is None:
+            raise business(404, self.data['texts']['noBankAccount'])
+        return {'data': {k: v for k, v in account.items() if k != 'username'}}
 
 
 class Handler(BaseHTTPRequestHandler):

@@ -19,12 +19,12 @@ import app.mimenia.ProfileUseCaseHolder;
 import app.meeting.MeetingDependencies;
 import app.ruling.RulingRepository;
 import app.selfemployed.pay.SelfEmployedPayViewModel;
-import app.service.holder.PayHistoryDetailsRepository;
-import app.service.holder.PayHistoryDetailsSource;
-import app.service.holder.SelfEmployedDebitRepository;
-import app.service.holder.SelfEmployedDebitSource;
-import app.service.holder.SelfEmployedPayRepository;
-import app.service.holder.SelfEmployedPaySource;
+import selfemployed.FourthServiceHolder;
+import selfemployed.FifthServiceHolder;
+import selfemployed.SecondServiceHolder;
+import selfemployed.FirstServiceHolder;
+import selfemployed.ThirdServiceHolder;
+import selfemployed.SixthServiceHolder;
 import app.trip.remote.TripApiService;
 import certificate.api2.CertificateApi;
 import certificatelist2.CertificateListViewModel;
@@ -34,15 +34,15 @@ import gsm.usecase.GsmRepositoryUseCase;
 import trip.hotel.empowerment.HotelAvailableRoomsUseCase;
 import trip.hotel.empowerment.HotelPackagePlanningUseCase;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.z;
+import kotlinx.coroutines.CoroutineStart;
 import localization.Localizer;
 import meeting.history.MeetingHistoryViewModel;
 import main.MainViewModel;
 import app.holder.api.ApiServiceHolder;
 import prescription.state.TherapeuticPrescriptionListViewModel;
-import prescription3.PrescriptionByTrackingCodeUseCase;
+import prescription3.TherapeuticPrescriptionByTrackingCodeUseCase;
 import prescription3.PrescriptionHistoryRepository;
-import ruling.api.RulingApi;
+import rulingapi.RulingApi;
 import salary.api.SalaryApi;
 import salary.data.SalaryRepositoryImpl;
 import selfemployed.PayHistoryDetailsViewModel;
@@ -148,7 +148,7 @@ public final class ServiceProviderFactory implements Factory {
             case 9:
                 {
                     PrescriptionHistoryRepository prescriptionHistoryRepository = (PrescriptionHistoryRepository) firstProvider.get();
-                    PrescriptionByTrackingCodeUseCase prescriptionByTrackingCodeUseCase = (PrescriptionByTrackingCodeUseCase) ((Provider) secondProvider).get();
+                    TherapeuticPrescriptionByTrackingCodeUseCase prescriptionByTrackingCodeUseCase = (TherapeuticPrescriptionByTrackingCodeUseCase) ((Provider) secondProvider).get();
                     return new TherapeuticPrescriptionListViewModel(prescriptionHistoryRepository, prescriptionByTrackingCodeUseCase);
                 }
             case 10:
@@ -161,20 +161,20 @@ public final class ServiceProviderFactory implements Factory {
                 }
             case 11:
                 {
-                    SelfEmployedDebitSource selfEmployedDebitSource = (SelfEmployedDebitSource) firstProvider.get();
-                    SelfEmployedDebitRepository selfEmployedDebitRepository = (SelfEmployedDebitRepository) ((Provider) secondProvider).get();
+                    FirstServiceHolder selfEmployedDebitSource = (FirstServiceHolder) firstProvider.get();
+                    SecondServiceHolder selfEmployedDebitRepository = (SecondServiceHolder) ((Provider) secondProvider).get();
                     return new SelfEmployedDebitViewModel(selfEmployedDebitSource, selfEmployedDebitRepository);
                 }
             case 12:
                 {
-                    SelfEmployedPaySource selfEmployedPaySource = (SelfEmployedPaySource) firstProvider.get();
-                    SelfEmployedPayRepository selfEmployedPayRepository = (SelfEmployedPayRepository) ((Provider) secondProvider).get();
+                    SixthServiceHolder selfEmployedPaySource = (SixthServiceHolder) firstProvider.get();
+                    ThirdServiceHolder selfEmployedPayRepository = (ThirdServiceHolder) ((Provider) secondProvider).get();
                     return new SelfEmployedPayViewModel(selfEmployedPaySource, selfEmployedPayRepository);
                 }
             case 13:
                 {
-                    PayHistoryDetailsSource payHistoryDetailsSource = (PayHistoryDetailsSource) firstProvider.get();
-                    PayHistoryDetailsRepository payHistoryDetailsRepository = (PayHistoryDetailsRepository) ((Provider) secondProvider).get();
+                    FifthServiceHolder payHistoryDetailsSource = (FifthServiceHolder) firstProvider.get();
+                    FourthServiceHolder payHistoryDetailsRepository = (FourthServiceHolder) ((Provider) secondProvider).get();
                     return new PayHistoryDetailsViewModel(payHistoryDetailsSource, payHistoryDetailsRepository);
                 }
             case 14:
@@ -225,7 +225,7 @@ public final class ServiceProviderFactory implements Factory {
             // slot as the module and casts it.
             default:
                 {
-                    z module = (z) secondProvider;
+                    CoroutineStart module = (CoroutineStart) secondProvider;
                     Context context = (Context) firstProvider.get();
                     // Throws NullPointerException if the module is null, before the context is
                     // checked.
@@ -243,7 +243,7 @@ public final class ServiceProviderFactory implements Factory {
      * Module constructor: the second slot holds the module rather than a provider, and the index
      * is fixed at 21 so get takes the default branch.
      */
-    public ServiceProviderFactory(z module, ContextProvider contextProvider) {
+    public ServiceProviderFactory(CoroutineStart module, ContextProvider contextProvider) {
         this.index = 21;
         this.secondProvider = module;
         this.firstProvider = contextProvider;

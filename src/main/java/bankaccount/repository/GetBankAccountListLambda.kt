@@ -2,10 +2,11 @@ package bankaccount.repository
 
 import ir.pt.networking.model.PtResponse
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 // Collector block of the flow built in BankAccountManagementRepositoryImp.getBankAccountList:
 // emits the single API response.
-class GetBankAccountListLambda(private val repository: BankAccountManagementRepositoryImp) :
+class GetBankAccountListLambda(private val repository: BankAccountManagementRepositoryImp, completion: Continuation<*>?) :
     suspend (FlowCollector<PtResponse<*>>) -> Unit {
 
     /**
@@ -13,6 +14,6 @@ class GetBankAccountListLambda(private val repository: BankAccountManagementRepo
      * fetchBankAccountList call.
      */
     override suspend fun invoke(collector: FlowCollector<PtResponse<*>>) {
-        collector.emit(repository.api.fetchBankAccountList())
+        collector.emit(repository.service.fetchBankAccountList())
     }
 }

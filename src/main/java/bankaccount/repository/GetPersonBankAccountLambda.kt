@@ -2,10 +2,11 @@ package bankaccount.repository
 
 import ir.pt.networking.model.PtResponse
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 // Collector block of the flow built in BankAccountManagementRepositoryImp.getPersonBankAccount:
 // emits the single API response.
-class GetPersonBankAccountLambda(private val repository: BankAccountManagementRepositoryImp) :
+class GetPersonBankAccountLambda(private val repository: BankAccountManagementRepositoryImp, completion: Continuation<*>?) :
     suspend (FlowCollector<PtResponse<*>>) -> Unit {
 
     /**
@@ -13,6 +14,6 @@ class GetPersonBankAccountLambda(private val repository: BankAccountManagementRe
      * fetchPersonBankAccount call.
      */
     override suspend fun invoke(collector: FlowCollector<PtResponse<*>>) {
-        collector.emit(repository.api.fetchPersonBankAccount())
+        collector.emit(repository.service.fetchPersonBankAccount())
     }
 }

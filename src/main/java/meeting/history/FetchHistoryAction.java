@@ -20,7 +20,7 @@ public final /* synthetic */ class FetchHistoryAction extends Lambda implements 
 
     @Override
     public final Object invoke() {
-        this.viewModel.updateState(new MeetingHistoryUpdate(this.personalCode));
+        this.viewModel.updateState(new MeetingHistoryPersonalCodeUpdate(this.personalCode));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final /* synthetic */ class LoadingStatusAction extends Lambda implements
         boolean booleanValue = (Boolean) obj;
         LoadState loadState = (LoadState) obj2;
         Intrinsics.checkNotNullParameter(loadState, "viewStatus");
-        this.viewModel.updateState(new HistoryLoadingUpdate(booleanValue, loadState));
+        this.viewModel.updateState(new MeetingHistoryLoadingUpdate(booleanValue, loadState));
         return Unit.INSTANCE;
     }
 }

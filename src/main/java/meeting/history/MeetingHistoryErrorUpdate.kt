@@ -11,6 +11,6 @@ class MeetingHistoryErrorUpdate(
      * Writes the list-level status and message. The meetings already loaded stay in the state.
      */
     override fun invoke(state: MeetingHistoryViewState): MeetingHistoryViewState {
-        return state.copy(status = status, message = message)
+        return state.copy(viewStatus = status, message = message)
     }
 }

@@ -11,6 +11,6 @@ class MeetingHistoryLoadingUpdate(
      * Touches only the list-level loading and status, not the action fields.
      */
     override fun invoke(state: MeetingHistoryViewState): MeetingHistoryViewState {
-        return state.copy(isLoading = isLoading, status = status)
+        return state.copy(isLoading = isLoading, viewStatus = status)
     }
 }

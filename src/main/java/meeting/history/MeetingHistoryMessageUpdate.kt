@@ -12,6 +12,6 @@ class MeetingHistoryMessageUpdate(
      * and status.
      */
     override fun invoke(state: MeetingHistoryViewState): MeetingHistoryViewState {
-        return state.copy(actionStatus = status, actionMessage = message)
+        return state.copy(cancelViewStatus = status, cancelMessage = message)
     }
 }

@@ -13,6 +13,6 @@ class MeetingHistoryPageUpdate(
     private val status: LoadState
 ) : (MeetingHistoryViewState) -> MeetingHistoryViewState {
     override fun invoke(state: MeetingHistoryViewState): MeetingHistoryViewState {
-        return state.copy(page = page, isActionLoading = isLoading, actionStatus = status)
+        return state.copy(cancelPosition = page, cancelIsLoading = isLoading, cancelViewStatus = status)
     }
 }

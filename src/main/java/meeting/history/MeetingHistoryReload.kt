@@ -18,12 +18,12 @@ class MeetingHistoryReload(
     ) {
         // The state is written before the reload so that the reload already sees the new meetingId
         // and action status.
-        viewModel._state.value = viewModel._state.value.copy(
-            meetingId = meetingId,
-            actionStatus = status
-        )
+        viewModel.updateState { it.copy(
+            trackingId = meetingId,
+            cancelViewStatus = status
+        ) }
         // The reload uses the personal code already in the state. It must have been set earlier,
         // for example by the personal code update.
-        viewModel.loadMeetingHistory(viewModel.state.personalCode)
+        viewModel.loadMeetingHistory(viewModel.currentState.personalCode)
     }
 }

@@ -13,8 +13,8 @@ class MeetingHistoryResponseUpdate(
         // A null response or a null message leaves an empty meeting list rather than null. Any
         // meetings shown before are replaced.
         return state.copy(
-            meetings = response?.message ?: emptyList(),
-            status = status
+            list = response?.message ?: emptyList(),
+            viewStatus = status
         )
     }
 }

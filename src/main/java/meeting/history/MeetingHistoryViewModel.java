@@ -32,9 +32,8 @@ public final class MeetingHistoryViewModel extends StateViewModel<MeetingHistory
     }
 
     public MeetingHistoryViewModel(MeetingDependencies meetingUseCase, GsmRepositoryUseCase gsmUseCase) {
-        // Starts from the default view state; 1023 sets all ten low bits, so every one of the ten
-        // constructor fields takes its default.
-        super(new MeetingHistoryViewState(null, 0, false, null, false, null, null, null, null, null, 1023, null));
+        // Starts from the default view state: every field takes its default.
+        super(new MeetingHistoryViewState());
         Intrinsics.checkNotNullParameter(meetingUseCase, "meetingUseCase");
         Intrinsics.checkNotNullParameter(gsmUseCase, "gsmUseCase");
         this.meetingUseCase = meetingUseCase;

@@ -9,7 +9,7 @@ import loan.data.LoadState;
 
 /**
  * Callback that forwards a loading toggle for one page into the view model as an
- * ObserveLoadingUpdate, carrying the page number captured at construction.
+ * MeetingHistoryPageUpdate, carrying the page number captured at construction.
  */
 public final /* synthetic */ class PagedLoadingAction extends Lambda implements Function2 {
     public final /* synthetic */ MeetingHistoryViewModel viewModel;
@@ -28,7 +28,7 @@ public final /* synthetic */ class PagedLoadingAction extends Lambda implements 
         // Only the load state is null-checked; the boolean arrives boxed and is unboxed by the
         // cast above.
         Intrinsics.checkNotNullParameter(loadState, "viewStatus");
-        this.viewModel.updateState(new ObserveLoadingUpdate(this.page, booleanValue, loadState));
+        this.viewModel.updateState(new MeetingHistoryPageUpdate(this.page, booleanValue, loadState));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final /* synthetic */ class ResponseReceivedAction extends Lambda impleme
         LoadState loadState = (LoadState) obj2;
         // The response itself is not null-checked here and may reach the update as null.
         Intrinsics.checkNotNullParameter(loadState, "viewStatus");
-        this.viewModel.updateState(new HistoryResponseUpdate(loadState, response));
+        this.viewModel.updateState(new MeetingHistoryResponseUpdate(loadState, response));
         return Unit.INSTANCE;
     }
 }

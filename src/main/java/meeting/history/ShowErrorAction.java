@@ -9,7 +9,7 @@ import loan.data.LoadState;
 
 /**
  * Three-argument failure callback; the second argument is ignored and only the message and load
- * state reach the view model as an ObserveErrorUpdate.
+ * state reach the view model as a MeetingHistoryMessageUpdate.
  */
 public final /* synthetic */ class ShowErrorAction extends Lambda implements Function3 {
     public final /* synthetic */ MeetingHistoryViewModel viewModel;
@@ -27,7 +27,7 @@ public final /* synthetic */ class ShowErrorAction extends Lambda implements Fun
         // update.
         Intrinsics.checkNotNullParameter(str, "message");
         Intrinsics.checkNotNullParameter(loadState, "viewStatus");
-        this.viewModel.updateState(new ObserveErrorUpdate(loadState, str));
+        this.viewModel.updateState(new MeetingHistoryMessageUpdate(loadState, str));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.bankaccount.state;
 import app.base.StateViewModel;
 import app.coroutine.CoroutineLauncher;
 import app.bail.details.ViewExtensionsKt;
-import function.SingleArgAction;
+import kotlin.jvm.functions.Function1;
 import ir.pt.bankaccountmanagement.presentation.state.BankAccountListViewState;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
@@ -11,9 +11,9 @@ import app.navigation2.NavCallbacks;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.data.BankAccountListContinuation;
-import usecase.BankAccountListUseCase;
+import app.data.ComplaintsApiHolder;
 import app.data.PersonBankAccountContinuation;
-import usecase.PersonBankAccountUseCase;
+import app.data.ContactUsApiHolder;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -23,18 +23,17 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class BankAccountListViewModel extends StateViewModel<BankAccountListViewState> {
 
     public int accountListIndex;
-    public final BankAccountListUseCase bankAccountListUseCase;
+    public final ComplaintsApiHolder bankAccountListUseCase;
     public String bankAccountError;
     public Integer pendingBankAccountId;
     public Integer pendingPersonAccountId;
     public int personAccountIndex;
-    public final PersonBankAccountUseCase personBankAccountUseCase;
+    public final ContactUsApiHolder personBankAccountUseCase;
     public String personAccountError;
 
-    public BankAccountListViewModel(BankAccountListUseCase bankAccountListUseCase, PersonBankAccountUseCase personBankAccountUseCase) {
-        // The state starts empty; 255 is the default mask passed with the null and false
-        // arguments.
-        super(new BankAccountListViewState(false, null, null, false, null, null, null, null, 255, null));
+    public BankAccountListViewModel(ComplaintsApiHolder bankAccountListUseCase, ContactUsApiHolder personBankAccountUseCase) {
+        // The state starts empty: every field takes its default.
+        super(new BankAccountListViewState());
         Intrinsics.checkNotNullParameter(bankAccountListUseCase, "bankAccountListUseCase");
         Intrinsics.checkNotNullParameter(personBankAccountUseCase, "personBankAccountUseCase");
         this.bankAccountListUseCase = bankAccountListUseCase;
@@ -48,7 +47,7 @@ public final class BankAccountListViewModel extends StateViewModel<BankAccountLi
         // Loading runs only while the list is null, so repeated calls after success do not fetch
         // again.
         if (getState().getBankAccountList() == null) {
-            BankAccountListUseCase useCase = this.bankAccountListUseCase;
+            ComplaintsApiHolder useCase = this.bankAccountListUseCase;
             // getClass() fails fast with a null pointer if the use case is null.
             useCase.getClass();
             // The flow runs on the default dispatcher, and the executor wires the loading, loaded
@@ -60,7 +59,7 @@ public final class BankAccountListViewModel extends StateViewModel<BankAccountLi
     public final void loadPersonBankAccount() {
         // Same once-only rule as the bank list, keyed on the person bank account.
         if (getState().getPersonBankAccount() == null) {
-            PersonBankAccountUseCase useCase = this.personBankAccountUseCase;
+            ContactUsApiHolder useCase = this.personBankAccountUseCase;
             useCase.getClass();
             ViewExtensionsKt.executor(this, FlowKt.flowOn(FlowKt.flow(new PersonBankAccountContinuation(null, useCase)), CoroutineLauncher.defaultDispatcher), new PersonBankAccountExecutor());
         }
@@ -69,7 +68,7 @@ public final class BankAccountListViewModel extends StateViewModel<BankAccountLi
     /**
      * Sets the three NavCallbacks handlers for the bank list load, each bound to this view model.
      */
-    public final class BankAccountListExecutor extends Lambda implements SingleArgAction {
+    public final class BankAccountListExecutor extends Lambda implements Function1 {
         public BankAccountListExecutor() {
             super(1);
         }
@@ -89,7 +88,7 @@ public final class BankAccountListViewModel extends StateViewModel<BankAccountLi
      * Sets the three NavCallbacks handlers for the person bank account load, each bound to this
      * view model.
      */
-    public final class PersonBankAccountExecutor extends Lambda implements SingleArgAction {
+    public final class PersonBankAccountExecutor extends Lambda implements Function1 {
         public PersonBankAccountExecutor() {
             super(1);
         }

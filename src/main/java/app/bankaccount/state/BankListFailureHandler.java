@@ -1,6 +1,6 @@
 package app.bankaccount.state;
 
-import function.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +9,7 @@ import loan.data.LoadState;
 /**
  * Three-argument callback that turns a bank list failure into an ErrorUpdate.
  */
-public final class BankListFailureHandler extends Lambda implements ThreeArgAction {
+public final class BankListFailureHandler extends Lambda implements Function3 {
 
     public final BankAccountListViewModel viewModel;
 

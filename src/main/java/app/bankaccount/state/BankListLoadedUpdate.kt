@@ -15,7 +15,7 @@ class BankListLoadedUpdate(
 ) : (BankAccountListViewState) -> BankAccountListViewState {
     override fun invoke(state: BankAccountListViewState): BankAccountListViewState {
         return state.copy(
-            tab = tab,
+            viewStatus = tab,
             bankAccountList = response?.message?.data
         )
     }

@@ -1,6 +1,6 @@
 package app.bankaccount.state;
 
-import function.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import loan.data.LoadState;
  * Two-argument callback that turns a loading flag and load status for the bank list into a
  * LoadingUpdate.
  */
-public final class BankListLoadingHandler extends Lambda implements TwoArgAction {
+public final class BankListLoadingHandler extends Lambda implements Function2 {
 
     public final BankAccountListViewModel viewModel;
 

@@ -4,8 +4,8 @@ import ir.pt.bankaccountmanagement.presentation.state.BankAccountListViewState
 import loan.data.LoadState
 
 /**
- * Writes errorMessage and tab; a null errorMessage clears any earlier error. Message and personTab
- * stay unchanged.
+ * Writes the list's status and the general message; a null errorMessage clears any earlier error.
+ * The person account's status and message stay unchanged.
  */
 class ErrorUpdate(
     private val tab: LoadState,
@@ -13,8 +13,8 @@ class ErrorUpdate(
 ) : (BankAccountListViewState) -> BankAccountListViewState {
     override fun invoke(state: BankAccountListViewState): BankAccountListViewState {
         return state.copy(
-            tab = tab,
-            errorMessage = errorMessage
+            viewStatus = tab,
+            message = errorMessage
         )
     }
 }

@@ -12,8 +12,8 @@ class FlagUpdate(
 ) : (BankAccountListViewState) -> BankAccountListViewState {
     override fun invoke(state: BankAccountListViewState): BankAccountListViewState {
         return state.copy(
-            flag = flag,
-            personTab = tab
+            personalBankLoading = flag,
+            personalBankViewStatus = tab
         )
     }
 

@@ -12,8 +12,8 @@ class LoadingUpdate(
 ) : (BankAccountListViewState) -> BankAccountListViewState {
     override fun invoke(state: BankAccountListViewState): BankAccountListViewState {
         return state.copy(
-            loading = loading,
-            tab = tab
+            isLoading = loading,
+            viewStatus = tab
         )
     }
 }

@@ -4,7 +4,7 @@ import ir.pt.bankaccountmanagement.presentation.state.BankAccountListViewState
 import loan.data.LoadState
 
 /**
- * Writes personTab and message; passing null clears the message, as ResetStateUpdate does.
+ * Writes the person account's status and message; passing null clears that message.
  */
 class MessageUpdate(
     private val tab: LoadState,
@@ -12,8 +12,8 @@ class MessageUpdate(
 ) : (BankAccountListViewState) -> BankAccountListViewState {
     override fun invoke(state: BankAccountListViewState): BankAccountListViewState {
         return state.copy(
-            personTab = tab,
-            message = message
+            personalBankViewStatus = tab,
+            personalBankMessage = message
         )
     }
 

@@ -15,8 +15,8 @@ class PersonAccountLoadedUpdate(
 ) : (BankAccountListViewState) -> BankAccountListViewState {
     override fun invoke(state: BankAccountListViewState): BankAccountListViewState {
         return state.copy(
-            personTab = tab,
-            personAccount = response?.message?.data
+            personalBankViewStatus = tab,
+            personBankAccount = response?.message?.data
         )
     }
 }

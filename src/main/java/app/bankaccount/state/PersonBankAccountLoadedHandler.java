@@ -1,6 +1,6 @@
 package app.bankaccount.state;
 
-import function.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 import ir.pt.networking.model.BaseResponseAsData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import loan.data.LoadState;
  * Two-argument callback that turns a loaded person bank account response into a
  * PersonAccountLoadedUpdate.
  */
-public final class PersonBankAccountLoadedHandler extends Lambda implements TwoArgAction {
+public final class PersonBankAccountLoadedHandler extends Lambda implements Function2 {
 
     public final BankAccountListViewModel viewModel;
 

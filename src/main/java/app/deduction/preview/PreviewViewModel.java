@@ -17,8 +17,8 @@ public final class PreviewViewModel extends StateViewModel<PreviewViewState> {
     public final ProfileUseCaseHolder deductionUseCase;
 
     public PreviewViewModel(AuthUseCaseHolder authUseCaseHolder, ProfileUseCaseHolder deductionUseCaseHolder) {
-        // Starts from a state with the flag false and every other field null.
-        super(new PreviewViewState(false, null, null, null, null, null, 63, null));
+        // Starts from the default state: every field takes its default.
+        super(new PreviewViewState());
         // Both holders are required; a null one throws before any field is assigned.
         Intrinsics.checkNotNullParameter(authUseCaseHolder, "addPayDeductUseCase");
         Intrinsics.checkNotNullParameter(deductionUseCaseHolder, "deductionUseCase");

@@ -29,7 +29,7 @@ import state.FlowProvider;
 import app.prescription.api.PrescriptionRepository;
 import upload.UploadFileRepository;
 import app.uploadfile.UploadFileRepositoryImp;
-import prescription3.PrescriptionByTrackingCodeUseCase;
+import prescription3.TherapeuticPrescriptionByTrackingCodeUseCase;
 import prescription3.PrescriptionDetailsRepository;
 import app.filing.viewmodel.FilingViewModel;
 
@@ -145,7 +145,7 @@ public final class ProviderFactory implements ObjectProvider {
                 break;
             case 20:
                 PrescriptionRepository prescriptionRepository = (PrescriptionRepository) supplier.get();
-                result = new PrescriptionByTrackingCodeUseCase(prescriptionRepository);
+                result = new TherapeuticPrescriptionByTrackingCodeUseCase(prescriptionRepository);
                 break;
             case 21:
                 result = getTherapeuticPrescriptionRepository();

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.flowOn
 import app.navigation2.navigateIfAtDestination
 import app.navigation2.navigationModelName
 import app.navigation2.showTangerineSnackbar
-import provider.ServiceProviderFactory
+import app.changepassword.ServiceProviderFactory
 import providers.ProviderCache
 import di.scoping.ScopedProvider
 import selfemployed.PayHistoryDetailsEventsBuilder
