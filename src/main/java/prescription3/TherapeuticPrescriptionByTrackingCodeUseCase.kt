@@ -4,7 +4,9 @@ import app.navigation2.executeForMapping
 import app.prescription.api.PrescriptionRepository
 import saman.zamani.persiandate.PersianDate
 import app.util.DateFormatUtils.formatDateWithPadding
+import ir.pt.networking.model.BaseResponse
 import ir.pt.networking.model.PtResponse
+import ir.pt.sakhad.therapeuticprescription.data.model.MrcpsList
 import ir.pt.sakhad.therapeuticprescription.data.model.therapeuticprescriptionlistbytrackingcode.TherapeuticPrescriptionByTrackingCode
 import ir.pt.sakhad.therapeuticprescription.domain.model.prescriptionHistoryList.TherapeuticPrescription
 import ir.pt.sakhad.therapeuticprescription.domain.model.prescriptionHistoryList.TherapeuticPrescriptionServiceType
@@ -25,7 +27,7 @@ class TherapeuticPrescriptionByTrackingCodeUseCase @Inject constructor(
         trackingCodeRequest: TherapeuticPrescriptionByTrackingCode,
         list: List<TherapeuticPrescription>,
     ): Flow<PtResponse<List<TherapeuticPrescription>>> =
-        repository.getPrescriptionByTrackingCode(trackingCodeRequest).executeForMapping {
+        (repository.getPrescriptionByTrackingCode(trackingCodeRequest) as Flow<PtResponse<BaseResponse<List<MrcpsList>>?>>).executeForMapping {
             // The caller's list is copied, so it is never mutated; if the response or its fields
             // are null, the copy is returned unchanged.
             list.toMutableList().apply {
@@ -37,22 +39,18 @@ class TherapeuticPrescriptionByTrackingCodeUseCase @Inject constructor(
                         // tracking code yields a duplicate entry.
                         add(
                             TherapeuticPrescription(
-                                mrcpRcp = mtid.mrcpRcp,
-                                pharmacyCode = "",
+                                prescriptionId = mtid.mrcpRcp,
                                 trackingCode = trackingCode,
-                                issueDate = mtid.msdmTajvizName,
-                                issueTime = mtid.msdmTajvizFamily,
-                                prescriptionOwnerName = buildString {
+                                doctorFirstName = mtid.msdmTajvizName,
+                                doctorLastName = mtid.msdmTajvizFamily,
+                                doctorFullName = buildString {
                                     // Owner name is name and family joined by one space, e.g. "A"
                                     // and "B" become "A B".
                                     append(mtid.msdmTajvizName)
                                     append(" ")
                                     append(mtid.msdmTajvizFamily)
                                 },
-                                typeId = 0L,
-                                medicalTests = "",
-                                name = "",
-                                code = buildString {
+                                dateAndTrackingCode = buildString {
                                     // Code line reads as the padded service date, then " | ", then
                                     // the label and tracking code.
                                     append(
@@ -62,14 +60,13 @@ class TherapeuticPrescriptionByTrackingCodeUseCase @Inject constructor(
                                     append("کد رهگیری : ")
                                     append(trackingCode)
                                 },
-                                count = 0,
-                                serviceName = mtid.mcntCntName,
-                                expireDate = mtid.mrcpServiceDte,
-                                serviceTypes =
+                                centerName = mtid.mcntCntName,
+                                serviceRegisterDate = mtid.mrcpServiceDte,
+                                therapeuticPrescriptionServiceType =
                                 listOf(
                                     TherapeuticPrescriptionServiceType(
-                                        name = mtid.mkpeDesc,
-                                        imageResource = mtid.mmorRefType.toInt().let { mapNumb ->
+                                        title = mtid.mkpeDesc,
+                                        icon = mtid.mmorRefType.toInt().let { mapNumb ->
                                             when (mapNumb) {
                                                 // Types 1, 3 and 5 share the general icon; any value
                                                 // outside 1 to 6 falls back to the medical equipment
@@ -84,7 +81,7 @@ class TherapeuticPrescriptionByTrackingCodeUseCase @Inject constructor(
                                             }
 
                                         },
-                                        medicalServiceType = mtid.mmorRefType.toInt()
+                                        type = mtid.mmorRefType.toInt()
                                             .let { mapNumb ->
                                                 when (mapNumb) {
                                                     // This mapping must stay aligned with the icon
@@ -100,7 +97,7 @@ class TherapeuticPrescriptionByTrackingCodeUseCase @Inject constructor(
                                                 }
 
                                             },
-                                        count = "1"
+                                        prescriptionDetailType = "1"
                                     )
                                 )
                             )

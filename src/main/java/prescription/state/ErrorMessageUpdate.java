@@ -32,7 +32,7 @@ public final class ErrorMessageUpdate extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         // Mask 159 keeps the list fields and the page; only the message, status and the two flags
         // change.
-        return PrescriptionListViewState.copy($this$updateState, (List) null, (List) null, false, false, (List) null, this.errorMessage, this.viewStatus, 0, 159);
+        return PrescriptionListViewState.copy$default($this$updateState, (String) null, (String) null, false, false, (List) null, this.errorMessage, this.viewStatus, 0, 159);
     }
 
 }

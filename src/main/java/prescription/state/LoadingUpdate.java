@@ -31,7 +31,7 @@ public final class LoadingUpdate extends Lambda implements Function1 {
     public PrescriptionListViewState invoke(PrescriptionListViewState $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         // Mask 187: isLoading, the false fourth field and viewStatus change; the rest are kept.
-        return PrescriptionListViewState.copy($this$updateState, (List) null, (List) null, this.isLoading, false, (List) null, (String) null, this.viewStatus, 0, 187);
+        return PrescriptionListViewState.copy$default($this$updateState, (String) null, (String) null, this.isLoading, false, (List) null, (String) null, this.viewStatus, 0, 187);
     }
 
 }

@@ -53,7 +53,7 @@ public final class PrescriptionListPageInvertedUpdate extends Lambda implements 
         current = this.currentItems;
         // The end flag is true when the list did not grow; e.g. 10 after 10 gives page + 1, 20
         // after 10 keeps page.
-        return PrescriptionListViewState.copy($this$updateState, (List) null, (List) null, false, (current != null ? current.size() : 0) <= this.previousItems.size(), items, (String) null, this.viewStatus, nextPage, 39);
+        return PrescriptionListViewState.copy$default($this$updateState, (String) null, (String) null, false, (current != null ? current.size() : 0) <= this.previousItems.size(), items, (String) null, this.viewStatus, nextPage, 39);
     }
 
 }

@@ -58,7 +58,7 @@ public final class PrescriptionListPageUpdate extends Lambda implements Function
         current = this.currentItems;
         // The fourth field is true when nothing grew (the end of the list); the page becomes page
         // + hasMore. Mask 39 keeps the first, second and sixth fields.
-        return PrescriptionListViewState.copy($this$updateState, (List) null, (List) null, false, (current != null ? current.size() : 0) <= this.previousItems
+        return PrescriptionListViewState.copy$default($this$updateState, (String) null, (String) null, false, (current != null ? current.size() : 0) <= this.previousItems
                 .size(), items, (String) null, this.viewStatus, this.page + hasMore, 39);
     }
 

@@ -32,7 +32,7 @@ public final class SetLoadingStateUpdate extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         // Mask 187 keeps every field passed as null or 0; isLoading and viewStatus are applied,
         // and the false fourth argument is also applied.
-        return PrescriptionListViewState.copy($this$updateState, (List) null, (List) null, this.isLoading, false, (List) null, (String) null, this.viewStatus, 0, 187);
+        return PrescriptionListViewState.copy$default($this$updateState, (String) null, (String) null, this.isLoading, false, (List) null, (String) null, this.viewStatus, 0, 187);
     }
 
 }

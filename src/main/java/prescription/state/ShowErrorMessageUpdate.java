@@ -31,7 +31,7 @@ public final class ShowErrorMessageUpdate extends Lambda implements Function1 {
     public PrescriptionListViewState invoke(PrescriptionListViewState $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         // Mask 159 keeps the lists and the page untouched.
-        return PrescriptionListViewState.copy($this$updateState, (List) null, (List) null, false, false, (List) null, this.errorMessage, this.viewStatus, 0, 159);
+        return PrescriptionListViewState.copy$default($this$updateState, (String) null, (String) null, false, false, (List) null, this.errorMessage, this.viewStatus, 0, 159);
     }
 
 }

@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import prescription.state2.DateRangeViewState
 import prescription.state2.PrescriptionListViewState
-import prescription3.PrescriptionByTrackingCodeUseCase
+import prescription3.TherapeuticPrescriptionByTrackingCodeUseCase
 import prescription3.PrescriptionHistoryRepository
 
 class TherapeuticPrescriptionListViewModel(
     private val therapeuticPrescriptionByDateUseCase: PrescriptionHistoryRepository,
-    private val therapeuticPrescriptionByTrackingCodeUseCase: PrescriptionByTrackingCodeUseCase
+    private val therapeuticPrescriptionByTrackingCodeUseCase: TherapeuticPrescriptionByTrackingCodeUseCase
 ) : StateViewModel<PrescriptionListViewState>(PrescriptionListViewState()) {
     /**
      * Both dates start null, so the date-range request is skipped until both ends are set.
@@ -50,20 +50,20 @@ class TherapeuticPrescriptionListViewModel(
         val request = RequestPrescriptionHistoryList(
             fromDate = fromDate,
             toDate = toDate,
-            nationalCode = currentNatCode,
-            page = currentPage
+            nationalId = currentNatCode,
+            pageNumber = currentPage
         )
         // The current list is passed along so the repository can combine it with the fetched page.
         val prescriptionsFlow = therapeuticPrescriptionByDateUseCase.fetchPrescriptionHistory(
             request,
             currentPrescriptions
         )
-        executor(this, prescriptionsFlow) {
-            // Loading is toggled by the executor around the flow, and failures go to handleError
-            // rather than being thrown here.
-            onToggle = this@TherapeuticPrescriptionListViewModel::isLoading
-            onValueChange = { changePrescriptionListPage(it, currentPrescriptions, currentPage) }
-            onFailure = this@TherapeuticPrescriptionListViewModel::handleError
+        executor(prescriptionsFlow) {
+            // Loading is toggled by the executor around the flow, and failures go to the error
+            // update rather than being thrown here.
+            onToggle = LoadingLambda(this@TherapeuticPrescriptionListViewModel)
+            onValueChange = PrescriptionListLoadLambda(this@TherapeuticPrescriptionListViewModel, currentPrescriptions, currentPage)
+            onFailure = ErrorMessageLambda(this@TherapeuticPrescriptionListViewModel)
         }
     }
 
@@ -83,10 +83,10 @@ class TherapeuticPrescriptionListViewModel(
             currentPrescriptions
         )
 
-        executor(this, prescriptionFlow) {
-            onToggle = this@TherapeuticPrescriptionListViewModel::isLoading
-            onValueChange = { changePrescriptionByTrackingCodePage(it, currentPrescriptions, currentPage) }
-            onFailure = this@TherapeuticPrescriptionListViewModel::handleError
+        executor(prescriptionFlow) {
+            onToggle = ToggleLoadingLambda(this@TherapeuticPrescriptionListViewModel)
+            onValueChange = PrescriptionListPageLambda(this@TherapeuticPrescriptionListViewModel, currentPrescriptions, currentPage)
+            onFailure = ShowErrorMessageLambda(this@TherapeuticPrescriptionListViewModel)
         }
     }
 }
