@@ -5,7 +5,7 @@ import di.scoping.ProviderFactory;
 
 import javax.inject.Provider;
 
-import app.providers.ServiceProvider;
+import providers.NetworkProvider;
 
 import retrofit2.Retrofit;
 
@@ -19,7 +19,7 @@ public final class ActionServiceProvider implements ProviderFactory {
 
     public final Provider<Retrofit.Builder> clientProvider;
 
-    public ActionServiceProvider(ServiceProvider serviceProvider) {
+    public ActionServiceProvider(NetworkProvider serviceProvider) {
         this.clientProvider = serviceProvider;
     }
 

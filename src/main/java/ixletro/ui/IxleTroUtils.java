@@ -22,11 +22,17 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.FlowKt;
+import app.coroutine.CoroutineLauncher;
 
 public final class IxleTroUtils {
+    /** The guarantee types' branch numbers, as GuaranteeTypeSwitchMap gives them. */
+    public static final class WhenMappings {
+        public static final int[] $SwitchMap$types$GuaranteeType = GuaranteeTypeSwitchMap.typeMap;
+    }
+
     public static final void openPreview(IxleTroFragment fragment) {
         FragmentIxleTroBinding binding = fragment.getBinding();
-        String amount = binding.ixleTroAmount.getText().toString();
+        String amount = binding.amountInput.getText().toString();
         // Checks the raw field text, so an amount that still has its thousands separators passes
         // here and is passed on to the center screen with them.
         if (Intrinsics.areEqual(amount, "")) {
@@ -62,7 +68,7 @@ public final class IxleTroUtils {
     public static final void submitDeduction(IxleTroFragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         FragmentIxleTroBinding binding = fragment.getBinding();
-        Editable text = binding.ixleTroAmount.getText();
+        Editable text = binding.amountInput.getText();
         Intrinsics.checkNotNullExpressionValue(text, "ixleTroAmount.text");
         CharSequence rawAmount = text.toString();
         String result = "";
@@ -88,7 +94,7 @@ public final class IxleTroUtils {
                 Intrinsics.checkNotNullParameter(installment, "installment");
                 CenterUseCaseHolder useCase = viewModel.canGetPayDeductUseCase;
                 CanGetPayDeductContinuation block = new CanGetPayDeductContinuation(null, useCase, amount, installment);
-                ViewExtensionsKt.launchCollect(viewModel, FlowKt.flowOn(FlowKt.flow(block), pj.d_2.a), new GuaranteeExecutorConfigurer(viewModel));
+                ViewExtensionsKt.launchCollect(viewModel, FlowKt.flowOn(FlowKt.flow(block), CoroutineLauncher.defaultDispatcher), new GuaranteeExecutorConfigurer(viewModel));
                 // Integer division drops the remainder, for example 1000000 / 3 shows 333333. Text
                 // that is not a number, or an installment count of 0, throws here.
                 showInstallmentResult(fragment, Long.parseLong(amount) / Integer.parseInt(installment));

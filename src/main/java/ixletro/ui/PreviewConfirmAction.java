@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
+import app.coroutine.CoroutineLauncher;
 
 /**
  * Confirmation callback; the second argument says whether the user agreed.
@@ -49,7 +50,7 @@ public final class PreviewConfirmAction extends Lambda implements Function2 {
                 String totalAmount = SnackbarUtils.removeCommas(this.model.getAmount());
                 AddPayDeductUseCaseHolder useCase = viewModel.addPayDeductUseCase;
                 AddPayDeductContinuation block = new AddPayDeductContinuation(null, useCase, branchName, branchCode, centerInfoId, cityId, installment, totalAmount);
-                ViewExtensionsKt.launchCollect(viewModel, FlowKt.flowOn(FlowKt.flow(block), pj.d_2.a), new AddPayDeductResultCollector(viewModel));
+                ViewExtensionsKt.launchCollect(viewModel, FlowKt.flowOn(FlowKt.flow(block), CoroutineLauncher.defaultDispatcher), new AddPayDeductResultCollector(viewModel));
             } else {
                 PreviewViewModel viewModel = this.fragment.getViewModel();
                 String branchName = this.model.getBranchName();
@@ -72,7 +73,7 @@ public final class PreviewConfirmAction extends Lambda implements Function2 {
                 String nationalId = this.model.getSendType() == 0 ? null : this.model.getNationalCode();
                 DeductionUseCaseHolder useCase = viewModel.deductionUseCase;
                 DeductionContinuation block = new DeductionContinuation(null, useCase, branchName, branchCode, centerInfoId, centerInfoName, cityId, installment, ownNationalCode, birthday, fatherName, fullName, nationalCode, nationalId, totalAmount);
-                ViewExtensionsKt.launchCollect(viewModel, FlowKt.flowOn(FlowKt.flow(block), pj.d_2.a), new DeductionResultCollector(viewModel));
+                ViewExtensionsKt.launchCollect(viewModel, FlowKt.flowOn(FlowKt.flow(block), CoroutineLauncher.defaultDispatcher), new DeductionResultCollector(viewModel));
             }
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package multitype.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.BaseViewHolder
@@ -30,10 +31,10 @@ class MultiTypeAdapter(private val viewType: Int) :
              * Only 5 uses the room diff; 0 and any other value fall to the ruling child diff,
              * which may not match the room items bound in the else branch.
              */
-            5 -> SelectedAvailableRoomDiffCallback.instance
-            1 -> RulingParentDiffCallback
-            2, 3, 4 -> SalaryChildDiffCallback
-            else -> RulingChildDiffCallback
+            5 -> SelectedAvailableRoomDiffCallback.INSTANCE
+            1 -> RulingParentDiffCallback.INSTANCE
+            2, 3, 4 -> SalaryChildDiffCallback.INSTANCE as DiffUtil.ItemCallback<Any>
+            else -> RulingChildDiffCallback.INSTANCE
         }
     ) {
 
@@ -49,21 +50,21 @@ class MultiTypeAdapter(private val viewType: Int) :
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (viewType) {
             0 -> {
-                (holder as? BaseViewHolder)?.let {
+                (holder as? BaseViewHolder<Any>)?.let {
                     val item = getItem(position)
                     it.bind(position, item)
                 } ?: Unit
             }
 
             1 -> {
-                (holder as? BaseViewHolder)?.let {
+                (holder as? BaseViewHolder<Any>)?.let {
                     val item = getItem(position)
                     it.bind(position, item)
                 } ?: Unit
             }
 
             2 -> {
-                (holder as? BaseViewHolder)?.let {
+                (holder as? BaseViewHolder<Any>)?.let {
                 // The cast throws if an item is not a SalaryChildItem.
                 val item = getItem(position) as SalaryChildItem
                 it.bind(position, item)
@@ -72,10 +73,10 @@ class MultiTypeAdapter(private val viewType: Int) :
 
             // Unlike the other salary cases, this uses a hard cast that throws for a holder of
             // another type.
-            3 -> (holder as BaseViewHolder).bind(position, getItem(position) as SalaryChildItem)
+            3 -> (holder as BaseViewHolder<Any>).bind(position, getItem(position) as SalaryChildItem)
 
             4 -> {
-                (holder as? BaseViewHolder)?.let {
+                (holder as? BaseViewHolder<Any>)?.let {
                     val item = getItem(position) as SalaryChildItem
                     it.bind(position, item)
                 } ?: Unit
@@ -97,7 +98,7 @@ class MultiTypeAdapter(private val viewType: Int) :
 
         // Types 2 and 4 share the details layout; 3 uses the installment deduction layout.
         2 -> SalaryViewHolder(LayoutDetailsBinding
-            .inflate(LayoutInflater.from(parent.context), parent, false))
+            .inflate(LayoutInflater.from(parent.context), parent as RecyclerView))
 
         3 -> SalaryViewHolder(
             LayoutInstallmentDeductionBinding.bind(
@@ -107,7 +108,7 @@ class MultiTypeAdapter(private val viewType: Int) :
         )
 
         4 -> SalaryViewHolder(LayoutDetailsBinding
-            .inflate(LayoutInflater.from(parent.context), parent, false))
+            .inflate(LayoutInflater.from(parent.context), parent as RecyclerView))
 
         else -> SelectedRoomViewHolder(
             RowEmpowermentSelectedRoomsItemBinding.bind(

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.adapter.BaseViewHolder;
 import app.bail.details.ViewExtensionsKt;
-import app.listadapter.TypedItemAdapter;
+import multitype.adapter.MultiTypeAdapter;
 import ir.pt.saba.ruling.databinding.ChildItemBinding;
 import ir.pt.saba.ruling.domain.model.RulingChildItem;
 import ir.pt.saba.salary.databinding.LayoutDetailsBinding;
@@ -82,7 +82,7 @@ public final class SalaryViewHolder extends BaseViewHolder {
                 abilityPayView.setText(context2.getString(amountRial2 != null ? amountRial2.intValue() : 0, ((SalaryParentItem) item).getSalary().getAbilityPay()));
                 // A new child adapter is created on every bind, so recycled holders never keep a
                 // previous item's rows.
-                TypedItemAdapter financialAdapter = new TypedItemAdapter(2);
+                MultiTypeAdapter financialAdapter = new MultiTypeAdapter(2);
                 financialAdapter.setItems(((SalaryParentItem) item).getFinancial());
                 parentBinding.rvChild.setAdapter(financialAdapter);
                 LayoutDetailsBinding detailBinding = parentBinding.detail;
@@ -96,7 +96,7 @@ public final class SalaryViewHolder extends BaseViewHolder {
                 Intrinsics.checkNotNull(amountRial3);
                 detailValue.setText(context3.getString(amountRial3.intValue(), SnackbarUtils.formatWithCommas(String.valueOf(((SalaryParentItem) item).getSalary().getTotalSalary()))));
                 detailValue.setTextColor(ContextCompat.getColor(detailValue.getContext(), ((SalaryParentItem) item).getSalary().getGreenOilColorId()));
-                TypedItemAdapter debitAdapter = new TypedItemAdapter(4);
+                MultiTypeAdapter debitAdapter = new MultiTypeAdapter(4);
                 debitAdapter.setItems(((SalaryParentItem) item).getDebitItem());
                 parentBinding.rvChildLegalDeduction.setAdapter(debitAdapter);
                 LayoutDetailsBinding legalDeductionBinding = parentBinding.legalDeduction;
@@ -109,7 +109,7 @@ public final class SalaryViewHolder extends BaseViewHolder {
                 Intrinsics.checkNotNull(amountRial4);
                 legalDeductionValue.setText(context4.getString(amountRial4.intValue(), SnackbarUtils.formatWithCommas(String.valueOf(((SalaryParentItem) item).getSalary().getLegalDeduction()))));
                 legalDeductionValue.setTextColor(ContextCompat.getColor(legalDeductionValue.getContext(), ((SalaryParentItem) item).getSalary().getTangerineColorId()));
-                TypedItemAdapter debtAdapter = new TypedItemAdapter(3);
+                MultiTypeAdapter debtAdapter = new MultiTypeAdapter(3);
                 debtAdapter.setItems(((SalaryParentItem) item).getDebt());
                 parentBinding.rvChildInstallmentDeduction.setAdapter(debtAdapter);
                 return;

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.BaseViewHolder;
 import app.bail.details.ViewExtensionsKt;
-import app.listadapter.TypedItemAdapter;
+import multitype.adapter.MultiTypeAdapter;
 import app.selfemployed.adapters.SelfEmployedClickListener;
-import app.services.ServiceListener;
+import app.news.listener.ServiceListener;
 import ir.pt.components.service.databinding.RowServiceHorizontalItemBinding;
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager;
 import ir.pt.saba.ruling.databinding.ParentItemBinding;
@@ -46,7 +46,7 @@ public final class ServiceGroupViewHolder extends BaseViewHolder {
         super(binding);
         this.viewType = 0;
         this.binding = binding;
-        this.adapter = new TypedItemAdapter(0);
+        this.adapter = new MultiTypeAdapter(0);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ServiceGroupViewHolder extends BaseViewHolder {
                 ParentItemBinding parentBinding = (ParentItemBinding) this.binding;
                 TextView title = parentBinding.title;
                 title.setText(title.getContext().getString(((RulingParentItem) item).getTitle()));
-                TypedItemAdapter childAdapter = (TypedItemAdapter) this.adapter;
+                MultiTypeAdapter childAdapter = (MultiTypeAdapter) this.adapter;
                 RecyclerView recyclerView = parentBinding.childList;
                 recyclerView.setAdapter(childAdapter);
                 Context context = recyclerView.getContext();

@@ -1,6 +1,6 @@
 package ir.pt.saba.ixletro.presentation
 
-import actions.ActionClickListener
+import app.ui.listener.ClickDispatcher as ActionClickListener
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import app.base2.BaseApplication
 import back.BackPressListener
 import app.base.BaseBindingFragment
-import core.CoreModule
+import app.di2.ContextProvider as CoreModule
 import data.DataModule
 import app.auth.ui2.FragmentEditorActionListener
 import app.bail.details.gone
@@ -18,22 +18,24 @@ import app.bail.details.show
 import ui.format.ThousandSeparatorTextWatcher
 import app.guarantee.IxleTroViewModel
 import app.guarantee.SetInitialStateReducer
-import inject.SwitchingProvider
+import ixletro.repository.DeductionProviderFactory as SwitchingProvider
 import ir.pt.navigation.model.ixletro.IxleTroNavigationModel
 import ir.pt.sata.R
 import ir.pt.saba.ixletro.databinding.FragmentIxleTroBinding
-import modules.GuaranteeDeductionModule
+import providers.NetworkProvider as GuaranteeDeductionModule
 import app.navigation2.getNavigationModel
 import app.navigation2.navigateBack
-import providers.IxleTroApiProvider
-import repository.RepositoryModule
+import app.retrofit.ActionServiceProvider as IxleTroApiProvider
+import di.component.DefaultApplicationComponent as RepositoryModule
 import loan.data.LoadState as ViewStatus
-import types.GuaranteeDeductionType
+import guarantee.type.GuaranteeType as GuaranteeDeductionType
 import ixletro.ui.AmountTextWatcher
 import ixletro.ui.IxleTroClickListener
 import ixletro.ui.GuaranteeTouchListener
 import ixletro.ui.InstallmentTextWatcher
 import utils.addBackPressCallback
+import ir.pt.saba.ixletro.presentation.state.IxleTroViewState
+import kotlinx.coroutines.flow.Flow
 import family.viewmodel.ViewModelFactory
 import family.viewmodel.LiveDataWrapper as ViewModelLazyWrapper
 
@@ -45,9 +47,8 @@ class IxleTroFragment: BaseBindingFragment<FragmentIxleTroBinding>() {
      * The factory is read only when the view model is first accessed, so injectDependencies must
      * have run before any use of viewModel.
      */
-    private val viewModel: IxleTroViewModel by ViewModelLazyWrapper(
+    val viewModel: IxleTroViewModel by ViewModelLazyWrapper(
         viewModels({ this },
-                   null,
                    { viewModelFactory })
     )
 
@@ -61,7 +62,7 @@ class IxleTroFragment: BaseBindingFragment<FragmentIxleTroBinding>() {
         val dataModule = DataModule(coreModule)
         val repositoryModule = RepositoryModule(dataModule)
         val ixleTroModule = GuaranteeDeductionModule(repositoryModule)
-        val apiProvider = SwitchingProvider.provider(IxleTroApiProvider(ixleTroModule))
+        val apiProvider = SwitchingProvider(IxleTroApiProvider(ixleTroModule), 0)
         val repositoryProvider = SwitchingProvider(apiProvider, 9)
         val useCaseProvider = SwitchingProvider(repositoryProvider, 8)
         viewModelFactory = ViewModelFactory(
@@ -89,20 +90,20 @@ class IxleTroFragment: BaseBindingFragment<FragmentIxleTroBinding>() {
                     when (it.type) {
                         // Any type other than WARRANTY falls through to the deduction icon, and
                         // the same rule picks the title and prompt below.
-                        GuaranteeDeductionType.WARRANTY -> R.drawable.ic_warranty_certificate
+                        GuaranteeDeductionType.WARRANTY_CERTIFICATE -> R.drawable.ic_warranty_certificate
                         else -> R.drawable.ic_deduction_certificate
                     }
                 )
             )
 
             binding.serviceTitle.text = when (it.type) {
-                GuaranteeDeductionType.WARRANTY -> getString(R.string.warrantyCertificate)
+                GuaranteeDeductionType.WARRANTY_CERTIFICATE -> getString(R.string.warrantyCertificate)
                 else -> getString(R.string.payrollDeduction)
             }
 
             binding.title.text = getString(
                 when (it.type) {
-                    GuaranteeDeductionType.WARRANTY -> {
+                    GuaranteeDeductionType.WARRANTY_CERTIFICATE -> {
                         R.string.toReceiveAWarrantyCertificatePleaseEnterTheInstallmentMount
                     }
 
@@ -131,18 +132,18 @@ class IxleTroFragment: BaseBindingFragment<FragmentIxleTroBinding>() {
             setOnTouchListener(GuaranteeTouchListener(this@IxleTroFragment, 2))
         }
 
-        binding.ixleTroSubmit.setOnClickListener(IxleTroClickListener(this, 2))
+        binding.submitButton.setOnClickListener(IxleTroClickListener(this, 2))
     }
 
     override fun observeState() {
         // Bound to the view lifecycle, so updates stop when the view is destroyed and resume with
         // a new view.
-        observe(viewModel.state, viewLifecycleOwner) {
+        observe(viewModel.state as Flow<IxleTroViewState>, viewLifecycleOwner) {
             when (it.viewStatus) {
                 ViewStatus.SUCCESS -> {
                     val canGetPayDeduct = it.canGetPayDeduct
 
-                    binding().ixleTroSubmit.apply {
+                    binding().submitButton.apply {
                         text = getString(
                             when (canGetPayDeduct) {
                                 true -> R.string.submitAndContinue
@@ -161,13 +162,13 @@ class IxleTroFragment: BaseBindingFragment<FragmentIxleTroBinding>() {
                         // visible at a time.
                         when (loading) {
                             true -> {
-                                ixleTroSubmit.hide()
-                                ixleTroSubmitLoading.show()
+                                submitButton.hide()
+                                submitLoading.show()
                             }
 
                             false -> {
-                                ixleTroSubmit.show()
-                                ixleTroSubmitLoading.gone()
+                                submitButton.show()
+                                submitLoading.gone()
                             }
                         }
                     }
