@@ -13,9 +13,8 @@ public final class InfoViewModel extends StateViewModel<InfoViewState> {
     public final InfoUseCase infoUseCase;
 
     public InfoViewModel(InfoUseCase infoUseCase) {
-        // 2047 covers eleven bits, so every field, including the 0L and 0 values, comes from its
-        // defaults.
-        super(new InfoViewState(false, null, null, null, null, null, 0L, 0, null, null, null, 2047, null));
+        // Every field starts from its default.
+        super(new InfoViewState());
         Intrinsics.checkNotNullParameter(infoUseCase, "infoUseCase");
         this.infoUseCase = infoUseCase;
     }

@@ -1,6 +1,7 @@
 package app.auth.flow;
 
 import app.base.StateViewModel;
+import app.coroutine.CoroutineLauncher;
 
 import app.bail.details.ViewExtensionsKt;
 
@@ -15,14 +16,14 @@ import usecase.LoginUseCase;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Starts from the default login state (mask 31 with five placeholders); login runs the use case as
- * a flow and hands results to LoginCollector.
+ * Starts from the default login state; login runs the use case as
+ * a flow and hands results to the handlers InfoExecutorSetup wires.
  */
 public final class LoginViewModel extends StateViewModel<LoginViewState> {
     public final LoginUseCase loginUseCase;
 
     public LoginViewModel(LoginUseCase loginUseCase) {
-        super(new LoginViewState(false, null, null, null, null, 31, null));
+        super(new LoginViewState());
         Intrinsics.checkNotNullParameter(loginUseCase, "loginUseCase");
         this.loginUseCase = loginUseCase;
     }
@@ -32,6 +33,6 @@ public final class LoginViewModel extends StateViewModel<LoginViewState> {
         useCase.getClass();
         // Each call starts a new collection, so repeated taps run concurrent logins unless the
         // caller guards against it.
-        ViewExtensionsKt.collectIn(this, FlowKt.flowOn(FlowKt.flow(new LoginFlow(null, useCase, phoneNum, password)), pj.d_2.a), new LoginCollector(this));
+        ViewExtensionsKt.collectIn(this, FlowKt.flowOn(FlowKt.flow(new LoginFlow(null, useCase, phoneNum, password)), CoroutineLauncher.defaultDispatcher), new InfoExecutorSetup(this));
     }
 }

@@ -11,6 +11,6 @@ class TicketLoadingStatusUpdate(
     private val status: LoadState
 ) : (TicketViewState) -> TicketViewState {
     override fun invoke(state: TicketViewState): TicketViewState {
-        return state.copy(isLoading = isLoading, status = status)
+        return state.copy(isLoading = isLoading, viewStatus = status)
     }
 }

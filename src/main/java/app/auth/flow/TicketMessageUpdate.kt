@@ -11,6 +11,6 @@ class TicketMessageUpdate(
     private val message: String
 ) : (TicketViewState) -> TicketViewState {
     override fun invoke(state: TicketViewState): TicketViewState {
-        return state.copy(status = status, message = message)
+        return state.copy(viewStatus = status, message = message)
     }
 }

@@ -20,8 +20,8 @@ public final class TicketViewModel extends StateViewModel<TicketViewState> {
     public final VerificationTicketUseCase verificationTicketUseCase;
 
     public TicketViewModel(SendTicketUseCase sendTicketUseCase, VerificationTicketUseCase verificationTicketUseCase) {
-        // 63 sets six bits, so all six state fields use their defaults.
-        super(new TicketViewState(false, null, false, false, null, null, 63, null));
+        // All six state fields use their defaults.
+        super(new TicketViewState());
         Intrinsics.checkNotNullParameter(sendTicketUseCase, "sendTicketUseCase");
         Intrinsics.checkNotNullParameter(verificationTicketUseCase, "verificationTicketUseCase");
         this.sendTicketUseCase = sendTicketUseCase;
@@ -36,6 +36,6 @@ public final class TicketViewModel extends StateViewModel<TicketViewState> {
         SendTicketUseCase useCase = sendTicketUseCase;
         // flowOn moves the upstream work off the collector's context, and collectIn ties
         // collection to this view model.
-        ViewExtensionsKt.collectIn(this, FlowKt.flowOn(FlowKt.flow(new SendTicketCoroutine(null, useCase)), CoroutineLauncher.defaultDispatcher), new TicketStateCollector(this));
+        ViewExtensionsKt.collectIn(this, FlowKt.flowOn(FlowKt.flow(new SendTicketCoroutine(null, useCase)), CoroutineLauncher.defaultDispatcher), new RegisterSetup(this));
     }
 }

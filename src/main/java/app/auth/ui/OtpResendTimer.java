@@ -26,10 +26,10 @@ public final class OtpResendTimer extends CountDownTimer {
     public final void onFinish() {
         BaseBottomSheetFragment baseBottomSheetFragment = this.fragment;
         FragmentLoginBinding fragmentLoginBinding = (FragmentLoginBinding) baseBottomSheetFragment.getBinding();
-        TextView textView = fragmentLoginBinding.otpVerificationLayout.otpVerificationNotReceiveCountDown;
+        TextView textView = fragmentLoginBinding.otpVerificationLayout.notReceiveCountDown;
         // At the end, the countdown text is swapped for the "not received" button.
         ViewExtensionsKt.hide(textView);
-        Button button = fragmentLoginBinding.otpVerificationLayout.otpVerificationNotReceive;
+        Button button = fragmentLoginBinding.otpVerificationLayout.notReceiveButton;
         ViewExtensionsKt.show(button);
     }
 
@@ -37,12 +37,12 @@ public final class OtpResendTimer extends CountDownTimer {
     public final void onTick(long j) {
         LoginFragment loginFragment = this.fragment;
         FragmentLoginBinding fragmentLoginBinding = (FragmentLoginBinding) loginFragment.getBinding();
-        TextView textView = fragmentLoginBinding.otpVerificationLayout.otpVerificationNotReceiveCountDown;
+        TextView textView = fragmentLoginBinding.otpVerificationLayout.notReceiveCountDown;
         ViewExtensionsKt.show(textView);
-        Button button = fragmentLoginBinding.otpVerificationLayout.otpVerificationNotReceive;
+        Button button = fragmentLoginBinding.otpVerificationLayout.notReceiveButton;
         ViewExtensionsKt.hide(button);
         // j / 1000 uses integer division, so 29999 ms shows as 29. The last tick can therefore
         // show a lower number than a full second.
-        fragmentLoginBinding.otpVerificationLayout.otpVerificationNotReceiveCountDown.setText(loginFragment.getString(R.string.reamingUntilSendAgain, String.valueOf(j / 1000)));
+        fragmentLoginBinding.otpVerificationLayout.notReceiveCountDown.setText(loginFragment.getString(R.string.reamingUntilSendAgain, String.valueOf(j / 1000)));
     }
 }

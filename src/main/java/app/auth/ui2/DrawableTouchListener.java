@@ -39,7 +39,7 @@ public final class DrawableTouchListener implements View.OnTouchListener {
       default -> {
         Intrinsics.checkNotNullParameter(fragment, "$this_renderChangePassword");
         Intrinsics.checkNotNullParameter(binding, "$this_apply");
-        EditText loginPassword = binding.loginPassword;
+        EditText loginPassword = binding.passwordInput;
         Intrinsics.checkNotNullExpressionValue(loginPassword, "loginPassword");
         Intrinsics.checkNotNullExpressionValue(event, "event");
 
@@ -75,7 +75,7 @@ public final class DrawableTouchListener implements View.OnTouchListener {
       case 0 -> {
         Intrinsics.checkNotNullParameter(fragment, "$this_renderChangePassword");
         Intrinsics.checkNotNullParameter(binding, "$this_apply");
-        TextView loginUsername = binding.loginUsername;
+        TextView loginUsername = binding.usernameInput;
         Intrinsics.checkNotNullExpressionValue(loginUsername, "loginUsername");
         Intrinsics.checkNotNullExpressionValue(event, "event");
 
@@ -87,9 +87,9 @@ public final class DrawableTouchListener implements View.OnTouchListener {
           if (event.getRawX() <= loginUsername.getCompoundDrawables()[0].getBounds().width()
               + generalMargin + usernameMargin) {
             FragmentLoginBinding binding = fragment.getBinding();
-            ConstraintLayout loginLayout = binding.login;
+            ConstraintLayout loginLayout = binding.loginLayout;
             Intrinsics.checkNotNullExpressionValue(loginLayout, "login");
-            ConstraintLayout loginHintLayout = binding.loginHint;
+            ConstraintLayout loginHintLayout = binding.hintLayout;
             Intrinsics.checkNotNullExpressionValue(loginHintLayout, "loginHint");
             // Switches from the login layout to the hint layout. ClickActionListener action 3
             // switches back.

@@ -1,20 +1,24 @@
 package app.auth.usecase
 
 import ir.pt.networking.model.PtResponse
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 /**
  * Collects the repository sendTicket flow, which takes no input, and relays each response to the
- * caller's collector.
+ * caller's collector (getServiceTypes is the repository's sendTicket). The completion is null, as a
+ * suspend lambda's constructor takes one.
  */
+@Suppress("UNCHECKED_CAST")
 internal class SendTicketCoroutine<T : Any>(
-    private val useCase: SendTicketUseCase
-) {
+    completion: Continuation<*>?, private val useCase: SendTicketUseCase
+) : suspend (FlowCollector<PtResponse<T>>) -> Unit {
 
-    suspend operator fun invoke(flowCollector: FlowCollector<PtResponse<T>>) {
-        useCase
+    override suspend operator fun invoke(flowCollector: FlowCollector<PtResponse<T>>) {
+        (useCase
             .repository
-            .sendTicket<T>()
+            .getServiceTypes() as Flow<PtResponse<T>>)
             .collect(SendTicketCollector(flowCollector))
     }
 

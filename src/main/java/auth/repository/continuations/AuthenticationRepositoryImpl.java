@@ -10,11 +10,11 @@ public final class AuthenticationRepositoryImpl implements ContactUsRepository {
     /**
      * Checked with checkNotNullParameter in the constructor before it is assigned.
      */
-    public final AuthApi authenticationService;
+    public final AuthApi authApi;
 
     /**
-     * Each method passes this repository, its arguments and a trailing null to a new continuation,
-     * then wraps that continuation in a new j_2.
+     * Each method passes this repository, its arguments and a null completion to a new continuation,
+     * then wraps that continuation in a flow.
      */
     @Override
     public final Flow getSubjects() {
@@ -103,6 +103,6 @@ public final class AuthenticationRepositoryImpl implements ContactUsRepository {
     public AuthenticationRepositoryImpl(AuthApi authenticationService) {
         super();
         Intrinsics.checkNotNullParameter(authenticationService, "authenticationService");
-        this.authenticationService = authenticationService;
+        this.authApi = authenticationService;
     }
 }

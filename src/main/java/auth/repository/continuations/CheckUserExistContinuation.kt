@@ -1,19 +1,19 @@
 package auth.repository.continuations
 
-import ir.pt.authentication.data.repository.AuthenticationRepositoryImp
 import ir.pt.networking.model.PtResponse
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 /**
  * Looks up a user by personal code through getTham and emits the single response.
  */
 class CheckUserExistContinuation(
-	private val repository: AuthenticationRepositoryImp,
-	private val personalCode: String
-) {
-	suspend operator fun invoke(
-		flowCollector: FlowCollector<PtResponse>
+	private val repository: AuthenticationRepositoryImpl,
+	private val personalCode: String, completion: Continuation<*>?
+) : suspend (FlowCollector<PtResponse<*>>) -> Unit {
+	override suspend operator fun invoke(
+		flowCollector: FlowCollector<PtResponse<*>>
 	) {
-		flowCollector.emit(repository.api.getTham(personalCode))
+		flowCollector.emit(repository.authApi.getTham(personalCode))
 	}
 }

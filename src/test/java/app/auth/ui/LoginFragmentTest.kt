@@ -1,0 +1,59 @@
+package app.auth.ui
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import app.state2.GlobalStateHolder
+import ir.pt.sata.data.service.StubGateway
+import ir.pt.state.model.GlobalState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import utils.StringUtils
+
+/**
+ * The sign-in sheet, shown as the account button shows it to a guest, signs a seeded member in
+ * against the gateway stand-in: the token is kept for later calls, the member's details go into the
+ * global state and the sheet closes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoginFragmentTest {
+
+    // The global state outlives the test: the next tests start signed out.
+    @After
+    fun signOut() {
+        GlobalStateHolder.stateFlow.value = GlobalState()
+    }
+
+    @Test
+    fun signsTheMemberInAndLoadsTheirDetails() = StubGateway().use {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = LoginFragment()
+        fragment.show(activity.supportFragmentManager, null)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        fragment.binding.usernameInput.setText("5173308")
+        fragment.binding.passwordInput.setText("Bahar#2024")
+        // What the enter button and the password field's done action run.
+        StringUtils.login(fragment)
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (GlobalStateHolder.getState().isLogin) break
+            Thread.sleep(25)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val state = GlobalStateHolder.getState()
+        assertTrue(state.isLogin)
+        assertEquals("علی", state.firstName)
+        assertEquals("1289456731", state.nationalCode)
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app.getSharedPreferences(app.packageName, 0).getString("ptToken_", null)!!.startsWith("bearer "))
+        assertTrue(!fragment.isAdded)
+    }
+}
