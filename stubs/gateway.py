@@ -83,6 +83,7 @@ class Gateway:
             'certificate/getStateList': self.states,
             'certificate/getCityListByStateId': self.cities,
             'api/trip/reserve/getList': self.trips,
+            'api/trip/packagePlaning/get': self.package_planning,
             'selfEmployed/getDebitHistory': self.debit_history,
         }
 
@@ -286,6 +287,15 @@ class Gateway:
                 if t['username'] == found['username']]
         mine.sort(key=lambda t: t['reserveDate'], reverse=True)
         return {'data': self.search(mine, body)}
+
+    def package_planning(self, body, headers, query):
+        """One package planning (its residence, packages and dates) by ?id=."""
+        self.session(headers)
+        wanted = (query.get('id') or [''])[0]
+        found = next((p for p in self.data['packagePlanings'] if str(p['id']) == wanted), None)
+        if found is None:
+            raise invalid('id', self.data['texts']['badPackagePlaning'])
+        return {'data': found}
 
     def debit_history(self, body, headers, query):
         """The self-employed member's debits, of one type when filter.debitTypeId names it."""

@@ -11,7 +11,7 @@ import ir.pt.trip.domain.model.availableRoom.SelectedAvailableRoomInfo;
 import java.util.List;
 
 import app.adapter.BaseViewHolder;
-import multitype.MultiTypeAdapter;
+import multitype.adapter.MultiTypeAdapter;
 import ui.clicks.ClickDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -24,8 +24,7 @@ public final class BooleanActionViewHolder extends BaseViewHolder<Boolean> {
     public final VisitListener listener;
 
     @Override
-    public final void bind(int position, Object obj) {
-        Boolean data = (Boolean) obj;
+    public final void bind(int position, Boolean data) {
         setActionLoading(data.booleanValue());
     }
 

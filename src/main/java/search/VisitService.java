@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.Flow;
 public interface VisitService {
 
 
-    Flow observeById(long visitId);
+    Flow getVisitById(long visitId);
 
-    Flow observeRange(int visitStateId, int courseCount, int visitCount);
+    Flow getVisitsByRange(int visitStateId, int courseCount, int visitCount);
 
-    Flow observeSearch(int courseCount, String name, int visitId);
+    Flow getVisitsByAddress(int courseCount, String name, int visitId);
 
-    Flow observeByName(String name);
+    Flow getVisitsByPersonalCode(String name);
 
 }

@@ -5,7 +5,7 @@ import app.state2.GlobalStateHolder
 import app.util.DateFormatUtils.formatGregorianDate
 import booking.form.ResidenceFormItem
 import saman.zamani.persiandate.PersianDate
-import event.TripFamilyEvent
+import app.navigation3.TripFamilyEvent
 import ir.pt.models.Person
 import ir.pt.sata.R
 import ir.pt.trip.domain.model.PelviVex
@@ -19,12 +19,12 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import localization.Localizer
 import loan.data.LoadState
-import ui.format.formatWithCommas
-import usecase.GetTripPropertyUseCase
-import usecase.GetTripStayCostUseCase
-import usecase.GetTripStaticPageUseCase
-import usecase.GetTripUsedLoanUseCase
-import usecase.SubmitTripUseCase
+import app.ui.format.formatWithCommas
+import app.trip.remote2.PropertyApi as GetTripPropertyUseCase
+import app.trip.remote2.TripStayCostApi as GetTripStayCostUseCase
+import app.trip.remote2.StaticPageApi as GetTripStaticPageUseCase
+import app.trip.remote2.UsedLoanApi as GetTripUsedLoanUseCase
+import app.trip.remote2.TripSubmitApi as SubmitTripUseCase
 
 /**
  * Builds the ordered list of preview rows (sections, details, costs, payment, terms, action) from
@@ -95,7 +95,7 @@ class PelviVexViewModel(
             val to = formatGregorianDate(toDate)
             add(
                 createData(
-                    3, 0, PelviVex.StayTiming(whenFrom = from, whenTo = to, night = stayingTimeNight), ResidenceFormItem.STAYING_TIME
+                    3, 0, PelviVex.StayTiming(fromDate = from, toDate = to, stayingTimeNight = stayingTimeNight), ResidenceFormItem.STAYING_TIME
                 )
             )
             add(
@@ -200,18 +200,18 @@ class PelviVexViewModel(
                     8,
                     0,
                     PelviVex.Payment(
-                        isBelowRialPrice = isBelowRialPrice,
-                        isAboveRialPrice = isAboveRialPrice,
-                        isCheckedCash = isCheckedCash,
-                        isCheckedCredit = isCheckedCredit,
-                        isCheckedCashAndCredit = isCheckedCashAndCredit,
-                        trainingValue = cost,
-                        timeToUse = timeToUse,
-                        totalCreditValue = totalCreditValue,
-                        usedCreditValue = usedCreditValue,
+                        isVisibleCredit = isBelowRialPrice,
+                        isVisibleCashAndCredit = isAboveRialPrice,
+                        isActiveCash = isCheckedCash,
+                        isActiveCredit = isCheckedCredit,
+                        isActiveCashAndCredit = isCheckedCashAndCredit,
+                        totalCost = cost,
+                        installment = timeToUse,
+                        loanAmount = totalCreditValue,
+                        usedLoan = usedCreditValue,
                         remainingCredit = remainingCredit,
-                        remainingOfCreditText = remainingOfCreditText,
-                        totalPricePayableFromYourCreditText = totalPricePayableFromYourCreditText
+                        paymentDescription = remainingOfCreditText,
+                        paymentCashAndCreditDescription = totalPricePayableFromYourCreditText
                     ),
                     ResidenceFormItem.PAYMENT,
                     mutableViewState.value.isUsedLoanLoading
@@ -248,8 +248,8 @@ class PelviVexViewModel(
         // success.
         mutableViewState.update {
             it.copy(
-                loadingStatus = LoadState.SUCCESS,
-                uiItems = tmpState
+                viewStatus = LoadState.SUCCESS,
+                list = tmpState
             )
         }
     }
@@ -270,6 +270,6 @@ class PelviVexViewModel(
      * Sent without suspending; trySend fails quietly if the buffered channel is full or closed.
      */
     fun sendEvent(index: Int) {
-        events.trySend(TripFamilyEvent.PersonRemoveEvent(index))
+        events.trySend(TripFamilyEvent.ShowError(index))
     }
 }

@@ -4,33 +4,31 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import injection.LocalizerProvider;
-
 import localization.Localizer;
 
-import usecase.GalleryUseCase;
-import usecase.PreviewInfoUseCase;
-import usecase.ResidenceUseCase;
-import usecase.RoomUseCase;
-import usecase.SectionsUseCase;
+import app.trip.remote2.PropertyApi;
+import app.trip.remote2.StaticPageApi;
+import app.trip.remote2.TripStayCostApi;
+import app.trip.remote2.TripSubmitApi;
+import app.trip.remote2.UsedLoanApi;
 
 /**
  * Builds a new PelviVexViewModel on every get(), pulling each dependency from its own provider
  * at that moment.
  */
 public final class PelviVexViewModelFactory implements Factory {
-    public final Provider<PreviewInfoUseCase> previewInfoProvider;
-    public final Provider<SectionsUseCase> sectionsProvider;
-    public final Provider<GalleryUseCase> galleryProvider;
-    public final Provider<RoomUseCase> roomProvider;
-    public final Provider<ResidenceUseCase> residenceProvider;
+    public final Provider<PropertyApi> previewInfoProvider;
+    public final Provider<UsedLoanApi> sectionsProvider;
+    public final Provider<TripStayCostApi> galleryProvider;
+    public final Provider<StaticPageApi> roomProvider;
+    public final Provider<TripSubmitApi> residenceProvider;
     public final Provider<Localizer> tripProvider;
 
     /**
      * Argument order matters: the providers are stored positionally and must match the use-case
      * order of the view model constructor.
      */
-    public PelviVexViewModelFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, LocalizerProvider provider6) {
+    public PelviVexViewModelFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         this.previewInfoProvider = provider;
         this.sectionsProvider = provider2;
         this.galleryProvider = provider3;
@@ -41,11 +39,11 @@ public final class PelviVexViewModelFactory implements Factory {
 
     @Override
     public final Object get() {
-        PreviewInfoUseCase previewInfoUseCase = this.previewInfoProvider.get();
-        SectionsUseCase sectionsUseCase = this.sectionsProvider.get();
-        GalleryUseCase galleryUseCase = this.galleryProvider.get();
-        RoomUseCase roomUseCase = this.roomProvider.get();
-        ResidenceUseCase residenceUseCase = this.residenceProvider.get();
+        PropertyApi previewInfoUseCase = this.previewInfoProvider.get();
+        UsedLoanApi sectionsUseCase = this.sectionsProvider.get();
+        TripStayCostApi galleryUseCase = this.galleryProvider.get();
+        StaticPageApi roomUseCase = this.roomProvider.get();
+        TripSubmitApi residenceUseCase = this.residenceProvider.get();
         Localizer localizer = this.tripProvider.get();
         // Dependencies are passed in the same order as the fields; reordering either side would
         // mismatch them.

@@ -3,7 +3,7 @@ package trip2
 import app.bail.details.toProperty
 import app.navigation2.executeForMapping
 import app.trip.remote.TripApiService
-import usecase.TripPropertyUseCase
+import app.trip.remote2.PropertyApi as TripPropertyUseCase
 import ir.pt.networking.model.BaseResponse
 import ir.pt.networking.model.BaseResponseAsDataList
 import ir.pt.networking.model.PtResponse
@@ -42,5 +42,5 @@ class TripPropertyUseCaseImpl(
      * Property data is read from the cancelTrip call for this trip and passed through the filter.
      */
     override suspend operator fun invoke(): Flow<@JvmSuppressWildcards PtResponse<@JvmSuppressWildcards BaseResponse<List<Property>>>> =
-        tripRepository.cancelTrip(tripId = tripId).executeForMapping(TripPropertyFilter)
+        tripRepository.cancelTrip(tripId).executeForMapping(TripPropertyFilter)
 }

@@ -6,6 +6,7 @@ import visit3.VisitListMapper;
 import gsm.usecase.GsmRepositoryUseCase;
 import ir.pt.visit.presentation.state.VisitHistoryViewState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 import app.navigation2.BaseUseCaseFunctionalityKt;
 import app.bail.details.ViewExtensionsKt;
 
@@ -34,8 +35,8 @@ public final class VisitHistoryViewModel extends StateViewModel<VisitHistoryView
      */
     public final void loadVisits(String personalCode) {
         Intrinsics.checkNotNullParameter(personalCode, "personalCode");
-        Object call = visitUseCase.source.getVisitHistory(personalCode);
-        Object mapped = BaseUseCaseFunctionalityKt.executeForMapping(call, VisitListMapper.INSTANCE);
+        Flow call = visitUseCase.source.getVisitsByPersonalCode(personalCode);
+        Flow mapped = BaseUseCaseFunctionalityKt.executeForMapping(call, VisitListMapper.INSTANCE);
         // LoadVisitsInit routes status, mapped list and message results back into this view model
         // for this personal code.
         ViewExtensionsKt.execute(this, mapped, new LoadVisitsInit(this, personalCode));

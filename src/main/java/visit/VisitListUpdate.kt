@@ -13,8 +13,8 @@ class VisitListUpdate(
 ) : (VisitHistoryViewState) -> VisitHistoryViewState {
     override fun invoke(state : VisitHistoryViewState) : VisitHistoryViewState {
         return state.copy(
-            visits = visits ?: emptyList(),
-            loadingStatus = status,
+            list = visits ?: emptyList(),
+            viewStatus = status,
         )
     }
 }

@@ -13,7 +13,7 @@ class VisitLoadingUpdate(
 ) : (VisitHistoryViewState) -> VisitHistoryViewState {
     override fun invoke(state : VisitHistoryViewState) : VisitHistoryViewState {
         return state.copy(
-            loadingStatus = status,
+            viewStatus = status,
             isLoading = isLoading
         )
     }

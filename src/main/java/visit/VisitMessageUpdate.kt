@@ -13,8 +13,8 @@ class VisitMessageUpdate(
 ) : (VisitHistoryViewState) -> VisitHistoryViewState {
     override fun invoke(state : VisitHistoryViewState) : VisitHistoryViewState {
         return state.copy(
-            loadingStatus = status,
-            successMessage = message
+            viewStatus = status,
+            message = message
         )
     }
 }

@@ -18,7 +18,7 @@ internal object VisitListMapper : (BaseResponseAsDataList<Visit>?) -> List<Visit
             ?.map {
                 // Only the status text changes; code and desc are copied back as they were.
                 it.copy(
-                    statusTextRes = if (it.visitStatus == "Undone") R.string.pending
+                    historyStatus = if (it.visitStatus == "Undone") R.string.pending
                     else R.string.done,
                     code = it.code,
                     desc = it.desc,

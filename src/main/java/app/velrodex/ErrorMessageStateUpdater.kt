@@ -3,7 +3,7 @@ package app.velrodex
 import kotlinx.coroutines.flow.update
 
 /**
- * Hides the content and shows the given error message.
+ * At the gallery request's start: keeps its id (so the gallery loads once) and clears the failed mark.
  */
 class ErrorMessageStateUpdater(
     private val viewModel: TripVelroDexViewModel,
@@ -11,7 +11,7 @@ class ErrorMessageStateUpdater(
 ) : () -> Unit {
     override fun invoke() {
         viewModel.mutableState.update {
-            it.copy(contentVisible = false, errorMessage = message)
+            it.copy(isGalleryFailed = false, galleryId = message)
         }
     }
 }

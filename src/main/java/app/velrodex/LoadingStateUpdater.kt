@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 import loan.data.LoadState
 
 /**
- * Mirrors the boolean into isLoading; the load state is ignored.
+ * Mirrors the boolean into isGalleryLoading; the load state is ignored.
  */
 class LoadingStateUpdater(
     private val viewModel: TripVelroDexViewModel
@@ -13,6 +13,6 @@ class LoadingStateUpdater(
         booleanValue: Boolean,
         @Suppress("UNUSED_PARAMETER") viewStatus: LoadState
     ) {
-        viewModel.mutableState.update { it.copy(isLoading = booleanValue) }
+        viewModel.mutableState.update { it.copy(isGalleryLoading = booleanValue) }
     }
 }

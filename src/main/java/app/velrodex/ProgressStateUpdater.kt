@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 import loan.data.LoadState
 
 /**
- * Sets the load state and progress visibility together in one state update.
+ * Sets the load state and the loading flag together in one state update.
  */
 class ProgressStateUpdater(
     private val viewModel: TripVelroDexViewModel
@@ -16,7 +16,7 @@ class ProgressStateUpdater(
         viewModel.mutableState.update {
             it.copy(
                 viewStatus = viewStatus,
-                progressVisible = booleanValue
+                isLoading = booleanValue
             )
         }
     }

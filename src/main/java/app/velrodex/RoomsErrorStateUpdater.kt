@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 import loan.data.LoadState
 
 /**
- * On failure, clears the rooms but keeps content visible and emits a generic error.
+ * On failure, clears the gallery images, marks the gallery failed and emits a generic error.
  */
 class RoomsErrorStateUpdater(
     private val viewModel: TripVelroDexViewModel
@@ -17,9 +17,9 @@ class RoomsErrorStateUpdater(
     ) {
         viewModel.mutableState.update {
             it.copy(
-                viewStatus = viewStatus,
-                availableRooms = emptyList(),
-                contentVisible = true
+                galleryViewStatus = viewStatus,
+                galleryImageList = emptyList(),
+                isGalleryFailed = true
             )
         }
         viewModel.emitAction(R.string.error_message_to_something_went_wrong)

@@ -1,12 +1,12 @@
 package app.velrodex
 
 import ir.pt.networking.model.BaseResponse
-import ir.pt.trip.domain.model.availableRoom.AvailableRoom
+import ir.pt.trip.domain.model.gallery.GalleryImage
 import kotlinx.coroutines.flow.update
 import loan.data.LoadState
 
 /**
- * Stores the response's room list together with the given load state.
+ * Stores the response's gallery images together with the given load state.
  */
 class RoomsStateUpdater(
     private val viewModel: TripVelroDexViewModel
@@ -16,9 +16,9 @@ class RoomsStateUpdater(
         viewStatus: LoadState
     ) {
         @Suppress("UNCHECKED_CAST")
-        val availableRooms = (response?.message as List<AvailableRoom>?) ?: emptyList()
+        val galleryImages = (response?.message as List<GalleryImage>?) ?: emptyList()
         viewModel.mutableState.update {
-            it.copy(viewStatus = viewStatus, availableRooms = availableRooms)
+            it.copy(galleryViewStatus = viewStatus, galleryImageList = galleryImages)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.velrodex
 import kotlinx.coroutines.flow.update
 
 /**
- * Replaces the screen subtitle with the given text.
+ * At the package planning request's start: keeps the planning id.
  */
 class SubtitleStateUpdater(
     private val viewModel: TripVelroDexViewModel,
@@ -11,7 +11,7 @@ class SubtitleStateUpdater(
 ) : () -> Unit {
     override fun invoke() {
         viewModel.mutableState.update {
-            it.copy(velroDexSubtitle = subtitle)
+            it.copy(packagePlanningId = subtitle)
         }
     }
 }

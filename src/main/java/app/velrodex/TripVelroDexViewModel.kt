@@ -2,9 +2,8 @@ package app.velrodex
 
 import androidx.lifecycle.viewModelScope
 import app.base.StateViewModel
-import app.resource.getSimpleString
-import app.trip.event.TripFamilyEvent
-import app.trip.price.TargetSocietyId
+import app.navigation3.TripFamilyEvent
+import app.retirement.PriceCategory as TargetSocietyId
 import app.ui.datepicker.formatDateWith
 import app.ui.format.formatWithCommas
 import app.bail.details.executor
@@ -43,7 +42,7 @@ class TripVelroDexViewModel(
     val getTripVelroDexAvailableRoomsUseCase: AvailableRoomApi,
     val getTripVelroDexAvailableRoomsPricesUseCase: PriceApi,
     val stringResourceProvider: Localizer,
-) : StateViewModel<TripVelroDexViewState>(initialState = TripVelroDexViewState()) {
+) : StateViewModel<TripVelroDexViewState>(TripVelroDexViewState()) {
     /**
      * Buffered, so emitAction can use trySend without suspending. Each event is delivered to only
      * one collector of events.
@@ -90,8 +89,8 @@ class TripVelroDexViewModel(
             id = Math.random(),
             data = item,
             type = type,
-            enableAction = false,
-            enableActionDivider = false
+            isLoading = false,
+            hasError = false
         )
 
     /**
@@ -111,7 +110,7 @@ class TripVelroDexViewModel(
 
         // A null residence still produces all four rows. Name and logo fall back to "", and grade
         // falls back to 0F.
-        val dataList = mutableListOf<Any>().apply {
+        val dataList = mutableListOf<VelroDex.Data<*>>().apply {
             addAll(
                 listOf(
                     // Residence information section
@@ -131,9 +130,9 @@ class TripVelroDexViewModel(
                     ),
                     createData(
                         item = Packages(
-                            packageTotalCount = residence?.name ?: "",
-                            packageSampleImage = residence?.logo ?: "",
-                            packageSampleCapacity = residence?.qualitativeGrade?.toFloat() ?: 0F,
+                            title = residence?.name ?: "",
+                            logo = residence?.logo ?: "",
+                            rate = residence?.qualitativeGrade?.toFloat() ?: 0F,
                             packages = packages,
                         ),
                         type = BookingFormItemType.PACKAGES
@@ -151,7 +150,7 @@ class TripVelroDexViewModel(
                 data = if (personRemoveEventEmitCount == 0) {
                     // A zero count shows the fixed "no package selected yet" text. Any other value
                     // is passed to format together with the from and to dates.
-                    stringResourceProvider.getSimpleString(R.string.noPackageHasBeenSelectedYet)
+                    stringResourceProvider.format(R.string.noPackageHasBeenSelectedYet)
                 } else {
                     stringResourceProvider.format(
                         personRemoveEventEmitCount,
@@ -160,8 +159,8 @@ class TripVelroDexViewModel(
                     )
                 },
                 type = BookingFormItemType.PLACEHOLDER,
-                enableAction = enableAddActionForAvailableRooms,
-                enableActionDivider = enableEmptyPlaceHolderAction
+                isLoading = enableAddActionForAvailableRooms,
+                hasError = enableEmptyPlaceHolderAction
             )
         } else {
             // The dates come from state, not from the arguments, so they match the dates of the
@@ -188,15 +187,15 @@ class TripVelroDexViewModel(
                                 val selectedRoomCount = selectedRoom.toString()
                                 val roomCapacity =
                                     persons[availableRoom.id] ?: 0
-                                // roomCapacity is additionPersonCapacity times the selected count.
+                                // maximumPerson is additionPersonCapacity times the selected count.
                                 // For example, 2 extra per room with 3 rooms selected gives 6.
                                 createData(
                                     item = availableRoom.copy(
                                         selectedRoomCount = selectedRoom,
                                         additionPersonCount = roomCapacity,
-                                        selectedRoomCount2 = roomCapacity.toString(),
-                                        selectedRoomPersian = selectedRoomCount,
-                                        roomCapacity = availableRoom.additionPersonCapacity * selectedRoom
+                                        additionPersonCountText = roomCapacity.toString(),
+                                        selectedRoomCountText = selectedRoomCount,
+                                        maximumPerson = availableRoom.additionPersonCapacity * selectedRoom
                                     ).let { availableRoomModified ->
                                         availableRoomPrices.filter { availableRoomPrice ->
                                             availableRoom.id != null && availableRoom.id == availableRoomPrice.packageUnitLimitId
@@ -209,13 +208,13 @@ class TripVelroDexViewModel(
                                                     // its own society id. Folding over several rows
                                                     // merges all of them into one room.
                                                     when (availableRoomPriceItem.targetSocietyId) {
-                                                        TargetSocietyId.RETIREMENT -> availableRoomPriceAcc.copy(
-                                                            additionalPersonCostInfo = stringResourceProvider.getString(
+                                                        TargetSocietyId.RETIRED -> availableRoomPriceAcc.copy(
+                                                            additionPersonCost = stringResourceProvider.getString(
                                                                 R.string.additionalPersonCost_2,
                                                                 availableRoomPriceItem.normalAdultAddPersonCost.toString()
                                                                     .formatWithCommas()
                                                             ),
-                                                            personCostPerNightInfo = stringResourceProvider.getString(
+                                                            retiredCost = stringResourceProvider.getString(
                                                                 R.string.retiredAccommodationPerNightCost,
                                                                 getPricePerPerson(
                                                                     availableRoom.id!!,
@@ -224,13 +223,13 @@ class TripVelroDexViewModel(
                                                             ),
                                                         )
 
-                                                        TargetSocietyId.FAMILY_OF_RETIREMENT -> availableRoomPriceAcc.copy(
-                                                            additionalPersonCostInfo = stringResourceProvider.getString(
+                                                        TargetSocietyId.RETIRED_FAMILY -> availableRoomPriceAcc.copy(
+                                                            additionPersonCost = stringResourceProvider.getString(
                                                                 R.string.additionalPersonCost_2,
                                                                 availableRoomPriceItem.normalAdultAddPersonCost.toString()
                                                                     .formatWithCommas()
                                                             ),
-                                                            familyPersonCostPerNightInfo = stringResourceProvider.getString(
+                                                            retiredFamilyCost = stringResourceProvider.getString(
                                                                 R.string.retiredFamilyAccommodationPerNightCost,
                                                                 getPricePerPerson(
                                                                     availableRoom.id!!,
@@ -239,13 +238,13 @@ class TripVelroDexViewModel(
                                                             ),
                                                         )
 
-                                                        TargetSocietyId.RELATIVE_OF_RETIREMENT -> availableRoomPriceAcc.copy(
-                                                            additionalPersonCostInfo = stringResourceProvider.getString(
+                                                        TargetSocietyId.RETIRED_RELATIVE -> availableRoomPriceAcc.copy(
+                                                            additionPersonCost = stringResourceProvider.getString(
                                                                 R.string.additionalPersonCost_2,
                                                                 availableRoomPriceItem.normalAdultAddPersonCost.toString()
                                                                     .formatWithCommas()
                                                             ),
-                                                            dependentPersonCostPerNightInfo = stringResourceProvider.getString(
+                                                            retiredRelativeCost = stringResourceProvider.getString(
                                                                 R.string.retiredRelativePerNightAccommodationCost,
                                                                 getPricePerPerson(
                                                                     availableRoom.id!!,
@@ -253,35 +252,37 @@ class TripVelroDexViewModel(
                                                                 ).toString().formatWithCommas()
                                                             ),
                                                         )
+
+                                                        else -> availableRoomPriceAcc
                                                     }
                                                 } else {
                                                     // Without ownership, one RETIREMENT price row fills
                                                     // in all three per-night texts from the same cost.
                                                     // Other society ids leave the room unchanged.
                                                     when (availableRoomPriceItem.targetSocietyId) {
-                                                        TargetSocietyId.RETIREMENT -> availableRoomPriceAcc.copy(
-                                                            personCostPerNightInfo = stringResourceProvider.getString(
+                                                        TargetSocietyId.RETIRED -> availableRoomPriceAcc.copy(
+                                                            retiredCost = stringResourceProvider.getString(
                                                                 R.string.retiredAccommodationPerNightCost,
                                                                 getPricePerPerson(
                                                                     availableRoom.id!!,
                                                                     availableRoomPriceItem.normalRoomCost
                                                                 ).toString().formatWithCommas()
                                                             ),
-                                                            familyPersonCostPerNightInfo = stringResourceProvider.getString(
+                                                            retiredFamilyCost = stringResourceProvider.getString(
                                                                 R.string.retiredFamilyAccommodationPerNightCost,
                                                                 getPricePerPerson(
                                                                     availableRoom.id!!,
                                                                     availableRoomPriceItem.normalRoomCost
                                                                 ).toString().formatWithCommas()
                                                             ),
-                                                            dependentPersonCostPerNightInfo = stringResourceProvider.getString(
+                                                            retiredRelativeCost = stringResourceProvider.getString(
                                                                 R.string.retiredRelativePerNightAccommodationCost,
                                                                 getPricePerPerson(
                                                                     availableRoom.id!!,
                                                                     availableRoomPriceItem.normalRoomCost
                                                                 ).toString().formatWithCommas()
                                                             ),
-                                                            additionalPersonCostInfo = stringResourceProvider.getString(
+                                                            additionPersonCost = stringResourceProvider.getString(
                                                                 R.string.additionalPersonCost_2,
                                                                 availableRoomPriceItem.normalAdultAddPersonCost.toString()
                                                                     .formatWithCommas()
@@ -341,9 +342,9 @@ class TripVelroDexViewModel(
                                         personCounts[it.key] != 0
 
                                     SelectedAvailableRoomInfo(
-                                        roomInfo = selectedRoom,
-                                        roomPersonCount = selectedPersonCount,
-                                        enableDecrementAction = enableDecrementAction
+                                        selectedAvailableRoomText = selectedRoom,
+                                        additionPersonsText = selectedPersonCount,
+                                        showAdditionPersons = enableDecrementAction
                                     )
                                 }
                         } else {
@@ -362,8 +363,8 @@ class TripVelroDexViewModel(
         dataList.add(noRoomSelectedAction)
         mutableState.update {
             it.copy(
-                dataLoadState = LoadState.SUCCESS,
-                content = dataList
+                viewStatus = LoadState.SUCCESS,
+                detailsList = dataList
             )
         }
     }
@@ -376,12 +377,12 @@ class TripVelroDexViewModel(
         }
         viewModelScope.launch {
             val result = getTripVelroDexGalleryUseCase.getGalleryImages(
-                id = id
+                id
             )
             // The configurator attaches the result callbacks for loading, success and failure.
             this@TripVelroDexViewModel.executor(
-                event = result,
-                callbacks = GalleryRequestConfigurator(
+                result,
+                GalleryRequestConfigurator(
                     viewModel = this@TripVelroDexViewModel,
                     id = id
                 )
@@ -437,11 +438,11 @@ class TripVelroDexViewModel(
         if (getPackages().isNotEmpty()) return
         viewModelScope.launch {
             val result = getTripVelroDexPackagePlanningUseCase.searchResidences(
-                id = id
+                id
             )
             this@TripVelroDexViewModel.executor(
-                event = result,
-                callbacks = PackagePlanningRequestConfigurator(
+                result,
+                PackagePlanningRequestConfigurator(
                     viewModel = this@TripVelroDexViewModel,
                     id = id
                 )
@@ -454,6 +455,6 @@ class TripVelroDexViewModel(
      * ignored.
      */
     fun emitAction(i: Int) {
-        eventChannel.trySend(TripFamilyEvent.PersonRemoveEvent(i))
+        eventChannel.trySend(TripFamilyEvent.ShowError(i))
     }
 }

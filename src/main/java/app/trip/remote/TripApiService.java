@@ -6,9 +6,12 @@ import ir.pt.trip.data.model.submit.TripSubmitRequestDTO;
 import ir.pt.networking.model.BaseResponseAsData;
 import ir.pt.networking.model.BaseResponseAsDataList;
 import ir.pt.networking.model.PtResponse;
+import ir.pt.trip.data.model.availableRoom.AvailableRoomDTO;
 import ir.pt.trip.data.model.gallery.GalleryDTO;
 import ir.pt.trip.data.model.history.TripHistoryDTO;
+import ir.pt.trip.data.model.price.PriceDTO;
 import ir.pt.trip.data.model.property.PropertyDTO;
+import ir.pt.trip.data.model.residence.SearchOnPackagePlanningDTO;
 import ir.pt.trip.data.model.restaurant.VelroDexRestaurantDTO;
 
 import kotlinx.coroutines.flow.Flow;
@@ -18,9 +21,9 @@ import kotlinx.coroutines.flow.Flow;
  * String) and must be passed as declared.
  */
 public interface TripApiService {
-    Flow cancelTrip(int id);
+    Flow<PtResponse<BaseResponseAsDataList<PropertyDTO>>> cancelTrip(int id);
 
-    Flow deleteTrip(String id);
+    Flow<PtResponse<BaseResponseAsData<SearchOnPackagePlanningDTO>>> deleteTrip(String id);
 
     Flow getCities();
 
@@ -37,18 +40,18 @@ public interface TripApiService {
     /**
      * Paged listing; page and pageSize go straight to the request.
      */
-    Flow getTripPage(int page, int pageSize);
+    Flow<PtResponse<BaseResponseAsDataList<PriceDTO>>> getTripPage(int page, int pageSize);
 
     Flow getTripStatus(String id);
 
-    Flow getTripSummary(int id, int type);
+    Flow<PtResponse<BaseResponseAsDataList<AvailableRoomDTO>>> getTripSummary(int id, int type);
 
     Flow<PtResponse<BaseResponseAsDataList<PropertyDTO>>> getTripTypes();
 
     /**
      * from and to bound the range of trips returned for the query.
      */
-    Flow getTripsInRange(String query, long from, long to);
+    Flow<PtResponse<BaseResponseAsDataList<SearchOnPackagePlanningDTO>>> getTripsInRange(String query, long from, long to);
 
     Flow searchTrips(String query, String filter);
 

@@ -12,5 +12,5 @@ import java.util.List;
  * Fetches the property list wrapped in PtResponse and BaseResponse.
  */
 public interface PropertyApi {
-    Object getProperties(Continuation<? super Flow<? extends PtResponse<BaseResponse<List<Property>>>>> continuation);
+    Object invoke(Continuation<? super Flow<? extends PtResponse<BaseResponse<List<Property>>>>> continuation);
 }

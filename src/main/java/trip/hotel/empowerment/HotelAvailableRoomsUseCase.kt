@@ -12,9 +12,9 @@ import ir.pt.trip.domain.model.availableRoom.RoomCost
 import ir.pt.trip.domain.model.availableRoom.TypeModel
 import kotlinx.coroutines.flow.Flow
 import localization.Localizer
-import networkflow.executeForMapping
+import app.navigation2.executeForMapping
 import tripapi.AvailableRoomApi
-import tripmapping.toEnumTypeModel
+import app.bail.details.toReservationType as toEnumTypeModel
 import app.trip.remote.TripApiService
 
 /**
@@ -29,7 +29,7 @@ class HotelAvailableRoomsUseCase(
     override suspend fun getAvailableRooms(page: Int, size: Int): Flow<PtResponse<BaseResponse<List<AvailableRoom>>>> = run {
         // As in the other use cases, a null response yields an empty list with status 2 instead of
         // an error.
-        tripRepository.getTripSummary(page = page, size = size).executeForMapping {
+        tripRepository.getTripSummary(page, size).executeForMapping {
             toAvailableRooms(
                 data = it?.message?.data.orEmpty(),
                 status = it?.status ?: 2
@@ -39,7 +39,7 @@ class HotelAvailableRoomsUseCase(
 
     private fun toAvailableRooms(data: List<AvailableRoomDTO>, status: Int) = BaseResponse<List<AvailableRoom>>(
         status = status,
-        data = data.map { availableRoom ->
+        message = data.map { availableRoom ->
             AvailableRoom(
                 id = availableRoom.id,
                 unitNumber = availableRoom.unitNumber,
@@ -107,18 +107,18 @@ class HotelAvailableRoomsUseCase(
                         targetSociety = it.targetSociety?.toEnumTypeModel()
                     )
                 },
-                roomType = availableRoom.contractResidenceUnit?.residenceUnit?.residenceUnitType?.title ?: "", //some properties are nullable of sub data models,since we need them, let's initial them empty
-                initialPerson = availableRoom.contractResidenceUnit?.residenceUnit?.addPerson ?: 0,
-                roomDescription = stringResourceProvider.format(
+                typeTitle = availableRoom.contractResidenceUnit?.residenceUnit?.residenceUnitType?.title ?: "", //some properties are nullable of sub data models,since we need them, let's initial them empty
+                additionPersonCapacity = availableRoom.contractResidenceUnit?.residenceUnit?.addPerson ?: 0,
+                bedsCountTitle = stringResourceProvider.format(
                     R.string.clip_separator_4,
                     availableRoom.contractResidenceUnit?.residenceUnit?.residenceUnitType?.title ?: " - ",
                     availableRoom.contractResidenceUnit?.residenceUnit?.description ?: " - "
                 ),
-                roomCapacity = stringResourceProvider.format(
+                capacity = stringResourceProvider.format(
                     R.string.roomCapacity_3,
                     availableRoom.contractResidenceUnit?.residenceUnit?.residenceUnitCapacity ?: 0
                 ),
-                addPermissionCapacity = stringResourceProvider.format(
+                additionPersonCapacityText = stringResourceProvider.format(
                     R.string.personAdditionCapacity_2,
                     availableRoom.contractResidenceUnit?.residenceUnit?.addPerson ?: 0
                 )

@@ -5,7 +5,7 @@ import ir.pt.networking.model.PtResponse
 import ir.pt.trip.domain.model.residence.SearchOnPackagePlanning
 import kotlinx.coroutines.flow.Flow
 import localization.Localizer
-import networkflow.executeForMapping
+import app.navigation2.executeForMapping
 import tripapi.ResidenceSearchApi
 import tripmapping.toSearchOnPackagePlanning
 import app.trip.remote.TripApiService
@@ -26,7 +26,7 @@ class HotelPackagePlanningUseCase(
             // empty result, while a missing status still becomes 2.
             BaseResponse(
                 status = it?.status ?: 2,
-                data = it?.message?.data?.toSearchOnPackagePlanning(
+                message = it?.message?.data?.toSearchOnPackagePlanning(
                     stringResourceProvider
                 )
             )

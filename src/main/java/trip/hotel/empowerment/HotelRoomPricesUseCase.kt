@@ -5,10 +5,10 @@ import ir.pt.networking.model.PtResponse
 import ir.pt.trip.data.model.price.PriceDTO
 import ir.pt.trip.domain.model.price.Price
 import kotlinx.coroutines.flow.Flow
-import networkflow.executeForMapping
+import app.navigation2.executeForMapping
 import tripapi.PriceApi
 import app.trip.remote.TripApiService
-import triptypes.PriceCategory
+import app.retirement.PriceCategory
 
 /**
  * Maps the paged price response into domain Price objects; each DTO field is copied across
@@ -33,7 +33,7 @@ class HotelRoomPricesUseCase(
 
     private fun toPrices(data: List<PriceDTO>, status: Int) = BaseResponse<List<Price>>(
         status = status,
-        data = data.map { priceDTO ->
+        message = data.map { priceDTO ->
             Price(
                 courierAdultAddPersonCost = priceDTO.courierAdultAddPersonCost,
                 courierChildAddPersonCost = priceDTO.courierChildAddPersonCost,
@@ -43,7 +43,7 @@ class HotelRoomPricesUseCase(
                 normalChildAddPersonCost = priceDTO.normalChildAddPersonCost,
                 normalRoomCost = priceDTO.normalRoomCost,
                 normalCount = priceDTO.normalCount,
-                targetSociety = when (priceDTO.targetSocietyId) {
+                targetSocietyId = when (priceDTO.targetSocietyId) {
                     // Only the ids 20, 81 and 82 map to a specific category; any other id,
                     // including an unknown one, becomes NONE rather than failing.
                     20 -> PriceCategory.RETIRED

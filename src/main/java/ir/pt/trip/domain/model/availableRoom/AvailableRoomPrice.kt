@@ -1,6 +1,6 @@
 package ir.pt.trip.domain.model.availableRoom
 
-import pricing.PriceCategory
+import app.retirement.PriceCategory
 
 /**
  * Costs and counts are plain Ints, and targetSocietyId holds a PriceCategory, not a numeric id.

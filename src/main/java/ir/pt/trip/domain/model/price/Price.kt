@@ -1,6 +1,6 @@
 package ir.pt.trip.domain.model.price
 
-import society.PriceCategory
+import app.retirement.PriceCategory
 
 /**
  * Every field is nullable, so a price may lack any cost or count; callers must handle each absence
