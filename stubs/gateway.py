@@ -84,6 +84,7 @@ class Gateway:
             'certificate/getCityListByStateId': self.cities,
             'api/trip/reserve/getList': self.trips,
             'selfEmployed/getDebitHistory': self.debit_history,
+            'gateway/portalResource/common/getFamilyList': self.family,
         }
 
     # -- helpers -------------------------------------------------------------------------------
@@ -294,6 +295,13 @@ class Gateway:
         return [{k: v for k, v in debit.items() if k not in ('username', 'debitTypeId')}
                 for debit in self.data['selfEmployedDebits'] if debit['username'] == found['username']
                 and (wanted is None or str(debit['debitTypeId']) == str(wanted))]
+
+    def family(self, body, headers, query):
+        """The signed-in member's family, filtered, sorted and paged as FamilyRequest asks."""
+        _, found = self.session(headers)
+        mine = [{k: v for k, v in p.items() if k != 'username'} for p in self.data['families']
+                if p['username'] == found['username']]
+        return {'data': self.search(mine, body)}
 
 
 class Handler(BaseHTTPRequestHandler):

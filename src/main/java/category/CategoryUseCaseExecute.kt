@@ -2,7 +2,7 @@ package category
 
 import ir.pt.networking.model.PtResponse
 import kotlinx.coroutines.flow.FlowCollector
-import nh.AnalyticsSource
+import analytics.AnalyticsSource
 
 class CategoryUseCaseExecute<T>(
     private val useCase: RepositoryHolder,
@@ -20,7 +20,7 @@ class CategoryUseCaseExecute<T>(
             categoryType,
             request
         ).collect {
-            collector.emit(it)
+            collector.emit(it as PtResponse<T>)
         }
     }
 }

@@ -7,7 +7,7 @@ import app.coroutine.CoroutineLauncher;
 import app.navigation2.NavCallbacks;
 import category.CategoryUseCaseExecute;
 import category.RepositoryHolder;
-import collection.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import ir.pt.shared.category.data.model.category.CategoryInput;
 import ir.pt.shared.category.presentation.state.CategoryInputViewState;
@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import loan.data.LoadState;
 
 import java.util.ArrayList;
@@ -36,10 +37,10 @@ public final class CategoryViewModel extends StateViewModel<CategoryViewState> {
 	public final StateFlow inputStateFlow;
 
 	public CategoryViewModel(RepositoryHolder categoryUseCase) {
-		super(new CategoryViewState(false, null, null, null, null, null, 63, null));
+		super(new CategoryViewState());
 		Intrinsics.checkNotNullParameter(categoryUseCase, "categoryUseCase");
 		this.categoryUseCase = categoryUseCase;
-		MutableStateFlow inputState = StateFlowKt.MutableStateFlow(new CategoryInputViewState(null, null, 3, null));
+		MutableStateFlow inputState = StateFlowKt.MutableStateFlow(new CategoryInputViewState());
 		this.inputState = inputState;
 		// This read-only view shares the same backing flow, so every write to inputState is
 		// visible to its readers.
@@ -69,7 +70,7 @@ public final class CategoryViewModel extends StateViewModel<CategoryViewState> {
 		}
 		RepositoryHolder repositoryHolder = this.categoryUseCase;
 		repositoryHolder.getClass();
-		CategoryUseCaseExecute categoryUseCaseExecute = new CategoryUseCaseExecute(null, repositoryHolder, id, serl, analytics);
+		CategoryUseCaseExecute categoryUseCaseExecute = new CategoryUseCaseExecute(repositoryHolder, id, serl, analytics);
 		class LoadCategoriesConfigurer extends Lambda implements Function1 {
 			@Override
 			public final Object invoke(Object obj) {
@@ -90,7 +91,7 @@ public final class CategoryViewModel extends StateViewModel<CategoryViewState> {
 			}
 		}
 		// The use case runs on the default dispatcher, not the main thread.
-		ViewExtensionsKt.executor(this, FlowKt.flowOn(FlowKt.flow(categoryUseCaseExecute), CoroutineLauncher.defaultDispatcher), new LoadCategoriesConfigurer());
+		ViewExtensionsKt.executor(this, FlowKt.flowOn(FlowKt.flow((collector, continuation) -> categoryUseCaseExecute.invoke((FlowCollector) collector, continuation)), CoroutineLauncher.defaultDispatcher), new LoadCategoriesConfigurer());
 	}
 
 	/**
@@ -116,7 +117,7 @@ public final class CategoryViewModel extends StateViewModel<CategoryViewState> {
 				ArrayList arrayList = new ArrayList();
 				arrayList.addAll(categoryInputs);
 				arrayList.add(categoryInput);
-				updateCategories(this, CollectionUtils.toList(arrayList));
+				updateCategories(this, CollectionsKt.toList(arrayList));
 				return;
 			}
 		}

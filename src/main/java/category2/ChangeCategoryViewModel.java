@@ -6,15 +6,14 @@ import ir.pt.shared.category.presentation.state.ChangeCategoryViewState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * View model for changing a category. Its initial state uses defaults everywhere, with 255 marking
- * all eight fields as defaulted.
+ * View model for changing a category. Its initial state uses defaults everywhere.
  */
 public final class ChangeCategoryViewModel extends StateViewModel<ChangeCategoryViewState> {
 
 	public final CategoryRepositoryHolder changeCategoryUseCase;
 
 	public ChangeCategoryViewModel(CategoryRepositoryHolder changeCategoryUseCase) {
-		super(new ChangeCategoryViewState(false, null, null, null, null, 0, null, null, 255, null));
+		super(new ChangeCategoryViewState());
 		Intrinsics.checkNotNullParameter(changeCategoryUseCase, "changeCategoryUseCase");
 		this.changeCategoryUseCase = changeCategoryUseCase;
 	}

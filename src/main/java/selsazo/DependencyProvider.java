@@ -37,7 +37,7 @@ import category2.ChangeCategoryViewModel;
 import data.repository.DataRepository;
 
 import family.api.FamilyApi;
-import family.repository.FamilyRepositoryImpl;
+import family3.FamilyFlowRepository;
 import family.ui.FamilyViewModel;
 
 import gsm.GsmApi;
@@ -193,7 +193,7 @@ public final class DependencyProvider implements Factory {
                 return new ChangeCategoryViewModel((CategoryRepositoryHolder) obj20);
             case 23:
                 Object obj21 = this.provider.get();
-                return new FamilyRepositoryImpl((FamilyApi) obj21);
+                return new FamilyFlowRepository((FamilyApi) obj21);
             case 24:
                 Object obj22 = this.provider.get();
                 return new FamilyViewModel((FamilyMembersUseCase) obj22);

@@ -18,7 +18,9 @@ import ir.pt.shared.applicant.presentation.state.ApplicantViewState;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -28,9 +30,7 @@ public final class ApplicantViewModel extends StateViewModel<ApplicantViewState>
     public final StorageServiceHolder applicantUseCase;
 
     public ApplicantViewModel(StorageServiceHolder storageServiceHolder) {
-        // 255 is a defaults mask telling the Kotlin default constructor to fill the other fields
-        // with their default values.
-        super(new ApplicantViewState(false, null, null, null, 0, 0, null, null, 255, null));
+        super(new ApplicantViewState());
 
         Intrinsics.checkNotNullParameter(storageServiceHolder, "applicantUseCase");
         this.applicantUseCase = storageServiceHolder;
@@ -45,7 +45,7 @@ public final class ApplicantViewModel extends StateViewModel<ApplicantViewState>
 
         StorageServiceHolder storageServiceHolder = applicantUseCase;
 
-        ApplicantExecuteContinuation applicantExecuteContinuation = new ApplicantExecuteContinuation(null, storageServiceHolder, changeTypeId, applicantType);
+        ApplicantExecuteContinuation applicantExecuteContinuation = new ApplicantExecuteContinuation(storageServiceHolder, changeTypeId, applicantType);
 
         final class ListenViewModelJob extends Lambda implements Function1 {
             @Override
@@ -70,8 +70,8 @@ public final class ApplicantViewModel extends StateViewModel<ApplicantViewState>
         // Collected within the view model, so the load is cancelled when the view model is
         // cleared.
         ViewExtensionsKt.collectFlow(this,
-            FlowKt.flowOn(FlowKt.flow(applicantExecuteContinuation),
-                    pj.d_2.a),
+            FlowKt.flowOn(FlowKt.flow((collector, continuation) -> applicantExecuteContinuation.invoke((FlowCollector) collector, continuation)),
+                    Dispatchers.getDefault()),
                 new ListenViewModelJob());
     }
 }

@@ -1,6 +1,6 @@
 package app.category
 
-import category.AnalyticsSource
+import analytics.AnalyticsSource
 import ir.pt.networking.model.PtResponse
 import ir.pt.shared.category.data.model.Categories
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,7 +9,7 @@ class CategoryListFetcher(
     private val repository: CategoryRepositoryImpl,
     private val categoryType: AnalyticsSource,
     private val categoryId: String?,
-    private val parentId: String?,
+    private val parentId: String,
 ){
     /**
      * At most one of the first or second ids is set; any other AnalyticsSource sends both as null,
@@ -18,9 +18,9 @@ class CategoryListFetcher(
     suspend fun fetch(collector: FlowCollector<PtResponse<*>>){
         // The id goes into the first or second slot depending on the category type
         val categories = Categories(
-            firstCategoryId = if (categoryType == AnalyticsSource.FIRST) categoryId else null,
-            secondCategoryId = if (categoryType == AnalyticsSource.SECOND) categoryId else null,
-            parentCategoryId = parentId
+            changeTypeId = if (categoryType == AnalyticsSource.BAIL) categoryId else null,
+            categoryId = if (categoryType == AnalyticsSource.CHANGE_REQUEST) categoryId else null,
+            serl = parentId
         )
 
         // Emits a single response, then returns.

@@ -7,6 +7,7 @@ import category.api.CategoryService;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import data.repository.DataRepository;
 import kotlinx.coroutines.flow.FlowKt;
@@ -25,7 +26,7 @@ public final class CategoryRepositoryImpl implements DataRepository {
 
     @Override
     public final Flow observeState() {
-        return FlowKt.flow(new CategoryChangeListFetcher(this, null));
+        return FlowKt.flow((collector, continuation) -> new CategoryChangeListFetcher(this).fetch((FlowCollector) collector, continuation));
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class CategoryRepositoryImpl implements DataRepository {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(serl, "serl");
         Intrinsics.checkNotNullParameter(categoryType, "categoryType");
-        return FlowKt.flow(new CategoryListFetcher(this, categoryType, id, serl, null));
+        return FlowKt.flow((collector, continuation) -> new CategoryListFetcher(this, categoryType, id, serl).fetch((FlowCollector) collector, continuation));
     }
 }

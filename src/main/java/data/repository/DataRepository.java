@@ -2,7 +2,7 @@ package data.repository;
 
 import kotlinx.coroutines.flow.Flow;
 
-import nh.AnalyticsSource;
+import analytics.AnalyticsSource;
 
 /**
  * Query takes a national code, caption and analytics source.

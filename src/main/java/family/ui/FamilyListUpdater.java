@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import ir.pt.networking.model.BaseResponseAsDataList;
 
-import function.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Bridges a successful family fetch response and its load state into the view model's state.
  */
-public final class FamilyListUpdater extends Lambda implements TwoArgAction {
+public final class FamilyListUpdater extends Lambda implements Function2 {
 
     public final FamilyViewModel viewModel;
 

@@ -4,7 +4,7 @@ import loan.data.LoadState;
 
 import kotlin.Unit;
 
-import function.ThreeArgAction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Bridges a fetch failure into the view model's state.
  */
-public final class FamilyMessageUpdater extends Lambda implements ThreeArgAction {
+public final class FamilyMessageUpdater extends Lambda implements Function3 {
 
     public final FamilyViewModel viewModel;
 

@@ -9,11 +9,11 @@ class FamilyPhoneUpdate(
 ) : (FamilyViewState) -> FamilyViewState {
 
     /**
-     * Replaces the phone and status together, so one copy updates both.
+     * Replaces the message and status together, so one copy updates both.
      */
     override fun invoke(state: FamilyViewState): FamilyViewState {
         return state.copy(
-            phone = phone,
+            message = phone,
             viewStatus = viewStatus
         )
     }

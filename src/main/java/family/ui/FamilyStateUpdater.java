@@ -4,7 +4,7 @@ import loan.data.LoadState;
 
 import kotlin.Unit;
 
-import function.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Bridges the loading callback of the family fetch into the view model's state.
  */
-public final class FamilyStateUpdater extends Lambda implements TwoArgAction {
+public final class FamilyStateUpdater extends Lambda implements Function2 {
 
     public final FamilyViewModel viewModel;
 

@@ -18,8 +18,9 @@ import ir.pt.models.Person;
 import ir.pt.shared.family.presentation.state.FamilyViewState;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import function.SingleArgAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -33,8 +34,7 @@ public final class FamilyViewModel extends StateViewModel<FamilyViewState> {
     public final FamilyMembersUseCase familyUseCase;
 
     public FamilyViewModel(FamilyMembersUseCase familyMembersUseCase) {
-        // 15 marks every constructor argument as defaulted
-        super(new FamilyViewState(false, null, null, null, 15, null));
+        super(new FamilyViewState());
         Intrinsics.checkNotNullParameter(familyMembersUseCase, "familyUseCase");
         this.familyUseCase = familyMembersUseCase;
     }
@@ -49,13 +49,11 @@ public final class FamilyViewModel extends StateViewModel<FamilyViewState> {
         }
         FamilyMembersUseCase familyUseCase = this.familyUseCase;
         familyUseCase.getClass();
-        FamilyFetchInvoker familyFetchInvoker = new FamilyFetchInvoker(
-                null,
-                familyUseCase);
+        FamilyFetchInvoker familyFetchInvoker = new FamilyFetchInvoker(familyUseCase);
 
         // Wires loading, success and failure callbacks to the updaters, which all write into this
         // view model.
-        final class ListenViewModelJob extends Lambda implements SingleArgAction {
+        final class ListenViewModelJob extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
                 NavCallbacks callbacks = (NavCallbacks) obj;
@@ -73,7 +71,7 @@ public final class FamilyViewModel extends StateViewModel<FamilyViewState> {
         }
 
         // The fetch flow runs on the default dispatcher, off the main thread.
-        ViewExtensionsKt.executeFlow(this, FlowKt.flowOn(FlowKt.flow(familyFetchInvoker), CoroutineLauncher.defaultDispatcher), new ListenViewModelJob());
+        ViewExtensionsKt.executeFlow(this, FlowKt.flowOn(FlowKt.flow((collector, continuation) -> familyFetchInvoker.invoke((FlowCollector) collector, continuation)), CoroutineLauncher.defaultDispatcher), new ListenViewModelJob());
     }
 
     /**

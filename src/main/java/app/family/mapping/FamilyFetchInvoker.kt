@@ -4,17 +4,17 @@ import ir.pt.networking.model.PtResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * FamilyFetchInvoker: Collects the family flow of FamilyUseCase into the given collector.
+ * FamilyFetchInvoker: Collects the family flow of FamilyMembersUseCase into the given collector.
  */
 class FamilyFetchInvoker(
-    private val source: FamilyUseCase
+    private val source: FamilyMembersUseCase
 ) {
     /**
      * Suspends until the repository flow completes; every response is forwarded unchanged to the
      * caller's collector.
      */
     suspend fun <T> invoke(collector: FlowCollector<PtResponse<T>>) {
-        source.familyRepository.fetchFamily().collect(
+        source.familyRepository.flow().collect(
             FamilyResponseCollector(collector)  // pass wrapped collector
         )
     }
