@@ -87,6 +87,7 @@ class Gateway:
             'selfEmployed/getDebitHistory': self.debit_history,
             'gateway/payehResource/bank/getBankAccountList': self.bank_choices,
             'gateway/payehResource/common/getPersonBankAccount': self.person_bank_account,
+            'gateway/portalResource/common/getFamilyList': self.family,
         }
 
     # -- helpers -------------------------------------------------------------------------------
@@ -319,6 +320,12 @@ class Gateway:
         if account is None:
             raise business(404, self.data['texts']['noBankAccount'])
         return {'data': {k: v for k, v in account.items() if k != 'username'}}
+    def family(self, body, headers, query):
+        """The signed-in member's family, filtered, sorted and paged as FamilyRequest asks."""
+        _, found = self.session(headers)
+        mine = [{k: v for k, v in p.items() if k != 'username'} for p in self.data['families']
+                if p['username'] == found['username']]
+        return {'data': self.search(mine, body)}
 
 
 class Handler(BaseHTTPRequestHandler):
