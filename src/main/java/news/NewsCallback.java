@@ -6,5 +6,5 @@ public interface NewsCallback {
     /**
      * Called with each News item delivered to the listener.
      */
-    void onNews(News news);
+    void onNewsClick(News news);
 }

@@ -17,7 +17,7 @@ import ui.callback.TextCallback;
 public final class PridaLorViewHolder extends BaseViewHolder<PridaLor> {
     public final RowPridaLorItemBinding binding;
     public final TextCallback listener;
-    public static final int $r8$clinit = 0;
+    public static final int VIEW_TYPE = 0;
 
     public PridaLorViewHolder(RowPridaLorItemBinding rowPridaLorItemBinding, TextCallback textCallback) {
         super(rowPridaLorItemBinding);
@@ -29,8 +29,8 @@ public final class PridaLorViewHolder extends BaseViewHolder<PridaLor> {
     }
 
     @Override
-    public final void bind(int i, Object obj) {
-        bindLiaison((PridaLor) obj);
+    public final void bind(int i, PridaLor obj) {
+        bindLiaison(obj);
     }
 
     public final void bindLiaison(PridaLor pridaLor) {

@@ -24,7 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import function.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -133,7 +133,7 @@ public final class DateFormatUtils {
      * A timestamp or initialYear of 0 means "use now". The dialog closes on select, and the
      * callback gets the millis together with the padded date string.
      */
-    public static final void showDatePicker(final View view, int minYear, long timestamp, int initialYear, final TwoArgAction<? super Long, ? super String, Unit> callBackSelected) {
+    public static final void showDatePicker(final View view, int minYear, long timestamp, int initialYear, final Function2<? super Long, ? super String, Unit> callBackSelected) {
         Long timeMillis;
         int year;
         Intrinsics.checkNotNullParameter(view, "<this>");
@@ -179,7 +179,7 @@ public final class DateFormatUtils {
     /**
      * Passes 0 as initialYear, so the picker opens on the current year.
      */
-    public static void showDatePickerWithDefaultYear(TextView view, int minYear, long timestamp, TwoArgAction callBackSelected) {
+    public static void showDatePickerForView(TextView view, int minYear, long timestamp, Function2 callBackSelected) {
         showDatePicker(view, minYear, timestamp, 0, callBackSelected);
     }
 }

@@ -1,5 +1,8 @@
 package app.version;
 
+import android.os.Bundle;
+import android.view.View;
+
 import app.base.BaseBottomSheetFragment;
 
 import kotlin.jvm.functions.Function0;
@@ -24,8 +27,8 @@ public final class VersionUpdateFragment extends BaseBottomSheetFragment<Fragmen
     }
 
     @Override
-    public final void setupViews() {
-        super.setupViews();
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         FragmentVersionBinding binding = getBinding();
 
         // The version string is placed into the localized update prompt.

@@ -10,19 +10,19 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui.listener.ClickDispatcher;
 
-import services.ServiceType;
+import contactus.ContactUsType;
 
 public final class ServiceViewHolder extends BaseViewHolder<ContactUs.Data> {
     public static final int ZERO = 0;
 
     public final RowServiceHorizontalItemBinding binding;
-    public final Function1<ServiceType, Unit> onServiceClick;
+    public final Function1<ContactUsType, Unit> onServiceClick;
 
     public ServiceViewHolder(RowServiceHorizontalItemBinding binding,
-                             Function1<? super ServiceType, Unit> callBack) {
+                             Function1<? super ContactUsType, Unit> callBack) {
         super(binding);
         this.binding = binding;
-        this.onServiceClick = (Function1<ServiceType, Unit>) callBack;
+        this.onServiceClick = (Function1<ContactUsType, Unit>) callBack;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class FamilyAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public final Function1<Person, Unit> onItemClick;
     public final AsyncListDiffer<Person> differ;
 
-    public FamilyAdapter(PersonClickAction onItemClick) {
+    public FamilyAdapter(Function1<Person, Unit> onItemClick) {
         this.onItemClick = onItemClick;
         // AsyncListDiffer posts list updates to this adapter, so rows must be read only from
         // differ.getCurrentList(), never from a list kept elsewhere.
@@ -36,7 +36,7 @@ public final class FamilyAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RowPersonItemBinding binding = RowPersonItemBinding.inflateWithParent(LayoutInflater.from(parent.getContext()), parent);
+        RowPersonItemBinding binding = RowPersonItemBinding.inflate(LayoutInflater.from(parent.getContext()), (RecyclerView) parent);
         return new PersonViewHolder(binding, onItemClick);
     }
 
@@ -53,10 +53,10 @@ public final class FamilyAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         TextView familyDescription = binding.familyDescription;
         ViewExtensionsKt.hide(familyDescription);
 
-        String clip = binding.nameView.getContext().getString(R.string.clip, person.getFirstName(), person.getFamilyName());
-        binding.nameView.setText(clip);
-        String detail = binding.nameView.getContext().getString(R.string.nationalCode_2, person.getNationalCode());
-        binding.detailView.setText(detail);
+        String clip = binding.familyName.getContext().getString(R.string.clip, person.getFirstName(), person.getFamilyName());
+        binding.familyName.setText(clip);
+        String detail = binding.familyName.getContext().getString(R.string.nationalCode_2, person.getNationalCode());
+        binding.familyDetail.setText(detail);
 
 
         // The click is routed by the holder and the code 23 together with this row's person, so
@@ -72,6 +72,7 @@ public final class FamilyAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public static final class PersonViewHolder extends RecyclerView.ViewHolder {
         public final RowPersonItemBinding binding;
+        public static final int viewType = 0;
         public final Function1<Person, Unit> callBack;
 
         public PersonViewHolder(RowPersonItemBinding binding, Function1<Person, Unit> callBack) {

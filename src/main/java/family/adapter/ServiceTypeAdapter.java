@@ -17,7 +17,6 @@ import ir.pt.sakhad.therapeuticprescription.domain.model.prescriptionHistoryList
 import java.util.List;
 
 import prescription.diff.ServiceTypeDiff;
-import prescription.state.SearchQueryHandler;
 
 /**
  * Clickable list of service types whose callback takes a String, unlike the item it shows; what
@@ -28,7 +27,7 @@ public final class ServiceTypeAdapter extends RecyclerView.Adapter<ServiceTypeAd
     public final Function1<String, Unit> onItemClick;
     public final AsyncListDiffer<TherapeuticPrescriptionServiceType> differ;
 
-    public ServiceTypeAdapter(SearchQueryHandler onItemClick) {
+    public ServiceTypeAdapter(Function1<String, Unit> onItemClick) {
         this.onItemClick = onItemClick;
         this.differ = new AsyncListDiffer<>(this, ServiceTypeDiff.INSTANCE);
     }
@@ -38,7 +37,7 @@ public final class ServiceTypeAdapter extends RecyclerView.Adapter<ServiceTypeAd
     public ServiceTypeAdapter.ServiceTypeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Uses the binding's own inflate-with-parent method so layout params come from the parent
         // without attaching the row.
-        RowTherapeuticPrescriptionServiceTypeItemBinding binding = RowTherapeuticPrescriptionServiceTypeItemBinding.inflateWithParent(LayoutInflater.from(parent.getContext()), parent);
+        RowTherapeuticPrescriptionServiceTypeItemBinding binding = RowTherapeuticPrescriptionServiceTypeItemBinding.inflate(LayoutInflater.from(parent.getContext()), (RecyclerView) parent);
         return new ServiceTypeAdapter.ServiceTypeViewHolder(binding, onItemClick);
     }
 
@@ -72,6 +71,7 @@ public final class ServiceTypeAdapter extends RecyclerView.Adapter<ServiceTypeAd
 
     public static final class ServiceTypeViewHolder extends RecyclerView.ViewHolder {
         public final RowTherapeuticPrescriptionServiceTypeItemBinding binding;
+        public static final int viewType = 0;
         public final Function1<String, Unit> callBack;
 
 

@@ -35,7 +35,7 @@ public final class ServiceTypeListAdapter extends RecyclerView.Adapter<ServiceTy
 
     @Override
     public ServiceTypeListAdapter.ServiceTypeListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RowTherapeuticPrescriptionServiceTypeItemBinding binding = RowTherapeuticPrescriptionServiceTypeItemBinding.inflateWithParent(LayoutInflater.from(parent.getContext()), parent);
+        RowTherapeuticPrescriptionServiceTypeItemBinding binding = RowTherapeuticPrescriptionServiceTypeItemBinding.inflate(LayoutInflater.from(parent.getContext()), (RecyclerView) parent);
 
         return new ServiceTypeListViewHolder(binding, noOpCallback);
     }

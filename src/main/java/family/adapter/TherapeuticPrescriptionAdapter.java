@@ -29,7 +29,7 @@ public final class TherapeuticPrescriptionAdapter extends RecyclerView.Adapter<T
     public final Function1<TherapeuticPrescription, Unit> onItemClick;
     public final AsyncListDiffer<TherapeuticPrescription> differ;
 
-    public TherapeuticPrescriptionAdapter(TherapeuticPrescriptionAction onItemClick) {
+    public TherapeuticPrescriptionAdapter(Function1<TherapeuticPrescription, Unit> onItemClick) {
         this.onItemClick = onItemClick;
         this.differ = new AsyncListDiffer<>(this, TherapeuticPrescriptionDiff.INSTANCE);
     }
@@ -72,6 +72,7 @@ public final class TherapeuticPrescriptionAdapter extends RecyclerView.Adapter<T
     public static final class TherapeuticPrescriptionViewHolder extends RecyclerView.ViewHolder {
         public final RowTherapeuticPrescriptionItemBinding binding;
         public final ServiceTypeListAdapter serviceTypeAdapter;
+        public static final int viewType = 0;
         public final Function1<TherapeuticPrescription, Unit> callBack;
 
 
@@ -80,7 +81,7 @@ public final class TherapeuticPrescriptionAdapter extends RecyclerView.Adapter<T
             this.binding = binding;
             this.callBack = callBack;
             this.serviceTypeAdapter = new ServiceTypeListAdapter();
-            RecyclerView recyclerView = this.binding.rvTherapeuticPrescriptionServiceType;
+            RecyclerView recyclerView = this.binding.serviceTypeList;
             // Orientation 0 is horizontal in LinearLayoutManager, laid out right to left by this
             // manager.
             recyclerView.setLayoutManager(new RTLLinearLayoutManager(recyclerView.getContext(), 0));

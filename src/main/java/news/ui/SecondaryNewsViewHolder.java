@@ -9,7 +9,7 @@ import app.ui.listener.ClickDispatcher;
 
 import com.bumptech.glide.RequestManager;
 
-import collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
 
 import ir.pt.models.Folders;
 import ir.pt.models.News;
@@ -51,7 +51,7 @@ public final class SecondaryNewsViewHolder extends BaseViewHolder<News> {
             Folders firstFolder;
             String image = null;
             // Null folders and an empty folder list both leave image null instead of throwing.
-            if (folders != null && (firstFolder = ListExtensions.firstOrNull(folders)) != null) {
+            if (folders != null && (firstFolder = CollectionsKt.firstOrNull(folders)) != null) {
                 image = firstFolder.getFileUpload();
             }
             // When image is null it still reaches Base64.decode, so a row without a poster depends

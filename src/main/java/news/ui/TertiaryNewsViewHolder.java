@@ -1,6 +1,6 @@
 package news.ui;
 
-import imaging.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.bail.details.ViewExtensionsKt;
 
@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-import collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
 
 import ir.pt.models.Folders;
 import ir.pt.models.News;
@@ -30,7 +30,7 @@ import news.NewsCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import transformation.CornerRadiusTransformation;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * Compact news row with a rounded poster, the title and the view count. Tapping the row dispatches
@@ -64,7 +64,7 @@ public final class TertiaryNewsViewHolder extends BaseViewHolder<News> {
         List<Folders> folders = news.getFolders();
         // This dereferences without a check, so news with no folders throws here.
         // SecondaryNewsViewHolder guards the same lookup.
-        String image = ListExtensions.firstOrNull(folders).getFileUpload();
+        String image = CollectionsKt.firstOrNull(folders).getFileUpload();
         byte[] imageArray = Base64.decode(image, Base64.DEFAULT);
 
         RowNewsTertiaryItemBinding newsItem = this.binding;
@@ -79,10 +79,9 @@ public final class TertiaryNewsViewHolder extends BaseViewHolder<News> {
         Intrinsics.checkNotNullExpressionValue(res, "context.resources");
         // The corner radius comes from a dimension resource, so it scales with the device's screen
         // metrics.
-        int cornerRadius = ViewExtensionsKt.asInteger(ViewExtensionsKt.getDimension(res, R.dimen._wpp5_0)).intValue();
-        CornerRadiusTransformation corners = new CornerRadiusTransformation(cornerRadius);
-        // The second argument to transform is true. This is passed through as given.
-        ImageOptions options = (ImageOptions) new ImageOptions().transform(corners, true);
+        int cornerRadius = (int) res.getDimension(R.dimen._wpp5_0);
+        RoundedCorners corners = new RoundedCorners(cornerRadius);
+        RequestOptions options = new RequestOptions().transform(corners);
         requestBuilder.apply(options).into(newsBanner);
 
         // Action code 13 tells ClickDispatcher which handler to run. The row variants must keep

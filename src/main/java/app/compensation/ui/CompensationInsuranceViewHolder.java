@@ -5,7 +5,6 @@ import android.widget.EditText;
 
 import app.adapter.BaseViewHolder;
 import app.bail.details.ViewExtensionsKt;
-import app.compensation.adapter.DetailsSubmitHandler;
 import app.ui.listener.ClickDispatcher;
 
 import ir.pt.sandogh.compensation.databinding.RowActionItemBinding;
@@ -26,14 +25,14 @@ public final class CompensationInsuranceViewHolder extends BaseViewHolder<Triple
     public final RowActionItemBinding binding;
     public final Function2<String, String, Unit> onValueChanged;
 
-    public static final int DEFAULT_VALUE = 0;
+    public static final int VIEW_TYPE = 0;
 
-    public CompensationInsuranceViewHolder(RowActionItemBinding binding, DetailsSubmitHandler onValueChanged) {
+    public CompensationInsuranceViewHolder(RowActionItemBinding binding, Function2<String, String, Unit> onValueChanged) {
         super(binding);
         this.binding = binding;
         this.onValueChanged = onValueChanged;
 
-        EditText insuranceInput = binding.compensationInsurance;
+        EditText insuranceInput = binding.insuranceInput;
         Intrinsics.checkNotNullExpressionValue(insuranceInput, "binding.compensationInsurance");
         // Adds thousands separators as the user types; the watcher is attached once here, not on
         // each bind.
@@ -57,7 +56,7 @@ public final class CompensationInsuranceViewHolder extends BaseViewHolder<Triple
             ViewExtensionsKt.hide(percentageInput);
         }
 
-        itemBinding.compensationInsurance.setMovementMethod(null);
+        itemBinding.insuranceInput.setMovementMethod(null);
 
         // Code 27 picks this row's action in the shared click dispatcher.
         View.OnClickListener clickListener = new ClickDispatcher(this, 27, itemBinding);
@@ -65,8 +64,7 @@ public final class CompensationInsuranceViewHolder extends BaseViewHolder<Triple
     }
 
     @Override
-    public final void bind(int position, Object data) {
-        Triple item = (Triple) data;
-        bindInsurance(item);
+    public final void bind(int position, Triple<? extends Integer, ? extends Integer, ? extends Integer> data) {
+        bindInsurance(data);
     }
 }

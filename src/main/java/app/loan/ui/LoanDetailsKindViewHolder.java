@@ -14,8 +14,6 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import platform.HtmlParser;
-
 import function.NoArgAction;
 
 import kotlin.Unit;
@@ -101,13 +99,12 @@ public final class LoanDetailsKindViewHolder extends BaseViewHolder<Loan> {
 
         Spanned spanned;
 
-        // Below API 24 the single-argument fromHtml is used. From 24 on, HtmlParser is used
-        // instead.
+        // Below API 24 the single-argument fromHtml is used. From 24 on, the legacy mode is passed.
         if (Build.VERSION.SDK_INT < 24) {
             spanned = Html.fromHtml(strKind);
             Intrinsics.checkNotNullExpressionValue(spanned, "fromHtml(\n                kind\n            )");
         } else {
-            spanned = HtmlParser.fromHtml(strKind);
+            spanned = Html.fromHtml(strKind, Html.FROM_HTML_MODE_LEGACY);
             Intrinsics.checkNotNullExpressionValue(spanned, "fromHtml(\n            ki…TML_MODE_LEGACY\n        )");
         }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Date picker result handler: it shows the chosen date, stores its timestamp on the holder, then
  * forwards both values.
  */
-public final class MarriageDateCallback extends Lambda implements Function2<Long, String, Unit> {
+public final class MarriageDateCallback extends Lambda<Unit> implements Function2<Long, String, Unit> {
     public final RowDetailsItemBinding binding;
     public final MarriageDetailsViewHolder holder;
 

@@ -17,9 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import marriage.details.adapter.DateChangeHandler;
-import marriage.details.adapter.OfficeChangeHandler;
-import marriage.details.adapter.SerialChangeHandler;
 
 /**
  * Marriage details row with a date, a serial number and an office number; its cached field values
@@ -40,9 +37,9 @@ public final class MarriageDetailsViewHolder extends BaseViewHolder<Unit> {
 
     public MarriageDetailsViewHolder(
             RowDetailsItemBinding binding,
-            DateChangeHandler dateCallback,
-            SerialChangeHandler serialCallback,
-            OfficeChangeHandler officeCallback,
+            Function2<String, Long, Unit> dateCallback,
+            Function1<String, Unit> serialCallback,
+            Function1<String, Unit> officeCallback,
             Function0<Unit> submitCallBack
     ) {
         super(binding);
@@ -82,8 +79,8 @@ public final class MarriageDetailsViewHolder extends BaseViewHolder<Unit> {
         String serialNumber = this.serialNumber;
         // setText here fires the watchers added by earlier binds, so the callbacks can receive the
         // restored value.
-        binding.marriageDetailsSerialNumber.setText(serialNumber);
-        TextView marriageDetailsSerialNumber = binding.marriageDetailsSerialNumber;
+        binding.serialNumber.setText(serialNumber);
+        TextView marriageDetailsSerialNumber = binding.serialNumber;
         Intrinsics.checkNotNullExpressionValue(marriageDetailsSerialNumber, "marriageDetailsSerialNumber");
         // A new watcher is added on every bind and the old ones are never removed, so after n
         // binds each edit calls serialCallback n times.
@@ -104,8 +101,8 @@ public final class MarriageDetailsViewHolder extends BaseViewHolder<Unit> {
             }
         });
         String officeNumber = this.officeNumber;
-        binding.marriageDetailsOfficeNumber.setText(officeNumber);
-        binding.marriageDetailsOfficeNumber.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        binding.officeNumber.setText(officeNumber);
+        binding.officeNumber.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
                 // Only the Done action submits; returning false in both cases lets the default
@@ -117,7 +114,7 @@ public final class MarriageDetailsViewHolder extends BaseViewHolder<Unit> {
                 return false;
             }
         });
-        TextView marriageDetailsOfficeNumber = binding.marriageDetailsOfficeNumber;
+        TextView marriageDetailsOfficeNumber = binding.officeNumber;
         Intrinsics.checkNotNullExpressionValue(marriageDetailsOfficeNumber, "marriageDetailsOfficeNumber");
         // Watchers pile up across binds the same way as on the serial field.
         marriageDetailsOfficeNumber.addTextChangedListener(new TextWatcher() {

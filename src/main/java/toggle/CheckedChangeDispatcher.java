@@ -1,0 +1,28 @@
+package toggle;
+
+import android.widget.CompoundButton;
+
+import ir.pt.saba.loan.databinding.RowLoanDetailsKindItemBinding;
+
+/**
+ * One checked-change listener for several rows; kind selects the action and target is what it acts
+ * on (kind 1: the loan terms row, whose submit button follows its checkbox).
+ */
+public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedChangeListener {
+    public final int kind;
+    public final Object target;
+
+    public CheckedChangeDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        switch (kind) {
+            case 1:
+                ((RowLoanDetailsKindItemBinding) target).submitButton.setEnabled(isChecked);
+                return;
+        }
+    }
+}
