@@ -6,8 +6,8 @@ import android.content.res.Resources;
 import app.auth.flow.TicketViewModel;
 import app.auth.usecase.AuthFlowSource;
 import app.auth.usecase.ChangePasswordDataSource;
-import app.auth.usecase.TicketDataSource;
-import app.auth.usecase.TicketFlowSource;
+import app.auth.usecase.SendTicketUseCase;
+import app.auth.usecase.VerificationTicketUseCase;
 import app.bankaccount.state.BankAccountListViewModel;
 import app.certificate.data.CertificateRepositoryImpl;
 import app.data.ComplaintsApiHolder;
@@ -97,8 +97,8 @@ public final class ServiceProviderFactory implements Factory {
                 }
             case 1:
                 {
-                    TicketDataSource ticketDataSource = (TicketDataSource) firstProvider.get();
-                    TicketFlowSource ticketFlowSource = (TicketFlowSource) ((Provider) secondProvider).get();
+                    SendTicketUseCase ticketDataSource = (SendTicketUseCase) firstProvider.get();
+                    VerificationTicketUseCase ticketFlowSource = (VerificationTicketUseCase) ((Provider) secondProvider).get();
                     return new TicketViewModel(ticketDataSource, ticketFlowSource);
                 }
             case 2:
