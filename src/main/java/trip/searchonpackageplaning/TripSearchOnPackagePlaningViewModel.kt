@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import lk.SearchOnPackagePlanningUseCase
 import app.base.StateViewModel
 import loan.data.LoadState
-import yk.TripFamilyEvent
+import app.navigation3.TripFamilyEvent
 
 class TripSearchOnPackagePlaningViewModel(
     private val searchOnPackagePlanningUseCase: SearchOnPackagePlanningUseCase,
@@ -36,10 +36,10 @@ class TripSearchOnPackagePlaningViewModel(
         args: Pair<String, Any>,
     ) {
         eventChannel.trySend(
-            TripFamilyEvent.ErrorEvent(
-                destinationId = currentDestinationId,
-                actionId = actionId,
-                args = bundleOf(args)
+            TripFamilyEvent.NavigateTo(
+                currentDestinationId,
+                actionId,
+                bundleOf(args)
             )
         )
     }
@@ -86,32 +86,32 @@ class TripSearchOnPackagePlaningViewModel(
             executor(searchOnPackagePlanningUseCase.run(destination, fromDate, toDate)) {
                 // The new parameters are stored only when the executor reports the initial stage,
                 // so a repeat call before then is not treated as a duplicate.
-                onInitial = {
+                onDismiss = {
                     stateFlow.update {
                         it.copy(
-                            loadState = LoadState.INITIALIZE,
+                            viewStatus = LoadState.INITIALIZE,
                             destination = destination,
                             fromDate = fromDate,
                             toDate = toDate,
                         )
                     }
                 }
-                onLoading = { isLoading, viewStatus ->
+                onToggle = { isLoading, viewStatus ->
                     stateFlow.update {
                         it.copy(
                             isLoading = isLoading,
-                            loadState = viewStatus,
+                            viewStatus = viewStatus,
                         )
                     }
                 }
                 // A null response clears the messages to an empty list instead of keeping old
                 // ones.
-                onSuccess = { response, viewStatus ->
+                onValueChange = { response, viewStatus ->
                     val messages = response?.message ?: emptyList()
                     stateFlow.update {
                         it.copy(
-                            loadState = viewStatus,
-                            messages = messages,
+                            viewStatus = viewStatus,
+                            packagePlaningList = messages,
                         )
                     }
                 }
@@ -120,10 +120,10 @@ class TripSearchOnPackagePlaningViewModel(
                 onFailure = { _, _, viewStatus ->
                     stateFlow.update {
                         it.copy(
-                            loadState = viewStatus
+                            viewStatus = viewStatus
                         )
                     }
-                    eventChannel.trySend(TripFamilyEvent.PersonRemoveEvent(R.string.error_message_to_something_went_wrong))
+                    eventChannel.trySend(TripFamilyEvent.ShowError(R.string.error_message_to_something_went_wrong))
                 }
             }
         }
