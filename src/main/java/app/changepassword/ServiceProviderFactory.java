@@ -47,11 +47,11 @@ import salary.api.SalaryApi;
 import salary.data.SalaryRepositoryImpl;
 import selfemployed.PayHistoryDetailsViewModel;
 import selfemployed.debit.SelfEmployedDebitViewModel;
-import trip.usecase.CancelPropertyUseCaseImpl;
+import trip.usecase.GetTripCancelPropertyUseCaseImpl;
 import trip.data.TripRepositoryImpl;
 import trip2.TripPropertyUseCaseImpl;
 import trip.property.TripYearUseCaseImpl;
-import visit.data.VisitRepository;
+import visit3.RepositoryHolder;
 import visit.VisitHistoryViewModel;
 import javax.inject.Provider;
 import dagger.internal.Factory;
@@ -195,7 +195,7 @@ public final class ServiceProviderFactory implements Factory {
                     // Unboxing throws if the second provider yields null; the same holds for cases
                     // 17 and 18.
                     int intValue = (Integer) ((Provider) secondProvider).get();
-                    return new CancelPropertyUseCaseImpl(tripApiService, intValue);
+                    return new GetTripCancelPropertyUseCaseImpl(tripApiService, intValue);
                 }
             case 17:
                 {
@@ -217,7 +217,7 @@ public final class ServiceProviderFactory implements Factory {
                 }
             case 20:
                 {
-                    VisitRepository visitRepository = (VisitRepository) firstProvider.get();
+                    RepositoryHolder visitRepository = (RepositoryHolder) firstProvider.get();
                     GsmRepositoryUseCase gsmRepositoryUseCase = (GsmRepositoryUseCase) ((Provider) secondProvider).get();
                     return new VisitHistoryViewModel(visitRepository, gsmRepositoryUseCase);
                 }
