@@ -84,6 +84,7 @@ class Gateway:
             'certificate/getCityListByStateId': self.cities,
             'api/trip/reserve/getList': self.trips,
             'selfEmployed/getDebitHistory': self.debit_history,
+            'selfEmployed/getDebitTypeList': self.debit_types,
         }
 
     # -- helpers -------------------------------------------------------------------------------
@@ -286,6 +287,11 @@ class Gateway:
                 if t['username'] == found['username']]
         mine.sort(key=lambda t: t['reserveDate'], reverse=True)
         return {'data': self.search(mine, body)}
+
+    def debit_types(self, body, headers, query):
+        """The kinds of debit a self-employed member can owe (the debit history's filter)."""
+        self.session(headers)
+        return self.data['selfEmployedDebitTypes']
 
     def debit_history(self, body, headers, query):
         """The self-employed member's debits, of one type when filter.debitTypeId names it."""

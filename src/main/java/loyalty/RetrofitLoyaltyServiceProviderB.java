@@ -3,7 +3,7 @@ package loyalty;
 import dagger.internal.Factory;
 import provider.TokenValueFactory;
 import retrofit2.Retrofit;
-import selfemployed.SelfEmployedApi;
+import api.SelfEmployedApi;
 
 import javax.inject.Provider;
 

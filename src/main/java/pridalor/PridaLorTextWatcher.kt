@@ -16,14 +16,13 @@ class PridaLorTextWatcher constructor(private val fragment: PridaLorFragment) :
      */
     override fun afterTextChanged(s: Editable?) {
         s?.toString()?.let { text ->
-            val viewModel = fragment.pridaLorViewModel
+            val viewModel = fragment.viewModel
             // Filters the full list by the name of each liaison's state; the full list is kept as is
             val filteredList = viewModel.currentState().pridaLorList
                 .filter { it.state.name.contains(text) }
-            // Writes the flow value directly instead of going through a reducer; the match is
-            // case-sensitive, and empty text keeps every item.
-            viewModel.stateFlow.value = viewModel.stateFlow.value
-                .copy(searchText = text, filteredList = filteredList)
+            // The match is case-sensitive, and empty text keeps every item.
+            viewModel.updateState {
+                it.copy(searchedText = text, searchedPridaLorList = filteredList) }
         }
     }
 }

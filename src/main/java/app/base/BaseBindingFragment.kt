@@ -42,6 +42,8 @@ abstract class BaseBindingFragment<T : ViewBinding> : Fragment() {
 
     fun requireBinding(): T = binding
 
+    fun binding(): T = binding
+
     /**
      * Callback to pass alongside [ViewBindingDelegate] to set the [removeBinding]
      */

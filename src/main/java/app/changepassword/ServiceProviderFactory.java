@@ -19,12 +19,12 @@ import app.mimenia.ProfileUseCaseHolder;
 import app.meeting.MeetingDependencies;
 import app.ruling.RulingRepository;
 import app.selfemployed.pay.SelfEmployedPayViewModel;
-import app.service.holder.PayHistoryDetailsRepository;
-import app.service.holder.PayHistoryDetailsSource;
-import app.service.holder.SelfEmployedDebitRepository;
-import app.service.holder.SelfEmployedDebitSource;
-import app.service.holder.SelfEmployedPayRepository;
-import app.service.holder.SelfEmployedPaySource;
+import selfemployed.FourthServiceHolder;
+import selfemployed.FifthServiceHolder;
+import selfemployed.SecondServiceHolder;
+import selfemployed.FirstServiceHolder;
+import selfemployed.ThirdServiceHolder;
+import selfemployed.SixthServiceHolder;
 import app.trip.remote.TripApiService;
 import certificate.api2.CertificateApi;
 import certificatelist2.CertificateListViewModel;
@@ -161,20 +161,20 @@ public final class ServiceProviderFactory implements Factory {
                 }
             case 11:
                 {
-                    SelfEmployedDebitSource selfEmployedDebitSource = (SelfEmployedDebitSource) firstProvider.get();
-                    SelfEmployedDebitRepository selfEmployedDebitRepository = (SelfEmployedDebitRepository) ((Provider) secondProvider).get();
+                    FirstServiceHolder selfEmployedDebitSource = (FirstServiceHolder) firstProvider.get();
+                    SecondServiceHolder selfEmployedDebitRepository = (SecondServiceHolder) ((Provider) secondProvider).get();
                     return new SelfEmployedDebitViewModel(selfEmployedDebitSource, selfEmployedDebitRepository);
                 }
             case 12:
                 {
-                    SelfEmployedPaySource selfEmployedPaySource = (SelfEmployedPaySource) firstProvider.get();
-                    SelfEmployedPayRepository selfEmployedPayRepository = (SelfEmployedPayRepository) ((Provider) secondProvider).get();
+                    SixthServiceHolder selfEmployedPaySource = (SixthServiceHolder) firstProvider.get();
+                    ThirdServiceHolder selfEmployedPayRepository = (ThirdServiceHolder) ((Provider) secondProvider).get();
                     return new SelfEmployedPayViewModel(selfEmployedPaySource, selfEmployedPayRepository);
                 }
             case 13:
                 {
-                    PayHistoryDetailsSource payHistoryDetailsSource = (PayHistoryDetailsSource) firstProvider.get();
-                    PayHistoryDetailsRepository payHistoryDetailsRepository = (PayHistoryDetailsRepository) ((Provider) secondProvider).get();
+                    FifthServiceHolder payHistoryDetailsSource = (FifthServiceHolder) firstProvider.get();
+                    FourthServiceHolder payHistoryDetailsRepository = (FourthServiceHolder) ((Provider) secondProvider).get();
                     return new PayHistoryDetailsViewModel(payHistoryDetailsSource, payHistoryDetailsRepository);
                 }
             case 14:

@@ -23,6 +23,6 @@ public final class FilingRepository implements FlowProvider {
     @Override
     public final Flow observeState() {
         // Nothing runs until the flow is collected.
-        return FlowKt.flow(new FilingFlowBody(this, null));
+        return FlowKt.flow(new FilingDescriptionContinuation(this));
     }
 }

@@ -25,7 +25,7 @@ public final class DateRangeAdapter extends RecyclerView.Adapter<DateRangeAdapte
     public Long fromDate = -1L;
     public Long toDate = -1L;
 
-    public DateRangeAdapter(FromDateAction onFromDateClick, ToDateAction onToDateClick) {
+    public DateRangeAdapter(Function1<Long, Unit> onFromDateClick, Function1<Long, Unit> onToDateClick) {
         this.onFromDateClick = onFromDateClick;
         this.onToDateClick = onToDateClick;
         // Sets global date range configuration each time an adapter is made.

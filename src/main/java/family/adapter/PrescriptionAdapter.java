@@ -24,7 +24,7 @@ public final class PrescriptionAdapter extends RecyclerView.Adapter<Prescription
     public final Function1<Prescription, Unit> onItemClick;
     public final AsyncListDiffer<Prescription> differ;
 
-    public PrescriptionAdapter(PrescriptionClickAction onItemClick) {
+    public PrescriptionAdapter(Function1<Prescription, Unit> onItemClick) {
         this.onItemClick = onItemClick;
         this.differ = new AsyncListDiffer<>(this, PrescriptionDiff.INSTANCE);
     }

@@ -29,7 +29,7 @@ public final class TherapeuticPrescriptionAdapter extends RecyclerView.Adapter<T
     public final Function1<TherapeuticPrescription, Unit> onItemClick;
     public final AsyncListDiffer<TherapeuticPrescription> differ;
 
-    public TherapeuticPrescriptionAdapter(TherapeuticPrescriptionAction onItemClick) {
+    public TherapeuticPrescriptionAdapter(Function1<TherapeuticPrescription, Unit> onItemClick) {
         this.onItemClick = onItemClick;
         this.differ = new AsyncListDiffer<>(this, TherapeuticPrescriptionDiff.INSTANCE);
     }

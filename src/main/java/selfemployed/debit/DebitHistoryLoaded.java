@@ -42,7 +42,7 @@ public final class DebitHistoryLoaded extends Lambda implements Function2 {
         SelfEmployedDebitViewModel selfEmployedDebitViewModel = this.viewModel;
         ArrayList list = new ArrayList<>();
         // Needs a non-empty current type list, because it takes its first element.
-        list.add(CollectionsKt.first(selfEmployedDebitViewModel.getDebitType2()));
+        list.add(CollectionsKt.first(selfEmployedDebitViewModel.getDebitTypes()));
         list.addAll(messages);
         List debitTypes = CollectionsKt.toList(list);
         // Mask 25 keeps the loading flag, index and message. The loading flag passed here is

@@ -7,6 +7,7 @@ import app.base.StateViewModel;
 import app.coroutine.CoroutineLauncher;
 
 import app.service.holder.DebitHistoryFlow;
+import app.service.holder.DebitTypeListFlow;
 import selfemployed.FirstServiceHolder;
 import selfemployed.SecondServiceHolder;
 
@@ -101,7 +102,15 @@ public final class SelfEmployedDebitViewModel extends StateViewModel<SelfEmploye
         ViewExtensionsKt.execute(this, (Flow) FlowKt.flowOn(debitHistoryFlow.execute(), CoroutineLauncher.defaultDispatcher), new FullExecutorConfigurator(this));
     }
 
-    public final List<DebitType> getDebitType2() {
+    /**
+     * Loads the debit types for the filter; results reach the debit type state only.
+     */
+    public final void fetchDebitTypes() {
+        DebitTypeListFlow debitTypeListFlow = new DebitTypeListFlow(this.debitTypeListUseCase);
+        ViewExtensionsKt.execute(this, (Flow) FlowKt.flowOn(debitTypeListFlow.execute(), CoroutineLauncher.defaultDispatcher), new PartialExecutorConfigurator(this));
+    }
+
+    public final List<DebitType> getDebitTypes() {
         return ((SelfEmployedDebitTypeViewState) this.debitTypeState.getValue()).getDebitType();
     }
 }

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import ir.pt.selfemployed.data.model.debithistory.DebitType;
 import ir.pt.selfemployed.presentation.fragments.debithistory.SelfEmployedDebitHistoryFragment;
 
-import function.FourArgAction;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import selfemployed.debit.SelfEmployedDebitViewModel;
 
-public final class DebitTypeFilterHandler extends Lambda<Unit> implements FourArgAction<Integer, String, Integer, String, Unit> {
+public final class DebitTypeFilterHandler extends Lambda<Unit> implements Function4<Integer, String, Integer, String, Unit> {
 
     public final SelfEmployedDebitHistoryFragment fragment;
 

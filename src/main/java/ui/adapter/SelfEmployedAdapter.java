@@ -16,7 +16,7 @@ import function.NoArgAction;
 import kotlin.jvm.internal.Intrinsics;
 
 import ir.pt.sata.R;
-import ir.pt.selfemployed.data.model.selfemployed.SelfEmployed$Data;
+import ir.pt.selfemployed.data.model.selfemployed.SelfEmployed;
 import ir.pt.selfemployed.databinding.RowSelfEmployedItemBinding;
 
 import selfemployed.payhistory.DebitHistoryClickHandler;
@@ -27,7 +27,7 @@ import selfemployed.payhistory.SelfEmployedPayClickHandler;
 import selfemployed.ui.SelfEmployedDiffCallback;
 
 /**
- * Lists SelfEmployed$Data rows with four row actions; note the constructor wires handlers to
+ * Lists SelfEmployed.Data rows with four row actions; note the constructor wires handlers to
  * fields whose names do not match their types.
  */
 public final class SelfEmployedAdapter extends ListAdapter {
@@ -61,7 +61,7 @@ public final class SelfEmployedAdapter extends ListAdapter {
         SelfEmployedViewHolder selfEmployedViewHolder = (SelfEmployedViewHolder) holder;
         Object item = getItem(position);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
-        SelfEmployed$Data data = (SelfEmployed$Data) item;
+        SelfEmployed.Data data = (SelfEmployed.Data) item;
         selfEmployedViewHolder.binding.title.setText(data.getTitle());
         // The listener is rebuilt on every bind so it captures the item now at this position
         // rather than a recycled one.

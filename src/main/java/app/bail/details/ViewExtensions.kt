@@ -117,5 +117,7 @@ fun <T> Flow<T>.collectIn(owner: LifecycleOwner, action: (T) -> Unit) = observe(
 // Opens the link in the app that answers the intent action (the update sheet's store page).
 fun Context.openLink(action: String, link: String) = startActivity(Intent(action, Uri.parse(link)))
 
+fun startIntent(context: Context, action: String, link: String) = context.openLink(action, link)
+
 // The sign-in token kept under "ptToken_" (TokenAuthenticator drops it when the gateway answers 401).
 fun SharedPreferences.getAuthToken(): String? = getString("ptToken_", null)

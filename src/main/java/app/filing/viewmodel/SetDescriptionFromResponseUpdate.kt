@@ -12,7 +12,7 @@ class SetDescriptionFromResponseUpdate(private val resultState: LoadState, priva
         // one instead of keeping it.
         val description = response?.message?.description
         return p1.copy(
-            resultState = resultState,
+            viewStatus = resultState,
             description = description
         )
     }

@@ -8,8 +8,8 @@ class SetLoadingStateUpdate(private val loading: Boolean, private val resultStat
     override fun invoke(p1: FilingViewState): FilingViewState {
         // Only loading and resultState change; description and message keep their previous values.
         return p1.copy(
-            loading = loading,
-            resultState = resultState,
+            isLoading = loading,
+            viewStatus = resultState,
         )
     }
 }

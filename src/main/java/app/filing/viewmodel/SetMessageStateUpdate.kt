@@ -9,7 +9,7 @@ class SetMessageStateUpdate(private val resultState: LoadState, private val mess
         // Only resultState and message change; description and loading keep their earlier values
         // through a failure.
         return p1.copy(
-            resultState = resultState,
+            viewStatus = resultState,
             message = message
         )
     }

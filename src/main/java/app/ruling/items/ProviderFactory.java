@@ -1,7 +1,7 @@
 package app.ruling.items;
 
 import android.content.res.Resources;
-import binding.ObjectProvider;
+import javax.inject.Provider;
 import app.contract.StringFlowProvider;
 import therapeutic.prescription.details.TherapeuticPrescriptionDetailsViewModel;
 import family.FamilyRepositoryImpl;
@@ -10,7 +10,6 @@ import therapeutic.family.FamilyViewModel;
 import app.filing.FilingRepository;
 import filingapi.FilingApi;
 import data.flow2.ValueFlowProvider;
-import inject.InstanceProvider;
 import interactors.TherapeuticPrescriptionByDateUseCaseImpl;
 import interactors.TherapeuticPrescriptionDetailsUseCaseImpl;
 import localization.Localizer;
@@ -25,7 +24,7 @@ import salary.data.SalaryRepositoryImpl;
 import data.source.SessionDataSource;
 import app.sources.ApiHolder;
 import app.sources.DataSourceHolder;
-import state.FlowProvider;
+import app.state3.FlowProvider;
 import app.prescription.api.PrescriptionRepository;
 import upload.UploadFileRepository;
 import app.uploadfile.UploadFileRepositoryImp;
@@ -37,16 +36,16 @@ import app.filing.viewmodel.FilingViewModel;
  * One provider class serves many bindings; id picks which object get builds, and supplier gives
  * the single input that object needs.
  */
-public final class ProviderFactory implements ObjectProvider {
+public final class ProviderFactory implements Provider {
 
     public final int id;
     /**
      * Each get calls supplier once and casts its result to the type the case expects, so a
      * supplier of the wrong type fails with ClassCastException at get, not at construction.
      */
-    public final InstanceProvider supplier;
+    public final Provider supplier;
 
-    public ProviderFactory(InstanceProvider supplier, int i) {
+    public ProviderFactory(Provider supplier, int i) {
         this.id = i;
         this.supplier = supplier;
     }

@@ -12,8 +12,8 @@ import kotlin.Unit;
 import hh.ServiceTypeCallback;
 
 import ir.pt.selfemployed.data.model.payhistory.PayHistory;
-import ir.pt.selfemployed.data.model.selfemployed.SelfEmployed$Data;
-import ir.pt.services.data.model.Service$Data;
+import ir.pt.selfemployed.data.model.selfemployed.SelfEmployed;
+import ir.pt.services.data.model.Service;
 import ir.pt.shared.category.databinding.RowCategoryEdittextItemBinding;
 import ir.pt.trip.domain.model.city.City;
 import ir.pt.trip.domain.model.residence.SearchOnPackagePlanning;
@@ -74,7 +74,7 @@ public final class SelfEmployedClickListener implements View.OnClickListener {
             }
             // Here the data comes first and the holder second, the reverse of case 0.
             case 1: {
-                SelfEmployed$Data data = (SelfEmployed$Data) this.first;
+                SelfEmployed.Data data = (SelfEmployed.Data) this.first;
                 SelfEmployedViewHolder holder = (SelfEmployedViewHolder) second;
                 int defaultPosition = SelfEmployedViewHolder.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(data, "$data");
@@ -110,7 +110,7 @@ public final class SelfEmployedClickListener implements View.OnClickListener {
             }
             case 2: {
                 ServiceGroupViewHolder holder = (ServiceGroupViewHolder) this.first;
-                Service$Data data = (Service$Data) second;
+                Service.Data data = (Service.Data) second;
                 int defaultPosition = ServiceGroupViewHolder.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 Intrinsics.checkNotNullParameter(data, "$data");

@@ -6,7 +6,7 @@ import app.adapter.BaseViewHolder;
 
 import kotlin.Unit;
 
-import ir.pt.selfemployed.data.model.selfemployed.SelfEmployed$Data;
+import ir.pt.selfemployed.data.model.selfemployed.SelfEmployed;
 import ir.pt.selfemployed.databinding.RowSelfEmployedItemBinding;
 
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Binds one self-employed menu entry; the entry's type decides which of the four callbacks a click
  * runs.
  */
-public final class SelfEmployedViewHolder extends BaseViewHolder<SelfEmployed$Data> {
+public final class SelfEmployedViewHolder extends BaseViewHolder<SelfEmployed.Data> {
 
   public static final int DEFAULT_POSITION = 0;
   public final RowSelfEmployedItemBinding binding;
@@ -41,7 +41,7 @@ public final class SelfEmployedViewHolder extends BaseViewHolder<SelfEmployed$Da
   }
 
   @Override
-  public void bind(int position, SelfEmployed$Data data) {
+  public void bind(int position, SelfEmployed.Data data) {
     final RowSelfEmployedItemBinding binding = this.binding;
 
     TextView title = binding.title;

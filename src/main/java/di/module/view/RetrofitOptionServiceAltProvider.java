@@ -7,7 +7,7 @@ import di.scoping.ProviderFactory;
 
 import javax.inject.Provider;
 
-import prescription2.PrescriptionService;
+import prescription2.PrescriptionApi;
 
 import retrofit2.Retrofit;
 
@@ -24,8 +24,8 @@ public final class RetrofitOptionServiceAltProvider implements ProviderFactory {
 
     @Override
     public final Object get() {
-        // Keep this distinct from the first provider's builder, or both PrescriptionService
+        // Keep this distinct from the first provider's builder, or both PrescriptionApi
         // bindings collapse onto one configuration.
-        return (PrescriptionService) ((Retrofit.Builder) builderProvider.get()).build().create(PrescriptionService.class);
+        return (PrescriptionApi) ((Retrofit.Builder) builderProvider.get()).build().create(PrescriptionApi.class);
     }
 }

@@ -7,12 +7,12 @@ import di.scoping.ProviderFactory;
 
 import javax.inject.Provider;
 
-import prescription2.PrescriptionService;
+import prescription2.PrescriptionApi;
 
 import retrofit2.Retrofit;
 
 /**
- * Supplies a PrescriptionService built from the Retrofit builder of FirstRetrofitProvider, so
+ * Supplies a PrescriptionApi built from the Retrofit builder of FirstRetrofitProvider, so
  * calls go to whatever base URL and client that builder carries.
  */
 public final class RetrofitOptionServiceProvider implements ProviderFactory {
@@ -26,6 +26,6 @@ public final class RetrofitOptionServiceProvider implements ProviderFactory {
     public final Object get() {
         // The builder is taken fresh from the provider on each get, so each call yields a
         // separately created service instance.
-        return (PrescriptionService) ((Retrofit.Builder) builderProvider.get()).build().create(PrescriptionService.class);
+        return (PrescriptionApi) ((Retrofit.Builder) builderProvider.get()).build().create(PrescriptionApi.class);
     }
 }

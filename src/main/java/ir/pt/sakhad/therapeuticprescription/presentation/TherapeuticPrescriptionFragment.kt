@@ -27,14 +27,14 @@ class TherapeuticPrescriptionFragment : BaseBindingFragment<FragmentTherapeuticP
         // The dates are read once from the current state; later state changes do not rewrite these
         // two fields here.
         val fromDate = viewModel.state.value.fromDate
-        txtTherapeuticPrescriptionFromDate.text = fromDate?.let { DateFormatUtils.formatTimestamp(it, txtTherapeuticPrescriptionFromDate.context) }
-        txtTherapeuticPrescriptionFromDate.setOnClickListener(TherapeuticPrescriptionFormClickListener(this@TherapeuticPrescriptionFragment, binding, 0))
+        fromDateText.text = fromDate?.let { DateFormatUtils.formatTimestamp(it, fromDateText.context) }
+        fromDateText.setOnClickListener(TherapeuticPrescriptionFormClickListener(this@TherapeuticPrescriptionFragment, binding, 0))
         val toDate = viewModel.state.value.toDate
-        txtTherapeuticPrescriptionToDate.text = toDate?.let { DateFormatUtils.formatTimestamp(it, txtTherapeuticPrescriptionToDate.context) }
-        txtTherapeuticPrescriptionToDate.setOnClickListener(TherapeuticPrescriptionFormClickListener(this@TherapeuticPrescriptionFragment, binding, 1))
+        toDateText.text = toDate?.let { DateFormatUtils.formatTimestamp(it, toDateText.context) }
+        toDateText.setOnClickListener(TherapeuticPrescriptionFormClickListener(this@TherapeuticPrescriptionFragment, binding, 1))
         personDateText.setOnClickListener(TherapeuticPrescriptionClickListener(this@TherapeuticPrescriptionFragment, 1))
         personTrackingCodeText.setOnClickListener(TherapeuticPrescriptionClickListener(this@TherapeuticPrescriptionFragment, 2))
-        edtTherapeuticPrescriptionTrackingCode.addTextChangedListener(object : TextWatcher {
+        trackingCodeEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -69,9 +69,9 @@ class TherapeuticPrescriptionFragment : BaseBindingFragment<FragmentTherapeuticP
                     isActivated = state.isActive.not()
                     setTextColor(ContextCompat.getColor(context, inactiveTextColor)) }
                 // Update layout visibility based on selected search type
-                viewTherapeuticPrescriptionSearchByDate.visibility = if (state.isActive) View.VISIBLE else View.GONE
+                searchByDateLayout.visibility = if (state.isActive) View.VISIBLE else View.GONE
                 // Only one search layout is visible at a time, matching the active button.
-                viewTherapeuticPrescriptionSearchByTrackingCode.visibility = if (state.isActive.not()) View.VISIBLE else View.GONE
+                searchByTrackingCodeLayout.visibility = if (state.isActive.not()) View.VISIBLE else View.GONE
                 // Update selected person information if available
                 state.person?.let { person ->
                     val clip = getString(R.string.clip, person.firstName, person.familyName)

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // No-op callback that only returns Unit.
-public final class FilingDefaultAction extends Lambda implements Function0 {
+public final class FilingDefaultAction extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Shared instance; the callback holds no state, so one object serves every caller.
      */
@@ -16,7 +16,7 @@ public final class FilingDefaultAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         return Unit.INSTANCE;
     }
 }

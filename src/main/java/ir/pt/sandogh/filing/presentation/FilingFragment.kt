@@ -21,6 +21,8 @@ import family.viewmodel.LiveDataWrapper
 import family.viewmodel.ViewModelFactory
 import ir.pt.sandogh.filing.databinding.FragmentFilingBinding
 import java.util.Collections
+import ir.pt.sandogh.filing.presentation.state.FilingViewState
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import ui.clicks.ClickDispatcher
 
@@ -57,7 +59,7 @@ class FilingFragment : BaseBindingFragment<FragmentFilingBinding>() {
     }
 
     override fun observeState() {
-        viewModel.viewState.observe(viewLifecycleOwner) { state ->
+        (viewModel.state as Flow<FilingViewState>).observe(viewLifecycleOwner) { state ->
             when (state.viewStatus.ordinal) {
                 // loading
                 1 -> {
@@ -79,7 +81,7 @@ class FilingFragment : BaseBindingFragment<FragmentFilingBinding>() {
                     showTangerineSnackbar(
                         state.message,
                         null,
-                        FilingDefaultAction
+                        FilingDefaultAction.INSTANCE
                     )
                 }
                 else -> {}

@@ -12,10 +12,10 @@ import ui.clicks.ClickDispatcher
 import app.di2.ContextProvider
 import app.base2.BaseApplication
 import data.DataModule
-import selsazo.DependencyProvider
+import di.scoping.ScopedProvider as DependencyProvider
 import app.bail.details.hide
 import app.bail.details.observe
-import extensions.startIntent
+import app.bail.details.startIntent
 import app.bail.details.visible
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import ir.pt.sandogh.pridalor.databinding.FragmentPridaLorBinding
@@ -24,11 +24,13 @@ import ir.pt.sata.R
 import java.util.Collections
 import kotlinx.coroutines.launch
 import di.provider4.RetrofitBuilderProvider
-import provider.SwitchingProvider
+import selsazo.DependencyProvider as SwitchingProvider
+import di.component.DefaultApplicationComponent
 import pridalor.PridaLorTextWatcher
 import pridalor.PridaLorViewModel
 import network.provider.RetrofitServiceProvider
-import app.navigation2.showTangerineSnackbar
+import app.navigation2.NavigationExtensionsKt.showTangerineSnackbar
+import kotlinx.coroutines.flow.Flow
 import family.viewmodel.LiveDataWrapper as ViewModelDelegate
 import family.viewmodel.ViewModelFactory
 
@@ -42,7 +44,7 @@ class PridaLorFragment :
      * The delegate resolves the view model through viewModelFactory, so inject must run before the
      * first access to viewModel.
      */
-    private val viewModel: PridaLorViewModel by ViewModelDelegate(
+    val viewModel: PridaLorViewModel by ViewModelDelegate(
         viewModels<PridaLorViewModel> { viewModelFactory },
     )
 
@@ -54,7 +56,7 @@ class PridaLorFragment :
         val application = BaseApplication.application
         val contextProvider = ContextProvider(application)
         val dataModule = DataModule(contextProvider)
-        val retrofitBuilderProvider = RetrofitBuilderProvider(dataModule)
+        val retrofitBuilderProvider = RetrofitBuilderProvider(DefaultApplicationComponent(dataModule))
         val retrofitServiceProvider = RetrofitServiceProvider(retrofitBuilderProvider)
         val dependencyProvider = DependencyProvider(retrofitServiceProvider)
         val firstProvider = SwitchingProvider(dependencyProvider, 0)
@@ -71,7 +73,7 @@ class PridaLorFragment :
     override fun observeState() {
         // Branches on the LoadState ordinal, so reordering the LoadState constants changes which
         // branch runs.
-        observe(viewModel.state, getViewLifecycleOwner()) { state: PridaLorViewState ->
+        observe(viewModel.state as Flow<PridaLorViewState>, getViewLifecycleOwner()) { state: PridaLorViewState ->
             when (state.viewStatus.ordinal) {
                 // loading
                 1 -> {
@@ -94,7 +96,7 @@ class PridaLorFragment :
                     if (searchedText != "" && searchedPridaLorList.isEmpty()) {
                         showEmptyMessage(false, searchedText)
                     } else {
-                        binding.pridaLorEmpty.hide()
+                        binding.empty.hide()
                         // The adapter is set in setupViews; if it is missing or of another type,
                         // the list is not updated.
                         val adapter = binding.list.adapter as? PridaLorAdapter
@@ -142,7 +144,7 @@ class PridaLorFragment :
             list.layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
             list.adapter = PridaLorAdapter(this@PridaLorFragment)
 
-            pridaLorEdittext.addTextChangedListener(
+            editText.addTextChangedListener(
                 PridaLorTextWatcher(this@PridaLorFragment),
             )
         }
@@ -157,7 +159,7 @@ class PridaLorFragment :
         message: String,
     ) {
         binding.apply {
-            pridaLorEmpty.apply {
+            empty.apply {
                 text = when {
                     isErrorMessage -> message
                     else -> getString(R.string.noProvincialInterfaceFound, message)
@@ -182,7 +184,7 @@ class PridaLorFragment :
         if (viewModel.currentState().pridaLorList.isNotEmpty()) {
             return
         }
-        lifecycleScope.launch { viewModel.getProvincialLiaisons() }
+        lifecycleScope.launch { viewModel.getPridaLorList() }
     }
 
     /**

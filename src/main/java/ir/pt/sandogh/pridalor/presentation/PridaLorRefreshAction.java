@@ -7,19 +7,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Sends the clear-list state to the fragment's view model.
-public final class PridaLorRefreshAction extends Lambda implements Function0 {
+public final class PridaLorRefreshAction extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Fragment whose view model receives the clear action; set once at construction.
      */
     public final PridaLorFragment $fragment;
 
     @Override
-    public final Object invoke() {
-        // Reads a static of the fragment; the value is not used afterward.
-        int defaultValue = PridaLorFragment.DEFAULT_VALUE;
+    public final Unit invoke() {
         // Dispatches the clear-list state on every invocation, without checking current list
         // contents.
-        this.$fragment.getViewModel().dispatch(ClearLiaisonListState.INSTANCE);
+        this.$fragment.getViewModel().updateState(ClearLiaisonListState.INSTANCE);
         return Unit.INSTANCE;
     }
 

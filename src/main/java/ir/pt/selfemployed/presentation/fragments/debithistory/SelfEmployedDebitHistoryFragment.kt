@@ -7,9 +7,9 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import app.base2.BaseApplication
 import app.base.BaseBindingFragment
-import component.DataComponent
+import di.component.DefaultApplicationComponent as DataComponent
 import app.di2.ContextProvider
-import creator.ViewModelCreator
+import app.changepassword.ServiceProviderFactory as ViewModelCreator
 import selfemployed.debit.SelfEmployedDebitViewModel
 import selsazo.DependencyProvider
 import app.bail.details.hide
@@ -23,14 +23,18 @@ import loan.data.LoadState as ViewStatus
 import selfemployed.payhistory.DebitHistoryNavigator
 import selfemployed.payhistory.DebitTypeFilterHandler
 import data.DataModule
-import provision.SwitchingProvider
-import repository.RepositoryProvider
+import selsazo.DependencyProvider as SwitchingProvider
+import loyalty.RetrofitLoyaltyServiceProviderB as RepositoryProvider
+import provider.TokenValueFactory
 import di.scoping.ScopedProvider
-import service.ServiceProviderFactory
+import di.providers2.SharedPreferencesProvider as ServiceProviderFactory
 import ui.format.showSnackbar
 import family.viewmodel.LiveDataWrapper as ViewModelDelegate
 import family.viewmodel.ViewModelFactory
+import ir.pt.selfemployed.presentation.state.SelfEmployedDebitHistoryViewState
+import ir.pt.selfemployed.presentation.state.SelfEmployedDebitTypeViewState
 import java.util.Collections
+import kotlinx.coroutines.flow.Flow
 
 class SelfEmployedDebitHistoryFragment : BaseBindingFragment<FragmentSelfEmployedDebitHistoryBinding>() {
 
@@ -45,9 +49,9 @@ class SelfEmployedDebitHistoryFragment : BaseBindingFragment<FragmentSelfEmploye
     override fun initDependencies() {
         val dataComponent = DataComponent(DataModule(ContextProvider(BaseApplication.application)))
         val networkModule = DataModule(ContextProvider(BaseApplication.application))
-        ScopedProvider.of(ServiceProviderFactory(networkModule, 7))
+        ScopedProvider.scoped(ServiceProviderFactory(networkModule))
 
-        val dependencyProvider = SwitchingProvider.scoped(DependencyProvider(RepositoryProvider(dataComponent)))
+        val dependencyProvider = ScopedProvider.scoped(DependencyProvider(RepositoryProvider(TokenValueFactory(dataComponent)), 7))
         val switchingProvider = SwitchingProvider(dependencyProvider, 10)
         val viewModelProviders = Collections.singletonMap(
             SelfEmployedDebitViewModel::class.java,
@@ -57,9 +61,9 @@ class SelfEmployedDebitHistoryFragment : BaseBindingFragment<FragmentSelfEmploye
     }
 
     override fun observeState() {
-        observe(viewModel.state, viewLifecycleOwner) { state ->
+        observe(viewModel.state as Flow<SelfEmployedDebitHistoryViewState>, viewLifecycleOwner) { state ->
             when (state.viewStatus) {
-                ViewStatus.Init -> {
+                ViewStatus.INITIALIZE -> {
                     binding.list.adapter.let {
                         // Submitting null empties the list, so an Init state never shows rows left
                         // from an earlier load.
@@ -67,48 +71,48 @@ class SelfEmployedDebitHistoryFragment : BaseBindingFragment<FragmentSelfEmploye
                     }
                 }
 
-                ViewStatus.Loading -> {
-                    binding.selfEmployedDebitHistoryEmpty.hide()
+                ViewStatus.LOADING -> {
+                    binding.empty.hide()
                     binding.loading.apply { if (state.isLoading) visibility = View.VISIBLE else if (!state.isLoading) hide() }
                 }
 
-                ViewStatus.Success -> {
+                ViewStatus.SUCCESS -> {
                     val items = state.debitHistory
                     // An empty result shows the empty view and leaves the adapter's current list
                     // as it is.
-                    if (items.isEmpty()) binding.selfEmployedDebitHistoryEmpty.show()
+                    if (items.isEmpty()) binding.empty.show()
                     else {
-                        binding.selfEmployedDebitHistoryEmpty.hide()
+                        binding.empty.hide()
                         binding.list.adapter.let {
                             if (it is DebitHistoryAdapter) it.submitList(items)
                         }
                     }
                 }
 
-                ViewStatus.Error -> {
-                    binding.selfEmployedDebitHistoryEmpty.show()
+                ViewStatus.ERROR -> {
+                    binding.empty.show()
                     // Server errors (5xx) show no message
                     if (state.code !in 500..599) {
                         state.message?.let {
                             binding.root?.showSnackbar(binding.footer, it, R.color.tangerine)
-                            viewModel.updateState { copy(message = null) }
+                            viewModel.updateState { it.copy(message = null) }
                         }
                     }
                 }
             }
         }
 
-        observe(viewModel.debitTypeFlow, viewLifecycleOwner) { state ->
+        observe(viewModel.debitTypeState as Flow<SelfEmployedDebitTypeViewState>, viewLifecycleOwner) { state ->
             when (state.viewStatus) {
-                ViewStatus.Error -> {
+                ViewStatus.ERROR -> {
                     // Type-loading errors clear the message through the same updateState call as
                     // history errors, so a message is shown once and then dropped.
                     state.message?.let {
                         binding.root?.showSnackbar(binding.footer, it, R.color.tangerine)
-                        viewModel.updateState { copy(message = null) }
+                        viewModel.updateState { it.copy(message = null) }
                     }
                 }
-                ViewStatus.Success -> {
+                ViewStatus.SUCCESS -> {
                     binding.debitType.apply {
                         // Items are replaced on every Success emission, then the stored index is
                         // reselected so the spinner keeps the chosen filter across view
@@ -148,11 +152,11 @@ class SelfEmployedDebitHistoryFragment : BaseBindingFragment<FragmentSelfEmploye
             viewModel.fetchDebitHistory(null)
         }
 
-        if (viewModel.debitType.isEmpty()) {
+        if (viewModel.debitTypes.isEmpty()) {
             val allDebitType = getString(R.string.all)
-            if (viewModel.debitType.isEmpty()) {
+            if (viewModel.debitTypes.isEmpty()) {
                 // Seeds the spinner with the "all" entry before the real types arrive
-                viewModel.updateDebitTypes(debitType = listOf(DebitType(-1, allDebitType, 1)))
+                SelfEmployedDebitViewModel.applyDebitTypeUpdate(viewModel, false, null, listOf(DebitType(-1, allDebitType, 1)), 0, null, 27)
             }
             viewModel.fetchDebitTypes()
         }

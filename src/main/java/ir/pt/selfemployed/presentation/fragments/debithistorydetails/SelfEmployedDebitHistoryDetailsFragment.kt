@@ -1,11 +1,12 @@
 package ir.pt.selfemployed.presentation.fragments.debithistorydetails
 
 import app.base.BaseBindingFragment
-import format.formatWithCommas
+import ui.format.formatWithCommas
 import ir.pt.navigation.model.selfemployed.SelfEmployedDebitHistoryDetailsNavigationModel
 import ir.pt.sata.R
 import ir.pt.selfemployed.databinding.FragmentSelfEmployedDebitHistoryDetailsBinding
 import app.navigation2.getNavigationModel
+import app.navigation2.navigateBack as finishWithBailTransition
 
 class SelfEmployedDebitHistoryDetailsFragment :
     BaseBindingFragment<FragmentSelfEmployedDebitHistoryDetailsBinding>() {
@@ -14,7 +15,7 @@ class SelfEmployedDebitHistoryDetailsFragment :
     }
 
     override fun setupViews() {
-        val binding = viewBinding()
+        val binding = requireBinding()
 
         binding.back.setOnClickListener {
             finishWithBailTransition()

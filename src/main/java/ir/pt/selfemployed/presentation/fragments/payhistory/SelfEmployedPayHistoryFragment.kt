@@ -12,8 +12,16 @@ import app.di2.ContextProvider
 import app.coroutine.CoroutineLauncher
 import data.DataModule
 import selsazo.DependencyProvider
-import extensions.arguments
-import app.bail.details.collectFlow
+import androidx.core.os.bundleOf as arguments
+import app.bail.details.queue as collectFlow
+import app.service.holder.PayHistoryFlow
+import di.providers2.SharedPreferencesProvider
+import ir.pt.selfemployed.presentation.state.SelfEmployedPayHistoryDetailsViewState
+import ir.pt.selfemployed.presentation.state.SelfEmployedPayHistoryViewState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
+import app.navigation2.NavCallbacks
+import ir.pt.networking.model.PtResponse
 import app.bail.details.hide
 import app.bail.details.observe
 import app.bail.details.show
@@ -27,8 +35,7 @@ import kotlinx.coroutines.flow.flowOn
 import app.navigation2.navigateIfAtDestination
 import app.navigation2.navigationModelName
 import app.navigation2.showTangerineSnackbar
-import provider.ServiceProviderFactory
-import providers.ProviderCache
+import app.changepassword.ServiceProviderFactory
 import di.scoping.ScopedProvider
 import selfemployed.PayHistoryDetailsEventsBuilder
 import selfemployed.PayHistoryDetailsViewModel
@@ -45,7 +52,7 @@ class SelfEmployedPayHistoryFragment :
      * The factory is read lazily when the view model is first accessed, so setupDependencies must
      * assign viewModelFactory before that.
      */
-    private val viewModel: PayHistoryDetailsViewModel by LiveDataWrapper(viewModels<PayHistoryDetailsViewModel> { viewModelFactory })
+    val viewModel: PayHistoryDetailsViewModel by LiveDataWrapper(viewModels<PayHistoryDetailsViewModel> { viewModelFactory })
 
     lateinit var viewModelFactory: ViewModelFactory
 
@@ -56,8 +63,8 @@ class SelfEmployedPayHistoryFragment :
         val applicationModule = DataModule(ContextProvider(BaseApplication.application))
         // The scoped provider is registered before the service and repository providers are built
         // from it.
-        ProviderCache.register(ScopedProvider(applicationModule, 7))
-        val serviceProvider = DependencyProvider.of(RetrofitLoyaltyServiceProviderB(TokenValueFactory(component)))
+        ScopedProvider.scoped(SharedPreferencesProvider(applicationModule))
+        val serviceProvider = ScopedProvider.scoped(DependencyProvider(RetrofitLoyaltyServiceProviderB(TokenValueFactory(component)), 7))
         val repositoryProvider = DependencyProvider(serviceProvider, 13)
         viewModelFactory = ViewModelFactory(
             Collections.singletonMap(
@@ -76,7 +83,7 @@ class SelfEmployedPayHistoryFragment :
             with(binding) {
                 // Observers are tied to the view lifecycle, so they stop in onDestroyView and are
                 // added again for each new view.
-                observe(state, viewLifecycleOwner) {
+                observe(state as MutableStateFlow<SelfEmployedPayHistoryViewState>, viewLifecycleOwner) {
                     when (it.viewStatus) {
                         LoadState.LOADING -> {
                             // A LOADING state with isLoading false hides the indicator rather than
@@ -92,9 +99,9 @@ class SelfEmployedPayHistoryFragment :
                             // An empty result shows the empty view and does not submit anything,
                             // so the adapter keeps whatever it held before.
                             if (uiList.isEmpty())
-                                selfEmployedPayHistoryEmpty.show()
+                                empty.show()
                             else {
-                                selfEmployedPayHistoryEmpty.hide()
+                                empty.hide()
                                 (list.adapter as? PayHistoryAdapter)?.submitList(uiList)
                             }
 
@@ -103,7 +110,7 @@ class SelfEmployedPayHistoryFragment :
                         LoadState.ERROR -> {
                             // On error the list is not cleared, so rows from an earlier load stay
                             // under the empty view.
-                            selfEmployedPayHistoryEmpty.show()
+                            empty.show()
                             val code = it.code
                             // Server errors (5xx) are not shown to the user
                             if (code !in 500..599) {
@@ -116,9 +123,9 @@ class SelfEmployedPayHistoryFragment :
                                         // Clearing the message in the snackbar callback keeps the
                                         // same error from showing again when the state is emitted
                                         // anew.
-                                        state.value = state.value.copy(
+                                        updateState { it.copy(
                                             message = null
-                                        )
+                                        ) }
                                     }
                                 }
                             }
@@ -127,7 +134,7 @@ class SelfEmployedPayHistoryFragment :
                         else -> {}
                     }
                 }
-                observe(detailsState, viewLifecycleOwner) {
+                observe(detailsState as MutableStateFlow<SelfEmployedPayHistoryDetailsViewState>, viewLifecycleOwner) {
                     when (it.viewStatus) {
                         LoadState.LOADING -> {}
                         LoadState.ERROR -> {
@@ -136,9 +143,9 @@ class SelfEmployedPayHistoryFragment :
                                 footer
                             ) {
                                 with(viewModel) {
-                                    state.value = state.value.copy(
+                                    updateState { it.copy(
                                         message = null
-                                    )
+                                    ) }
                                 }
                             }
                         }
@@ -178,9 +185,8 @@ class SelfEmployedPayHistoryFragment :
                             // nothing was navigated. Otherwise the old SUCCESS would be delivered
                             // again when the view is recreated on return and would open the
                             // details screen a second time.
-                            viewModel.updateState(
-                                payHistoryDetails = null,
-                                loadState = LoadState.INITIALIZE
+                            PayHistoryDetailsViewModel.updateDetailsState(
+                                viewModel, false, LoadState.INITIALIZE, null, null, 9
                             )
                         }
 
@@ -202,8 +208,8 @@ class SelfEmployedPayHistoryFragment :
             if (currentState.payHistoryList.isEmpty())
                 collectFlow(
                     viewModel,
-                    payHistoryUseCase.payHistory().flowOn(CoroutineLauncher.defaultDispatcher),
-                    PayHistoryDetailsEventsBuilder(viewModel)
+                    PayHistoryFlow(payHistoryUseCase).execute().flowOn(CoroutineLauncher.defaultDispatcher) as Flow<PtResponse<Any?>>,
+                    PayHistoryDetailsEventsBuilder(viewModel) as NavCallbacks<Any?>.() -> Unit
                 )
         }
 

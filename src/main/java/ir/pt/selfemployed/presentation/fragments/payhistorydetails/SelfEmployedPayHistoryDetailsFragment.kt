@@ -18,7 +18,7 @@ class SelfEmployedPayHistoryDetailsFragment :
             // With no navigation model every field keeps its layout default, and nothing is shown
             // as an error.
             getNavigationModel<SelfEmployedPayHistoryDetailsNavigationModel>()?.let { model ->
-                deposit.text = formatWithSlashes(model.transactionDate)
+                deposit.text = model.transactionDate.formatWithSlashes()
                 amount.text = getString(
                     R.string.amountRial,
                     formatWithCommas(model.payedAmount)
