@@ -85,6 +85,7 @@ class Gateway:
             'api/trip/reserve/getList': self.trips,
             'selfEmployed/getDebitHistory': self.debit_history,
             'selfEmployed/getDebitTypeList': self.debit_types,
+            'filing/getDescription': self.filing_description,
         }
 
     # -- helpers -------------------------------------------------------------------------------
@@ -287,6 +288,15 @@ class Gateway:
                 if t['username'] == found['username']]
         mine.sort(key=lambda t: t['reserveDate'], reverse=True)
         return {'data': self.search(mine, body)}
+
+    def filing_description(self, body, headers, query):
+        """The description of the filing type named by the query parameter typeId."""
+        self.session(headers)
+        type_id = (query.get('typeId') or [''])[0]
+        found = next((f for f in self.data['filings'] if str(f['id']) == type_id), None)
+        if found is None:
+            raise invalid('typeId', self.data['texts']['badBody'])
+        return found
 
     def debit_types(self, body, headers, query):
         """The kinds of debit a self-employed member can owe (the debit history's filter)."""
