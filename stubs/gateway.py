@@ -83,9 +83,13 @@ class Gateway:
             'certificate/getStateList': self.states,
             'certificate/getCityListByStateId': self.cities,
             'api/trip/reserve/getList': self.trips,
+            'api/trip/packagePlaning/get': self.package_planning,
             'selfEmployed/getDebitHistory': self.debit_history,
             'selfEmployed/getDebitTypeList': self.debit_types,
             'filing/getDescription': self.filing_description,
+            'gateway/payehResource/bank/getBankAccountList': self.bank_choices,
+            'gateway/payehResource/common/getPersonBankAccount': self.person_bank_account,
+            'gateway/portalResource/common/getFamilyList': self.family,
         }
 
     # -- helpers -------------------------------------------------------------------------------
@@ -303,6 +307,15 @@ class Gateway:
         self.session(headers)
         return self.data['selfEmployedDebitTypes']
 
+    def package_planning(self, body, headers, query):
+        """One package planning (its residence, packages and dates) by ?id=."""
+        self.session(headers)
+        wanted = (query.get('id') or [''])[0]
+        found = next((p for p in self.data['packagePlanings'] if str(p['id']) == wanted), None)
+        if found is None:
+            raise invalid('id', self.data['texts']['badPackagePlaning'])
+        return {'data': found}
+
     def debit_history(self, body, headers, query):
         """The self-employed member's debits, of one type when filter.debitTypeId names it."""
         _, found = self.session(headers)
@@ -310,6 +323,25 @@ class Gateway:
         return [{k: v for k, v in debit.items() if k not in ('username', 'debitTypeId')}
                 for debit in self.data['selfEmployedDebits'] if debit['username'] == found['username']
                 and (wanted is None or str(debit['debitTypeId']) == str(wanted))]
+
+    def bank_choices(self, body, headers, query):
+        """The account types and banks a member can choose from for a pension account."""
+        self.session(headers)
+        return {'data': self.data['bankChoices']}
+
+    def person_bank_account(self, body, headers, query):
+        """The bank account that the member's pension is paid into."""
+        _, found = self.session(headers)
+        account = next((a for a in self.data['personBankAccounts'] if a['username'] == found['username']), None)
+        if account is None:
+            raise business(404, self.data['texts']['noBankAccount'])
+        return {'data': {k: v for k, v in account.items() if k != 'username'}}
+    def family(self, body, headers, query):
+        """The signed-in member's family, filtered, sorted and paged as FamilyRequest asks."""
+        _, found = self.session(headers)
+        mine = [{k: v for k, v in p.items() if k != 'username'} for p in self.data['families']
+                if p['username'] == found['username']]
+        return {'data': self.search(mine, body)}
 
 
 class Handler(BaseHTTPRequestHandler):

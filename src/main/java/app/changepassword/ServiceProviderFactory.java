@@ -6,8 +6,8 @@ import android.content.res.Resources;
 import app.auth.flow.TicketViewModel;
 import app.auth.usecase.AuthFlowSource;
 import app.auth.usecase.ChangePasswordDataSource;
-import app.auth.usecase.TicketDataSource;
-import app.auth.usecase.TicketFlowSource;
+import app.auth.usecase.SendTicketUseCase;
+import app.auth.usecase.VerificationTicketUseCase;
 import app.bankaccount.state.BankAccountListViewModel;
 import app.certificate.data.CertificateRepositoryImpl;
 import app.data.ComplaintsApiHolder;
@@ -34,15 +34,15 @@ import gsm.usecase.GsmRepositoryUseCase;
 import trip.hotel.empowerment.HotelAvailableRoomsUseCase;
 import trip.hotel.empowerment.HotelPackagePlanningUseCase;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.z;
+import kotlinx.coroutines.CoroutineStart;
 import localization.Localizer;
 import meeting.history.MeetingHistoryViewModel;
 import main.MainViewModel;
 import app.holder.api.ApiServiceHolder;
 import prescription.state.TherapeuticPrescriptionListViewModel;
-import prescription3.PrescriptionByTrackingCodeUseCase;
+import prescription3.TherapeuticPrescriptionByTrackingCodeUseCase;
 import prescription3.PrescriptionHistoryRepository;
-import ruling.api.RulingApi;
+import rulingapi.RulingApi;
 import salary.api.SalaryApi;
 import salary.data.SalaryRepositoryImpl;
 import selfemployed.PayHistoryDetailsViewModel;
@@ -97,8 +97,8 @@ public final class ServiceProviderFactory implements Factory {
                 }
             case 1:
                 {
-                    TicketDataSource ticketDataSource = (TicketDataSource) firstProvider.get();
-                    TicketFlowSource ticketFlowSource = (TicketFlowSource) ((Provider) secondProvider).get();
+                    SendTicketUseCase ticketDataSource = (SendTicketUseCase) firstProvider.get();
+                    VerificationTicketUseCase ticketFlowSource = (VerificationTicketUseCase) ((Provider) secondProvider).get();
                     return new TicketViewModel(ticketDataSource, ticketFlowSource);
                 }
             case 2:
@@ -148,7 +148,7 @@ public final class ServiceProviderFactory implements Factory {
             case 9:
                 {
                     PrescriptionHistoryRepository prescriptionHistoryRepository = (PrescriptionHistoryRepository) firstProvider.get();
-                    PrescriptionByTrackingCodeUseCase prescriptionByTrackingCodeUseCase = (PrescriptionByTrackingCodeUseCase) ((Provider) secondProvider).get();
+                    TherapeuticPrescriptionByTrackingCodeUseCase prescriptionByTrackingCodeUseCase = (TherapeuticPrescriptionByTrackingCodeUseCase) ((Provider) secondProvider).get();
                     return new TherapeuticPrescriptionListViewModel(prescriptionHistoryRepository, prescriptionByTrackingCodeUseCase);
                 }
             case 10:
@@ -225,7 +225,7 @@ public final class ServiceProviderFactory implements Factory {
             // slot as the module and casts it.
             default:
                 {
-                    z module = (z) secondProvider;
+                    CoroutineStart module = (CoroutineStart) secondProvider;
                     Context context = (Context) firstProvider.get();
                     // Throws NullPointerException if the module is null, before the context is
                     // checked.
@@ -243,7 +243,7 @@ public final class ServiceProviderFactory implements Factory {
      * Module constructor: the second slot holds the module rather than a provider, and the index
      * is fixed at 21 so get takes the default branch.
      */
-    public ServiceProviderFactory(z module, ContextProvider contextProvider) {
+    public ServiceProviderFactory(CoroutineStart module, ContextProvider contextProvider) {
         this.index = 21;
         this.secondProvider = module;
         this.firstProvider = contextProvider;

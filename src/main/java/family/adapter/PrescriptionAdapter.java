@@ -61,6 +61,7 @@ public final class PrescriptionAdapter extends RecyclerView.Adapter<Prescription
 
     public static final class PrescriptionViewHolder extends RecyclerView.ViewHolder {
         public final RowPrescriptionItemBinding binding;
+        public static final int viewType = 0;
         public final Function1<Prescription, Unit> callBack;
 
         public PrescriptionViewHolder(RowPrescriptionItemBinding binding, Function1<Prescription, Unit> callBack) {

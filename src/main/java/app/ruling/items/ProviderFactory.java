@@ -28,7 +28,7 @@ import app.state3.FlowProvider;
 import app.prescription.api.PrescriptionRepository;
 import upload.UploadFileRepository;
 import app.uploadfile.UploadFileRepositoryImp;
-import prescription3.PrescriptionByTrackingCodeUseCase;
+import prescription3.TherapeuticPrescriptionByTrackingCodeUseCase;
 import prescription3.PrescriptionDetailsRepository;
 import app.filing.viewmodel.FilingViewModel;
 
@@ -144,7 +144,7 @@ public final class ProviderFactory implements Provider {
                 break;
             case 20:
                 PrescriptionRepository prescriptionRepository = (PrescriptionRepository) supplier.get();
-                result = new PrescriptionByTrackingCodeUseCase(prescriptionRepository);
+                result = new TherapeuticPrescriptionByTrackingCodeUseCase(prescriptionRepository);
                 break;
             case 21:
                 result = getTherapeuticPrescriptionRepository();
