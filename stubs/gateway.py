@@ -85,6 +85,8 @@ class Gateway:
             'api/trip/reserve/getList': self.trips,
             'api/trip/packagePlaning/get': self.package_planning,
             'selfEmployed/getDebitHistory': self.debit_history,
+            'selfEmployed/getDebitTypeList': self.debit_types,
+            'filing/getDescription': self.filing_description,
             'gateway/payehResource/bank/getBankAccountList': self.bank_choices,
             'gateway/payehResource/common/getPersonBankAccount': self.person_bank_account,
             'gateway/portalResource/common/getFamilyList': self.family,
@@ -290,6 +292,20 @@ class Gateway:
                 if t['username'] == found['username']]
         mine.sort(key=lambda t: t['reserveDate'], reverse=True)
         return {'data': self.search(mine, body)}
+
+    def filing_description(self, body, headers, query):
+        """The description of the filing type named by the query parameter typeId."""
+        self.session(headers)
+        type_id = (query.get('typeId') or [''])[0]
+        found = next((f for f in self.data['filings'] if str(f['id']) == type_id), None)
+        if found is None:
+            raise invalid('typeId', self.data['texts']['badBody'])
+        return found
+
+    def debit_types(self, body, headers, query):
+        """The kinds of debit a self-employed member can owe (the debit history's filter)."""
+        self.session(headers)
+        return self.data['selfEmployedDebitTypes']
 
     def package_planning(self, body, headers, query):
         """One package planning (its residence, packages and dates) by ?id=."""
