@@ -4,17 +4,17 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
 
-import app.bail.details.NavControllerExtensionsKt;
+import androidx.navigation.fragment.FragmentKt;
 import app.bail.details.ViewExtensionsKt;
 import app.velrodex.TripVelroDexViewModel;
 import app.main.MainActivityFunctionalityKt;
 import app.navigation2.NavigationExtensionsKt;
-import app.version.VersionUpdateDialog;
+import version.AppVersionFragment;
 import app.version.VersionUpdateFragment;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import dialogs.ClickableDialog;
+import app.trip.ui.TermsFragment;
 
 import empowerment.RoomSubmitViewHolder;
 import empowerment.SelectedRoomsViewHolder;
@@ -44,7 +44,7 @@ import ir.pt.trip.presentation.fragments.searchCity.TripSearchCityFragment;
 import ir.pt.trip.presentation.state.TripVelroDexViewState;
 import ir.pt.visit.presentation.fragments.history.VisitHistoryFragment;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,12 +84,10 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
             case 0: {
                 TrackingFragment fragment = (TrackingFragment) obj;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavigationController navController = NavControllerExtensionsKt.findNavController(fragment);
+                NavController navController = FragmentKt.findNavController(fragment);
                 // Pops back to the services destination, keeping it on the stack; the
                 // destination-changed dispatch runs only when something was actually popped.
-                if (navController.popBackStack(R.id.fragment_services, false, false)) {
-                    navController.dispatchDestinationChanged();
-                }
+                navController.popBackStack(R.id.fragment_services, false);
                 return;
             }
             case 1: {
@@ -125,7 +123,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
             case 6: {
                 // Both dialog cases act through the shared BottomSheetDialogFragment base type, so a target of any other BottomSheetDialogFragment
                 // subtype would fail the cast before dismiss is reached.
-                BottomSheetDialogFragment dialog = (VersionUpdateDialog) obj;
+                BottomSheetDialogFragment dialog = (AppVersionFragment) obj;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 return;
@@ -135,7 +133,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 Intrinsics.checkNotNullParameter(versionUpdateFragment, "this$0");
                 // The fragment only forwards the click to its stored callback; the work lives
                 // wherever onClick was set.
-                versionUpdateFragment.onClick.invoke();
+                versionUpdateFragment.onUpdateClicked.invoke();
                 return;
             }
             case 8: {
@@ -268,7 +266,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 return;
             }
             case 26: {
-                BottomSheetDialogFragment dialog = (ClickableDialog) obj;
+                BottomSheetDialogFragment dialog = (TermsFragment) obj;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 return;

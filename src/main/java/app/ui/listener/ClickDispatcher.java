@@ -37,7 +37,7 @@ import ui.confirmation.FooterViewHolder;
 
 import contactus.viewholders.ComplaintsHistoryViewHolder;
 import contactus.viewholders.OrganizationFaqViewHolder;
-import contactus.ServiceViewHolder;
+import contactus.viewholders.ServiceViewHolder;
 
 import app.coroutine.CoroutineLauncher;
 
@@ -58,12 +58,12 @@ import home.adapter.NewsViewHolder;
 import ir.pt.authentication.databinding.FragmentLoginBinding;
 import ir.pt.authentication.databinding.FragmentRegisterBinding;
 import ir.pt.authentication.databinding.LayoutOtpPhonenumberBinding;
-import ir.pt.contactus.data.model.ContactUs$Data;
+import ir.pt.contactus.data.model.ContactUs;
 import ir.pt.contactus.data.model.complaintshistory.ComplaintsHistory;
 import ir.pt.contactus.data.model.organizationfaq.OrganizationFaq;
 import ir.pt.contactus.databinding.FragmentIxleRioBinding;
 import ir.pt.contactus.presentation.fragments.ixlerio.IxleRioFragment;
-import ir.pt.home.data.model.HomeService$Service;
+import ir.pt.home.data.model.HomeService;
 import ir.pt.marriage.databinding.RowDetailsItemBinding;
 import ir.pt.models.News;
 import ir.pt.models.Person;
@@ -242,7 +242,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
             case 7:
                 ServiceViewHolder serviceViewHolder = (ServiceViewHolder) receiver;
-                ContactUs$Data contactUs$Data = (ContactUs$Data) payload;
+                ContactUs.Data contactUs$Data = (ContactUs.Data) payload;
                 int serviceZero = ServiceViewHolder.ZERO;
                 serviceViewHolder.onServiceClick.invoke(contactUs$Data.getType());
                 return;
@@ -272,7 +272,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
             case 10:
                 home.adapter.ServiceViewHolder serviceViewHolder2 = (home.adapter.ServiceViewHolder) receiver;
-                HomeService$Service service = (HomeService$Service) payload;
+                HomeService.Service service = (HomeService.Service) payload;
                 int serviceViewType = home.adapter.ServiceViewHolder.viewType;
                 serviceViewHolder2.listener.onServiceSelected(service.getServiceType());
                 return;
@@ -281,7 +281,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 RowDetailsItemBinding rowDetailsItemBinding = (RowDetailsItemBinding) receiver;
                 MarriageDetailsViewHolder marriageDetailsViewHolder = (MarriageDetailsViewHolder) payload;
                 int marriageViewType = MarriageDetailsViewHolder.viewType;
-                TextView marriageDetailsDetailDate = rowDetailsItemBinding.marriageDetailsDetailDate;
+                TextView marriageDetailsDetailDate = rowDetailsItemBinding.dateText;
                 // 1300 is passed to the date picker unchanged.
                 DateFormatUtils.showDatePickerForView(marriageDetailsDetailDate, 1300, marriageDetailsViewHolder.timestamp, new MarriageDateCallback(rowDetailsItemBinding, marriageDetailsViewHolder));
                 return;
@@ -466,7 +466,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 PridaLorViewHolder pridaLorViewHolder = (PridaLorViewHolder) receiver;
                 PridaLor pridaLor = (PridaLor) payload;
                 int liaisonViewType = PridaLorViewHolder.VIEW_TYPE;
-                pridaLorViewHolder.listener.onTelephoneClick(pridaLor.getTelephone());
+                pridaLorViewHolder.listener.accept(pridaLor.getTelephone());
                 return;
 
             // Catch-all branch: any unknown action still casts to the debit types, so a wrong
