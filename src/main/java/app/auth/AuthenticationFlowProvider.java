@@ -2,7 +2,7 @@ package app.auth;
 
 import app.auth.usecase.AuthFlowSource;
 import app.coroutine.CoroutineLauncher;
-import app.repository.AuthenticationRepository;
+import app.repository.ContactUsRepository;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class AuthenticationFlowProvider implements AuthFlowSource {
 
-    public final AuthenticationRepository authenticationRepository;
+    public final ContactUsRepository authenticationRepository;
 
-    public AuthenticationFlowProvider(AuthenticationRepository authenticationRepository) {
+    public AuthenticationFlowProvider(ContactUsRepository authenticationRepository) {
         this.authenticationRepository = authenticationRepository;
     }
 

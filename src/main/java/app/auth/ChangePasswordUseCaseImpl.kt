@@ -18,8 +18,9 @@ class ChangePasswordUseCaseImpl(private val authenticationRepository: ContactUsR
      * Each response from submitComplaint is passed through ChangePasswordMapper by
      * executeForMapping.
      */
+    @Suppress("UNCHECKED_CAST")
     override suspend fun changePassword(oldPassword: String, newPassword: String): Flow<PtResponse<ChangePassword?>> =
-        executeForMapping(authenticationRepository.submitComplaint(oldPassword, newPassword), ChangePasswordMapper)
+        executeForMapping(authenticationRepository.submitComplaint(oldPassword, newPassword) as Flow<PtResponse<ChangePasswordData?>>, ChangePasswordMapper)
 
     // Maps the data model to the domain model; a missing message still yields a Message with empty fields
     object ChangePasswordMapper : (ChangePasswordData?) -> ChangePassword? {
@@ -29,7 +30,7 @@ class ChangePasswordUseCaseImpl(private val authenticationRepository: ContactUsR
             // status and developMode are copied as they are; only message is rebuilt field by
             // field.
             return ChangePassword(
-                status = value.status,
+                Status = value.Status,
                 developMode = value.developMode,
                 message = Message(
                     code = value.message?.code,

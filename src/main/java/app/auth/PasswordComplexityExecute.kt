@@ -1,18 +1,22 @@
 package app.auth
 
 import ir.pt.networking.model.PtResponse
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.collect
 
-class PasswordComplexityExecute(private val useCaseImpl : AuthenticationFlowProvider) {
+class PasswordComplexityExecute(completion: Continuation<*>?, private val useCaseImpl : AuthenticationFlowProvider) :
+    suspend (FlowCollector<PtResponse<Any?>>) -> Unit {
 
     /**
-     * The type parameter T is chosen by the caller, while every value comes from getFaqs on the
-     * provider's repository.
+     * Every value comes from getFaqs (the password rules' call) on the provider's repository. The
+     * completion is null, as a suspend lambda's constructor takes one.
      */
-    suspend operator fun <T : Any> invoke(collector: FlowCollector<PtResponse<T?>>) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend operator fun invoke(collector: FlowCollector<PtResponse<Any?>>) {
         PtResponseCollector(collector).run {
-            useCaseImpl.authenticationRepository.getFaqs()
+            (useCaseImpl.authenticationRepository.getFaqs() as Flow<PtResponse<Any?>>)
                 .collect {
                     // Each response is emitted as it arrives, with no filtering, mapping or
                     // buffering.

@@ -5,7 +5,10 @@ import app.auth.usecase.ChangePasswordDataSource
 import app.base.StateViewModel
 import app.bail.details.executeFlow
 import ir.pt.authentication.presentation.state.ChangePasswordViewState
+import ir.pt.networking.model.BaseResponseAsDataList
+import ir.pt.networking.model.PtResponse
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 
 class ChangePasswordViewModel(
     private val changePasswordUseCase: ChangePasswordDataSource,
@@ -37,10 +40,11 @@ class ChangePasswordViewModel(
      */
     suspend fun getPasswordComplexity() {
         // The complexity rules are fetched only once.
-        if (state().passwordComplexityList.isNotEmpty()) {
+        if (currentState().passwordComplexityList.isNotEmpty()) {
             return
         }
-        executeFlow(passwordComplexityUseCase.observe()) {
+        @Suppress("UNCHECKED_CAST")
+        executeFlow(passwordComplexityUseCase.observe() as Flow<PtResponse<BaseResponseAsDataList<String>>>) {
             this.onToggle = ProgressVisibilityHandler(this@ChangePasswordViewModel)
             this.onValueChange = DataResponseHandler(this@ChangePasswordViewModel)
             this.onFailure = ActionMessageHandler(this@ChangePasswordViewModel)

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import loan.data.LoadState;
 
 /**
- * Error callback: turns a message and view status into an ErrorMessageState. The code argument is
+ * Error callback: turns a message and view status into a SetErrorStateWithMessage. The code argument is
  * cast but not used.
  */
 public final class ErrorMessageHandler extends Lambda implements Function3 {
@@ -22,7 +22,7 @@ public final class ErrorMessageHandler extends Lambda implements Function3 {
         // Message and status must be non-null; only the code may be null.
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
-        ErrorMessageState errorMessageState = new ErrorMessageState(viewStatus, message);
+        SetErrorStateWithMessage errorMessageState = new SetErrorStateWithMessage(viewStatus, message);
         this.viewModel.updateState(errorMessageState);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import loan.data.LoadState;
 
 /**
- * Loading callback: wraps the loading flag and the view status in a LoadingState and pushes it to
+ * Loading callback: wraps the loading flag and the view status in an UpdateLoadingState and pushes it to
  * the view model.
  */
 public final class LoadingStateCallback extends Lambda implements Function2 {
@@ -20,7 +20,7 @@ public final class LoadingStateCallback extends Lambda implements Function2 {
         boolean isLoading = (Boolean) partArg;
         LoadState viewStatus = (LoadState) partArg2;
         Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
-        LoadingState loadingState = new LoadingState(isLoading, viewStatus);
+        UpdateLoadingState loadingState = new UpdateLoadingState(isLoading, viewStatus);
         this.viewModel.updateState(loadingState);
         return Unit.INSTANCE;
     }

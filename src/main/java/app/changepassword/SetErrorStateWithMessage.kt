@@ -12,8 +12,8 @@ class SetErrorStateWithMessage(
 ) : (ChangePasswordViewState) -> ChangePasswordViewState {
     override fun invoke(p1: ChangePasswordViewState): ChangePasswordViewState {
         return p1.copy(
-            loadState = loadState,
-            errorMessage = message
+            viewStatus = loadState,
+            message = message
         )
     }
 }

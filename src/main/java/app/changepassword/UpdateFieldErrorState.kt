@@ -4,13 +4,13 @@ import ir.pt.authentication.presentation.state.ChangePasswordViewState
 import loan.data.LoadState
 
 /**
- * Sets submitState and a field error without touching errorMessage, so both can be shown at once.
+ * Sets the password rules' status and error without touching message, so both can be shown at once.
  */
 class UpdateFieldErrorState(
     private val submitState: LoadState,
     private val fieldError: String
 ) : (ChangePasswordViewState) -> ChangePasswordViewState {
     override fun invoke(p1: ChangePasswordViewState): ChangePasswordViewState {
-        return p1.copy(submitState = submitState, fieldError = fieldError)
+        return p1.copy(passwordComplexityViewStatus = submitState, passwordComplexityMessage = fieldError)
     }
 }

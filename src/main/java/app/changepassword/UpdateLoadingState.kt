@@ -12,6 +12,6 @@ class UpdateLoadingState(
     private val loadState: LoadState
 ) : (ChangePasswordViewState) -> ChangePasswordViewState {
     override fun invoke(p1: ChangePasswordViewState): ChangePasswordViewState {
-        return p1.copy(isLoading = isLoading, loadState = loadState)
+        return p1.copy(isLoading = isLoading, viewStatus = loadState)
     }
 }

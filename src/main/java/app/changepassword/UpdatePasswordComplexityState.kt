@@ -13,7 +13,7 @@ class UpdatePasswordComplexityState(
         // fetch again later.
         val paramState = (list?.message?.data ?: emptyList())
         return p1.copy(
-            submitState = submitState,
+            passwordComplexityViewStatus = submitState,
             passwordComplexityList = paramState
         )
     }

@@ -4,15 +4,15 @@ import ir.pt.authentication.presentation.state.ChangePasswordViewState
 import loan.data.LoadState
 
 /**
- * Records the submit outcome in submitState, separate from loadState, which the loading reducers
- * own.
+ * Records the password rules' loading flag and status (ProgressVisibilityHandler feeds it), apart
+ * from viewStatus, which the change request's reducers own.
  */
 class UpdateSuccessState(
     private val isSuccess: Boolean,
     private val submitState: LoadState
 ) : (ChangePasswordViewState) -> ChangePasswordViewState {
     override fun invoke(p1: ChangePasswordViewState): ChangePasswordViewState {
-        return p1.copy(isSuccess = isSuccess, submitState = submitState)
+        return p1.copy(passwordComplexityIsLoading = isSuccess, passwordComplexityViewStatus = submitState)
     }
 
 }

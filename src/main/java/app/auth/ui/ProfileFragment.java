@@ -7,15 +7,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.base2.BaseApplication;
-import chain.ChainedProvider;
-import checks.Checks;
+import auth.repository.continuations.SwitchingProvider;
+import dagger.internal.Preconditions;
 import kotlin.Lazy;
 import kotlin.Unit;
 import data.DataModule;
 import app.di2.ContextProvider;
 import app.bail.details.ViewExtensionsKt;
-import factory.ModuleFactory;
-import feature.ProfileModule;
+import app.di.provider.SharedPreferencesProvider;
+import app.provider.TokenProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -23,16 +23,16 @@ import ir.pt.authentication.databinding.FragmentProfileBinding;
 import ir.pt.sata.R;
 import java.util.Collections;
 import java.util.Map;
-import json.GsonFactory;
+import com.google.gson.GsonBuilder;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import app.auth.ui2.RenderClickListener;
 import family.viewmodel.LiveDataWrapper;
 import family.viewmodel.ViewModelFactory;
 import javax.inject.Provider;
-import remote.ServiceModule;
+import di.component.DefaultApplicationComponent;
 import di.scoping.ScopedProvider;
-import services.ProfileServiceFactory;
+import app.network.RetrofitServiceProviderD;
 import app.state2.GlobalStateHolder;
 import ui.format.SnackbarUtils;
 import app.auth.flow.LogoutViewModel;
@@ -57,7 +57,7 @@ public final class ProfileFragment extends BaseSessionFragment<FragmentProfileBi
         }
         ContextProvider contextProvider = new ContextProvider(application);
         DataModule dataModule = new DataModule(contextProvider);
-        ServiceModule serviceModule = new ServiceModule(dataModule);
+        DefaultApplicationComponent serviceModule = new DefaultApplicationComponent(dataModule);
         Application application2 = BaseApplication.application;
         if (application2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("application");
@@ -67,16 +67,16 @@ public final class ProfileFragment extends BaseSessionFragment<FragmentProfileBi
         DataModule contextModule = new DataModule(contextProvider2);
         // Wrapping in ScopedProvider means the provider returns the same preferences instance on
         // repeated get() calls.
-        Provider preferencesProvider = ScopedProvider.of(new ModuleFactory(contextModule, 7));
-        ProfileModule profileModule = new ProfileModule(serviceModule);
-        ChainedProvider serviceProvider = ChainedProvider.wrap(new ProfileServiceFactory(profileModule));
-        ChainedProvider firstStep = new ChainedProvider(serviceProvider, 8);
-        ChainedProvider secondStep = new ChainedProvider(firstStep, 9);
-        ChainedProvider viewModelProvider = new ChainedProvider(secondStep, 21);
-        gson = new GsonFactory().create();
+        Provider preferencesProvider = ScopedProvider.scoped(new SharedPreferencesProvider(contextModule));
+        TokenProvider profileModule = new TokenProvider(serviceModule);
+        SwitchingProvider serviceProvider = SwitchingProvider.create(new RetrofitServiceProviderD(profileModule));
+        SwitchingProvider firstStep = new SwitchingProvider(serviceProvider, 8);
+        SwitchingProvider secondStep = new SwitchingProvider(firstStep, 9);
+        SwitchingProvider viewModelProvider = new SwitchingProvider(secondStep, 21);
+        gson = new GsonBuilder().create();
         SharedPreferences preferences = (SharedPreferences) preferencesProvider.get();
         // Fails fast when the provider yields null preferences.
-        Checks.checkNotNull(preferences);
+        Preconditions.checkNotNull(preferences);
         sharedPreferences = preferences;
         // The factory knows only LogoutViewModel; asking it for any other class is not covered by
         // this map.

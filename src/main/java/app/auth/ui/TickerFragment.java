@@ -11,16 +11,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import actions.ClickListener;
 import app.base2.BaseApplication;
-import chain.ChainedProvider;
-import checks.Checks;
+import auth.repository.continuations.SwitchingProvider;
+import dagger.internal.Preconditions;
 import kotlin.Lazy;
 import kotlin.Unit;
 import data.DataModule;
 import app.di2.ContextProvider;
 import app.bail.details.ViewExtensionsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import factory.ModuleFactory;
-import feature.TickerModule;
+import app.di.provider.SharedPreferencesProvider;
+import app.provider.DeviceProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,17 +30,17 @@ import ir.pt.authentication.databinding.FragmentTickerBinding;
 import ir.pt.inputpassword.InputPasswordView;
 import java.util.Collections;
 import java.util.Map;
-import json.GsonFactory;
+import com.google.gson.GsonBuilder;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import app.auth.ui2.CodeInputListener;
 import family.viewmodel.LiveDataWrapper;
 import family.viewmodel.ViewModelFactory;
 import javax.inject.Provider;
-import providers.CombinedProvider;
-import remote.ServiceModule;
+import app.changepassword.ServiceProviderFactory;
+import di.component.DefaultApplicationComponent;
 import di.scoping.ScopedProvider;
-import services.TickerServiceFactory;
+import app.network.RetrofitServiceProviderF;
 import app.auth.flow.TicketViewModel;
 
 /**
@@ -62,7 +62,7 @@ public final class TickerFragment extends BaseSessionFragment<FragmentTickerBind
         }
         ContextProvider contextProvider = new ContextProvider(application);
         DataModule dataModule = new DataModule(contextProvider);
-        ServiceModule serviceModule = new ServiceModule(dataModule);
+        DefaultApplicationComponent serviceModule = new DefaultApplicationComponent(dataModule);
         Application application2 = BaseApplication.application;
         if (application2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("application");
@@ -71,17 +71,17 @@ public final class TickerFragment extends BaseSessionFragment<FragmentTickerBind
         ContextProvider contextProvider2 = new ContextProvider(application2);
         DataModule contextModule = new DataModule(contextProvider2);
         // Same scoped preferences provider as on the profile screen, built from a fresh module.
-        Provider preferencesProvider = ScopedProvider.of(new ModuleFactory(contextModule, 7));
-        TickerModule tickerModule = new TickerModule(serviceModule);
-        ChainedProvider serviceProvider = ChainedProvider.wrap(new TickerServiceFactory(tickerModule));
-        ChainedProvider baseStep = new ChainedProvider(serviceProvider, 12);
-        ChainedProvider firstBranch = new ChainedProvider(baseStep, 13);
-        ChainedProvider secondBranch = new ChainedProvider(baseStep, 14);
+        Provider preferencesProvider = ScopedProvider.scoped(new SharedPreferencesProvider(contextModule));
+        DeviceProvider tickerModule = new DeviceProvider(serviceModule);
+        SwitchingProvider serviceProvider = SwitchingProvider.create(new RetrofitServiceProviderF(tickerModule));
+        SwitchingProvider baseStep = new SwitchingProvider(serviceProvider, 12);
+        SwitchingProvider firstBranch = new SwitchingProvider(baseStep, 13);
+        SwitchingProvider secondBranch = new SwitchingProvider(baseStep, 14);
         // baseStep is shared by both branches, which are merged into one view model provider.
-        CombinedProvider viewModelProvider = new CombinedProvider(firstBranch, secondBranch, 1);
-        gson = new GsonFactory().create();
+        ServiceProviderFactory viewModelProvider = new ServiceProviderFactory(firstBranch, secondBranch, 1);
+        gson = new GsonBuilder().create();
         SharedPreferences preferences = (SharedPreferences) preferencesProvider.get();
-        Checks.checkNotNull(preferences);
+        Preconditions.checkNotNull(preferences);
         sharedPreferences = preferences;
         // The factory can create only TicketViewModel.
         Map map = Collections.singletonMap(TicketViewModel.class, viewModelProvider);
