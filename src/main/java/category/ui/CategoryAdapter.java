@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import app.category.adapter.CategoryDiffCallback;
 
-import category.type.AnalyticsSource;
+import analytics.AnalyticsSource;
 
 import com.skydoves.powerspinner.PowerSpinnerView;
 

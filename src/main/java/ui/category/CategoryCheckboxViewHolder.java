@@ -29,7 +29,7 @@ public final class CategoryCheckboxViewHolder extends BaseViewHolder<Category> {
     }
 
     @Override
-    public final void bind(int position, Object item) {
+    public final void bind(int position, Category item) {
         bind((Category) item, position);
     }
     public final void bind(Category data, int position) {

@@ -53,7 +53,7 @@ public final class CategoryEdittextViewHolder extends BaseViewHolder<Category> {
     }
 
     @Override
-    public final void bind(int position, Object item) {
+    public final void bind(int position, Category item) {
         Category data = (Category) item;
     }
 

@@ -34,7 +34,7 @@ public final class CategorySpinnerViewHolder extends BaseViewHolder<Category> {
     }
 
     @Override
-    public final void bind(int position, Object item) {
+    public final void bind(int position, Category item) {
         Category data = (Category) item;
     }
 }
