@@ -82,6 +82,7 @@ class Gateway:
             'criticismSuggestionRespond/getListWithSearch': self.criticism_replies,
             'certificate/getStateList': self.states,
             'certificate/getCityListByStateId': self.cities,
+            'certificate/getPaydeduceList': self.certificates,
             'api/trip/reserve/getList': self.trips,
             'selfEmployed/getDebitHistory': self.debit_history,
         }
@@ -278,6 +279,14 @@ class Gateway:
             raise invalid('id', self.data['texts']['badState'])
         return {'data': [{'id': c['id'], 'name': c['name']} for c in self.data['cities']
                          if c['stateId'] == int(state_id)]}
+
+    def certificates(self, body, headers, query):
+        """The member's certificate requests of the type body.cerType names, the latest first."""
+        _, found = self.session(headers)
+        wanted = (body or {}).get('cerType')
+        mine = [{k: v for k, v in c.items() if k not in ('username', 'cerType')} for c in self.data['certificates']
+                if c['username'] == found['username'] and c['cerType'] == wanted]
+        return {'data': sorted(mine, key=lambda c: c['registerdate'], reverse=True)}
 
     def trips(self, body, headers, query):
         """The member's trip reservations, the latest first, paged as the request asks."""

@@ -9,6 +9,6 @@ class TokenLoader(
         // The token is fetched before the state update, which keeps every other field.
         val token = viewModel.tokenSource.getToken()
 
-        viewModel.state.update { it.copy(token = token) }
+        viewModel.mutableViewState.update { it.copy(token = token) }
     }
 }

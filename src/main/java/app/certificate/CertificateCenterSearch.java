@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import app.coroutine.CoroutineLauncher;
 
 public final class CertificateCenterSearch {
     public static final void searchCenter(CertificateFragment certificateFragment, Editable text) {
@@ -44,11 +45,11 @@ public final class CertificateCenterSearch {
         // The first null argument leaves the continuation without a parent, so the flow starts
         // fresh on each search.
         CertificateExecuteContinuation certificateExecuteContinuation = new CertificateExecuteContinuation(null, serviceHolder, centerName, centerType);
-        // The request flow is run through pj.d_2.a and collected within the view model, with
+        // The request flow is run on the default dispatcher and collected within the view model, with
         // CertificateExecutorSetup wiring the result callbacks for this center name.
         ViewExtensionsKt.collectFlow(viewModel,
             FlowKt.flowOn(FlowKt.flow(certificateExecuteContinuation),
-                    pj.d_2.a),
+                    CoroutineLauncher.defaultDispatcher),
                 new CertificateExecutorSetup(viewModel, centerName));
     }
 }

@@ -1,10 +1,6 @@
 package app.certificate2;
 
-import a2.FieldHashHelper;
-
-import a3.DataClassHelper;
-
-import d0.ToStringHelper;
+import util.DataClassHelper;
 
 import kotlin.collections.EmptyList;
 
@@ -117,14 +113,14 @@ public final class CertificateListViewState {
    */
   public int hashCode() {
     int result = this.isLoading ? 1 : 0;
-    result = DataClassHelper.combineHash(this.viewStatus, result * 31, 31);
-    result = FieldHashHelper.combineListHash(this.certificateList, result, 31);
+    result = DataClassHelper.addHashCode(this.viewStatus, result * 31, 31);
+    result = DataClassHelper.addHashCode(this.certificateList, result, 31);
     String message = this.message;
     // message may be null, so it contributes 0 instead of calling hashCode on it.
     result = (result + (message == null ? 0 : message.hashCode())) * 31;
-    result = FieldHashHelper.combineStringHash(this.centerName, result, 31);
-    result = FieldHashHelper.combineStringHash(this.centerType, result, 31);
-    result = FieldHashHelper.combineStringHash(this.trackingCode, result, 31);
+    result = DataClassHelper.addHashCode(this.centerName, result, 31);
+    result = DataClassHelper.addHashCode(this.centerType, result, 31);
+    result = DataClassHelper.addHashCode(this.trackingCode, result, 31);
     // token is added last without a further multiply by 31, which closes the chain.
     return this.token.hashCode() + result;
   }
@@ -148,6 +144,6 @@ public final class CertificateListViewState {
     builder.append(", trackingCode=");
     builder.append(this.trackingCode);
     builder.append(", token=");
-    return ToStringHelper.appendLast(builder, this.token, ')');
+    return builder.append(this.token).append(')').toString();
   }
 }

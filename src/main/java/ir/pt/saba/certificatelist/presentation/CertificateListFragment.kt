@@ -15,16 +15,19 @@ import data.DataModule
 import app.di2.ContextProvider
 import certificate.state.DownloadResultCallback
 import app.bail.details.hide
-import di.provider2.DependencyProvider
+import app.changepassword.ServiceProviderFactory as DependencyProvider
 import ir.pt.navigation.model.certificate.CertificateNavigationModel
 import ir.pt.saba.certificatelist.databinding.FragmentCertificateListBinding
 import ir.pt.sata.R
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import certificatelist2.CertificateListLoader
+import di.scoping.ScopedProvider
+import di.component.DefaultApplicationComponent
+import certificatelist2.copy
+import androidx.activity.result.ActivityResultLauncher
 import app.navigation2.getNavigationModel
 import di.providers3.NetworkBuilderProvider
-import app.changepassword.ServiceProviderFactory
+import di.provider2.DependencyProvider as ServiceProviderFactory
 import di.network.RetrofitServiceProvider
 import di.providers3.SharedPreferencesProvider
 import loan.data.LoadState as ViewStatus
@@ -45,21 +48,23 @@ class CertificateListFragment : BaseBindingFragment<FragmentCertificateListBindi
         const val ZERO = 0
     }
 
-    private val viewModel: CertificateListViewModel by ViewModelDelegate(
+    val viewModel: CertificateListViewModel by ViewModelDelegate(
         viewModels<CertificateListViewModel> { viewModelFactory }
     )
 
     lateinit var viewModelFactory: ViewModelFactory
 
+    var permissionLauncher: ActivityResultLauncher<String>? = null
+
     // Wires the view model's dependencies by hand.
     override fun initDependencies() {
         val contextProvider = ContextProvider(BaseApplication.application)
         val dataModule = DataModule(contextProvider)
-        val networkBuilderProvider = NetworkBuilderProvider(dataModule)
+        val networkBuilderProvider = NetworkBuilderProvider(DefaultApplicationComponent(dataModule))
         val secondContextProvider = ContextProvider(BaseApplication.application)
         val secondDataModule = DataModule(secondContextProvider)
         val retrofitServiceProvider = RetrofitServiceProvider(networkBuilderProvider)
-        val certificateListLoader = CertificateListLoader(retrofitServiceProvider)
+        val certificateListLoader = ScopedProvider.scoped(retrofitServiceProvider)
         val sharedPreferencesProvider = SharedPreferencesProvider(secondDataModule)
         // The integer arguments select which dependency each provider builds; changing them
         // changes what the factory returns.
@@ -87,13 +92,13 @@ class CertificateListFragment : BaseBindingFragment<FragmentCertificateListBindi
             viewModel.getCertificateList(certificateNavigationModel.centerType)
 
 
-            binding.btnCertificateListAction.setOnClickListener {
+            binding.btnCertificateListTryAgain.setOnClickListener {
                 // Retries with getLabel(), which is the navigation model's centerType, so it
                 // matches the initial request.
                 viewModel.getCertificateList(getLabel())
             }
 
-            binding.rvCertificateList.adapter = adapter
+            binding.certificateList.adapter = adapter
 
 
 
@@ -106,7 +111,7 @@ class CertificateListFragment : BaseBindingFragment<FragmentCertificateListBindi
                 "LEGAL" -> getString(R.string.salaryCertificate)
                 else -> getString(R.string.payrollDeduction)
             }
-            binding.txtCertificateListTitle.text = getCertificateFor
+            binding.certificateListTitle.text = getCertificateFor
         }
     }
 
@@ -146,7 +151,7 @@ class CertificateListFragment : BaseBindingFragment<FragmentCertificateListBindi
             viewLifecycleOwner.whenStarted {
                 viewModel.viewState.collect { state ->
                     when (state.viewStatus) {
-                        ViewStatus.IsNotSuccess -> {
+                        ViewStatus.LOADING -> {
                             if (state.isLoading) {
                                 binding.txtCertificateHistoryEmpty.hide()
                                 binding.btnCertificateListTryAgain.hide()
