@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Environment;
 
 import androidx.activity.result.ActivityResultCallback;
+import androidx.core.content.ContextCompat;
 
 import app.base.BaseBindingFragment;
 import app.bail.details.ViewExtensionsKt;
@@ -32,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ruling.RulingOnAttachCoroutine;
 
 // Handles a permission result; type selects which fragment it belongs to.
-public final class DownloadResultCallback implements ActivityResultCallback {
+public final class DownloadResultCallback implements ActivityResultCallback<Boolean> {
 
     /**
      * The concrete fragment class must match type, because each switch branch casts it without
@@ -42,7 +43,7 @@ public final class DownloadResultCallback implements ActivityResultCallback {
 
 
     @Override
-    public final void onActivityResult(Object o) {
+    public final void onActivityResult(Boolean o) {
 
         // type 0 is CertificateFragment, 1 CertificateListFragment, 2 PreviewFragment, 3
         // RulingFragment; any other value is SalaryFragment.
@@ -67,7 +68,7 @@ public final class DownloadResultCallback implements ActivityResultCallback {
 
                     // Without a tracking code nothing is downloaded and nothing is reported.
                     if (trackingCode != null) {
-                        Object systemService = b0.a_2.d(certificateFragment.requireContext());
+                        Object systemService = ContextCompat.getSystemService(certificateFragment.requireContext(), DownloadManager.class);
                         DownloadManager downloadManager = (DownloadManager) systemService;
                         // While a VPN is active the host is notified and no download is queued.
                         if (DateFormatUtils.isVpnActive()) {
@@ -125,7 +126,7 @@ public final class DownloadResultCallback implements ActivityResultCallback {
 
                     if (trackingCode2 != null) {
 
-                        Object systemService2 = b0.a_2.d(certificateListFragment.requireContext());
+                        Object systemService2 = ContextCompat.getSystemService(certificateListFragment.requireContext(), DownloadManager.class);
                         DownloadManager downloadManager2 = (DownloadManager) systemService2;
                         if (DateFormatUtils.isVpnActive()) {
                             NavigationExtensionsKt.notifyHostSecondary(certificateListFragment);
@@ -195,7 +196,7 @@ public final class DownloadResultCallback implements ActivityResultCallback {
                     Intrinsics.checkNotNullParameter(type, "type");
                     Intrinsics.checkNotNullParameter(provide, "provide");
 
-                    Object systemService3 = b0.a_2.d(previewFragment.requireContext());
+                    Object systemService3 = ContextCompat.getSystemService(previewFragment.requireContext(), DownloadManager.class);
                     DownloadManager downloadManager3 = (DownloadManager) systemService3;
                     if (DateFormatUtils.isVpnActive()) {
                         NavigationExtensionsKt.notifyHostSecondary(previewFragment);

@@ -351,7 +351,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 16:
                 CertificateFragment certificateFragment = (CertificateFragment) receiver;
                 FragmentCertificateBinding fragmentCertificateBinding = (FragmentCertificateBinding) payload;
-                CertificateCenterSearch.search(certificateFragment, fragmentCertificateBinding.edtCertificate.getText());
+                CertificateCenterSearch.searchCenter(certificateFragment, fragmentCertificateBinding.edtCertificate.getText());
                 return;
 
             case 17:
