@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import bail.api.BailApi;
 import data.source4.DataSource;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class BailStatusRepository implements DataSource {
@@ -14,10 +15,10 @@ public final class BailStatusRepository implements DataSource {
     }
 
     /**
-     * Each call wraps a new GetBailTypeCoroutine bound to serl in a new Flow.
+     * Each call wraps a new getBailType block bound to serl in a new Flow.
      */
     @Override
     public final Flow observe(String serl) {
-        return FlowKt.flow(new GetBailTypeCoroutine(this, serl, null));
+        return FlowKt.flow((collector, continuation) -> GetBailTypeCoroutineKt.getBailType((FlowCollector) collector, this, serl, continuation));
     }
 }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * Sends exactly one fetch result into the collector; an exception from the api call is not caught
  * here.
  */
-suspend fun FlowCollector<PtResponse>.getBailType(repository: BailRepositoryImp,type: String) {
+suspend fun FlowCollector<PtResponse<*>>.getBailType(repository: BailStatusRepository,type: String) {
     emit(
-        repository.api.fetchBailByInput(
+        repository.bailService.fetchBailByInput(
             BailTypeRequest("23",
                 type
             )

@@ -11,6 +11,6 @@ class LogoutLoadingStatusUpdate(
     private val status: LoadState
 ) : (LogoutViewState) -> LogoutViewState {
     override fun invoke(state: LogoutViewState): LogoutViewState {
-        return state.copy(isLoading = isLoading, status = status)
+        return state.copy(isLoading = isLoading, viewStatus = status)
     }
 }

@@ -11,6 +11,6 @@ class LogoutMessageUpdate(
     private val message: String
 ) : (LogoutViewState) -> LogoutViewState {
     override fun invoke(state: LogoutViewState): LogoutViewState {
-        return state.copy(status = status, message = message)
+        return state.copy(viewStatus = status, message = message)
     }
 }

@@ -8,6 +8,6 @@ import loan.data.LoadState
  */
 class LogoutStatusUpdate(private val status: LoadState) : (LogoutViewState) -> LogoutViewState {
     override fun invoke(state: LogoutViewState): LogoutViewState {
-        return state.copy(status = status)
+        return state.copy(viewStatus = status)
     }
 }

@@ -1,6 +1,6 @@
 package app.auth.flow;
 
-import app.auth.usecase.LogoutUseCase;
+import app.auth.usecase.AuthRepositoryHolderK;
 import app.base.StateViewModel;
 import ir.pt.authentication.presentation.state.LogoutViewState;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LogoutViewModel extends StateViewModel<LogoutViewState> {
 
-    public final LogoutUseCase logoutUseCase;
+    public final AuthRepositoryHolderK logoutUseCase;
 
-    public LogoutViewModel(LogoutUseCase logoutUseCase) {
-        // 7 sets the low three bits, so all three state fields take their defaults.
-        super(new LogoutViewState(false, null, null, 7, null));
+    public LogoutViewModel(AuthRepositoryHolderK logoutUseCase) {
+        // All three state fields take their defaults.
+        super(new LogoutViewState());
         Intrinsics.checkNotNullParameter(logoutUseCase, "logoutUseCase");
         this.logoutUseCase = logoutUseCase;
     }

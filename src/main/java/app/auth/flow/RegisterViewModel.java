@@ -6,17 +6,16 @@ import ir.pt.authentication.presentation.state.RegisterViewState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import usecase.RegisterUseCase;
+import app.auth.usecase.RegisterUseCase;
 
 /**
- * Starts from the all-default register state; 255 is the default mask passed with the eight
- * placeholder arguments so every field takes its default.
+ * Starts from the all-default register state.
  */
 public final class RegisterViewModel extends StateViewModel<RegisterViewState> {
     public final RegisterUseCase registerUseCase;
 
     public RegisterViewModel(RegisterUseCase registerUseCase) {
-        super(new RegisterViewState(false, false, null, null, null, null, null, null, 255, null));
+        super(new RegisterViewState());
         Intrinsics.checkNotNullParameter(registerUseCase, "registerUseCase");
         this.registerUseCase = registerUseCase;
     }

@@ -1,15 +1,15 @@
 package app.auth.usecase;
 
-import repository.AuthenticationRepository;
+import app.repository.ContactUsRepository;
 
 /**
  * Holds an AuthenticationRepository; the constructor does not check it for null.
  */
 public final class AuthRepositoryHolderK {
 
-    public final AuthenticationRepository repository;
+    public final ContactUsRepository repository;
 
-    public AuthRepositoryHolderK(AuthenticationRepository repository) {
+    public AuthRepositoryHolderK(ContactUsRepository repository) {
         this.repository = repository;
     }
 }

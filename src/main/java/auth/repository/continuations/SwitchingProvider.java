@@ -21,15 +21,15 @@ import app.repository.ContactUsRepository;
 import rule.CheckRuleRepositoryImpl;
 import rules.RuleFlowProvider;
 import kotlin.jvm.internal.Intrinsics;
-import usecase.AuthenticationAction;
-import usecase.AuthenticationCommand;
-import usecase.AuthenticationInteractor;
-import usecase.AuthenticationTask;
-import usecase.AuthenticationUseCase;
-import usecase.InfoUseCase;
+import app.auth.usecase.PreForgetPasswordUseCase;
+import app.auth.usecase.SendTicketUseCase;
+import app.auth.usecase.ForgetPasswordUseCase;
+import app.auth.usecase.VerificationTicketUseCase;
+import app.auth.usecase.CheckVerificationUseCase;
+import app.auth.usecase.InfoUseCase;
 import usecase.LoginUseCase;
-import usecase.LogoutUseCase;
-import usecase.RegisterUseCase;
+import app.auth.usecase.AuthRepositoryHolderK;
+import app.auth.usecase.RegisterUseCase;
 
 // The id selects which binding get() builds from the wrapped provider.
 public final class SwitchingProvider implements ProviderFactory {
@@ -112,17 +112,17 @@ public final class SwitchingProvider implements ProviderFactory {
             case 3: {
                 ContactUsRepository authenticationRepository = (ContactUsRepository) this.provider.get();
                 Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
-                return new AuthenticationUseCase(authenticationRepository);
+                return new CheckVerificationUseCase(authenticationRepository);
             }
             case 4: {
                 ContactUsRepository authenticationRepository = (ContactUsRepository) this.provider.get();
                 Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
-                return new AuthenticationInteractor(authenticationRepository);
+                return new ForgetPasswordUseCase(authenticationRepository);
             }
             case 5: {
                 ContactUsRepository authenticationRepository = (ContactUsRepository) this.provider.get();
                 Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
-                return new AuthenticationAction(authenticationRepository);
+                return new PreForgetPasswordUseCase(authenticationRepository);
             }
             case 6:
                 return getAuthenticationRepositoryImp();
@@ -133,7 +133,7 @@ public final class SwitchingProvider implements ProviderFactory {
             case 9: {
                 ContactUsRepository authenticationRepository = (ContactUsRepository) this.provider.get();
                 Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
-                return new LogoutUseCase(authenticationRepository);
+                return new AuthRepositoryHolderK(authenticationRepository);
             }
             case 10:
                 return getAuthenticationRepositoryImp();
@@ -147,12 +147,12 @@ public final class SwitchingProvider implements ProviderFactory {
             case 13: {
                 ContactUsRepository authenticationRepository = (ContactUsRepository) this.provider.get();
                 Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
-                return new AuthenticationCommand(authenticationRepository);
+                return new SendTicketUseCase(authenticationRepository);
             }
             case 14: {
                 ContactUsRepository authenticationRepository = (ContactUsRepository) this.provider.get();
                 Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
-                return new AuthenticationTask(authenticationRepository);
+                return new VerificationTicketUseCase(authenticationRepository);
             }
             // Ids 15, 17 and 18 skip the null check that the other repository-backed cases
             // perform.
@@ -176,7 +176,7 @@ public final class SwitchingProvider implements ProviderFactory {
             case 20:
                 return new LoginViewModel((LoginUseCase) this.provider.get());
             case 21:
-                return new LogoutViewModel((LogoutUseCase) this.provider.get());
+                return new LogoutViewModel((AuthRepositoryHolderK) this.provider.get());
             case 22:
                 return new RegisterViewModel((RegisterUseCase) this.provider.get());
             case 23:
