@@ -90,6 +90,8 @@ class Gateway:
             'gateway/payehResource/bank/getBankAccountList': self.bank_choices,
             'gateway/payehResource/common/getPersonBankAccount': self.person_bank_account,
             'gateway/portalResource/common/getFamilyList': self.family,
+            'gateway/visitResource/vtRequest/getListByPersonalCode': self.visits,
+            'gateway/visitResource/vtRequest/cancelRequest': self.cancel_visit,
         }
 
     # -- helpers -------------------------------------------------------------------------------
@@ -342,6 +344,25 @@ class Gateway:
         mine = [{k: v for k, v in p.items() if k != 'username'} for p in self.data['families']
                 if p['username'] == found['username']]
         return {'data': self.search(mine, body)}
+
+    def visits(self, body, headers, query):
+        """The visit requests of the personal code asked for (api.VisitApi), the latest visit first."""
+        self.session(headers)
+        code = (body or {}).get('personalCode')
+        found = [{k: v for k, v in item.items() if k != 'personalCode'} for item in self.data['visits']
+                 if item['personalCode'] == code]
+        return {'data': sorted(found, key=lambda v: v['visitDate'], reverse=True)}
+
+    def cancel_visit(self, body, headers, query):
+        """Cancels (drops) one of the signed-in member's own visit requests by its id."""
+        _, found = self.session(headers)
+        code = self.user(found['username'])['info']['memberCode']
+        visit = next((v for v in self.data['visits'] if v['id'] == (body or {}).get('id')
+                      and v['personalCode'] == code), None)
+        if visit is None:
+            raise invalid('id', self.data['texts']['badBody'])
+        self.data['visits'].remove(visit)
+        return True
 
 
 class Handler(BaseHTTPRequestHandler):

@@ -33,7 +33,7 @@ public final class RegisterHandlersInit extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(executor, "$this$executor");
         VisitHistoryViewModel visitActions = this.viewModel;
         executor.onToggle = new UpdateStatusReducer(visitActions, page);
-        executor.onValueChange = new PagedVisitsReducer(visitActions, timestamp);
+        executor.onValueChange = new VisitLoadResultUpdate(visitActions, timestamp);
         executor.onFailure = new ShowErrorReducer(visitActions);
         return Unit.INSTANCE;
     }

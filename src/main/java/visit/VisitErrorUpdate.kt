@@ -13,8 +13,8 @@ class VisitErrorUpdate(
 ) : (VisitHistoryViewState) -> VisitHistoryViewState {
     override fun invoke(state : VisitHistoryViewState) : VisitHistoryViewState {
         return state.copy(
-            errorMessage = message,
-            requestStatus = status,
+            cancelMessage = message,
+            cancelViewStatus = status,
         )
     }
 }

@@ -11,12 +11,12 @@ class VisitLoadResultUpdate(
     private val viewModel : VisitHistoryViewModel,
     private val newVisits : Long
 ) :
-    (BaseResponse?, LoadState) -> Unit {
+    (BaseResponse<*>?, LoadState) -> Unit {
 
-    override fun invoke(response : BaseResponse?, viewStatus : LoadState) {
+    override fun invoke(response : BaseResponse<*>?, viewStatus : LoadState) {
         // State is written before loadVisits so the reload reads the updated personal code and
         // counter.
-        viewModel.state.value = viewModel.state.value.copy(counter = newVisits, requestStatus = viewStatus)
-        viewModel.loadVisits(viewModel.state.value.personalCode)
+        viewModel.updateState { it.copy(trackingId = newVisits, cancelViewStatus = viewStatus) }
+        viewModel.loadVisits(viewModel.currentState.personalCode)
     }
 }

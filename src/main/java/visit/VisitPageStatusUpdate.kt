@@ -14,9 +14,9 @@ class VisitPageStatusUpdate(
 ) : (VisitHistoryViewState) -> VisitHistoryViewState {
     override fun invoke(state : VisitHistoryViewState) : VisitHistoryViewState {
         return state.copy(
-            page = page,
-            pageLimit = pageLimit,
-            requestStatus = status
+            cancelPosition = page,
+            cancelIsLoading = pageLimit,
+            cancelViewStatus = status
         )
     }
 }

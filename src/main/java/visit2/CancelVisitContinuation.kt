@@ -11,7 +11,7 @@ suspend fun FlowCollector<PtResponse<*>>.cancelVisit(
 ) {
     // The id is passed as a Long here, while submitVisit takes an Int id.
     val request = VisitCancelRequest(
-        visitId = visitId
+        id = visitId
     )
     val response = repository.visitService.cancelVisit(request)
     // The response is emitted unchanged, whether it reports success or failure.

@@ -15,9 +15,9 @@ suspend fun FlowCollector<PtResponse<*>>.submitVisit(
     // mistake.
     val request =
         VisitInsertRequest(
-            visitCode = visitCode,
-            visitId = visitId,
-            visitType = visitType
+            address = visitCode,
+            locationId = visitId,
+            season = visitType
         )
     val response =
         repository.visitService.submitVisit(request)

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
-import service.VisitService;
+import search.VisitService;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**

@@ -1,20 +1,23 @@
 package visit3
 
 import ir.pt.networking.model.PtResponse
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
-internal class SubmitVisitFlow(
-    private val useCase: VisitUseCase,
+internal class SubmitVisitFlow<T : Any>(
+    completion: Continuation<*>?,
+    private val useCase: RepositoryHolder,
     private val description: String,
     private val visitId: Int,
     private val statusCode: Int,
-) {
+) : suspend (FlowCollector<PtResponse<T>>) -> Unit {
     /**
      * Streams the submit call with this visit's id, description and status code, forwarding each
      * response unchanged to the given collector.
      */
-    suspend operator fun <T : Any> invoke(collector: FlowCollector<PtResponse<T>>) {
-        useCase.service.submit(visitId, description, statusCode).collect(
+    override suspend fun invoke(collector: FlowCollector<PtResponse<T>>) {
+        (useCase.source.getVisitsByAddress(visitId, description, statusCode) as Flow<PtResponse<T>>).collect(
             PtResponseCollector(collector)
         )
     }

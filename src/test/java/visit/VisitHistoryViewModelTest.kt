@@ -1,0 +1,48 @@
+package visit
+
+import factories.signedInRetrofit
+import android.os.Looper
+import api.VisitApi
+import app.gsm.GsmRepositoryImp
+import gsm.GsmApi
+import gsm.usecase.GsmRepositoryUseCase
+import ir.pt.sata.R
+import ir.pt.sata.data.service.StubGateway
+import loan.data.LoadState
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import visit2.VisitRepository
+import visit3.RepositoryHolder
+
+/**
+ * Loads a seeded member's visits through the visit history view model, its mapper, the visit
+ * repository and API against the local gateway stand-in (the disapproved request is left out).
+ */
+@RunWith(RobolectricTestRunner::class)
+class VisitHistoryViewModelTest {
+
+    @Test
+    fun loadsTheMembersVisits() = StubGateway().use {
+        val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("sata", 0)
+        val retrofit = signedInRetrofit(preferences)
+
+        val viewModel = VisitHistoryViewModel(
+            RepositoryHolder(VisitRepository(retrofit.create(VisitApi::class.java))),
+            GsmRepositoryUseCase(GsmRepositoryImp(retrofit.create(GsmApi::class.java)))
+        )
+        viewModel.loadVisits("4820931")
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (viewModel.currentState.viewStatus == LoadState.SUCCESS) break
+            Thread.sleep(25)
+        }
+
+        val visits = viewModel.currentState.list
+        assertEquals(listOf(9102L, 9101L), visits.map { it.id })
+        assertEquals(listOf(R.string.pending, R.string.done), visits.map { it.historyStatus })
+    }
+}
