@@ -9,7 +9,7 @@ import ir.pt.trip.databinding.RowVelroDexGalleryItemBinding;
 import ir.pt.trip.domain.model.gallery.GalleryImage;
 
 import app.adapter.BaseViewHolder;
-import gallery.GalleryAdapter;
+import adapters.MultiTypeAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class HotelGalleryViewHolder extends BaseViewHolder<GalleryImage> {
     public final RowVelroDexGalleryItemBinding binding;
     public final Function0<Unit> onBackClicked;
     public final Function0<Unit> onTryAgain;
-    public final GalleryAdapter galleryAdapter;
+    public final MultiTypeAdapter galleryAdapter;
 
     @Override
     public void bind(int i, GalleryImage item) {
@@ -36,7 +36,7 @@ public final class HotelGalleryViewHolder extends BaseViewHolder<GalleryImage> {
         this.binding = binding;
         this.onBackClicked = onBackPressed;
         this.onTryAgain = onTryAgain;
-        galleryAdapter = new GalleryAdapter(requestManager);
+        galleryAdapter = new MultiTypeAdapter(requestManager);
         binding.rvVelroDexGallery.setAdapter(galleryAdapter);
         // Only the back button is wired here, so the retry listener must be attached elsewhere.
         binding.backButton.setOnClickListener(new GalleryClickListener(this, 0));

@@ -22,47 +22,47 @@ public final class HotelInformationViewHolder extends BaseViewHolder<HotelInform
         // Empty values hide the view, but nothing shows it again, so a recycled row keeps the view
         // hidden after later non-empty data. The same applies to each field below.
         if ((displayName.length() == 0)) {
-            TextView textView = binding.velroDexInformationName;
+            TextView textView = binding.nameText;
             Intrinsics.checkNotNullExpressionValue(textView, "binding.velroDexInformationName");
             ViewExtensionsKt.hide(textView);
         } else {
-            binding.velroDexInformationName.setText(displayName);
+            binding.nameText.setText(displayName);
         }
 
         String city = information.city;
         if ((city.length() == 0)) {
-            TextView textView2 = binding.velroDexInformationCity;
+            TextView textView2 = binding.cityText;
             Intrinsics.checkNotNullExpressionValue(textView2, "binding.velroDexInformationCity");
             ViewExtensionsKt.hide(textView2);
         } else {
-            binding.velroDexInformationCity.setText(city);
+            binding.cityText.setText(city);
         }
 
         String address = information.address;
         if ((address.length() == 0)) {
-            TextView textView3 = binding.velroDexInformationAddress;
+            TextView textView3 = binding.addressText;
             Intrinsics.checkNotNullExpressionValue(textView3, "binding.velroDexInformationAddress");
             ViewExtensionsKt.hide(textView3);
         } else {
-            binding.velroDexInformationAddress.setText(address);
+            binding.addressText.setText(address);
         }
 
         String phone = information.phone;
         if ((phone.length() == 0)) {
-            TextView textView4 = binding.velroDexInformationPhone;
+            TextView textView4 = binding.phoneText;
             Intrinsics.checkNotNullExpressionValue(textView4, "binding.velroDexInformationPhone");
             ViewExtensionsKt.hide(textView4);
         } else {
-            binding.velroDexInformationPhone.setText(phone);
+            binding.phoneText.setText(phone);
         }
 
         String hotelFeatures = information.features;
         if ((hotelFeatures.length() == 0)) {
-            TextView textView5 = binding.velroDexInformationHotelFeature;
+            TextView textView5 = binding.hotelFeatureText;
             Intrinsics.checkNotNullExpressionValue(textView5, "binding.velroDexInformationHotelFeature");
             ViewExtensionsKt.hide(textView5);
         } else {
-            binding.velroDexInformationHotelFeature.setText(hotelFeatures);
+            binding.hotelFeatureText.setText(hotelFeatures);
         }
     }
 

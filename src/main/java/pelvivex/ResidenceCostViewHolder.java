@@ -48,7 +48,7 @@ public final class ResidenceCostViewHolder extends BaseViewHolder<PelviVex.Resid
     }
 
     @Override
-    public final void bind(int position, Object obj) {
+    public final void bind(int position, PelviVex.ResidenceCost obj) {
         PelviVex.ResidenceCost data = (PelviVex.ResidenceCost) obj;
     }
 

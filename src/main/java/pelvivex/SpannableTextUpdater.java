@@ -4,13 +4,13 @@ import android.text.SpannableStringBuilder;
 import android.widget.TextView;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import function.NoArgAction;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred task that sets the prepared spannable text on its view when invoked.
  */
-public final class SpannableTextUpdater extends Lambda implements Function0 {
+public final class SpannableTextUpdater extends Lambda implements NoArgAction {
     public final SpannableStringBuilder builder;
     public final TextView view;
 

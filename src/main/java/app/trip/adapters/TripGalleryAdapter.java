@@ -15,8 +15,8 @@ import app.diff.SimpleItemDiffCallback;
 import empowerment.GalleryClickListener;
 import empowerment.HotelGalleryViewHolder;
 
-import hotelgallery.RefreshGalleryAction;
-import hotelgallery.RetryGalleryAction;
+import app.velrodex.FragmentHideAction;
+import app.velrodex.LoadGalleryAction;
 
 import ir.pt.sata.R;
 import ir.pt.trip.databinding.RowVelroDexGalleryItemBinding;
@@ -28,9 +28,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import listing.ListItem;
+import gallery.ListItem;
 
-import viewutil.ViewUtilsKt;
+import app.bail.details.ViewExtensionsKt;
 
 /**
  * Adapter for single-row gallery items. Each row shows either an error with retry, a loading
@@ -38,11 +38,11 @@ import viewutil.ViewUtilsKt;
  */
 public final class TripGalleryAdapter extends ListAdapter {
 
-    public final com.bumptech.glide.m glideManager;
+    public final com.bumptech.glide.RequestManager glideManager;
     public final Function0<Unit> onRefreshClick;
     public final Function0<Unit> onRetryClick;
 
-    public TripGalleryAdapter(com.bumptech.glide.m glideManager, RetryGalleryAction onRetryClick, RefreshGalleryAction onRefreshClick) {
+    public TripGalleryAdapter(com.bumptech.glide.RequestManager glideManager, FragmentHideAction onRetryClick, LoadGalleryAction onRefreshClick) {
         super(SimpleItemDiffCallback.INSTANCE);
         this.glideManager = glideManager;
         this.onRetryClick = onRetryClick;
@@ -54,10 +54,10 @@ public final class TripGalleryAdapter extends ListAdapter {
         HotelGalleryViewHolder holder = (HotelGalleryViewHolder) c0Var;
         RowVelroDexGalleryItemBinding binding = holder.binding;
         // An error item shows only the retry button and returns before the list is bound.
-        if (((ListItem) getItem(position)).error) {
+        if (((ListItem) getItem(position)).failed) {
             RecyclerView rvVelroDexGallery = binding.rvVelroDexGallery;
             Intrinsics.checkNotNullExpressionValue(rvVelroDexGallery, "binding.rvVelroDexGallery");
-            ViewUtilsKt.hide(rvVelroDexGallery);
+            ViewExtensionsKt.hide(rvVelroDexGallery);
             View btnVelroDexGalleryTryAgain = binding.btnVelroDexGalleryTryAgain;
             Intrinsics.checkNotNullExpressionValue(btnVelroDexGalleryTryAgain, "binding.btnVelroDexGalleryTryAgain");
             btnVelroDexGalleryTryAgain.setVisibility(0);
@@ -65,9 +65,9 @@ public final class TripGalleryAdapter extends ListAdapter {
             return;
         }
         // Number of images, used below to wrap the auto-advance.
-        int i = ((ListItem) getItem(position)).answerList.size();
+        int i = ((ListItem) getItem(position)).galleryImageList.size();
         RecyclerView rvVelroDexGallery2 = binding.rvVelroDexGallery;
-        RecyclerView.m layoutManager = rvVelroDexGallery2.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = rvVelroDexGallery2.getLayoutManager();
         LinearLayoutManager linearLayoutManager = layoutManager instanceof LinearLayoutManager ? (LinearLayoutManager) layoutManager : null;
         if (linearLayoutManager != null) {
             int nextPosition = linearLayoutManager.findFirstVisibleItemPosition();
@@ -82,8 +82,8 @@ public final class TripGalleryAdapter extends ListAdapter {
             }
             linearLayoutManager.smoothScrollToPosition(rvVelroDexGallery2, null, nextPosition);
         }
-        List<GalleryImage> galleryImageList = ((ListItem) getItem(position)).answerList;
-        boolean loading = ((ListItem) getItem(position)).loading;
+        List<GalleryImage> galleryImageList = ((ListItem) getItem(position)).galleryImageList;
+        boolean loading = ((ListItem) getItem(position)).isLoading;
         Intrinsics.checkNotNullParameter(galleryImageList, "galleryImageList");
         Button btnVelroDexGalleryTryAgain = binding.btnVelroDexGalleryTryAgain;
         View rvVelroDexGallery = binding.rvVelroDexGallery;
@@ -93,19 +93,19 @@ public final class TripGalleryAdapter extends ListAdapter {
             Intrinsics.checkNotNullExpressionValue(pbVelroDexGallery, "binding.pbVelroDexGallery");
             pbVelroDexGallery.setVisibility(0);
             Intrinsics.checkNotNullExpressionValue(rvVelroDexGallery, "binding.rvVelroDexGallery");
-            ViewUtilsKt.hide(rvVelroDexGallery);
+            ViewExtensionsKt.hide(rvVelroDexGallery);
             Intrinsics.checkNotNullExpressionValue(btnVelroDexGalleryTryAgain, "binding.btnVelroDexGalleryTryAgain");
-            ViewUtilsKt.hide(btnVelroDexGalleryTryAgain);
+            ViewExtensionsKt.hide(btnVelroDexGalleryTryAgain);
         } else {
             Intrinsics.checkNotNullExpressionValue(pbVelroDexGallery, "binding.pbVelroDexGallery");
-            ViewUtilsKt.hide(pbVelroDexGallery);
+            ViewExtensionsKt.hide(pbVelroDexGallery);
             Intrinsics.checkNotNullExpressionValue(rvVelroDexGallery, "binding.rvVelroDexGallery");
             rvVelroDexGallery.setVisibility(0);
             Intrinsics.checkNotNullExpressionValue(btnVelroDexGalleryTryAgain, "binding.btnVelroDexGalleryTryAgain");
-            ViewUtilsKt.hide(btnVelroDexGalleryTryAgain);
+            ViewExtensionsKt.hide(btnVelroDexGalleryTryAgain);
         }
         // The image list is submitted whether or not loading is true.
-        holder.galleryAdapter.B(galleryImageList);
+        holder.galleryAdapter.submitItems(galleryImageList);
     }
 
     @Override

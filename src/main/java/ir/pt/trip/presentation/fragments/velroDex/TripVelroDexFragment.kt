@@ -23,7 +23,7 @@ import app.velrodex.ScrollToPositionAction
 import app.velrodex.SelectedRoomChangeHandler
 import app.velrodex.TripVelroDexViewEvent
 import app.velrodex.TripVelroDexViewModel
-import app.velrodex.ListItem
+import gallery.ListItem
 import com.bumptech.glide.RequestManager
 import family.viewmodel.LiveDataWrapper as ViewModelDelegate
 import family.viewmodel.ViewModelFactory
