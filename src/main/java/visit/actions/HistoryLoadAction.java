@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import visit.VisitHistoryCollector;
+import visit.RegisterHandlersInit;
 import visit.VisitHistoryViewModel;
 
 import visit3.CancelVisitFlow;
-import visit3.VisitUseCase;
+import visit3.RepositoryHolder;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -41,12 +41,12 @@ public final class HistoryLoadAction extends Lambda implements Function2 {
 
     public final void invoke(final long visitId, final int position) {
         VisitHistoryViewModel viewModel = fragment.getViewModel();
-        VisitUseCase useCase = viewModel.useCase;
+        RepositoryHolder useCase = viewModel.visitUseCase;
         useCase.getClass();
 
         final CancelVisitFlow cancelFlow = new CancelVisitFlow(null, useCase, visitId);
         // The cancel flow runs on the default dispatcher; its collector gets the position and id
         // to update that row.
-        ViewExtensionsKt.collectIn(viewModel, FlowKt.flowOn(FlowKt.flow(cancelFlow), CoroutineLauncher.defaultDispatcher), new VisitHistoryCollector(viewModel, position, visitId));
+        ViewExtensionsKt.collectIn(viewModel, FlowKt.flowOn(FlowKt.flow(cancelFlow), CoroutineLauncher.defaultDispatcher), new RegisterHandlersInit(viewModel, position, visitId));
     }
 }

@@ -7,25 +7,24 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import api.ApiProvider
-import api.ApiServiceProvider
+import di.provider2.GsmServiceProvider as ApiServiceProvider
 import app.base2.BaseApplication
 import app.base.BaseBindingFragment
-import cache.CachedProvider
-import client.ClientProvider
-import app.di.SwitchingProvider
+import data.DataModule as ClientProvider
+import app.changepassword.ServiceProviderFactory as SwitchingProvider
 import app.bail.details.hide
-import extensions.launchCall
+import app.bail.details.execute as launchCall
 import app.bail.details.observe
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import ir.pt.sata.R
 import ir.pt.visit.databinding.FragmentVisitHistoryBinding
-import module.ContextModule
-import provider.ApplicationProvider
-import remote.RemoteProvider
+import app.di2.ContextProvider as ContextModule
+import app.di.SwitchingProvider as ApplicationProvider
+import provider.TokenValueFactory as RemoteProvider
 import app.services.RepositoryFactory
 import di.scoping.InstanceFactory
 import di.scoping.ScopedProvider
-import app.changepassword.ServiceProviderFactory
+import di.component.DefaultApplicationComponent as ServiceProviderFactory
 import app.state2.GlobalStateHolder
 import app.navigation2.showGreenOilSnackbar
 import app.navigation2.showTangerineSnackbar
@@ -33,6 +32,10 @@ import loan.data.LoadState
 import family.viewmodel.ViewModelFactory
 import family.viewmodel.LiveDataWrapper as ViewModelWrapper
 import visit.VisitHistoryViewModel
+import ir.pt.visit.presentation.state.VisitHistoryViewState
+import kotlinx.coroutines.flow.Flow
+import javax.inject.Provider
+import retrofit2.Retrofit
 
 class VisitHistoryFragment : BaseBindingFragment<FragmentVisitHistoryBinding>() {
 
@@ -45,13 +48,13 @@ class VisitHistoryFragment : BaseBindingFragment<FragmentVisitHistoryBinding>() 
     private val viewModelWrapper = ViewModelWrapper(viewModels<VisitHistoryViewModel> {
         viewModelFactory
     })
-    private val viewModel
+    val viewModel
         get() = viewModelWrapper.value
 
     override fun initDependencies() {
         // Builds the provider graph behind the view model factory.
         val instanceFactory = InstanceFactory(BaseApplication.application)
-        ScopedProvider.of(ApplicationProvider(instanceFactory, 7))
+        ScopedProvider.scoped(ApplicationProvider(instanceFactory, 7))
         val contextModule = ContextModule(BaseApplication.application)
         val clientProvider = ClientProvider(contextModule)
         val serviceProviderFactory = ServiceProviderFactory(clientProvider)
@@ -60,7 +63,7 @@ class VisitHistoryFragment : BaseBindingFragment<FragmentVisitHistoryBinding>() 
         val apiSourceProvider = RepositoryFactory(apiProvider, 3)
         val apiRepositoryProvider = RepositoryFactory(apiSourceProvider, 6)
         val historyProvider = RepositoryFactory(apiRepositoryProvider, 7)
-        val cachedServiceProvider = CachedProvider.of(ApiServiceProvider(remoteProvider))
+        val cachedServiceProvider = ScopedProvider.scoped(ApiServiceProvider(remoteProvider as Provider<Retrofit.Builder>))
         val serviceSourceProvider = RepositoryFactory(cachedServiceProvider, 4)
         val serviceRepositoryProvider = RepositoryFactory(serviceSourceProvider, 5)
         // Only VisitHistoryViewModel is mapped, so this factory has no provider for any other view
@@ -77,7 +80,7 @@ class VisitHistoryFragment : BaseBindingFragment<FragmentVisitHistoryBinding>() 
     }
 
     override fun observeState() {
-        viewModel.state.observe(viewLifecycleOwner) { vs ->
+        (viewModel.state as Flow<VisitHistoryViewState>).observe(viewLifecycleOwner) { vs ->
             when (vs.viewStatus) {
                 LoadState.LOADING -> {
                     if (vs.isLoading) {
@@ -88,7 +91,7 @@ class VisitHistoryFragment : BaseBindingFragment<FragmentVisitHistoryBinding>() 
                 }
 
                 LoadState.ERROR -> {
-                    showTangerineSnackbar(vs.message, binding.footerView) {}
+                    showTangerineSnackbar(vs.message, binding.viewVisitHistoryFooter) {}
                 }
 
                 LoadState.SUCCESS -> {
@@ -102,7 +105,7 @@ class VisitHistoryFragment : BaseBindingFragment<FragmentVisitHistoryBinding>() 
                         binding.txtVisitHistoryEmpty.hide()
                         // The safe cast means a missing or different adapter skips the update
                         // instead of throwing.
-                        val adapter = binding.historyList.adapter as? VisitHistoryAdapter
+                        val adapter = binding.rvVisitHistory.adapter as? VisitHistoryAdapter
                         adapter?.submitList(list)
                     }
                 }
@@ -113,7 +116,7 @@ class VisitHistoryFragment : BaseBindingFragment<FragmentVisitHistoryBinding>() 
             // cancel can update its row while the list is shown.
             when (vs.cancelViewStatus) {
                 LoadState.LOADING -> {
-                    val adapter = binding.historyList.adapter as? VisitHistoryAdapter
+                    val adapter = binding.rvVisitHistory.adapter as? VisitHistoryAdapter
                     adapter?.let {
                         // The loading flag is set on the adapter before the row is redrawn, so the
                         // refreshed item reads the new value.
@@ -125,7 +128,7 @@ class VisitHistoryFragment : BaseBindingFragment<FragmentVisitHistoryBinding>() 
                 }
 
                 LoadState.ERROR -> {
-                    showTangerineSnackbar(vs.cancelMessage, binding.footerView) {}
+                    showTangerineSnackbar(vs.cancelMessage, binding.viewVisitHistoryFooter) {}
                 }
 
                 LoadState.SUCCESS -> {
@@ -133,19 +136,19 @@ class VisitHistoryFragment : BaseBindingFragment<FragmentVisitHistoryBinding>() 
                     // of the same state does not show the success snackbar or send the cancel
                     // request a second time.
                     viewModel.updateState {
-                        copy(cancelViewStatus = LoadState.INITIALIZE)
+                        it.copy(cancelViewStatus = LoadState.INITIALIZE)
                     }
                     showGreenOilSnackbar(
                         getString(R.string.success_message_request_successfully),
-                        binding.footerView
+                        binding.viewVisitHistoryFooter
                     ) {}
                     // The cancel call is sent only when a mobile number is held in global state;
                     // if there is none, the user still sees the success snackbar.
-                    GlobalStateHolder.state.mobile?.let {
+                    GlobalStateHolder.getState().mobile?.let {
                         val message = getString(
                             R.string.yourVisitCanceledRequestWasRegisteredWithTrackingNumberRetirementOrganizationArmy
                         )
-                        viewModel.launchCall(viewModel.repo.cancelVisit(it, message)) {}
+                        viewModel.launchCall(viewModel.gsmUseCase.getGsm(it, message)) {}
                     }
                 }
 
@@ -155,11 +158,11 @@ class VisitHistoryFragment : BaseBindingFragment<FragmentVisitHistoryBinding>() 
     }
 
     override fun setupViews() {
-        binding.backButton.setOnClickListener {
+        binding.imgBtnVisitHistoryBack.setOnClickListener {
             requireActivity().finish()
         }
         val layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
-        binding.historyList.apply {
+        binding.rvVisitHistory.apply {
             this.layoutManager = layoutManager
             this.adapter = VisitHistoryAdapter(HistoryLoadAction(this@VisitHistoryFragment))
         }
@@ -172,8 +175,8 @@ class VisitHistoryFragment : BaseBindingFragment<FragmentVisitHistoryBinding>() 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // When no member code is stored, history is requested with an empty string.
-        viewModel.loadHistory(
-            GlobalStateHolder.state.memberCode ?: ""
+        viewModel.loadVisits(
+            GlobalStateHolder.getState().memberCode ?: ""
         )
     }
 }
