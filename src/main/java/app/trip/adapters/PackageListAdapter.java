@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.selfemployed.adapters.SelfEmployedClickListener;
 
-import viewutil.ViewUtilsKt;
+import app.bail.details.ViewExtensionsKt;
 
 /**
  * Package list adapter. Title, logo and rating are shared by every row; only the date comes from
@@ -68,7 +68,7 @@ public final class PackageListAdapter extends ListAdapter {
         // IllegalArgumentException.
         byte[] decodedLogo = Base64.decode(logo, 0);
         Intrinsics.checkNotNullExpressionValue(decodedLogo, "decode(logo, Base64.DEFAULT)");
-        ViewUtilsKt.loadImage(empowermentPackageImage, decodedLogo, R.dimen.radius_small, 12);
+        ViewExtensionsKt.loadImage(empowermentPackageImage, decodedLogo);
         binding.title.setText(title);
         binding.rating.setRating(rating);
         binding.date.setText(pkg.getDate());
