@@ -59,6 +59,9 @@ abstract class BaseBottomSheetFragment<T : ViewBinding> : BottomSheetDialogFragm
      */
     open fun onViewCreatedHook() = Unit
 
+    /** Closes the sheet (the name the sheets call it by). */
+    fun dismissSheet() = dismiss()
+
     /**
      * Final so every sheet uses the rounded style and opens fully expanded instead of
      * half-collapsed.

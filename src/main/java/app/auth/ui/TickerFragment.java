@@ -90,7 +90,7 @@ public final class TickerFragment extends BaseSessionFragment<FragmentTickerBind
 
     @Override
     public final void onDestroyView() {
-        ((FragmentTickerBinding) getBinding()).ticker.onTextChanged = null;
+        ((FragmentTickerBinding) getBinding()).ticker.setListener(null);
         super.onDestroyView();
         CountDownTimer countDownTimer = this.timer;
         if (countDownTimer != null) {
@@ -112,7 +112,7 @@ public final class TickerFragment extends BaseSessionFragment<FragmentTickerBind
         FragmentTickerBinding binding = getBinding();
         CodeInputListener codeInputListener = new CodeInputListener(this);
         InputPasswordView passwordView = binding.ticker;
-        passwordView.onTextChanged = codeInputListener;
+        passwordView.setListener(codeInputListener);
         // The entered digits are shown rather than masked.
         passwordView.setEncrypt(false);
         binding.tickerSubmit.setOnClickListener(new ClickListener(7, this));

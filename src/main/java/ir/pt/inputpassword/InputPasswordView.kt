@@ -103,7 +103,7 @@ class InputPasswordView : View {
     /**
      * Reads the boxes built in onMeasure, so it needs one Dimension per digit before drawing.
      */
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
         canvas?.run {
