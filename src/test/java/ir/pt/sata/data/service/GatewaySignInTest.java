@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import ir.pt.sata.data.dao.TokenDao;
+import ir.pt.sata.data.model.Token;
 import ir.pt.sata.data.model.api.AuthToken;
 import ir.pt.sata.data.model.api.FilterModel;
 import ir.pt.sata.data.model.api.Login;
@@ -70,11 +71,14 @@ public class GatewaySignInTest {
         assertTrue(errors.handle(login));
         String token = login.body().getResponse().getAccess_token();
         auth.saveToken(token);
-        // saveToken stores the token on a background thread
-        for (int i = 0; i < 100 && (tokenDao.getLast() == null || !token.equals(tokenDao.getLast().getVal())); i++) {
+        // saveToken stores the token on a background thread, deleting an earlier test's row first:
+        // each look reads the table once, as a second read may fall between that delete and the insert
+        Token stored = tokenDao.getLast();
+        for (int i = 0; i < 100 && (stored == null || !token.equals(stored.getVal())); i++) {
             Thread.sleep(50);
+            stored = tokenDao.getLast();
         }
-        assertEquals(token, tokenDao.getLast().getVal());
+        assertEquals(token, stored.getVal());
 
         Response<JPresent<PersonInfo>> info = auth.getLoginPersonInfo().execute();
         assertTrue(errors.handle(info));
