@@ -1,8 +1,6 @@
 package app.hotel.info;
 
-import a2.g_2;
-
-import d0.d_2;
+import util.DataClassHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +21,7 @@ public final class HotelInformation {
      */
     public final int hashCode() {
         int hashCode = this.name.hashCode() * 31;
-        return this.features.hashCode() + g_2.c(this.phone, g_2.c(this.address, g_2.c(this.city, hashCode, 31), 31), 31);
+        return this.features.hashCode() + DataClassHelper.addHashCode(this.phone, DataClassHelper.addHashCode(this.address, DataClassHelper.addHashCode(this.city, hashCode, 31), 31), 31);
     }
 
     /**
@@ -40,7 +38,7 @@ public final class HotelInformation {
         builder.append(", phone=");
         builder.append(this.phone);
         builder.append(", features=");
-        return d_2.f(builder, this.features, ')');
+        return builder.append(this.features).append(')').toString();
     }
 
     /**
