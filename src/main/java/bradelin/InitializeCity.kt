@@ -6,12 +6,12 @@ import loan.data.LoadState
 /**
  * Resets the search to INITIALIZE and shows the given city name as the selected title.
  */
-private class InitializeCity(
-    private val viewModel: TripSearchCityViewModel, private val cityName: String
+internal class InitializeCity(
+    private val viewModel: BradeLinViewModel, private val cityName: String
 ) : () -> Unit {
     override fun invoke() {
         viewModel.state.update {
-            it.copy(status = LoadState.INITIALIZE, selectedCityTitle = cityName)
+            it.copy(viewStatus = LoadState.INITIALIZE, cityName = cityName)
         }
     }
 }

@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs the city search for the query and routes each executor callback to a state updater.
  */
-private class SearchCity(
-    private val viewModel: TripSearchCityViewModel, private val query: String
+internal class SearchCity(
+    private val viewModel: BradeLinViewModel, private val query: String
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend operator fun invoke(scope: CoroutineScope) = viewModel.executor(viewModel.searchUseCase(query)) {
+    override suspend operator fun invoke(scope: CoroutineScope) { viewModel.executor(viewModel.searchUseCase.execute(query)) {
         // On dismiss the query itself becomes the selected city title.
         onDismiss = InitializeCity(viewModel,query)
         onToggle = UpdateStatus(viewModel)
         onValueChange = UpdateResult(viewModel)
         onFailure = UpdateStatusForCallback(viewModel)
-    }
+    } }
 }

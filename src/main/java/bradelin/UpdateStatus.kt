@@ -6,12 +6,12 @@ import loan.data.LoadState
 /**
  * Records connectivity and load status together in one atomic state update.
  */
-private class UpdateStatus(private val viewModel: TripSearchCityViewModel) :
+internal class UpdateStatus(private val viewModel: BradeLinViewModel) :
     (Boolean, LoadState) -> Unit {
     override fun invoke(hasConnection: Boolean, viewStatus: LoadState) {
         viewModel.state.update { oldState ->
             oldState.copy(
-                hasConnection = hasConnection, status = viewStatus
+                isLoading = hasConnection, viewStatus = viewStatus
             )
         }
     }

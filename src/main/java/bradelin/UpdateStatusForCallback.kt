@@ -6,11 +6,11 @@ import loan.data.LoadState
 /**
  * On failure only the status is updated; message and code are not stored in state.
  */
-private class UpdateStatusForCallback(private val viewModel: TripSearchCityViewModel) :
+internal class UpdateStatusForCallback(private val viewModel: BradeLinViewModel) :
     (String, Int?, LoadState) -> Unit {
     override fun invoke(message: String, code: Int?, viewStatus: LoadState) {
         viewModel.state.update { oldState ->
-            oldState.copy(status = viewStatus)
+            oldState.copy(viewStatus = viewStatus)
         }
     }
 }

@@ -30,11 +30,11 @@ public final class GalleryClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.onTryAgain.invoke();
                 RowVelroDexGalleryItemBinding binding = owner.binding;
-                View galleryRecyclerView = binding.rvVelroDexGallery;
+                View galleryRecyclerView = binding.galleryRecyclerView;
                 Intrinsics.checkNotNullExpressionValue(galleryRecyclerView, "binding.rvVelroDexGallery");
                 // 0 is View.VISIBLE.
                 galleryRecyclerView.setVisibility(0);
-                Button tryAgainButton = binding.btnVelroDexGalleryTryAgain;
+                Button tryAgainButton = binding.tryAgainButton;
                 Intrinsics.checkNotNullExpressionValue(tryAgainButton, "binding.btnVelroDexGalleryTryAgain");
                 ViewExtensionsKt.hide(tryAgainButton);
                 break;

@@ -40,7 +40,7 @@ public final class PackagesViewHolder extends BaseViewHolder<Packages> {
         List<Package> packageList = packages.getPackages();
         Intrinsics.checkNotNullParameter(packageList, "list");
         // replaceItems runs last and refreshes the list.
-        adapter.replaceItems(packageList);
+        adapter.submitList(packageList);
     }
 
     @Override

@@ -34,17 +34,17 @@ public final class BooleanActionViewHolder extends BaseViewHolder<Boolean> {
      */
     public final void setActionLoading(boolean isLoading) {
         if (isLoading) {
-            Button btnPelviVexAction = this.binding.btnPelviVexAction;
+            Button btnPelviVexAction = this.binding.actionButton;
             Intrinsics.checkNotNullExpressionValue(btnPelviVexAction, "binding.btnPelviVexAction");
             ViewExtensionsKt.hide(btnPelviVexAction);
         } else {
-            View btnPelviVexAction2 = this.binding.btnPelviVexAction;
+            View btnPelviVexAction2 = this.binding.actionButton;
             Intrinsics.checkNotNullExpressionValue(btnPelviVexAction2, "binding.btnPelviVexAction");
             // 0 is View.VISIBLE.
             btnPelviVexAction2.setVisibility(0);
             // The listener is attached only in the non-loading branch, so a button hidden while
             // loading keeps any listener set earlier.
-            this.binding.btnPelviVexAction.setOnClickListener(new ClickDispatcher(20, this));
+            this.binding.actionButton.setOnClickListener(new ClickDispatcher(20, this));
         }
     }
 

@@ -27,7 +27,7 @@ public final class PaymentViewHolder extends BaseViewHolder<PelviVex.Payment> {
     public final VisitListener listener;
 
     @Override
-    public final void bind(int position, Object obj) {
+    public final void bind(int position, PelviVex.Payment obj) {
         PelviVex.Payment payment = (PelviVex.Payment) obj;
     }
 
@@ -36,18 +36,18 @@ public final class PaymentViewHolder extends BaseViewHolder<PelviVex.Payment> {
      */
     public final void bindRetry(int position) {
         RowPelviVexPaymentItemBinding rowPelviVexPaymentItemBinding = this.binding;
-        ProgressBar pbPelviVexPayment = rowPelviVexPaymentItemBinding.pbPelviVexPayment;
+        ProgressBar pbPelviVexPayment = rowPelviVexPaymentItemBinding.progressBar;
         Intrinsics.checkNotNullExpressionValue(pbPelviVexPayment, "binding.pbPelviVexPayment");
         ViewExtensionsKt.hide(pbPelviVexPayment);
-        ConstraintLayout pelviVexPaymentLayout = rowPelviVexPaymentItemBinding.pelviVexPaymentLayout;
+        ConstraintLayout pelviVexPaymentLayout = rowPelviVexPaymentItemBinding.paymentLayout;
         Intrinsics.checkNotNullExpressionValue(pelviVexPaymentLayout, "binding.pelviVexPaymentLayout");
         ViewExtensionsKt.hide(pelviVexPaymentLayout);
-        Button btnPelviVexPaymentTryAgain = rowPelviVexPaymentItemBinding.btnPelviVexPaymentTryAgain;
+        Button btnPelviVexPaymentTryAgain = rowPelviVexPaymentItemBinding.tryAgainButton;
         Intrinsics.checkNotNullExpressionValue(btnPelviVexPaymentTryAgain, "binding.btnPelviVexPaymentTryAgain");
         ViewExtensionsKt.show(btnPelviVexPaymentTryAgain);
         // The click listener captures this position; if the row moves, it keeps the position it
         // had when this ran.
-        rowPelviVexPaymentItemBinding.btnPelviVexPaymentTryAgain.setOnClickListener(new ApplyRequestClickListener(this, position, 2));
+        rowPelviVexPaymentItemBinding.tryAgainButton.setOnClickListener(new ApplyRequestClickListener(this, position, 2));
     }
 
     public PaymentViewHolder(RowPelviVexPaymentItemBinding binding2, VisitListener listener2) {

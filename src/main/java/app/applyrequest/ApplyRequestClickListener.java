@@ -28,13 +28,13 @@ public final class ApplyRequestClickListener implements View.OnClickListener {
             case 0: {
                 ApplyRequestViewHolder applyRequestViewHolder = (ApplyRequestViewHolder) holder;
                 Intrinsics.checkNotNullParameter(applyRequestViewHolder, "this$0");
-                applyRequestViewHolder.onItemClick.q(position);
+                applyRequestViewHolder.onItemClick.invoke(position);
                 return;
             }
             case 1: {
                 FamilyItemViewHolder familyItemViewHolder = (FamilyItemViewHolder) holder;
                 Intrinsics.checkNotNullParameter(familyItemViewHolder, "this$0");
-                familyItemViewHolder.onItemClick.q(position);
+                familyItemViewHolder.onItemClick.invoke(position);
                 return;
             }
             // Any type code other than 0 or 1 is treated as a payment row; a wrong code fails here
@@ -42,7 +42,7 @@ public final class ApplyRequestClickListener implements View.OnClickListener {
             default: {
                 PaymentViewHolder paymentViewHolder = (PaymentViewHolder) holder;
                 Intrinsics.checkNotNullParameter(paymentViewHolder, "this$0");
-                paymentViewHolder.listener.onItemSelected(position);
+                paymentViewHolder.listener.onStateSelected(position);
                 return;
             }
         }

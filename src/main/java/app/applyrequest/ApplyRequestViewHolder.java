@@ -28,8 +28,8 @@ public final class ApplyRequestViewHolder extends BaseViewHolder<Unit> {
     }
 
     @Override // app.adapter.BaseViewHolder
-    public final void bind(int i, Object obj) {
-        bind((Unit) obj, i);
+    public final void bind(int i, Unit obj) {
+        bind(obj, i);
     }
 
     /**

@@ -31,18 +31,18 @@ class AvailableRoomsHandler(
         viewModel.mutableState.update {
             it.copy(
                 viewStatus = LoadState.INITIALIZE,
-                unitAvailable = rooms
+                availableRooms = rooms
             )
         }
         if (rooms.isEmpty()) {
             // Republishes the previously held rooms and prices with a not-found message instead of
             // the empty filtered list.
             viewModel.publishContent(
-                residence = viewModel.residence,
-                packages = viewModel.packages,
-                availableRooms = viewModel.availableRooms,
-                prices = viewModel.availableRoomPrices,
-                messageRes = R.string.error_message_not_found_in_room_range
+                residence = viewModel.getResidence(),
+                packages = viewModel.getPackages(),
+                availableRooms = viewModel.getAvailableRooms(),
+                availableRoomPrices = viewModel.getAvailableRoomPrices(),
+                personRemoveEventEmitCount = R.string.error_message_not_found_in_room_range
             )
         } else {
             // A null roomId becomes 0 before it is passed on as the price request's count limit.

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import loan.data.LoadState;
 
-import pricing.PriceCategory;
+import app.retirement.PriceCategory;
 
 /**
  * Converts a price response for one room into AvailableRoomPrice entries and appends them to the
@@ -54,7 +54,7 @@ public final class BuildRoomPricesAction extends Lambda implements Function2 {
             if (targetSocietyId == null) {
                 societyCase = -1;
             } else {
-                societyCase = TripVelroDexViewModel.WhenMappings.$SwitchMap$pricing$PriceCategory[targetSocietyId.ordinal()];
+                societyCase = targetSocietyId.ordinal() + 1;
             }
             // Prices for target societies outside the handled cases are skipped
             if (societyCase != 1 && societyCase != 2 && societyCase != 3) {

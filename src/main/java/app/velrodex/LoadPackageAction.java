@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelKt;
  * Callback that fetches available rooms for the currently selected package and package planning
  * ids.
  */
-public final class LoadPackageAction extends Lambda implements Function0 {
+public final class LoadPackageAction extends Lambda<Unit> implements Function0<Unit> {
     public final TripVelroDexFragment fragment;
 
     public LoadPackageAction(TripVelroDexFragment tripVelroDexFragment) {
@@ -24,7 +24,7 @@ public final class LoadPackageAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         TripVelroDexFragment tripVelroDexFragment = this.fragment;
         int initialIndex = TripVelroDexFragment.INITIAL_INDEX;
         TripVelroDexViewModel viewModel = tripVelroDexFragment.getViewModel();
@@ -32,7 +32,7 @@ public final class LoadPackageAction extends Lambda implements Function0 {
         Integer selectedPackageId = ((TripVelroDexViewState) viewModel.mutableState.getValue()).getSelectedPackageId();
         // Launched as a coroutine in the view model's scope; the ids are captured when the
         // callback fires, not when the fetch runs.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AvailableRoomsFetcher(viewModel, selectedPackagePlanningId, selectedPackageId, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AvailableRoomsFetcher(viewModel, selectedPackagePlanningId, selectedPackageId));
         return Unit.INSTANCE;
     }
 }

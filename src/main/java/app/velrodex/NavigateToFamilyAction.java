@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.navigation2.NavigationExtensionsKt;
 
-import tripevents.TripFamilyEvent;
+import app.navigation3.TripFamilyEvent;
 import androidx.lifecycle.ViewModelKt;
 import androidx.core.os.BundleKt;
 
@@ -34,7 +34,7 @@ import androidx.core.os.BundleKt;
  * Validates the selected package, residence and rooms, then emits a navigation event carrying a
  * TripFamilyNavigationModel.
  */
-public final class NavigateToFamilyAction extends Lambda implements Function0 {
+public final class NavigateToFamilyAction extends Lambda<Unit> implements Function0<Unit> {
     public final TripVelroDexFragment fragment;
 
     public NavigateToFamilyAction(TripVelroDexFragment tripVelroDexFragment) {
@@ -43,7 +43,7 @@ public final class NavigateToFamilyAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         TripVelroDexFragment tripVelroDexFragment = this.fragment;
         int initialIndex = TripVelroDexFragment.INITIAL_INDEX;
         TripVelroDexViewModel viewModel = tripVelroDexFragment.getViewModel();
@@ -123,8 +123,8 @@ public final class NavigateToFamilyAction extends Lambda implements Function0 {
                     // The model is stored in the bundle under the fragment's navigation model
                     // name, which the destination must use to read it.
                     Bundle bundle = BundleKt.bundleOf(new Pair[]{new Pair<>(navigationModelName, new TripFamilyNavigationModel(packageIdValue, validResidenceId, selectedUnits, unitDetails, stayingTimeNight, restaurantId, totalCapacity, totalPersons, fromDate, toDate))});
-                    TripFamilyEvent.NavigateEvent navigateEvent = new TripFamilyEvent.NavigateEvent(R.id.fragment_trip_empowerment, R.id.action_empowerment_fragment_to_trip_family_fragment, bundle);
-                    viewModel.eventChannel.n(navigateEvent);
+                    TripFamilyEvent.NavigateTo navigateEvent = new TripFamilyEvent.NavigateTo(R.id.fragment_trip_empowerment, R.id.action_empowerment_fragment_to_trip_family_fragment, bundle);
+                    viewModel.eventChannel.offer(navigateEvent);
                 }
             }
         }

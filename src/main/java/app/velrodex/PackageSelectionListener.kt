@@ -19,8 +19,8 @@ class PackageSelectionListener(
             viewModel.viewModelScope.launch(
                 block = AvailableRoomsFetcher(
                     viewModel = viewModel,
-                    packagePlanningId = packageSelected.packagePlaningId,
-                    hotelId = packageSelected.id
+                    checkInTimestamp = packageSelected.packagePlaningId,
+                    checkOutTimestamp = packageSelected.id
                 )
             )
 
@@ -28,7 +28,7 @@ class PackageSelectionListener(
             // stored as 0.
             viewModel.mutableState.update {
                 it.copy(
-                    loadState = LoadState.INITIALIZE,
+                    viewStatus = LoadState.INITIALIZE,
                     fromDate = packageSelected.fromDate ?: 0,
                     toDate = packageSelected.toDate ?: 0
                 )

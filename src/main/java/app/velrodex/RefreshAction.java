@@ -27,7 +27,7 @@ public final class RefreshAction extends Lambda implements Function2 {
             TripVelroDexViewModel tripVelroDexViewModel = this.viewModel;
             // Republishes the current residence, packages, rooms and prices with the loading flag
             // set, so the view shows progress over existing data.
-            TripVelroDexViewModel.publishContent(tripVelroDexViewModel, tripVelroDexViewModel.getResidence(), tripVelroDexViewModel.getPackages(), tripVelroDexViewModel.getAvailableRooms(), tripVelroDexViewModel.getAvailableRoomPrices(), true, false, 0, 96);
+            tripVelroDexViewModel.publishContent(tripVelroDexViewModel.getResidence(), tripVelroDexViewModel.getPackages(), tripVelroDexViewModel.getAvailableRooms(), tripVelroDexViewModel.getAvailableRoomPrices(), true, false, 0);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ import kotlin.ResultKt;
  * caller's list.
  */
 @DebugMetadata(c = "ir.pt.trip.presentation.fragments.velroDex.TripVelroDexViewModel$getResidenceUnitDetails$1", f = "TripVelroDexViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ResidenceUnitDetailsLoader extends SuspendLambda implements Function2 {
+public final class ResidenceUnitDetailsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<ResidenceUnitDetails> details;
     public final TripVelroDexViewModel viewModel;
 
@@ -130,7 +130,7 @@ public final class ResidenceUnitDetailsLoader extends SuspendLambda implements F
                         break;
                     }
                 }
-                ResidenceUnitDetails residenceUnitDetails = new ResidenceUnitDetails(title, adultAddPersonCost, roomCost, personCountValue, roomCount, roomCapacity, new Long(0L), 0, 128, null);
+                ResidenceUnitDetails residenceUnitDetails = new ResidenceUnitDetails(title, adultAddPersonCost, roomCost, personCountValue, roomCount, roomCapacity, new Long(0L), 0);
                 this.details.add(residenceUnitDetails);
             }
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import ir.pt.sata.R
 import ir.pt.trip.domain.model.availableRoom.AvailableRoom
 import ir.pt.trip.domain.model.availableRoom.AvailableRoomPrice
-import app.navigation2.AsyncViewModelContinuation
+import app.navigation2.executor
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -25,14 +25,11 @@ suspend fun RoomPricesFetcher(
     val jobs = mutableListOf<Deferred<*>>()
     for (room in rooms) {
         // A room without an id is requested as id 0.
-        val flow = viewModel.availableRoomsPricesUseCase.getPrices(roomCountLimit, room.id ?: 0)
+        val flow = viewModel.getTripVelroDexAvailableRoomsPricesUseCase.getPrices(roomCountLimit, room.id ?: 0)
         val job = viewModel.viewModelScope.async(Dispatchers.Main) {
-            AsyncViewModelContinuation(
-                flow = flow,
-                block = {
-                    onValueChange = RoomPriceHandler(viewModel, room, allPrices)
-                }
-            )
+            flow.executor {
+                    onValueChange = BuildRoomPricesAction(viewModel, room, allPrices)
+            }
         }
         jobs.add(job)
     }
@@ -45,14 +42,14 @@ suspend fun RoomPricesFetcher(
     } else {
         viewModel.mutableState.update {
             it.copy(
-                unitPrices = allPrices
+                availableRoomPrice = allPrices
             )
         }
         viewModel.publishContent(
-            residence = viewModel.residence,
-            packages = viewModel.packages,
+            residence = viewModel.getResidence(),
+            packages = viewModel.getPackages(),
             availableRooms = rooms,
-            prices = allPrices
+            availableRoomPrices = allPrices
         )
     }
 }

@@ -22,37 +22,37 @@ class RoomSelectionListener(
                 true -> {
                     // A room with no count yet starts at 1; an add that would pass the room's
                     // maximum is ignored and nothing is republished.
-                    val person = viewModel.persons[selectedAvailableRoom.id]?.inc() ?: 1
+                    val person = viewModel.getPersons()[selectedAvailableRoom.id]?.inc() ?: 1
                     if (person <= selectedAvailableRoom.maximum) {
-                        viewModel.persons[selectedAvailableRoom.id] = person
+                        viewModel.getPersons()[selectedAvailableRoom.id] = person
                         // The same persons map is handed to state on every change, so the copy
                         // holds the map object rather than a snapshot.
                         viewModel.mutableState.update {
-                            it.copy(persons = viewModel.persons)
+                            it.copy(persons = viewModel.getPersons())
                         }
                         viewModel.publishContent(
-                            residence = viewModel.residence,
-                            packages = viewModel.packages,
-                            rooms = viewModel.availableRooms,
-                            selectedRooms = viewModel.availableRoomPrices
+                            residence = viewModel.getResidence(),
+                            packages = viewModel.getPackages(),
+                            availableRooms = viewModel.getAvailableRooms(),
+                            availableRoomPrices = viewModel.getAvailableRoomPrices()
                         )
                     }
                 }
 
                 false -> {
                     // A remove on a room with no count is null here and does nothing.
-                    val person = viewModel.persons[selectedAvailableRoom.id]?.dec()
+                    val person = viewModel.getPersons()[selectedAvailableRoom.id]?.dec()
                     if (person != null) {
                         // The count never drops below zero.
-                        viewModel.persons[selectedAvailableRoom.id] = if (person > 0) person else 0
+                        viewModel.getPersons()[selectedAvailableRoom.id] = if (person > 0) person else 0
                         viewModel.mutableState.update {
-                            it.copy(persons = viewModel.persons)
+                            it.copy(persons = viewModel.getPersons())
                         }
                         viewModel.publishContent(
-                            residence = viewModel.residence,
-                            packages = viewModel.packages,
-                            rooms = viewModel.availableRooms,
-                            selectedRooms = viewModel.availableRoomPrices
+                            residence = viewModel.getResidence(),
+                            packages = viewModel.getPackages(),
+                            availableRooms = viewModel.getAvailableRooms(),
+                            availableRoomPrices = viewModel.getAvailableRoomPrices()
                         )
                     }
                 }

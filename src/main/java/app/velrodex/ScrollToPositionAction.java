@@ -24,7 +24,7 @@ public final class ScrollToPositionAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        RecyclerView recyclerView = ((FragmentVelroDexBinding) this.fragment.getBinding()).recyclerView;
+        RecyclerView recyclerView = ((FragmentVelroDexBinding) this.fragment.getBinding()).rvVelroDex;
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         // No layout manager attached means nothing to scroll, so the call is quietly skipped.
         if (layoutManager != null) {

@@ -22,7 +22,7 @@ import kotlin.ResultKt;
  * with the persons entered for that room.
  */
 @DebugMetadata(c = "ir.pt.trip.presentation.fragments.velroDex.TripVelroDexViewModel$getSelectedResidenceUnits$1", f = "TripVelroDexViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SelectedResidenceUnitsLoader extends SuspendLambda implements Function2 {
+public final class SelectedResidenceUnitsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<ResidenceUnitSelect> selects;
     public final TripVelroDexViewModel viewModel;
 
@@ -66,7 +66,7 @@ public final class SelectedResidenceUnitsLoader extends SuspendLambda implements
                 }
                 // The select is built from the person count, room id and room count; 0 and 2 are
                 // passed unchanged as the remaining arguments.
-                this.selects.add(new ResidenceUnitSelect(personCount, 0, roomId, roomCount, 2, null));
+                this.selects.add(new ResidenceUnitSelect(personCount, 0, roomId, roomCount));
             }
         }
     }

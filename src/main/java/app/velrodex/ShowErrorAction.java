@@ -31,7 +31,7 @@ public final class ShowErrorAction extends Lambda implements Function3 {
         TripVelroDexViewModel viewModel = this.viewModel;
         // State is reset before the message is emitted, so the message appears over cleared
         // content.
-        TripVelroDexViewModel.resetState(viewModel);
+        viewModel.resetState();
         viewModel.emitAction(R.string.error_message_to_something_went_wrong);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.velrodex;
 
-import appproviders.AppProvider;
 
 import localization.Localizer;
 
@@ -9,7 +8,6 @@ import tripapi.GalleryApi;
 import tripapi.PriceApi;
 import tripapi.ResidenceSearchApi;
 
-import tripproviders.TripProvider;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -40,7 +38,7 @@ public final class ViewModelFactory implements Factory {
      * Constructor parameter names do not match their types; each is stored into the field of the
      * same name.
      */
-    public ViewModelFactory(Provider galleryApiProvider, TripProvider residenceSearchApiProvider, TripProvider availableRoomApiProvider, AppProvider priceApiProvider, AppProvider localizerProvider) {
+    public ViewModelFactory(Provider galleryApiProvider, Provider residenceSearchApiProvider, Provider availableRoomApiProvider, Provider priceApiProvider, Provider localizerProvider) {
         this.galleryApiProvider = galleryApiProvider;
         this.residenceSearchApiProvider = residenceSearchApiProvider;
         this.availableRoomApiProvider = availableRoomApiProvider;

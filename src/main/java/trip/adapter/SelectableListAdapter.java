@@ -42,7 +42,7 @@ public final class SelectableListAdapter extends ListAdapter {
         switch (viewType) {
             case 0:
                 ApplyRequestViewHolder applyRequestViewHolder = (ApplyRequestViewHolder) holder;
-                applyRequestViewHolder.bindData(Unit.INSTANCE, position);
+                applyRequestViewHolder.bind(Unit.INSTANCE, position);
                 break;
             default:
                 BradeLinViewHolder bradeLinViewHolder = (BradeLinViewHolder) holder;
@@ -52,10 +52,10 @@ public final class SelectableListAdapter extends ListAdapter {
                 Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
                 City city = (City) item;
                 RowBradeLinItemBinding binding = bradeLinViewHolder.binding;
-                binding.root.setText(city.getName());
+                binding.rootView.setText(city.getName());
                 // Clicks are routed through a shared listener class, selected by the value 7,
                 // carrying the bound city.
-                binding.root.setOnClickListener(new SelfEmployedClickListener(bradeLinViewHolder, 7, city));
+                binding.rootView.setOnClickListener(new SelfEmployedClickListener(bradeLinViewHolder, 7, city));
                 break;
         }
     }
@@ -87,7 +87,7 @@ public final class SelectableListAdapter extends ListAdapter {
         // until items are submitted.
         if (viewType != 1) {
             this.onItemClick = action;
-            this.A(CollectionsKt.listOf(new Integer[]{1, 2}));
+            this.submitList(CollectionsKt.listOf(new Integer[]{1, 2}));
             return;
         }
         this.onItemClick = action;

@@ -1,6 +1,6 @@
 package trip.usecase2
 
-import app.flow.mapResponse
+import app.navigation2.executeForMapping
 import ir.pt.networking.model.BaseResponse
 import ir.pt.networking.model.PtResponse
 import ir.pt.trip.data.model.city.CityDTO
@@ -15,7 +15,7 @@ class SearchBradeLinUseCaseImpl(
     override suspend fun execute(body: String): Flow<PtResponse<BaseResponse<List<City>>>> {
         // A null response or missing data becomes an empty list, so the mapper never throws on
         // absent fields.
-        return mapResponse(tripRepository.getCityList(body)) { externalResponse: BaseResponseAsDataList? ->
+        return (tripRepository.getTripStatus(body) as Flow<PtResponse<BaseResponseAsDataList<CityDTO>?>>).executeForMapping { externalResponse ->
 
             val dataList = externalResponse?.message?.data.orEmpty()
 

@@ -38,6 +38,6 @@ public final class TripActionViewHolder extends BaseViewHolder<Unit> {
         RowTripActionItemBinding binding = this.binding;
         // The listener is rebuilt on every bind, replacing the previous one; 16 selects this
         // holder's submit dispatch.
-        binding.actionButton.setOnClickListener(new ClickDispatcher(16, this));
+        binding.btnAction.setOnClickListener(new ClickDispatcher(16, this));
     }
 }

@@ -26,7 +26,7 @@ import ir.pt.trip.domain.model.Packages
 import ir.pt.trip.domain.model.availableRoom.AvailableRoom
 import ir.pt.trip.domain.model.availableRoom.SelectedAvailableRoom
 import ir.pt.trip.domain.model.availableRoom.SelectedAvailableRoomInfo
-import ir.pt.trip.domain.model.residence.Information
+import app.hotel.info.HotelInformation as Information
 import ir.pt.trip.domain.model.residence.Package
 
 /**
@@ -64,22 +64,22 @@ class EmpowermentAdapter(
         when (holder) {
             is EmpowermentSectionViewHolder -> getItem(position).data.let { any ->
                 when (any) {
-                    is Int -> holder.binding.title.text = holder.binding.title.context.getString(any)
+                    is Int -> holder.binding.empowermentSectionTitle.text = holder.binding.empowermentSectionTitle.context.getString(any)
                     is Pair<*, *> -> {
                         // Title resource id paired with the from/to timestamps
                         val section = any as Pair<Int, Pair<Long, Long>>
                         // The string resource needs two format arguments, the formatted start and
                         // end timestamps, in that order. A section whose data is neither Int nor
                         // Pair leaves the title as it was from the last bind.
-                        holder.binding.title.text = holder.binding.title.context.getString(
+                        holder.binding.empowermentSectionTitle.text = holder.binding.empowermentSectionTitle.context.getString(
                             section.first,
                             DateFormatUtils.formatTimestamp(
                                 section.second.first,
-                                requireContext = holder.binding.title.context
+                                requireContext = holder.binding.empowermentSectionTitle.context
                             ),
                             DateFormatUtils.formatTimestamp(
                                 section.second.second,
-                                requireContext = holder.binding.title.context
+                                requireContext = holder.binding.empowermentSectionTitle.context
                             )
                         )
                     }
@@ -103,10 +103,10 @@ class EmpowermentAdapter(
                     if (hasError) {
                         txtEmpowermentPlaceholder.hideView()
                         pbEmpowermentPlaceholder.hideView()
-                        btnVelroDexPlaceHolderTryAgain.visibility = View.VISIBLE
+                        tryAgainButton.visibility = View.VISIBLE
                         // The listener is reset on every bind, so a recycled holder always calls
                         // this adapter's retry callback.
-                        btnVelroDexPlaceHolderTryAgain.setOnClickListener {
+                        tryAgainButton.setOnClickListener {
                             onPlaceholderRetry()
                         }
                     } else {
@@ -115,11 +115,11 @@ class EmpowermentAdapter(
                             // Each branch sets all three views, because recycled holders may still
                             // carry the visibility state of a different row.
                             pbEmpowermentPlaceholder.visibility = View.VISIBLE
-                            btnVelroDexPlaceHolderTryAgain.hideView()
+                            tryAgainButton.hideView()
                         } else {
                             txtEmpowermentPlaceholder.visibility = View.VISIBLE
                             pbEmpowermentPlaceholder.hideView()
-                            btnVelroDexPlaceHolderTryAgain.hideView()
+                            tryAgainButton.hideView()
                         }
                         txtEmpowermentPlaceholder.text = item
                     }
@@ -127,7 +127,7 @@ class EmpowermentAdapter(
             }
 
             is SelectedRoomsViewHolder -> (getItem(position).data as List<SelectedAvailableRoomInfo>).let { available ->
-                holder.roomAdapter.updateItems(items = available)
+                holder.roomAdapter.setItems(available)
             }
         }
     }
@@ -168,7 +168,7 @@ class EmpowermentAdapter(
                             false
                         )
                     ),
-                    onPackageClick = onPackageClick
+                    onPackageClick
                 )
 
             PLACE_HOLDER_ITEM_VIEW_TYPE ->
@@ -180,7 +180,7 @@ class EmpowermentAdapter(
                             false
                         )
                     ),
-                    onPlaceholderRetry = onPlaceholderRetry
+                    onPlaceholderRetry
                 )
 
             EXIST_ROOM_ITEM_VIEW_TYPE ->
@@ -192,8 +192,8 @@ class EmpowermentAdapter(
                             false
                         )
                     ),
-                    onRoomSelected = onRoomSelected,
-                    onRoomRemoved = onRoomRemoved
+                    onRoomSelected,
+                    onRoomRemoved
                 )
 
             else ->
@@ -204,7 +204,7 @@ class EmpowermentAdapter(
                             parent,
                             false
                         )
-                    ), onActionClick = onActionClick
+                    ), onActionClick
                 )
         }
 

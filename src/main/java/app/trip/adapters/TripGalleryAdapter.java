@@ -55,10 +55,10 @@ public final class TripGalleryAdapter extends ListAdapter {
         RowVelroDexGalleryItemBinding binding = holder.binding;
         // An error item shows only the retry button and returns before the list is bound.
         if (((ListItem) getItem(position)).failed) {
-            RecyclerView rvVelroDexGallery = binding.rvVelroDexGallery;
+            RecyclerView rvVelroDexGallery = binding.galleryRecyclerView;
             Intrinsics.checkNotNullExpressionValue(rvVelroDexGallery, "binding.rvVelroDexGallery");
             ViewExtensionsKt.hide(rvVelroDexGallery);
-            View btnVelroDexGalleryTryAgain = binding.btnVelroDexGalleryTryAgain;
+            View btnVelroDexGalleryTryAgain = binding.tryAgainButton;
             Intrinsics.checkNotNullExpressionValue(btnVelroDexGalleryTryAgain, "binding.btnVelroDexGalleryTryAgain");
             btnVelroDexGalleryTryAgain.setVisibility(0);
             btnVelroDexGalleryTryAgain.setOnClickListener(new GalleryClickListener(holder, 1));
@@ -66,7 +66,7 @@ public final class TripGalleryAdapter extends ListAdapter {
         }
         // Number of images, used below to wrap the auto-advance.
         int i = ((ListItem) getItem(position)).galleryImageList.size();
-        RecyclerView rvVelroDexGallery2 = binding.rvVelroDexGallery;
+        RecyclerView rvVelroDexGallery2 = binding.galleryRecyclerView;
         RecyclerView.LayoutManager layoutManager = rvVelroDexGallery2.getLayoutManager();
         LinearLayoutManager linearLayoutManager = layoutManager instanceof LinearLayoutManager ? (LinearLayoutManager) layoutManager : null;
         if (linearLayoutManager != null) {
@@ -85,9 +85,9 @@ public final class TripGalleryAdapter extends ListAdapter {
         List<GalleryImage> galleryImageList = ((ListItem) getItem(position)).galleryImageList;
         boolean loading = ((ListItem) getItem(position)).isLoading;
         Intrinsics.checkNotNullParameter(galleryImageList, "galleryImageList");
-        Button btnVelroDexGalleryTryAgain = binding.btnVelroDexGalleryTryAgain;
-        View rvVelroDexGallery = binding.rvVelroDexGallery;
-        View pbVelroDexGallery = binding.pbVelroDexGallery;
+        Button btnVelroDexGalleryTryAgain = binding.tryAgainButton;
+        View rvVelroDexGallery = binding.galleryRecyclerView;
+        View pbVelroDexGallery = binding.progressBar;
         // In both states the retry button is hidden; only the spinner and the list swap.
         if (loading) {
             Intrinsics.checkNotNullExpressionValue(pbVelroDexGallery, "binding.pbVelroDexGallery");

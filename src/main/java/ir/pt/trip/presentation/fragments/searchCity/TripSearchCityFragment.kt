@@ -19,11 +19,12 @@ import app.rule.ui.ServiceProviderFactory
 import app.trip.network.TripServiceProvider
 import app.api.ViewModelFactoryModule
 import data.DataModule
+import di.component.DefaultApplicationComponent
 import di.provider.SwitchingProvider
 import ir.pt.navigation.model.trip.BradeLinNavigationModel
 import ir.pt.trip.databinding.FragmentBradeLinBinding
 import ir.pt.trip.domain.model.city.City
-import ir.pt.trip.presentation.state.ViewStatus
+import loan.data.LoadState as ViewStatus
 import providers.PreferenceProvider
 import bradelin.DestinationTextWatcher
 import bradelin.BradeLinViewModel
@@ -39,7 +40,7 @@ class TripSearchCityFragment : BaseBindingFragment<FragmentBradeLinBinding>() {
      */
     lateinit var viewModelFactory: ViewModelFactory
 
-    private val viewModel: BradeLinViewModel by ViewModelDelegate(viewModels<BradeLinViewModel> {
+    val viewModel: BradeLinViewModel by ViewModelDelegate(viewModels<BradeLinViewModel> {
         viewModelFactory
     })
 
@@ -47,8 +48,8 @@ class TripSearchCityFragment : BaseBindingFragment<FragmentBradeLinBinding>() {
      * Picking a row publishes the chosen city under "trip_city_key" before leaving, so the result
      * is already set when the caller resumes; swapping the two calls risks the caller missing it.
      */
-    private val adapter: SelectableListAdapter<String> = SelectableListAdapter(1, onItemClick = { item ->
-        val cityModel = City(item)
+    private val adapter: SelectableListAdapter = SelectableListAdapter(1, { item ->
+        val cityModel = City(item as String)
         parentFragmentManager.setFragmentResult(
             "trip_city_key",
             bundleOf(getNavigationModelName() to cityModel)
@@ -60,13 +61,13 @@ class TripSearchCityFragment : BaseBindingFragment<FragmentBradeLinBinding>() {
         // Builds the view model provider chain by hand
         val contextProvider = ContextProvider(BaseApplication.application)
         val dataModule = DataModule(contextProvider)
-        val preferenceProvider = PreferenceProvider(dataModule)
+        val preferenceProvider = PreferenceProvider(DefaultApplicationComponent(dataModule))
         val tripServiceProvider = TripServiceProvider(preferenceProvider)
-        val serviceProvider = SwitchingProvider.cached(SwitchingProvider.of(ServiceProviderFactory(tripServiceProvider)))
+        val serviceProvider = SwitchingProvider.cached(ServiceProviderFactory(tripServiceProvider))
         // The numeric ids choose what each SwitchingProvider yields; each one wraps the provider
         // built on the line before, so the steps must stay in this order.
         val repositoryProvider = SwitchingProvider(serviceProvider, 22)
-        viewModelFactory = ViewModelFactoryModule.create(
+        viewModelFactory = ViewModelFactoryModule.provideViewModelFactory(
             Collections.singletonMap(BradeLinViewModel::class.java, SwitchingProvider(repositoryProvider, 25))
         )
     }
@@ -80,7 +81,7 @@ class TripSearchCityFragment : BaseBindingFragment<FragmentBradeLinBinding>() {
                 binding.bradeLinDestination.setText(navigationModel.name)
             }
         }
-        binding.backButton.setOnClickListener {
+        binding.bradeLinBack.setOnClickListener {
             findNavController().popBackStack()
         }
         binding.cityList.adapter = adapter
@@ -96,7 +97,7 @@ class TripSearchCityFragment : BaseBindingFragment<FragmentBradeLinBinding>() {
             viewLifecycleOwner.whenStarted {
                 viewModel.state.collect { state ->
                     when (state.viewStatus) {
-                        ViewStatus.IsLoading -> {
+                        ViewStatus.LOADING -> {
                             if (state.isLoading) {
                                 binding.bradeLinLoading.visibility = View.VISIBLE
                                 binding.bradeLinSearchIcon.hide()
@@ -108,7 +109,7 @@ class TripSearchCityFragment : BaseBindingFragment<FragmentBradeLinBinding>() {
                             }
                         }
 
-                        ViewStatus.Data -> {
+                        ViewStatus.SUCCESS -> {
                             // The search hint stays visible when the result is empty, and hides
                             // only once cities are shown.
                             if (state.list.isNotEmpty()) {
@@ -119,10 +120,10 @@ class TripSearchCityFragment : BaseBindingFragment<FragmentBradeLinBinding>() {
 
                         }
 
-                        ViewStatus.Error -> {
+                        ViewStatus.ERROR -> {
                             // An error clears the list so cities from an older query are not left
                             // showing.
-                            adapter.submitList(emptyList())
+                            adapter.submitList(emptyList<City>())
                         }
 
                         else -> {}

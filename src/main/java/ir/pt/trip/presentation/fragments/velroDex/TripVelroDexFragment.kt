@@ -37,13 +37,17 @@ import kotlinx.coroutines.launch
 class TripVelroDexFragment :
     BaseBindingFragment<FragmentVelroDexBinding>() {
 
+    companion object {
+        const val INITIAL_INDEX: Int = 0
+    }
+
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
     @Inject
     lateinit var requestManager: RequestManager
 
-    private val viewModel by ViewModelDelegate(viewModels<TripVelroDexViewModel> { viewModelFactory })
+    val viewModel by ViewModelDelegate(viewModels<TripVelroDexViewModel> { viewModelFactory })
 
     private var galleryAdapter: TripGalleryAdapter? = null
     private var detailsAdapter: EmpowermentAdapter? = null
@@ -85,7 +89,7 @@ class TripVelroDexFragment :
             NavigateToFamilyAction(this),
             LoadPackageAction(this)
         )
-        binding.recyclerView.apply {
+        binding.rvVelroDex.apply {
             // Gallery rows come first in the combined list, so detail positions come after them.
             adapter = ConcatAdapter(galleryAdapter, detailsAdapter)
             // Item animations are turned off for this list.
@@ -129,9 +133,9 @@ class TripVelroDexFragment :
         galleryAdapter?.submitList(
             listOf(
                 ListItem(
-                    viewModel.viewState.value.galleryImageList,
-                    viewModel.viewState.value.isGalleryFailed,
-                    viewModel.viewState.value.isGalleryLoading,
+                    viewModel.state.value.galleryImageList,
+                    viewModel.state.value.isGalleryFailed,
+                    viewModel.state.value.isGalleryLoading,
                 )
             )
         )
@@ -178,14 +182,14 @@ class TripVelroDexFragment :
                         ViewStatus.SUCCESS -> {
                             updateGallery()
 
-                            detailsAdapter?.submitList(viewModel.viewState.value.detailsList)
-                            if (viewModel.selectedRoomList.isEmpty()) {
+                            detailsAdapter?.submitList(viewModel.state.value.detailsList)
+                            if (viewModel.getSelectedRooms().isEmpty()) {
                                 // Scrolls only when no room is selected yet. A details list of 6
                                 // or more items always gives position 7 (6 gives 6 + 1, 9 gives
                                 // 7), and fewer than 6 gives null, so no scroll happens.
                                 scrollDelayed(
-                                    if (viewModel.viewState.value.detailsList.size > 6) 7
-                                    else if (viewModel.viewState.value.detailsList.size == 6) viewModel.viewState.value.detailsList.size + 1
+                                    if (viewModel.state.value.detailsList.size > 6) 7
+                                    else if (viewModel.state.value.detailsList.size == 6) viewModel.state.value.detailsList.size + 1
                                     else null
                                 )
                             }
