@@ -40,7 +40,7 @@ class EmpowermentAdapter(
     onPackageClick: (Package) -> Unit,
     onActionClick: () -> Unit,
     onPlaceholderRetry: () -> Unit
-) : ListAdapter<VelroDex.Data<*>, RecyclerView.ViewHolder>(VelroDexDiffCallback.instance) {
+) : ListAdapter<VelroDex.Data<*>, RecyclerView.ViewHolder>(VelroDexDiffCallback.INSTANCE) {
 
     private val onRoomSelected = onRoomSelected
     private val onRoomRemoved = onRoomRemoved
@@ -75,22 +75,22 @@ class EmpowermentAdapter(
                             section.first,
                             DateFormatUtils.formatTimestamp(
                                 section.second.first,
-                                requireContext = holder.binding.empowermentSectionTitle.context
+                                holder.binding.empowermentSectionTitle.context
                             ),
                             DateFormatUtils.formatTimestamp(
                                 section.second.second,
-                                requireContext = holder.binding.empowermentSectionTitle.context
+                                holder.binding.empowermentSectionTitle.context
                             )
                         )
                     }
                 }
             }
 
-            is HotelInformationViewHolder -> holder.bindInformation(information = getItem(position).data as Information)
-            is PackagesViewHolder -> holder.bindPackages(packages = getItem(position).data as Packages)
+            is HotelInformationViewHolder -> holder.bindInformation(getItem(position).data as Information)
+            is PackagesViewHolder -> holder.bindPackages(getItem(position).data as Packages)
             is ExistRoomViewHolder -> holder.bindRoom(
-                room = getItem(position).data as AvailableRoom,
-                position = position
+                getItem(position).data as AvailableRoom,
+                position
             )
 
             is PlaceholderViewHolder -> (getItem(position).data as String).let { item ->
