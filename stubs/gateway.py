@@ -85,6 +85,7 @@ class Gateway:
             'certificate/getPaydeduceList': self.certificates,
             'api/trip/reserve/getList': self.trips,
             'api/trip/packagePlaning/get': self.package_planning,
+            'city/getListWithSearch': self.city_search,
             'selfEmployed/getDebitHistory': self.debit_history,
             'selfEmployed/getDebitTypeList': self.debit_types,
             'filing/getDescription': self.filing_description,
@@ -295,6 +296,11 @@ class Gateway:
         mine = [{k: v for k, v in c.items() if k not in ('username', 'cerType')} for c in self.data['certificates']
                 if c['username'] == found['username'] and c['cerType'] == wanted]
         return {'data': sorted(mine, key=lambda c: c['registerdate'], reverse=True)}
+
+    def city_search(self, body, headers, query):
+        """The cities whose name holds the text of filter.name (the trip's destination search)."""
+        self.session(headers)
+        return {'data': [{'id': c['id'], 'name': c['name']} for c in self.search(self.data['cities'], body)]}
 
     def trips(self, body, headers, query):
         """The member's trip reservations, the latest first, paged as the request asks."""
