@@ -87,7 +87,7 @@ public final class DownloadResultCallback implements ActivityResultCallback<Bool
                                 throw null;
                             }
 
-                            String token = ViewExtensionsKt.getToken(sharedPreferences);
+                            String token = ViewExtensionsKt.getAuthToken(sharedPreferences);
                             // Without a token the download is skipped silently, because the
                             // Authorization header needs one.
                             if (token != null) {
@@ -211,7 +211,7 @@ public final class DownloadResultCallback implements ActivityResultCallback<Bool
                         // A null sharedPreferences reaches the throwing branch below, the same
                         // outcome as in case 0.
                         if (sharedPreferences2 != null) {
-                            String token3 = ViewExtensionsKt.getToken(sharedPreferences2);
+                            String token3 = ViewExtensionsKt.getAuthToken(sharedPreferences2);
                             if (token3 != null) {
                                 // The file is named after provide, not a center name.
                                 Download download3 = new Download(title3, Constant.gateway() + "/gateway/mobile/v3/certificate/print?trackingCode=" + trackingCode3, provide + ".pdf", token3);

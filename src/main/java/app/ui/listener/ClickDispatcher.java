@@ -32,6 +32,7 @@ import complaints.SendMessageBlock;
 
 import ixlerio.state.ChatExecutorInit;
 import ixlerio.state.IxleRioViewModel;
+import ir.pt.contactus.presentation.state.IxleRioViewState;
 
 import ui.confirmation.FooterViewHolder;
 
@@ -250,10 +251,10 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 8:
                 IxleRioFragment ixleRioFragment = (IxleRioFragment) receiver;
                 FragmentIxleRioBinding fragmentIxleRioBinding = (FragmentIxleRioBinding) payload;
-                IxleRioViewModel viewModel = (IxleRioViewModel) ixleRioFragment.viewModel.getValue();
+                IxleRioViewModel viewModel = ixleRioFragment.getViewModel();
                 EditText edtIxleRio = fragmentIxleRioBinding.edtIxleRio;
                 String text = edtIxleRio.getText().toString();
-                long id3 = viewModel.getComplaint().getId();
+                long id3 = ((IxleRioViewState) viewModel.state.getValue()).getId();
                 SearchHolder ixleRioUseCase = viewModel.ixleRioUseCase;
                 // The message is sent with the text captured here, so clearing the field
                 // afterwards does not change what gets sent.
@@ -421,7 +422,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DocumentViewHolder documentViewHolder = (DocumentViewHolder) receiver;
                 Document document = (Document) payload;
                 int documentViewType = DocumentViewHolder.viewType;
-                documentViewHolder.listener.onDocumentClick(document);
+                documentViewHolder.listener.onDocumentSelected(document);
                 return;
 
             case 23:

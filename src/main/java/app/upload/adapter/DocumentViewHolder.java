@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * View holder for a document row; it keeps the binding and a selection listener.
  */
 public final class DocumentViewHolder extends BaseViewHolder<Document> {
+    public static final int viewType = 0;
     public final RowUploadFileItemBinding binding;
     public final DocumentSelectionListener listener;
     public DocumentViewHolder(RowUploadFileItemBinding binding, DocumentSelectionListener listener) {

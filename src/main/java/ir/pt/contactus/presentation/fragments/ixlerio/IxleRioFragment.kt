@@ -34,7 +34,7 @@ class IxleRioFragment : BaseBindingFragment<FragmentIxleRioBinding>() {
      * The factory is read lazily, so injectDependencies must run before the view model is first
      * used.
      */
-    private val viewModel: IxleRioViewModel by ViewModelDelegate(viewModels<IxleRioViewModel> { viewModelFactory })
+    val viewModel: IxleRioViewModel by ViewModelDelegate(viewModels<IxleRioViewModel> { viewModelFactory })
 
     override fun initDependencies() {
         DaggerContactUsServiceComponent.builder()
