@@ -60,10 +60,16 @@ class Gateway:
     def __init__(self, seed):
         self.data = copy.deepcopy(seed)
         self.sessions = {}  # token -> {'username', 'ticket', 'ticketUntil'}
+        self.resets = {}  # username -> {'code', 'until', 'checked'}: a forgotten password's code
         self.lock = threading.Lock()
         self.routes = {
             'api/user/login': self.login,
             'api/user/logout': self.logout,
+            'api/user/v2/preForgetPassword': self.pre_forget_password,
+            'api/user/checkVerificationCode': self.check_reset_code,
+            'api/user/forgetPassword': self.forget_password,
+            'api/user/getTham/': self.member_mobile,
+            'api/user/register/': self.register,
             'person/getLoginPersonInfo': self.person_info,
             'person/getStatement': self.statement,
             'gateway/authorize/service/sendTicket': self.send_ticket,
@@ -147,7 +153,7 @@ class Gateway:
             if not str(body.get(name) or '').strip():
                 raise invalid(name, self.data['texts']['required'])
         user = self.user(str(body['username']).strip())
-        if not user or password_hash(user['salt'], str(body['password'])) != user['passwordHash']:
+        if not user or not user['passwordHash'] or password_hash(user['salt'], str(body['password'])) != user['passwordHash']:
             raise business(1001, self.data['texts']['badCredentials'])
         token = secrets.token_hex(24)
         self.sessions[token] = {'username': user['username'], 'ticket': None, 'ticketUntil': 0}
@@ -157,6 +163,68 @@ class Gateway:
     def logout(self, body, headers, query):
         token, _ = self.session(headers)
         del self.sessions[token]
+        return True
+
+    def reset_user(self, body, *names):
+        """The member a forgotten-password request names (pc), with the fields it must carry."""
+        body = body if isinstance(body, dict) else {}
+        for name in names:
+            if not str(body.get(name) or '').strip():
+                raise invalid(name, self.data['texts']['required'])
+        user = self.user(str(body['pc']).strip())
+        if not user or ('mobile' in names and user['info']['tham'] != str(body['mobile']).strip()):
+            raise business(1004, self.data['texts']['badReset'])
+        return {k: str(v).strip() for k, v in body.items()}, user
+
+    def pre_forget_password(self, body, headers, query):
+        """Texts a six-digit code to the member's mobile number, when it is the one given."""
+        body, user = self.reset_user(body, 'pc', 'mobile')
+        code = '%06d' % random.randint(0, 999999)  # the sheet takes six digits
+        self.resets[user['username']] = {'code': code, 'until': time.time() + TICKET_SECONDS, 'checked': False}
+        print('SMS to %s: %s %s' % (body['mobile'], self.data['texts']['resetSms'], code), flush=True)
+        return True
+
+    def check_reset_code(self, body, headers, query):
+        body, user = self.reset_user(body, 'pc', 'code')
+        reset = self.resets.get(user['username'])
+        if not reset or time.time() > reset['until']:
+            raise business(1002, self.data['texts']['ticketExpired'])
+        if body['code'] != reset['code']:
+            raise business(1003, self.data['texts']['ticketWrong'])
+        reset['checked'] = True
+        return True
+
+    def forget_password(self, body, headers, query):
+        """Sets the new password of a member whose code was checked; the code is then spent."""
+        body, user = self.reset_user(body, 'pc', 'mobile', 'code', 'password')
+        reset = self.resets.get(user['username'])
+        if not reset or not reset['checked'] or body['code'] != reset['code']:
+            raise business(1003, self.data['texts']['ticketWrong'])
+        user['salt'] = secrets.token_hex(8)
+        user['passwordHash'] = password_hash(user['salt'], body['password'])
+        del self.resets[user['username']]
+        return True
+
+    def member(self, query):
+        user = self.user(query['path'][0])
+        if not user:
+            raise business(1005, self.data['texts']['noMember'])
+        return user
+
+    def member_mobile(self, body, headers, query):
+        """The mobile number on file for a personal code, masked as the registration sheet shows it."""
+        mobile = self.member(query)['info']['tham']
+        return mobile[:4] + '***' + mobile[-4:]
+
+    def register(self, body, headers, query):
+        """Makes a member without a password a user: texts them a first password."""
+        user = self.member(query)
+        if user.get('passwordHash'):
+            raise business(1006, self.data['texts']['registered'])
+        password = '%08d' % random.randint(0, 99999999)
+        user['salt'] = secrets.token_hex(8)
+        user['passwordHash'] = password_hash(user['salt'], password)
+        print('SMS to %s: %s %s' % (user['info']['tham'], self.data['texts']['registerSms'], password), flush=True)
         return True
 
     def person_info(self, body, headers, query):
@@ -381,6 +449,12 @@ class Handler(BaseHTTPRequestHandler):
         url = urlsplit(self.path)
         route = next((url.path[len(b):] for b in BASES
                       if url.path.startswith(b) and url.path[len(b):] in self.gateway.routes), None)
+        query = parse_qs(url.query)
+        if route is None:  # a route that ends in a value: api/user/register/{personalCode}
+            head, _, value = url.path.rpartition('/')
+            head, query['path'] = head + '/', [value]
+            route = next((head[len(b):] for b in BASES
+                          if head.startswith(b) and head[len(b):] in self.gateway.routes), None)
         if route is None:
             return self.answer(404, {'Status': 2, 'message': {'code': 404, 'desc': 'not found'}})
         length = int(self.headers.get('Content-Length') or 0)
@@ -392,7 +466,7 @@ class Handler(BaseHTTPRequestHandler):
                 {'field': 'body', 'message': self.gateway.data['texts']['badBody']}]}})
         try:
             with self.gateway.lock:
-                result = self.gateway.routes[route](body, self.headers, parse_qs(url.query))
+                result = self.gateway.routes[route](body, self.headers, query)
             self.answer(200, {'Status': 0, 'message': result})
         except Refused as refused:
             self.answer(refused.http, {'Status': refused.status, 'message': refused.message})

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public abstract class StateViewModel<T> extends ViewModel {
 
-    public final MutableStateFlow state;
+    public final MutableStateFlow<T> state;
 
     public StateViewModel(T initial) {
         this.state = StateFlowKt.MutableStateFlow(initial);

@@ -44,10 +44,10 @@ public final class MainActivityFunctionalityKt {
                 RegisterFragment registerFragment = new RegisterFragment();
                 // When registration finishes, the function is called again so that the sheet
                 // matching the new login state is shown.
-                registerFragment.callback = () -> {
+                registerFragment.setOnRegisterSuccess(() -> {
                     showAccountSheet(activity);
                     return Unit.INSTANCE;
-                };
+                });
                 registerFragment.show(activity.getSupportFragmentManager(), null);
                 return Unit.INSTANCE;
             };

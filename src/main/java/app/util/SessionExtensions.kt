@@ -3,6 +3,7 @@
 package app.util
 
 import android.content.SharedPreferences
+import android.view.View
 import app.auth.flow.InfoExecutor
 import app.auth.flow.InfoViewModel
 import app.bail.details.collectWith
@@ -10,6 +11,8 @@ import app.coroutine.CoroutineLauncher
 import ir.pt.networking.model.PtResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
+import ir.pt.sata.R
+import ui.format.showSnackbar
 
 /**
  * After sign-in: keeps the issued token where AuthHeaderInterceptor reads it ("ptToken_") and loads
@@ -20,4 +23,13 @@ fun getInfo(tokenType: String?, accessToken: String?, infoViewModel: InfoViewMod
     preferences.edit().putString("ptToken_", "$tokenType $accessToken").commit()
     val info = (infoViewModel.infoUseCase.invoke() as Flow<PtResponse<Any?>>).flowOn(CoroutineLauncher.defaultDispatcher)
     infoViewModel.collectWith(info) { InfoExecutor(infoViewModel).invoke(this) }
+}
+
+/**
+ * The forgotten-password sheet signed the member in with the new password: says so above [view],
+ * then runs [action].
+ */
+fun showSnackbarWithAction(view: View, action: () -> Any?) {
+    view.showSnackbar(null, view.context.getString(R.string.success_message_change_password_successfully), R.color.greenOil)
+    action()
 }

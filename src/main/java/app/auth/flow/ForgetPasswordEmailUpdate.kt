@@ -3,8 +3,8 @@ package app.auth.flow
 import ir.pt.authentication.presentation.state.ForgetPasswordViewState
 
 /**
- * Replaces only the email and token fields of the state. Every other field is carried over
- * unchanged by copy.
+ * Keeps the username and phone number the code was asked for (passed as email and token). Every
+ * other field is carried over unchanged by copy.
  */
 class ForgetPasswordEmailUpdate(
     private val email: String,
@@ -12,8 +12,8 @@ class ForgetPasswordEmailUpdate(
 ) : (ForgetPasswordViewState) -> ForgetPasswordViewState {
     override fun invoke(state: ForgetPasswordViewState): ForgetPasswordViewState {
         return state.copy(
-            email = email,
-            token = token
+            username = email,
+            phoneNumber = token
         )
     }
 }

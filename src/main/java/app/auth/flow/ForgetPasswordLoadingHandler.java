@@ -24,7 +24,7 @@ public final class ForgetPasswordLoadingHandler extends Lambda implements Functi
         boolean isLoading = (Boolean) p1;
         LoadState viewStatus = (LoadState) p2;
         Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
-        viewModel.updateState(new ForgetPasswordLoadingAction(isLoading, viewStatus));
+        viewModel.updateState(new ForgetPasswordLoadingStatusUpdate(isLoading, viewStatus));
         return Unit.INSTANCE;
     }
 }

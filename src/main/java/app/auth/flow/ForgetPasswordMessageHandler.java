@@ -26,7 +26,7 @@ public final class ForgetPasswordMessageHandler extends Lambda implements Functi
         LoadState viewStatus = (LoadState) p3;
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
-        viewModel.updateState(new ForgetPasswordMessageAction(viewStatus, message));
+        viewModel.updateState(new ForgetPasswordMessageUpdate(viewStatus, message));
         return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ class ForgetPasswordResponseUpdate(
     private val response: BaseResponse<Boolean>?
 ) : (ForgetPasswordViewState) -> ForgetPasswordViewState {
     override fun invoke(state: ForgetPasswordViewState): ForgetPasswordViewState {
-        // A null response or a null message becomes false, so changeState is always a plain
-        // boolean after this update.
+        // A null response or a null message becomes false: the code was sent when the gateway
+        // answers true.
         return state.copy(
-            changeState = response?.message ?: false,
-            status = status
+            accessToVerificationLevel = response?.message ?: false,
+            viewStatus = status
         )
     }
 }

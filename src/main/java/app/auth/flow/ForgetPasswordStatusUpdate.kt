@@ -8,7 +8,7 @@ class ForgetPasswordStatusUpdate(private val status: LoadState) : (ForgetPasswor
         // Every status applied here also replaces the message with the same fixed text, whatever
         // the status is.
         return state.copy(
-            status = status,
+            viewStatus = status,
             message = "اطلاعات وارد شده صحیح نمی باشد."
         )
     }

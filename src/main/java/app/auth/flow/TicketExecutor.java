@@ -27,7 +27,7 @@ public final class TicketExecutor extends Lambda implements Function1 {
         // Dismiss sends a ticket for the username captured when this setup was built.
         executor.onDismiss = new SendTicketAction(viewModel, username);
         executor.onToggle = new TicketStatusHandler(viewModel);
-        executor.onValueChange = new TicketResponseHandler(viewModel);
+        executor.onValueChange = new TicketVerificationHandler(viewModel);
         executor.onFailure = new TicketMessageHandler(viewModel);
         // Any earlier value in these four fields is overwritten.
         return Unit.INSTANCE;

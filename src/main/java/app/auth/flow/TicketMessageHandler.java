@@ -27,7 +27,7 @@ public final class TicketMessageHandler extends Lambda implements Function3 {
         LoadState viewStatus = (LoadState) p3;
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
-        viewModel.updateState(new TicketMessageAction(viewStatus, message));
+        viewModel.updateState(new TicketMessageUpdate(viewStatus, message));
         return Unit.INSTANCE;
     }
 }

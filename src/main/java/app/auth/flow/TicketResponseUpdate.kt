@@ -12,8 +12,8 @@ class TicketResponseUpdate(
         // A null response, or a response with a null message or data, is stored as false. The
         // ticket result is therefore never null.
         return state.copy(
-            ticketResponse = ticketResponse?.message?.data ?: false,
-            status = status
+            isVerification = ticketResponse?.message?.data ?: false,
+            viewStatus = status
         )
     }
 }

@@ -26,7 +26,7 @@ public final class TicketStatusHandler extends Lambda implements Function2 {
         boolean isLoading = (Boolean) p1;
         LoadState viewStatus = (LoadState) p2;
         Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
-        viewModel.updateState(new TicketStatusAction(isLoading, viewStatus));
+        viewModel.updateState(new TicketLoadingStatusUpdate(isLoading, viewStatus));
         return Unit.INSTANCE;
     }
 }

@@ -38,4 +38,9 @@ public final class TicketViewModel extends StateViewModel<TicketViewState> {
         // collection to this view model.
         ViewExtensionsKt.collectIn(this, FlowKt.flowOn(FlowKt.flow(new SendTicketCoroutine(null, useCase)), CoroutineLauncher.defaultDispatcher), new RegisterSetup(this));
     }
+
+    /** Asks for a new code, as the "not received" button does once the countdown ends. */
+    public final void resendCode() {
+        collectTicketState();
+    }
 }

@@ -1,14 +1,15 @@
 package app.auth.ui
 
 import android.content.SharedPreferences
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import dagger.internal.MapBuilder
-import app.auth.di.AuthNetworkModule
-import app.auth.di.AuthServiceFactory
-import app.auth.di.AuthSwitchingProvider
+import app.provider.SessionProvider as AuthNetworkModule
+import app.network.RetrofitServiceProviderC as AuthServiceFactory
+import auth.repository.continuations.SwitchingProvider as AuthSwitchingProvider
 import app.auth.flow.ForgetPasswordViewModel
-import app.auth.flow.ForgetPasswordViewModelProvider
+import app.auth.flow.FeatureFactory as ForgetPasswordViewModelProvider
 import app.auth.flow.InfoViewModel
 import app.auth.flow.LoginViewModel
 import app.auth.ui2.CodeDigitWatcherFour
@@ -24,19 +25,19 @@ import app.auth.ui2.VerificationTextWatcher
 import loan.data.LoadState as ViewStatus
 import app.base2.BaseApplication as AppHolder
 import data.DataModule
-import app.di.AppSwitchingProvider
-import app.di.ApplicationModule
-import app.di.CachedProvider
-import app.network.NetworkModule
-import app.state.globalState
-import app.state.updateGlobalState
+import app.di.provider.SharedPreferencesProvider
+import app.di2.ContextProvider as ApplicationModule
+import di.scoping.ScopedProvider
+import di.component.DefaultApplicationComponent as NetworkModule
+import app.state2.GlobalStateHolder.getState as globalState
+import app.state2.GlobalStateHolder.updateState as updateGlobalState
 import app.bail.details.gone
 import app.bail.details.observe
-import app.ui.snackbar.showSnackbar
+import ui.format.showSnackbar
 import app.util.getInfo
-import app.util.requireProvided
+import dagger.internal.Preconditions.checkNotNull as requireProvided
 import app.util.showSnackbarWithAction
-import app.util.swap
+import extensions.CollectionExtensions.switchLayouts
 import com.google.gson.GsonBuilder
 import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
@@ -52,7 +53,7 @@ class ForgetPasswordFragment : BaseSessionFragment<FragmentForgetpasswordBinding
     lateinit var viewModelFactory: ViewModelFactory
 
     // Builds the dependency graph for this screen by hand.
-    override fun injectDependencies() {
+    override fun onViewCreatedHook() {
         // Modules are built in dependency order: data needs the application module, network needs
         // data, auth network needs network.
         val applicationModule = ApplicationModule(AppHolder.application)
@@ -61,11 +62,11 @@ class ForgetPasswordFragment : BaseSessionFragment<FragmentForgetpasswordBinding
         // A separate ApplicationModule feeds the preferences source instead of reusing the first
         // one.
         val preferencesSource = DataModule(ApplicationModule(AppHolder.application))
-        val preferencesProvider = CachedProvider.of(AppSwitchingProvider(preferencesSource, 7))
+        val preferencesProvider = ScopedProvider.scoped(SharedPreferencesProvider(preferencesSource))
         val authNetworkModule = AuthNetworkModule(networkModule)
         // The auth service provider is cached, so every repository provider below shares one
         // service instance.
-        val authServiceProvider = AuthSwitchingProvider.cached(AuthServiceFactory(authNetworkModule))
+        val authServiceProvider = ScopedProvider.scoped(AuthSwitchingProvider.create(AuthServiceFactory(authNetworkModule)))
         val repositoryProvider = AuthSwitchingProvider(authServiceProvider, 2)
         val forgetPasswordViewModelProvider = ForgetPasswordViewModelProvider(
                 AuthSwitchingProvider(repositoryProvider, 5),
@@ -93,9 +94,9 @@ class ForgetPasswordFragment : BaseSessionFragment<FragmentForgetpasswordBinding
         viewModelFactory = ViewModelFactory(providers.build())
     }
 
-    override fun onViewCreated() {
-        super.onViewCreated()
-        binding.forgetPasswordSubmit.setOnClickListener(ForgetPasswordActionClickListener(this, 0))
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.submitButton.setOnClickListener(ForgetPasswordActionClickListener(this, 0))
         // Each SUCCESS emission picks one of three steps from the access flags: show verification,
         // show change password, or log in with stored credentials.
         forgetPasswordViewModel.state.observe(viewLifecycleOwner) {
@@ -104,11 +105,11 @@ class ForgetPasswordFragment : BaseSessionFragment<FragmentForgetpasswordBinding
                     // Loading and submit are shown as exclusive, so one tap cannot send a second
                     // request while one is running.
                     if (it.isLoading) {
-                        binding.forgetPasswordLoading.visibility = View.VISIBLE
-                        binding.forgetPasswordSubmit.gone()
+                        binding.loadingBar.visibility = View.VISIBLE
+                        binding.submitButton.gone()
                     } else {
-                        binding.forgetPasswordLoading.gone()
-                        binding.forgetPasswordSubmit.visibility = View.VISIBLE
+                        binding.loadingBar.gone()
+                        binding.submitButton.visibility = View.VISIBLE
                     }
                 }
                 ViewStatus.SUCCESS -> {
@@ -118,40 +119,40 @@ class ForgetPasswordFragment : BaseSessionFragment<FragmentForgetpasswordBinding
                         binding.apply {
                             // Swapping here and binding listeners after means each time this
                             // branch runs, another watcher is added to each digit field.
-                            forgetPassword swap verification.root
+                            switchLayouts(forgetPasswordLayout, verificationLayout.root)
 
                             // An empty string stands in for a missing phone number so formatting
                             // never gets null.
-                            verification.description.text = getString(
+                            verificationLayout.description.text = getString(
                                     R.string.pleaseForVerificationEnterTheSendDigitNumberToYourPhone,
                                     forgetPasswordViewModel.getState().phoneNumber ?: ""
                             )
 
-                            verification.backButton.setOnClickListener(VerificationClickListener(this@ForgetPasswordFragment, verification, this, 0))
+                            verificationLayout.backButton.setOnClickListener(VerificationClickListener(this@ForgetPasswordFragment, verificationLayout, this, 0))
 
-                            verification.notReceiveButton.setOnClickListener(ForgetPasswordClickListener(this@ForgetPasswordFragment, this))
+                            verificationLayout.notReceiveButton.setOnClickListener(ForgetPasswordClickListener(this@ForgetPasswordFragment, this))
 
-                            verification.submitButton.setOnClickListener(ForgetPasswordActionClickListener(this@ForgetPasswordFragment, 1))
+                            verificationLayout.submitButton.setOnClickListener(ForgetPasswordActionClickListener(this@ForgetPasswordFragment, 1))
 
                             // Each digit field gets its own watcher; the sixth one is handed the
                             // fragment, unlike the others.
-                            verification.verificationOne.addTextChangedListener(CodeDigitWatcherOne(verification))
+                            verificationLayout.otpVerificationOne.addTextChangedListener(CodeDigitWatcherOne(verificationLayout))
 
-                            verification.verificationTwo.addTextChangedListener(CodeDigitWatcherTwo(verification))
+                            verificationLayout.verificationTwo.addTextChangedListener(CodeDigitWatcherTwo(verificationLayout))
 
-                            verification.verificationThree.addTextChangedListener(CodeDigitWatcherThree(verification))
+                            verificationLayout.verificationThree.addTextChangedListener(CodeDigitWatcherThree(verificationLayout))
 
-                            verification.verificationFour.addTextChangedListener(CodeDigitWatcherFour(verification))
+                            verificationLayout.digitFour.addTextChangedListener(CodeDigitWatcherFour(verificationLayout))
 
-                            verification.verificationFive.addTextChangedListener(VerificationFocusWatcher(verification))
+                            verificationLayout.digitFive.addTextChangedListener(VerificationFocusWatcher(verificationLayout))
 
-                            verification.verificationSix.addTextChangedListener(VerificationTextWatcher(verification, this@ForgetPasswordFragment))
+                            verificationLayout.otpVerificationSix.addTextChangedListener(VerificationTextWatcher(verificationLayout, this@ForgetPasswordFragment))
                         }
                     } else if (it.accessToChangePassword && !it.accessToLogin) {
                         binding.apply {
-                            verification.root swap changePassword.root
+                            switchLayouts(verificationLayout.root, changePasswordLayout.root)
 
-                            changePassword.submitButton.setOnClickListener(
+                            changePasswordLayout.submitButton.setOnClickListener(
                                     ForgetPasswordClickListener(binding, this@ForgetPasswordFragment)
                             )
                         }
@@ -169,10 +170,10 @@ class ForgetPasswordFragment : BaseSessionFragment<FragmentForgetpasswordBinding
                     }
                 }
                 ViewStatus.ERROR -> {
-                    val footer = binding.forgetPasswordFooter
+                    val footer = binding.footerView
                     val message = it.message
                     if (message != null) {
-                        showSnackbar(dialog?.window?.decorView, footer, message, R.color.tangerine)
+                        dialog?.window?.decorView.showSnackbar(footer, message, R.color.tangerine)
                         // Clearing the message after showing it keeps the same error from
                         // reappearing when the state is observed again.
                         forgetPasswordViewModel.state.value = forgetPasswordViewModel.state.value.copy(message = null)
@@ -218,7 +219,7 @@ class ForgetPasswordFragment : BaseSessionFragment<FragmentForgetpasswordBinding
                             )
                             .apply()
                     showSnackbarWithAction(
-                            binding.forgetPasswordFooter,
+                            binding.footerView,
                             UnitProvider.instance
                     )
                     // Reset so a replayed SUCCESS does not save again or show the snackbar twice.

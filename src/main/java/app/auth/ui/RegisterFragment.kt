@@ -1,8 +1,8 @@
 package app.auth.ui
 
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import animation.transition
 import app.auth.flow.RegisterViewModel
 import app.auth.ui2.RegisterEditorActionListener
 import app.base.BaseBottomSheetFragment
@@ -10,20 +10,21 @@ import app.base2.BaseApplication
 import app.bail.details.hide
 import app.bail.details.observe
 import app.di2.ContextProvider
-import app.rule.ui.ServiceProviderFactory
 import app.ui.listener.ClickDispatcher
-import click.ClickListener
+import actions.ClickListener
 import data.DataModule
 import di.component.DefaultApplicationComponent
 import di.scoping.ScopedProvider
 import family.viewmodel.LiveDataWrapper
 import family.viewmodel.ViewModelFactory
-import gateway.RegistrationGateway
+import app.provider.SessionProvider as RegistrationGateway
+import app.di.provider.SharedPreferencesProvider
+import app.network.RetrofitServiceProviderC
+import auth.repository.continuations.SwitchingProvider
+import extensions.CollectionExtensions.switchLayouts as transition
 import ir.pt.authentication.databinding.FragmentRegisterBinding
 import ir.pt.sata.R
 import loan.data.LoadState
-import provider.Providers
-import repository.RegistrationRepository
 import ui.format.showSnackbar
 
 class RegisterFragment : BaseBottomSheetFragment<FragmentRegisterBinding>() {
@@ -36,42 +37,42 @@ class RegisterFragment : BaseBottomSheetFragment<FragmentRegisterBinding>() {
         // The component and repository are built each time the view is created, before
         // onViewCreated reads the view model through the factory.
         val graph = DefaultApplicationComponent(DataModule(ContextProvider(BaseApplication.application)))
-        Providers.of(ServiceProviderFactory(DataModule(ContextProvider(BaseApplication.application)), 7))
+        ScopedProvider.scoped(SharedPreferencesProvider(DataModule(ContextProvider(BaseApplication.application))))
 
         val registrationGateway = RegistrationGateway(graph)
-        val registrationRepository = ScopedProvider.of(RegistrationRepository(registrationGateway))
+        val registrationRepository = ScopedProvider.scoped(SwitchingProvider.create(RetrofitServiceProviderC(registrationGateway)))
 
         // Provider chain that builds the RegisterViewModel
         viewModelFactory = ViewModelFactory(
             mapOf(
-                RegisterViewModel::class.java to ScopedProvider(ScopedProvider(ScopedProvider(registrationRepository, 10), 11), 22)
+                RegisterViewModel::class.java to SwitchingProvider(SwitchingProvider(SwitchingProvider(registrationRepository, 10), 11), 22)
             )
         )
     }
 
-    override fun onViewCreated() {
-        super.onViewCreated()
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         val binding = binding
         val editorActionListener = RegisterEditorActionListener(
-            fragment = this,
-            binding = binding,
+            this,
+            binding,
         )
-        binding.btnRegister.setOnClickListener(
+        binding.registerButton.setOnClickListener(
             ClickDispatcher(
-                fragment = this,
-                actionId = 3,
-                binding = binding
+                this,
+                3,
+                binding
             )
         )
-        binding.edtRegisterPersonalCode.setOnEditorActionListener(editorActionListener)
+        binding.personalCodeInput.setOnEditorActionListener(editorActionListener)
 
         viewModel.state.observe(viewLifecycleOwner) { state ->
 
             when (state.viewStatus) {
                 LoadState.LOADING -> {
                     val isLoading = state.isLoading
-                    val buttonLayout = binding.btnRegister
-                    val loadingBar = binding.pbRegister
+                    val buttonLayout = binding.registerButton
+                    val loadingBar = binding.registerLoadingBar
                     // While loading, the button becomes INVISIBLE rather than GONE so the progress
                     // bar takes its place without shifting the layout.
                     if (isLoading) {
@@ -84,7 +85,7 @@ class RegisterFragment : BaseBottomSheetFragment<FragmentRegisterBinding>() {
                 }
 
                 LoadState.ERROR -> {
-                    val footer = binding.viewRegisterFooter
+                    val footer = binding.footerView
                     val errorText = state.message
                     // A null message shows nothing; this stage does not clear the message after
                     // showing it.
@@ -101,7 +102,7 @@ class RegisterFragment : BaseBottomSheetFragment<FragmentRegisterBinding>() {
                     // Resets the status first so that a later emission of the same state does not
                     // re-run the confirmation transition and rebind the click listener.
                     viewModel.updateState {
-                        copy(
+                        it.copy(
                             viewStatus = LoadState.INITIALIZE
                         )
                     }
@@ -115,12 +116,12 @@ class RegisterFragment : BaseBottomSheetFragment<FragmentRegisterBinding>() {
                         val finalTitle = "$first***$second"
                         getString(R.string.yourPhoneNumberInSystem, finalTitle)
                     } ?: ""
-                    binding.btnRegisterConfirmation.setOnClickListener(
+                    binding.registerConfirmationButton.setOnClickListener(
                         ClickListener(6, this)
                     )
                     // Swaps the form view for the confirmation view; this only happens on the
                     // first-stage success, never on the second.
-                    transition(binding.viewRootRegister, binding.viewRootRegisterConfirmation)
+                    transition(binding.registerLayout, binding.registerConfirmationLayout)
                 }
 
                 else -> {}
@@ -131,8 +132,8 @@ class RegisterFragment : BaseBottomSheetFragment<FragmentRegisterBinding>() {
             when (state.registerViewStatus) {
                 LoadState.LOADING -> {
                     val isLoading = state.registerIsLoading
-                    val buttonLayout = binding.btnRegisterConfirmation
-                    val loadingBar = binding.pbRegisterConfirmation
+                    val buttonLayout = binding.registerConfirmationButton
+                    val loadingBar = binding.confirmationLoadingBar
                     if (isLoading) {
                         buttonLayout.visibility = View.INVISIBLE
                         loadingBar.visibility = View.VISIBLE
@@ -143,7 +144,7 @@ class RegisterFragment : BaseBottomSheetFragment<FragmentRegisterBinding>() {
                 }
 
                 LoadState.ERROR -> {
-                    val footer = binding.viewRegisterFooter
+                    val footer = binding.footerView
                     val errorText = state.registerMessage
                     if (errorText != null) {
                         dialog?.window?.decorView.showSnackbar(
@@ -159,7 +160,7 @@ class RegisterFragment : BaseBottomSheetFragment<FragmentRegisterBinding>() {
                         R.string.success_message_sendingRequest,
                         getString(R.string.register)
                     )
-                    val footer = binding.viewRegisterFooter
+                    val footer = binding.footerView
                     if (footer != null && message != null) {
                         footer.showSnackbar(
                             anchorView = null,

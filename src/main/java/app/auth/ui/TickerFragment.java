@@ -122,7 +122,7 @@ public final class TickerFragment extends BaseSessionFragment<FragmentTickerBind
             // running.
             countDownTimer.start();
         }
-        ViewExtensionsKt.observe(getViewModel().state, getViewLifecycleOwner(), new TicketStateObserver(this));
+        ViewExtensionsKt.observe(getViewModel().state, getViewLifecycleOwner(), TicketStateObserverKt.TicketStateObserver(this));
         // The state is observed before collection starts, so the first emitted state is not
         // missed.
         getViewModel().collectTicketState();

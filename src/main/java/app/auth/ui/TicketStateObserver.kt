@@ -34,8 +34,8 @@ fun TicketStateObserver(fragment: TickerFragment): (TicketViewState) -> Unit = {
                     backgroundColor = R.color.tangerine,
                 )
                 // clear the message so it is shown only once
-                fragment.viewModel.updateState {
-                    copy(message = null)
+                fragment.getViewModel().updateState {
+                    it.copy(message = null)
                 }
             }
         }

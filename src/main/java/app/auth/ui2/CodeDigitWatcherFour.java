@@ -31,7 +31,7 @@ public final class CodeDigitWatcherFour implements TextWatcher {
         if (valueOf == null || valueOf.intValue() != 0) {
             nextField = layoutVerificationBinding.digitFive;
         } else {
-            nextField = layoutVerificationBinding.digitThree;
+            nextField = layoutVerificationBinding.verificationThree;
         }
         nextField.requestFocus();
     }

@@ -31,9 +31,9 @@ public final class CodeDigitWatcherOne implements TextWatcher {
         // Only a length of exactly 0, after a deletion, keeps focus here; typing a digit moves
         // forward.
         if (intRepresentation != null && intRepresentation.intValue() == 0) {
-            nextField = binding.digitOne;
+            nextField = binding.otpVerificationOne;
         } else {
-            nextField = binding.digitTwo;
+            nextField = binding.verificationTwo;
         }
         nextField.requestFocus();
     }

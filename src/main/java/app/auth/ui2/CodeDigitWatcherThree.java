@@ -30,7 +30,7 @@ public final class CodeDigitWatcherThree implements TextWatcher {
         LayoutVerificationBinding binding = this.binding;
         // Length 0 means the digit was deleted; focus steps back for continued backspacing.
         if (intRepresentation != null && intRepresentation.intValue() == 0) {
-            nextField = binding.digitTwo;
+            nextField = binding.verificationTwo;
         } else {
             nextField = binding.digitFour;
         }

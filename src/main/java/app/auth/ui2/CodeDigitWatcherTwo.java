@@ -31,9 +31,9 @@ public final class CodeDigitWatcherTwo implements TextWatcher {
         // Length 0 means the digit was deleted; stepping back lets the user keep erasing the
         // previous field.
         if (intRepresentation != null && intRepresentation.intValue() == 0) {
-            nextField = binding.digitOne;
+            nextField = binding.otpVerificationOne;
         } else {
-            nextField = binding.digitThree;
+            nextField = binding.verificationThree;
         }
         nextField.requestFocus();
     }

@@ -7,10 +7,9 @@ import android.view.Window;
 import app.auth.flow.ForgetPasswordExecutorSetup;
 import app.auth.flow.ForgetPasswordViewModel;
 import app.auth.ui.ForgetPasswordFragment;
-import app.auth.usecase.ChangePasswordRepository;
-import app.auth.usecase.ChangePasswordUseCase;
+import app.auth.usecase.ForgetPasswordUseCase;
 import app.bail.details.ViewExtensionsKt;
-import dispatch.BackgroundDispatcher;
+import app.coroutine.CoroutineLauncher;
 import ir.pt.authentication.databinding.FragmentForgetpasswordBinding;
 import ir.pt.authentication.databinding.LayoutChangepasswordBinding;
 import ir.pt.sata.R;
@@ -37,7 +36,7 @@ public final class ForgetPasswordClickListener implements View.OnClickListener {
         Window window;
         Intrinsics.checkNotNullParameter(owner, "$this_renderVerification");
         Intrinsics.checkNotNullParameter(binding, "$this_apply");
-        View forgetPasswordFooter = binding.forgetPasswordFooter;
+        View forgetPasswordFooter = binding.footerView;
         Intrinsics.checkNotNullExpressionValue(forgetPasswordFooter, "forgetPasswordFooter");
         // A null string from getString ends the click without showing anything.
         String noVerificationMessage =
@@ -65,7 +64,7 @@ public final class ForgetPasswordClickListener implements View.OnClickListener {
         String errorMessage;
         // The comparison is exact, so a password of only spaces passes this check.
         if (Intrinsics.areEqual(newPassword, "")) {
-          forgetPasswordFooter2 = binding.forgetPasswordFooter;
+          forgetPasswordFooter2 = binding.footerView;
           Intrinsics.checkNotNullExpressionValue(forgetPasswordFooter2, "forgetPasswordFooter");
           errorMessage = owner.getString(R.string.error_message_new_password_can_not_be_empty);
           if (errorMessage == null) return;
@@ -79,7 +78,7 @@ public final class ForgetPasswordClickListener implements View.OnClickListener {
         }
         String newPasswordRepeat = changePasswordBinding.repeatPassword.getText().toString();
         if (Intrinsics.areEqual(newPasswordRepeat, "")) {
-          forgetPasswordFooter2 = binding.forgetPasswordFooter;
+          forgetPasswordFooter2 = binding.footerView;
           Intrinsics.checkNotNullExpressionValue(forgetPasswordFooter2, "forgetPasswordFooter");
           errorMessage = owner.getString(R.string.error_message_repeat_new_password_can_not_be_empty);
           if (errorMessage == null) return;
@@ -91,23 +90,21 @@ public final class ForgetPasswordClickListener implements View.OnClickListener {
           // Missing username, phone number or code are sent as empty strings rather than null.
           ForgetPasswordViewModel viewModel = owner.getForgetPasswordViewModel();
           Intrinsics.checkNotNullParameter(newPassword, "password");
-          String username = viewModel.getForgetPasswordInfo().getUsername();
+          String username = viewModel.getState().getUsername();
           String usernameValue = username == null ? "" : username;
-          String phoneNumber = viewModel.getForgetPasswordInfo().getPhoneNumber();
+          String phoneNumber = viewModel.getState().getPhoneNumber();
           String phoneNumberValue = phoneNumber == null ? "" : phoneNumber;
-          String code = viewModel.getForgetPasswordInfo().getCode();
+          String code = viewModel.getState().getCode();
           String codeValue = code == null ? "" : code;
-          ChangePasswordRepository repository = viewModel.changePasswordRepository;
-          ChangePasswordUseCase useCase = new ChangePasswordUseCase(null, repository,
-              usernameValue, phoneNumberValue, codeValue, newPassword);
+          ForgetPasswordUseCase useCase = viewModel.forgetPasswordUseCase;
           // The change-password use case runs on the background dispatcher, and its results are
           // handled by ForgetPasswordExecutorSetup, which also receives the new password.
           ViewExtensionsKt.launchCollect(viewModel,
-              FlowKt.flowOn(FlowKt.flow(useCase),
-                  BackgroundDispatcher.instance),
+              FlowKt.flowOn(useCase.invoke(usernameValue, phoneNumberValue, codeValue, newPassword),
+                  CoroutineLauncher.defaultDispatcher),
               new ForgetPasswordExecutorSetup(viewModel, newPassword));
         } else {
-          forgetPasswordFooter2 = binding.forgetPasswordFooter;
+          forgetPasswordFooter2 = binding.footerView;
           Intrinsics.checkNotNullExpressionValue(forgetPasswordFooter2, "forgetPasswordFooter");
           errorMessage = owner.getString(R.string.error_message_new_password_and_repeat_new_password_not_equal);
           if (errorMessage == null) return;

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import android.widget.TextView;
 
 import app.auth.ui.RegisterFragment;
-import helpers.CollectionExtensions;
+import registration.RegisterActions;
 import ir.pt.authentication.databinding.FragmentRegisterBinding;
 
 /**
@@ -26,7 +26,7 @@ public final class RegisterEditorActionListener implements TextView.OnEditorActi
             return false;
         }
         String obj = this.binding.personalCodeInput.getText().toString();
-        CollectionExtensions.submitRegister(this.owner, obj);
+        RegisterActions.submitPersonalCode(this.owner, obj);
         // Returns false even after submitting, so the keyboard still performs its default Done
         // behaviour.
         return false;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import family.addperson.DateTickerAction;
 import family.addperson.DateViewHolder;
 import app.auth.ui.ForgetPasswordFragment;
-import helpers.CollectionExtensions;
+import extensions.CollectionExtensions;
 import ir.pt.authentication.databinding.FragmentForgetpasswordBinding;
 import ir.pt.authentication.databinding.LayoutVerificationBinding;
 import kotlin.Pair;
@@ -51,12 +51,12 @@ public final class VerificationClickListener implements View.OnClickListener {
                 // Clears all six digit fields of the fragment's own binding, so a later return to
                 // the code screen starts empty.
                 LayoutVerificationBinding layoutVerificationBinding2 = ((FragmentForgetpasswordBinding) forgetPasswordFragment.getBinding()).verificationLayout;
-                layoutVerificationBinding2.digitOne.setText("");
-                layoutVerificationBinding2.digitTwo.setText("");
-                layoutVerificationBinding2.digitThree.setText("");
+                layoutVerificationBinding2.otpVerificationOne.setText("");
+                layoutVerificationBinding2.verificationTwo.setText("");
+                layoutVerificationBinding2.verificationThree.setText("");
                 layoutVerificationBinding2.digitFour.setText("");
                 layoutVerificationBinding2.digitFive.setText("");
-                layoutVerificationBinding2.digitSix.setText("");
+                layoutVerificationBinding2.otpVerificationSix.setText("");
                 ConstraintLayout constraintLayout = layoutVerificationBinding.contentLayout;
                 ConstraintLayout constraintLayout2 = fragmentForgetpasswordBinding.forgetPasswordLayout;
                 // Swaps from the verification content back to the forget password layout.
@@ -67,9 +67,9 @@ public final class VerificationClickListener implements View.OnClickListener {
                 Pair pair = (Pair) obj2;
                 DateViewHolder dateViewHolder = (DateViewHolder) obj;
                 int i2 = DateViewHolder.VIEW_TYPE;
-                // Animates the text view over 1300 ms up to the Pair's second value, for example 0
-                // to 42 over 1.3 seconds.
-                DateFormatUtils.animateNumber(textView, 1300, ((Number) pair.getSecond()).longValue(), new DateTickerAction(textView, dateViewHolder));
+                // Opens the date picker (years from 1300) on the Pair's second value, the timestamp
+                // shown.
+                DateFormatUtils.showDatePickerForView(textView, 1300, ((Number) pair.getSecond()).longValue(), new DateTickerAction(textView, dateViewHolder));
                 return;
         }
     }

@@ -32,7 +32,7 @@ public final class VerificationFocusWatcher implements TextWatcher {
     if (length != null && length == 0) {
       binding.digitFour.requestFocus();
     } else {
-      binding.digitSix.requestFocus();
+      binding.otpVerificationSix.requestFocus();
     }
   }
 }

@@ -9,8 +9,8 @@ import app.auth.ui.ForgetPasswordFragment;
 import ir.pt.authentication.databinding.LayoutVerificationBinding;
 
 /**
- * Text watcher on a verification digit box. Clearing it moves focus back to digitFive, and any
- * other text clears the fragment's error state.
+ * Text watcher on the last verification digit box. Clearing it moves focus back to digitFive, and
+ * any other text submits the code.
  */
 public final class VerificationTextWatcher implements TextWatcher {
   public final LayoutVerificationBinding binding;
@@ -32,12 +32,12 @@ public final class VerificationTextWatcher implements TextWatcher {
 
   @Override
   public final void afterTextChanged(Editable editable) {
-    // A null Editable gives a null length and is treated as non-empty, so the error is cleared.
+    // A null Editable gives a null length and is treated as non-empty, so the code is submitted.
     Integer length = editable != null ? editable.length() : null;
     if (length != null && length.intValue() == 0) {
       binding.digitFive.requestFocus();
     } else {
-      CollectionExtensions.clearError(fragment);
+      CollectionExtensions.checkVerificationCode(fragment);
     }
   }
 }

@@ -1,6 +1,7 @@
 package app.auth.usecase
 
 import ir.pt.networking.model.PtResponse
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -13,9 +14,9 @@ internal class CheckUserExistCoroutine<T : Any>(
 ) {
 
     suspend operator fun invoke(flowCollector: FlowCollector<PtResponse<T>>) {
-        useCase
+        (useCase
             .repository
-            .checkUserExistByPersonalCode<T>(personalCode)
+            .getOrganizationFaqs(personalCode) as Flow<PtResponse<T>>)
             .collect(CheckUserExistCollector(flowCollector))
     }
 

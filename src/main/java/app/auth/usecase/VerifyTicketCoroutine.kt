@@ -1,6 +1,7 @@
 package app.auth.usecase
 
 import ir.pt.networking.model.PtResponse
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -10,12 +11,12 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class VerifyTicketCoroutine<T : Any>(
     private val useCase: VerificationTicketUseCase,
     private val ticketCode: String
-) {
+) : suspend (FlowCollector<PtResponse<T>>) -> Unit {
 
-    suspend operator fun invoke(flowCollector: FlowCollector<PtResponse<T>>) {
-        useCase
+    override suspend operator fun invoke(flowCollector: FlowCollector<PtResponse<T>>) {
+        (useCase
             .repository
-            .verifyTicket<T>(ticketCode)
+            .getChatMessages(ticketCode) as Flow<PtResponse<T>>)
             .collect(VerifyTicketCollector(flowCollector))
     }
 

@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowLooper;
 public final class StubGateway implements AutoCloseable {
     private final Process process;
     public final int port;
+    /** The last line it printed (the text message it would send, for one). */
+    public volatile String lastLine;
 
     public StubGateway() throws Exception {
         androidRetrofit();
@@ -41,7 +43,7 @@ public final class StubGateway implements AutoCloseable {
             throw new IllegalStateException("the gateway stand-in did not start");
         }
         port = Integer.parseInt(first.group(1));
-        Thread drain = new Thread(() -> out.lines().forEach(line -> { }));
+        Thread drain = new Thread(() -> out.lines().forEach(line -> lastLine = line));
         drain.setDaemon(true);
         drain.start();
         System.setProperty("sata.gateway", "http://localhost:" + port);

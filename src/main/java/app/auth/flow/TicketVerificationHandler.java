@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
 import loan.data.LoadState;
 
 /**
- * Success callback that passes the response data and view status to the ticket view model; the
- * data is not null-checked, only the status is.
+ * Success callback of the code check (TicketExecutor) that passes the response data and view status
+ * to the ticket view model; the data is not null-checked, only the status is.
  */
-public final class TicketResponseHandler extends Lambda implements Function2 {
+public final class TicketVerificationHandler extends Lambda implements Function2 {
     public final TicketViewModel viewModel;
 
-    public TicketResponseHandler(TicketViewModel ticketViewModel) {
+    public TicketVerificationHandler(TicketViewModel ticketViewModel) {
         super(2);
         this.viewModel = ticketViewModel;
     }
