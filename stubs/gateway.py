@@ -83,6 +83,10 @@ class Gateway:
             'certificate/getStateList': self.states,
             'certificate/getCityListByStateId': self.cities,
             'certificate/getPaydeduceList': self.certificates,
+            'certificate/getTrackCode': self.track_code,
+            'certificate/canGetPaydeduce': self.can_pay_deduce,
+            'certificate/addPaydeduceRequestForKasrHogh': self.pay_deduce_request,
+            'certificate/addPaydeduceRequestWarranty': self.warranty_request,
             'api/trip/reserve/getList': self.trips,
             'api/trip/packagePlaning/get': self.package_planning,
             'selfEmployed/getDebitHistory': self.debit_history,
@@ -295,6 +299,51 @@ class Gateway:
         mine = [{k: v for k, v in c.items() if k not in ('username', 'cerType')} for c in self.data['certificates']
                 if c['username'] == found['username'] and c['cerType'] == wanted]
         return {'data': sorted(mine, key=lambda c: c['registerdate'], reverse=True)}
+
+    def track_code(self, body, headers, query):
+        """A certificate request for the center body.centerName of the type body.cerType: stored as
+        pending among the member's requests (getPaydeduceList); answers its tracking code."""
+        _, found = self.session(headers)
+        body = body if isinstance(body, dict) else {}
+        name = str(body.get('centerName') or '').strip()
+        if not name:
+            raise invalid('centerName', self.data['texts']['required'])
+        return self.new_certificate(found, str(body.get('cerType') or ''), name)
+
+    def new_certificate(self, found, kind, name):
+        items = self.data['certificates']
+        info = self.user(found['username'])['info']
+        code = 'CR-%d' % (1001 + len(items))
+        items.append({'username': found['username'], 'cerType': kind,
+                      'cerTypeTitle': next((c['cerTypeTitle'] for c in items if c['cerType'] == kind), kind),
+                      'request': name, 'statusTitle': self.data['texts']['certificatePending'],
+                      'registerdate': int(time.time() * 1000), 'trackingcode': code, 'status': 1,
+                      'applicantname': info['firstName'] + ' ' + info['familyName']})
+        return {'data': code}
+
+    def can_pay_deduce(self, body, headers, query):
+        """Whether body.amount in body.numOfInst installments can be deducted from the pension: a
+        guess, each installment at most a third of the member's tavg."""
+        _, found = self.session(headers)
+        body = body if isinstance(body, dict) else {}
+        for name in ('amount', 'numOfInst'):
+            if not str(body.get(name) or '').isdigit() or int(body[name]) < 1:
+                raise invalid(name, self.data['texts']['required'])
+        tavg = self.user(found['username'])['info']['tavg'] or 0
+        return {'data': int(body['amount']) // int(body['numOfInst']) <= tavg // 3}
+
+    def pay_deduce_request(self, body, headers, query, kind='KASRHOGH'):
+        """A payroll deduction (or, below, warranty) request for a branch: kept as pending among the
+        member's requests of that type; answers its tracking code."""
+        _, found = self.session(headers)
+        body = body if isinstance(body, dict) else {}
+        for name in ('branch', 'centerInfoId', 'city', 'countInstallment', 'totalamount'):
+            if not str(body.get(name) or '').strip():
+                raise invalid(name, self.data['texts']['required'])
+        return self.new_certificate(found, kind, body.get('centerInfoName') or body['branch'])
+
+    def warranty_request(self, body, headers, query):
+        return self.pay_deduce_request(body, headers, query, 'ZEMANAT')
 
     def trips(self, body, headers, query):
         """The member's trip reservations, the latest first, paged as the request asks."""

@@ -2,9 +2,8 @@ package service;
 
 
 
-import certificate.CertificateService;
+import certificate.service.CertificateService;
 
-import network.RetrofitBuilderFactory;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import retrofit2.Retrofit;
@@ -16,7 +15,7 @@ import retrofit2.Retrofit;
 public final class CertificateServiceFactory implements Factory {
     public final Provider<Retrofit.Builder> builderProvider;
 
-    public CertificateServiceFactory(RetrofitBuilderFactory builderProvider) {
+    public CertificateServiceFactory(Provider builderProvider) {
         this.builderProvider = builderProvider;
     }
 

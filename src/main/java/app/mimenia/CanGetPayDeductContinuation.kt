@@ -2,17 +2,18 @@ package app.mimenia
 
 import ir.pt.networking.model.PtResponse
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 class CanGetPayDeductContinuation(
-    private val useCase: CenterUseCaseHolder, private val arg1: String, private val arg2: String
-) {
+    completion: Continuation<*>?, private val useCase: CenterUseCaseHolder, private val arg1: String, private val arg2: String
+) : suspend (FlowCollector<PtResponse<Any>>) -> Unit {
 
     /**
      * Runs canGetPayDeduct with both stored strings and relays every response it produces to the
      * given collector.
      */
-    suspend operator fun <T : Any> invoke(
-        collector: FlowCollector<PtResponse<T>>
+    override suspend fun invoke(
+        collector: FlowCollector<PtResponse<Any>>
     ) {
         useCase.useCase.canGetPayDeduct(arg1, arg2)
             .collect(CanGetPayDeductCollector(collector))

@@ -13,7 +13,7 @@ class GetFamilyListContinuation(
     suspend operator fun <T : Any> invoke(
         collector: FlowCollector<PtResponse<T>>
     ) {
-        useCase.useCase.getFamilyList()
+        useCase.useCase.getFlow()
             .collect(GetFamilyListCollector(collector))
     }
 

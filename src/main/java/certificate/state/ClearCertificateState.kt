@@ -7,6 +7,6 @@ import ir.pt.saba.certificate.presentation.state.CertificateViewState
  */
 object ClearCertificateState : (CertificateViewState) -> CertificateViewState {
     override fun invoke(state: CertificateViewState): CertificateViewState {
-        return state.copy(error = null)
+        return state.copy(message = null)
     }
 }

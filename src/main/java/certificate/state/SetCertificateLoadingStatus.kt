@@ -9,6 +9,6 @@ import loan.data.LoadState
 class SetCertificateLoadingStatus(private val loading: Boolean, private val status : LoadState) :
     (CertificateViewState) -> CertificateViewState {
     override fun invoke(state: CertificateViewState): CertificateViewState {
-        return state.copy(isLoading = loading, status = status)
+        return state.copy(isLoading = loading, viewStatus = status)
     }
 }

@@ -3,10 +3,10 @@ package certificate.state
 import ir.pt.saba.certificate.presentation.state.CertificateViewState
 
 /**
- * Reducer that replaces the certificate number and keeps every other field.
+ * Reducer that stores the searched center name and keeps every other field.
  */
 class SetCertificateNumber(private val number : String):(CertificateViewState)->CertificateViewState {
     override fun invoke(state: CertificateViewState): CertificateViewState {
-        return state.copy(number = number)
+        return state.copy(centerName = number)
     }
 }

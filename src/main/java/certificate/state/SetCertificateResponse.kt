@@ -7,7 +7,7 @@ import loan.data.LoadState
 
 class SetCertificateResponse(private val status : LoadState, private val response: BaseResponse<Message<String?>?>?) : (CertificateViewState) -> CertificateViewState {
     override fun invoke(state: CertificateViewState): CertificateViewState {
-        // A null response, a null message or a null data value all store a null certificate.
-        return state.copy(status = status, certificate = (response?.message as? Message<String?>)?.data)
+        // A null response, a null message or a null data value all store a null tracking code.
+        return state.copy(viewStatus = status, trackingCode = (response?.message as? Message<String?>)?.data)
     }
 }

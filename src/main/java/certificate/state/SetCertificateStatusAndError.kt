@@ -9,6 +9,6 @@ import loan.data.LoadState
 class SetCertificateStatusAndError(private val status:LoadState, private val error:String) :
     (CertificateViewState) -> CertificateViewState {
     override fun invoke(state: CertificateViewState): CertificateViewState {
-        return state.copy(status = status, error = error )
+        return state.copy(viewStatus = status, message = error )
     }
 }

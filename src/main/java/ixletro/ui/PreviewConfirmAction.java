@@ -1,13 +1,13 @@
 package ixletro.ui;
 
 import app.bail.details.ViewExtensionsKt;
-import app.deduction.preview.AddPayDeductResultCollector;
-import app.deduction.preview.DeductionResultCollector;
+import app.deduction.preview.ExecutorConfigEffectLambda;
+import app.deduction.preview.ExecutorConfigLambda;
 import app.deduction.preview.PreviewViewModel;
 import app.mimenia.AddPayDeductContinuation;
-import app.mimenia.AddPayDeductUseCaseHolder;
+import app.mimenia.AuthUseCaseHolder;
 import app.mimenia.DeductionContinuation;
-import app.mimenia.DeductionUseCaseHolder;
+import app.mimenia.ProfileUseCaseHolder;
 import guarantee.type.GuaranteeType;
 import ir.pt.navigation.model.ixletro.IxleTroPreviewNavigationModel;
 import ir.pt.saba.ixletro.presentation.fragments.preview.PreviewFragment;
@@ -48,9 +48,9 @@ public final class PreviewConfirmAction extends Lambda implements Function2 {
                 String installment = this.model.getInstallment();
                 // Commas are removed so the amount goes out as plain digits.
                 String totalAmount = SnackbarUtils.removeCommas(this.model.getAmount());
-                AddPayDeductUseCaseHolder useCase = viewModel.addPayDeductUseCase;
-                AddPayDeductContinuation block = new AddPayDeductContinuation(null, useCase, branchName, branchCode, centerInfoId, cityId, installment, totalAmount);
-                ViewExtensionsKt.launchCollect(viewModel, FlowKt.flowOn(FlowKt.flow(block), CoroutineLauncher.defaultDispatcher), new AddPayDeductResultCollector(viewModel));
+                ProfileUseCaseHolder useCase = viewModel.deductionUseCase;
+                DeductionContinuation block = new DeductionContinuation(null, useCase, branchName, branchCode, centerInfoId, cityId, installment, totalAmount);
+                ViewExtensionsKt.launchCollect(viewModel, FlowKt.flowOn(FlowKt.flow(block), CoroutineLauncher.defaultDispatcher), new ExecutorConfigLambda(viewModel));
             } else {
                 PreviewViewModel viewModel = this.fragment.getViewModel();
                 String branchName = this.model.getBranchName();
@@ -71,9 +71,9 @@ public final class PreviewConfirmAction extends Lambda implements Function2 {
                 String nationalCode = this.model.getSendType() == 0 ? null : this.model.getNationalCode();
                 // The same national code is sent both as the national code and as the national id.
                 String nationalId = this.model.getSendType() == 0 ? null : this.model.getNationalCode();
-                DeductionUseCaseHolder useCase = viewModel.deductionUseCase;
-                DeductionContinuation block = new DeductionContinuation(null, useCase, branchName, branchCode, centerInfoId, centerInfoName, cityId, installment, ownNationalCode, birthday, fatherName, fullName, nationalCode, nationalId, totalAmount);
-                ViewExtensionsKt.launchCollect(viewModel, FlowKt.flowOn(FlowKt.flow(block), CoroutineLauncher.defaultDispatcher), new DeductionResultCollector(viewModel));
+                AuthUseCaseHolder useCase = viewModel.addPayDeductUseCase;
+                AddPayDeductContinuation block = new AddPayDeductContinuation(null, useCase, branchName, branchCode, centerInfoId, centerInfoName, cityId, installment, ownNationalCode, birthday, fatherName, fullName, nationalCode, nationalId, totalAmount);
+                ViewExtensionsKt.launchCollect(viewModel, FlowKt.flowOn(FlowKt.flow(block), CoroutineLauncher.defaultDispatcher), new ExecutorConfigEffectLambda(viewModel));
             }
         }
         return Unit.INSTANCE;

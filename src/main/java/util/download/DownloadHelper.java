@@ -5,7 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
 
-import content.SystemServices;
+import androidx.core.content.ContextCompat;
 
 import ir.pt.utilities.download.Download;
 
@@ -24,7 +24,7 @@ public final class DownloadHelper {
 
         authHeaderName = "Authorization";
         // Get the DownloadManager instance
-        downloadManager = (DownloadManager) SystemServices.getSystemService(context);
+        downloadManager = ContextCompat.getSystemService(context, DownloadManager.class);
     }
 
     public final void startDownload(Download downloadData) {

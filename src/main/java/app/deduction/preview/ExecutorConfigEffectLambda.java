@@ -1,6 +1,6 @@
 package app.deduction.preview;
 
-import execution.Executor;
+import app.navigation2.NavCallbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ public final class ExecutorConfigEffectLambda extends Lambda implements Function
     // Routes the executor's callbacks into state updates of the view model.
     @Override
     public final Object invoke(Object obj) {
-        Executor executor = (Executor) obj;
+        NavCallbacks executor = (NavCallbacks) obj;
         Intrinsics.checkNotNullParameter(executor, "$this$executor");
         PreviewViewModel model = this.viewModel;
         // Each assignment replaces any callback already set, so a second configuration overrides

@@ -18,7 +18,7 @@ public final class ResponseDataEffectLambda extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BaseResponseAsData<?> data = (BaseResponseAsData) obj;
+        BaseResponseAsData<String> data = (BaseResponseAsData) obj;
         LoadState viewStatus = (LoadState) obj2;
         // Only viewStatus is checked; data may be null and is handed to the action unchanged.
         Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");

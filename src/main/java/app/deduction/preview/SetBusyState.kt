@@ -13,8 +13,8 @@ internal class SetBusyState(
      */
     override fun invoke(state: PreviewViewState): PreviewViewState {
         return state.copy(
-            loading = busy,
-            requestState = requestState,
+            isLoading = busy,
+            viewStatus = requestState,
         )
     }
 }

@@ -8,12 +8,12 @@ internal class SetErrorState(
     private val errorMessage: String,
 ) : (PreviewViewState) -> PreviewViewState {
     /**
-     * Sets requestState and errorMessage together; loading and message are left as they were.
+     * Sets requestState and the error message together; loading is left as it was.
      */
     override fun invoke(state: PreviewViewState): PreviewViewState {
         return state.copy(
-            requestState = requestState,
-            errorMessage = errorMessage,
+            viewStatus = requestState,
+            message = errorMessage,
         )
     }
 }

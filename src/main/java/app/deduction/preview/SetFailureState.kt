@@ -8,13 +8,13 @@ internal class SetFailureState(
     private val failureMessage: String,
 ) : (PreviewViewState) -> PreviewViewState {
     /**
-     * Stores failureMessage in the errorMessage field together with requestState; other fields are
+     * Stores failureMessage in the message field together with requestState; other fields are
      * kept.
      */
     override fun invoke(state: PreviewViewState): PreviewViewState {
         return state.copy(
-            requestState = requestState,
-            errorMessage = failureMessage,
+            viewStatus = requestState,
+            message = failureMessage,
         )
     }
 }

@@ -10,6 +10,6 @@ internal class SetItemState(
      * Replaces only the selected item; loading, messages and requestState stay as they were.
      */
     override fun invoke(state: PreviewViewState): PreviewViewState {
-        return state.copy(item = item)
+        return state.copy(type = item)
     }
 }

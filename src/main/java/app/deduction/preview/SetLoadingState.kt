@@ -12,8 +12,8 @@ internal class SetLoadingState(
      */
     override fun invoke(state: PreviewViewState): PreviewViewState {
         return state.copy(
-            loading = loading,
-            requestState = requestState,
+            isLoading = loading,
+            viewStatus = requestState,
         )
     }
 }

@@ -9,15 +9,15 @@ internal class SetMessageDataState(
     private val requestState: LoadState,
 ) : (PreviewViewState) -> PreviewViewState {
     /**
-     * Updates requestState and message only; loading and errorMessage are carried over.
+     * Updates requestState and trackingCode only; loading and message are carried over.
      */
     override fun invoke(state: PreviewViewState): PreviewViewState {
         // A null response, message or data yields an empty string rather than null.
         val message = response?.message?.data.orEmpty()
 
         return state.copy(
-            requestState = requestState,
-            message = message,
+            viewStatus = requestState,
+            trackingCode = message,
         )
     }
 }

@@ -9,16 +9,16 @@ internal class SetMessageState(
     private val requestState: LoadState,
 ) : (PreviewViewState) -> PreviewViewState {
     /**
-     * Replaces requestState and message; other fields, including errorMessage, keep their previous
+     * Replaces requestState and trackingCode; other fields, including message, keep their previous
      * values.
      */
     override fun invoke(state: PreviewViewState): PreviewViewState {
-        // A null response, message or data yields an empty string, so message is never null.
+        // A null response, message or data yields an empty string, so trackingCode is never null.
         val message = response?.message?.data.orEmpty()
 
         return state.copy(
-            requestState = requestState,
-            message = message,
+            viewStatus = requestState,
+            trackingCode = message,
         )
     }
 }

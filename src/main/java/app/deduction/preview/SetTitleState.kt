@@ -9,6 +9,6 @@ class SetTitleState(
      * Replaces only the title; every other field is copied from the input.
      */
     override fun invoke(state: PreviewViewState): PreviewViewState {
-        return state.copy(title = title)
+        return state.copy(provide = title)
     }
 }

@@ -12,15 +12,16 @@ import app.certificate.CertificateNavigationClickListener
 import app.di2.ContextProvider
 import app.navigation2.getNavigationModel
 import app.navigation2.showTangerineSnackbar
-import app.rule.ui.ServiceProviderFactory
 import app.ui.listener.ClickDispatcher
 import certificate.state.CertificateViewModel
 import certificate.state.DownloadResultCallback
-import contract.RequestPermissionContract
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission as RequestPermissionContract
 import data.DataModule
-import di.ServiceProvider
+import service.CertificateServiceFactory as ServiceProvider
 import di.component.DefaultApplicationComponent
-import di.provider2.DependencyProvider
+import di.provider2.DependencyProvider as ServiceProviderFactory
+import di.providers3.SharedPreferencesProvider
 import di.scoping.ScopedProvider
 import app.bail.details.hide
 import app.bail.details.observe
@@ -32,7 +33,8 @@ import ir.pt.saba.certificate.presentation.state.CertificateViewState
 import ir.pt.sata.R
 import java.util.Collections
 import loan.data.LoadState
-import service.BuilderProvider
+import di.ServiceProvider as BuilderProvider
+import kotlinx.coroutines.flow.Flow
 import dagger.internal.Preconditions
 
 class CertificateFragment : BaseBindingFragment<FragmentCertificateBinding>() {
@@ -40,6 +42,8 @@ class CertificateFragment : BaseBindingFragment<FragmentCertificateBinding>() {
     lateinit var viewModelFactory: ViewModelFactory
 
     lateinit var sharedPreferences: SharedPreferences
+
+    var permissionLauncher: ActivityResultLauncher<String>? = null
 
     /**
      * The view model is resolved lazily, so viewModelFactory has to be assigned in
@@ -52,8 +56,8 @@ class CertificateFragment : BaseBindingFragment<FragmentCertificateBinding>() {
     override fun initDependencies() {
         val dataModule = DataModule(ContextProvider(BaseApplication.application))
         val applicationComponent = DefaultApplicationComponent(dataModule)
-        val preferencesProvider = ScopedProvider.of(
-            DependencyProvider(DataModule(ContextProvider(BaseApplication.application)), 7)
+        val preferencesProvider = ScopedProvider.scoped(
+            SharedPreferencesProvider(DataModule(ContextProvider(BaseApplication.application)))
         )
         val viewModelProvider = ServiceProviderFactory(
             ServiceProviderFactory(
@@ -69,7 +73,7 @@ class CertificateFragment : BaseBindingFragment<FragmentCertificateBinding>() {
         // class finds no provider.
         val viewModelProviders = Collections.singletonMap(CertificateViewModel::class.java, viewModelProvider)
         viewModelFactory = ViewModelFactory(viewModelProviders)
-        val preferences: SharedPreferences = preferencesProvider.get()
+        val preferences = preferencesProvider.get() as SharedPreferences
         // This fails early if the provider yields no preferences, instead of leaving
         // sharedPreferences holding a null.
         Preconditions.checkNotNullFromProvides(preferences)
@@ -134,7 +138,7 @@ class CertificateFragment : BaseBindingFragment<FragmentCertificateBinding>() {
     }
 
     override fun observeState() {
-        viewModel.stateFlow.observe(viewLifecycleOwner) { state: CertificateViewState ->
+        (viewModel.state as Flow<CertificateViewState>).observe(viewLifecycleOwner) { state: CertificateViewState ->
             when (state.viewStatus) {
                 LoadState.LOADING -> {
                     binding.apply {
@@ -155,7 +159,7 @@ class CertificateFragment : BaseBindingFragment<FragmentCertificateBinding>() {
                     permissionLauncher?.launch("android.permission.WRITE_EXTERNAL_STORAGE")
                     // Resetting to INITIALIZE keeps a re-emitted SUCCESS state, for example after a
                     // configuration change, from launching the permission request again.
-                    viewModel.updateState { copy(viewStatus = LoadState.INITIALIZE) }
+                    viewModel.updateState { it.copy(viewStatus = LoadState.INITIALIZE) }
                 }
 
                 LoadState.ERROR -> {
@@ -186,7 +190,7 @@ class CertificateFragment : BaseBindingFragment<FragmentCertificateBinding>() {
         val navigationModel = getNavigationModel() as CertificateNavigationModel?
 
         if (navigationModel != null) {
-            viewModel.setCenterType(navigationModel.centerType)
+            viewModel.updateState { it.copy(centerType = navigationModel.centerType) }
         }
 
         // The center type is set before the base call so that setupViews, which it probably

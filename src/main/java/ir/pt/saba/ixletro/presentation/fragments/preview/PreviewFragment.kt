@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.SharedPreferences
 import android.view.View
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -11,27 +12,31 @@ import app.bail.details.hide
 import app.bail.details.observe
 import app.base.BaseBindingFragment
 import app.base2.BaseApplication
-import app.changepassword.ServiceProviderFactory
+import app.changepassword.ServiceProviderFactory as ViewModelEntry
 import app.deduction.preview.PreviewViewModel
 import app.deduction.preview.SetItemState
 import app.deduction.preview.SetTitleState
 import app.di2.ContextProvider
 import app.navigation2.getNavigationModel
-import app.providers.CacheProvider
+import providers.CacheProvider
 import app.retrofit.ActionServiceThirdProvider
-import datasource.DataSourceProvider
+import app.ui.listener.ClickDispatcher
+import certificate.state.DownloadResultCallback
+import dagger.internal.Preconditions
+import data.DataModule
+import di.component.DefaultApplicationComponent
+import di.providers3.SharedPreferencesProvider
 import di.scoping.ScopedProvider
 import family.viewmodel.LiveDataWrapper
 import family.viewmodel.ViewModelFactory
-import ixletro.repository.RepositoryProvider
+import ixletro.repository.DeductionProviderFactory as UseCaseProvider
+import ir.pt.saba.ixletro.presentation.state.PreviewViewState
 import ir.pt.navigation.model.ixletro.IxleTroPreviewNavigationModel
 import ir.pt.saba.ixletro.databinding.FragmentPreviewBinding
 import ir.pt.sata.R
 import java.util.Collections
 import loan.data.LoadState
-import provision.ProvisionChecks
-import usecase.UseCaseProvider
-import viewmodel.ViewModelEntry
+import kotlinx.coroutines.flow.Flow
 
 class PreviewFragment : BaseBindingFragment<FragmentPreviewBinding>() {
 
@@ -43,16 +48,18 @@ class PreviewFragment : BaseBindingFragment<FragmentPreviewBinding>() {
      * The factory is read lazily, so viewModel must not be touched before initDependencies has set
      * viewModelFactory.
      */
-    private val viewModel by LiveDataWrapper(viewModels<PreviewViewModel> { viewModelFactory })
+    var requestPermissionLauncher: ActivityResultLauncher<String>? = null
+
+    val viewModel by LiveDataWrapper(viewModels<PreviewViewModel> { viewModelFactory })
 
     override fun initDependencies() {
         // Builds the view model factory and the preferences from the application by hand
-        val cacheProvider = CacheProvider(ContextProvider(BaseApplication.application))
+        val cacheProvider = CacheProvider(DefaultApplicationComponent(DataModule(ContextProvider(BaseApplication.application))))
         val serviceProvider = ActionServiceThirdProvider(cacheProvider)
-        val cacheComponent = CacheProvider.Component(ContextProvider(BaseApplication.application))
-        val preferencesProvider = ScopedProvider.provider(ServiceProviderFactory(cacheComponent, 7))
-        val repositoryProvider = RepositoryProvider(serviceProvider)
-        val useCaseProvider = UseCaseProvider.of(DataSourceProvider(repositoryProvider))
+        val cacheComponent = DataModule(ContextProvider(BaseApplication.application))
+        val preferencesProvider = ScopedProvider.scoped(SharedPreferencesProvider(cacheComponent))
+        val repositoryProvider = UseCaseProvider(serviceProvider, 0)
+        val useCaseProvider = ScopedProvider.scoped(repositoryProvider)
         val viewModelSource = UseCaseProvider(useCaseProvider, 12)
         viewModelFactory = ViewModelFactory(
             Collections.singletonMap(
@@ -60,10 +67,10 @@ class PreviewFragment : BaseBindingFragment<FragmentPreviewBinding>() {
                 ViewModelEntry(UseCaseProvider(viewModelSource, 10), UseCaseProvider(viewModelSource, 11), 6)
             )
         )
-        // The provided preferences must pass checkProvided before they are assigned to the
+        // The provided preferences must not be null before they are assigned to the
         // lateinit field.
-        val preferences = preferencesProvider.get()
-        ProvisionChecks.checkProvided(preferences)
+        val preferences = preferencesProvider.get() as SharedPreferences
+        Preconditions.checkNotNullFromProvides(preferences)
         sharedPreferences = preferences
     }
 
@@ -100,13 +107,8 @@ class PreviewFragment : BaseBindingFragment<FragmentPreviewBinding>() {
             val description = if (model.description != "") model.description else "-"
             binding.description.text = description
 
-            binding.previewSubmit.setOnClickListener {
-                findNavController().navigate(
-                    PreviewFragmentDirections.actionPreviewFragmentToConfirmationFragment(
-                        model
-                    )
-                )
-            }
+            // The dispatcher's action 20 asks the host to confirm, then sends the request.
+            binding.submitButton.setOnClickListener(ClickDispatcher(this, 20, model))
 
             binding.backButton.setOnClickListener {
                 findNavController().navigateUp()
@@ -115,7 +117,7 @@ class PreviewFragment : BaseBindingFragment<FragmentPreviewBinding>() {
     }
 
     override fun observeState() {
-        viewModel.state.observe(viewLifecycleOwner) { state ->
+        (viewModel.state as Flow<PreviewViewState>).observe(viewLifecycleOwner) { state ->
             when (state.viewStatus) {
                 LoadState.LOADING -> {
                     with(binding) {
@@ -123,24 +125,24 @@ class PreviewFragment : BaseBindingFragment<FragmentPreviewBinding>() {
                         // spinner and the submit button. INVISIBLE keeps the button's space in the
                         // layout so nothing shifts.
                         if (state.isLoading) {
-                            previewSubmit.visibility = View.INVISIBLE
-                            previewSubmitLoading.visibility = View.VISIBLE
+                            submitButton.visibility = View.INVISIBLE
+                            submitLoading.visibility = View.VISIBLE
                         } else {
-                            previewSubmit.visibility = View.VISIBLE
-                            previewSubmitLoading.hide()
+                            submitButton.visibility = View.VISIBLE
+                            submitLoading.hide()
                         }
                     }
                 }
 
                 LoadState.SUCCESS -> {
                     // The launcher is registered in onAttach, so it exists before the view starts
-                    // observing. The download only starts from the permission callback, and only
-                    // if the permission is granted.
+                    // observing. The download only starts from the permission callback,
+                    // DownloadResultCallback.
                     requestPermissionLauncher?.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     // Resetting to INITIALIZE right after launching stops the SUCCESS branch from
                     // running again when the same state is delivered again, for example after the
                     // view is recreated, which would ask for the permission a second time.
-                    viewModel.updateState { copy(viewStatus = LoadState.INITIALIZE) }
+                    viewModel.updateState { it.copy(viewStatus = LoadState.INITIALIZE) }
                 }
 
                 else -> {}
@@ -153,10 +155,8 @@ class PreviewFragment : BaseBindingFragment<FragmentPreviewBinding>() {
         // registerForActivityResult must be called before the fragment reaches STARTED, so it is
         // done in onAttach and not when the state arrives.
         requestPermissionLauncher = registerForActivityResult(
-            ActivityResultContracts.RequestPermission()
-        ) { isGranted ->
-            if (isGranted) viewModel.downloadFile()
-        }
+            ActivityResultContracts.RequestPermission(), DownloadResultCallback(2, this)
+        )
     }
 
     override fun onDestroyView() {

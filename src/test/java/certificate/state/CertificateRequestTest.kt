@@ -1,0 +1,44 @@
+package certificate.state
+
+import android.os.Looper
+import app.bail.details.collectFlow
+import app.holders.CertificateExecuteContinuation
+import app.holders.ServiceHolder
+import certificate.repository.CertificateRepositoryImpl
+import certificate.service.CertificateService
+import factories.signedInRetrofit
+import ir.pt.sata.data.service.StubGateway
+import kotlinx.coroutines.flow.flow
+import loan.data.LoadState
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The certificate screen's search, as CertificateCenterSearch runs it in the view model: the center's
+ * request goes to the local gateway stand-in, and the state keeps the center and the tracking code.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CertificateRequestTest {
+
+    @Test
+    fun requestsTheCentersCertificate() = StubGateway().use {
+        val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("sata", 0)
+        val service = signedInRetrofit(preferences).create(CertificateService::class.java)
+        val viewModel = CertificateViewModel(ServiceHolder(CertificateRepositoryImpl(service)))
+
+        val search = CertificateExecuteContinuation(null, viewModel.certificateUseCase, "دادگستری کرج", "JOIN")
+        viewModel.collectFlow(flow(search)) { CertificateExecutorSetup(viewModel, "دادگستری کرج").invoke(this) }
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (viewModel.currentState.viewStatus == LoadState.SUCCESS) break
+            Thread.sleep(25)
+        }
+
+        assertEquals("دادگستری کرج", viewModel.currentState.centerName)
+        assertEquals("CR-1005", viewModel.currentState.trackingCode)
+    }
+}
