@@ -1,5 +1,7 @@
 package filing;
 
+import app.filing.viewmodel.FilingViewModel;
+import app.filing.viewmodel.SetLoadingStateUpdate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,7 @@
 package filing;
 
+import app.filing.viewmodel.FilingViewModel;
+import app.filing.viewmodel.SetMessageStateUpdate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,7 @@
 package filing;
 
+import app.filing.viewmodel.FilingViewModel;
+import app.filing.viewmodel.SetDescriptionFromResponseUpdate;
 import ir.pt.networking.model.BaseResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

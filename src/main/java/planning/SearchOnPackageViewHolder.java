@@ -20,15 +20,15 @@ import ir.pt.trip.databinding.RowTripSearchOnPackagePlaningItemBinding;
 import ir.pt.trip.domain.model.residence.Residence;
 import ir.pt.trip.domain.model.residence.SearchOnPackagePlanning;
 
-import request.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.selfemployed.adapters.SelfEmployedClickListener;
 
-import transform.RoundedCornersTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import app.bail.details.ViewExtensionsKt;
+import details.DimensionsKt;
 
 /**
  * Binds one planning row: poster image, selection text, residence details and a click handler.
@@ -49,9 +49,9 @@ public final class SearchOnPackageViewHolder extends BaseViewHolder<SearchOnPack
     }
 
     @Override
-    public void bind(int position, Object item) {
+    public void bind(int position, SearchOnPackagePlanning item) {
         // Any item that is not a SearchOnPackagePlanning throws ClassCastException here.
-        bindPlanning((SearchOnPackagePlanning) item);
+        bindPlanning(item);
     }
 
     public final void bindPlanning(SearchOnPackagePlanning item) {
@@ -63,21 +63,18 @@ public final class SearchOnPackageViewHolder extends BaseViewHolder<SearchOnPack
         Object imageType = item.getImageType();
         RequestManager requestManager = this.requestManager;
         requestManager.getClass();
-        Context context = requestManager.context;
-        Glide glide = requestManager.glide;
-        // The image type from the item is the load source. The request is built from the manager's
-        // own Glide instance and context, so it follows that manager's lifecycle.
-        RequestBuilder builder = new RequestBuilder<>(glide, requestManager, Drawable.class, context).load(imageType);
-        Object cornersId = RoundedCornersTransform.ID;
+        // The image type from the item is the load source. The request is built by the manager, so
+        // it follows that manager's lifecycle.
+        RequestBuilder<Drawable> builder = requestManager.load(imageType);
         Resources resources = imageView.getContext().getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
         // The small radius dimension, converted to pixels and rounded to a whole number for the
         // corner transform.
-        int radius = ViewExtensionsKt.toRoundedInt(ViewExtensionsKt.getDimensionPx(resources, R.dimen.radius_small)).intValue();
-        RoundedCornersTransform corners = new RoundedCornersTransform(radius);
+        int radius = DimensionsKt.asNumber(DimensionsKt.dimensionOf(resources, R.dimen.radius_small)).intValue();
+        RoundedCorners corners = new RoundedCorners(radius);
         // The rounded corners apply to the loaded drawable before it is placed into the poster
         // view.
-        builder.apply((ImageRequestOptions) new ImageRequestOptions().transform(corners, true)).into(imageView);
+        builder.apply(new RequestOptions().transform(corners)).into(imageView);
         binding.selectionText.setText(item.getPackagePlaningSelection());
         Residence residence = item.getResidence();
         // A missing residence clears the name text instead of leaving a stale value from a

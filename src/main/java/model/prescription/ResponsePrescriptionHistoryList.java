@@ -15,7 +15,7 @@ public final class ResponsePrescriptionHistoryList {
         if (!(o instanceof ResponsePrescriptionHistoryList)) {
             return false;
         }
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

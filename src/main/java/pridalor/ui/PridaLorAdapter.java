@@ -47,6 +47,6 @@ public final class PridaLorAdapter extends ListAdapter {
         PridaLorViewHolder pridaLorViewHolder = (PridaLorViewHolder) holder;
         Object item = getItem(i);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
-        pridaLorViewHolder.bind((PridaLor) item);
+        pridaLorViewHolder.bindLiaison((PridaLor) item);
     }
 }

@@ -120,7 +120,7 @@ public final class CompensationAdapter extends ListAdapter<Integer, RecyclerView
         } else if (holder instanceof CompensationInsuranceViewHolder) {
             CompensationInsuranceViewHolder holder1 = (CompensationInsuranceViewHolder) holder;
             RowActionItemBinding binding = holder1.binding;
-            View conditionalSection = binding.conditionalSection;
+            View conditionalSection = binding.percentageInput;
             // Only compensation type 1 shows this section.
             if (compensationType == 1) {
                 conditionalSection.setVisibility(View.VISIBLE);
@@ -130,7 +130,7 @@ public final class CompensationAdapter extends ListAdapter<Integer, RecyclerView
             // Removes the text movement method from the insurance input.
             binding.insuranceInput.setMovementMethod(null);
             // The listener is set again on every bind, so each click sees the current binding.
-            binding.submitButton.setOnClickListener(new ClickDispatcher(holder1, 27, binding));
+            binding.calculationButton.setOnClickListener(new ClickDispatcher(holder1, 27, binding));
         }
     }
 

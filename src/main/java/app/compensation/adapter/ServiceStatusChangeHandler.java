@@ -13,7 +13,7 @@ public final class ServiceStatusChangeHandler extends Lambda implements Function
     @Override
     public final Object invoke(Object value) {
         adapter.statusType = ((Number) value).intValue();
-        adapter.k(2);
+        adapter.notifyItemChanged(2);
         return Unit.INSTANCE;
     }
 

@@ -16,8 +16,8 @@ public final class StatusChangeHandler extends Lambda implements Function1 {
         adapter.serviceStatus = it;
         // Row 2 is rebound too, because the status row's binding takes serviceStatus as part of
         // its Pair.
-        adapter.k(1);
-        adapter.k(2);
+        adapter.notifyItemChanged(1);
+        adapter.notifyItemChanged(2);
         return Unit.INSTANCE;
     }
 

@@ -17,8 +17,8 @@ public final class TypeChangeHandler extends Lambda implements Function1 {
         adapter.compensationType = it;
 
         // Rows 0 and 3 are rebound, because row 3 shows its extra section only for type 1.
-        adapter.k(0);
-        adapter.k(3);
+        adapter.notifyItemChanged(0);
+        adapter.notifyItemChanged(3);
         return Unit.INSTANCE;
     }
 

@@ -39,7 +39,7 @@ public final class CompensationTypeViewHolder extends BaseViewHolder<Integer> {
     }
 
     @Override
-    public final void bind(int position, Object data) {
+    public final void bind(int position, Integer data) {
         int item = ((Number) data).intValue();
         bindType(item);
     }

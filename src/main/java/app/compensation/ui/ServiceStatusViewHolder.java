@@ -38,7 +38,7 @@ public final class ServiceStatusViewHolder extends BaseViewHolder<Integer> {
     }
 
     @Override
-    public final void bind(int position, Object data) {
+    public final void bind(int position, Integer data) {
         int item = ((Number) data).intValue();
         bindStatus(item);
     }

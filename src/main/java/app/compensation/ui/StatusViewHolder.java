@@ -37,8 +37,8 @@ public final class StatusViewHolder extends BaseViewHolder<Pair<? extends Intege
         int accidentStatus = ((Number) item.getSecond()).intValue();
         View accidentView = itemBinding.accidentView;
         Intrinsics.checkNotNullExpressionValue(accidentView, "");
-        View accidentTitle = itemBinding.compensationStatusAccidentTitle;
-        View accidentIcon = itemBinding.compensationStatusAccidentIcon;
+        View accidentTitle = itemBinding.accidentTitle;
+        View accidentIcon = itemBinding.accidentIcon;
 
         // The accident view, icon and title are shown together only when the second value is
         // exactly 1.
@@ -70,8 +70,8 @@ public final class StatusViewHolder extends BaseViewHolder<Pair<? extends Intege
     }
 
     @Override
-    public final void bind(int position, Object data) {
-        Pair item = (Pair) data;
+    public final void bind(int position, Pair<? extends Integer, ? extends Integer> data) {
+        Pair item = data;
         bindStatus(item);
     }
 }

@@ -9,7 +9,7 @@ import empowerment.PackageViewHolder;
 
 import kotlin.Unit;
 
-import hh.ServiceTypeCallback;
+import app.events.EventListener;
 
 import ir.pt.selfemployed.data.model.payhistory.PayHistory;
 import ir.pt.selfemployed.data.model.selfemployed.SelfEmployed;
@@ -25,15 +25,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import salary.viewholder.ServiceGroupViewHolder;
 
-import sk.PersonViewHolder;
+import app.trip.family.PersonViewHolder;
 
 import ui.category.CategoryEdittextViewHolder;
 
 import restaurant.RestaurantMenuViewHolder;
 
-import wk.BradeLinViewHolder;
+import bradelin.BradeLinViewHolder;
 
-import xk.SearchOnPackageViewHolder;
+import planning.SearchOnPackageViewHolder;
 
 /**
  * One listener serves several unrelated view holders; actionId decides how first and second are
@@ -111,10 +111,10 @@ public final class SelfEmployedClickListener implements View.OnClickListener {
             case 2: {
                 ServiceGroupViewHolder holder = (ServiceGroupViewHolder) this.first;
                 Service.Data data = (Service.Data) second;
-                int defaultPosition = ServiceGroupViewHolder.DEFAULT_POSITION;
+                int defaultPosition = ServiceGroupViewHolder.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 Intrinsics.checkNotNullParameter(data, "$data");
-                ((ServiceTypeCallback) holder.clickCallback).onTypeSelected(data.getType());
+                ((EventListener) holder.adapter).onEvent(data.getType());
 
                 break;
             }
@@ -136,7 +136,7 @@ public final class SelfEmployedClickListener implements View.OnClickListener {
             case 4: {
                 PackageViewHolder holder = (PackageViewHolder) this.first;
                 ir.pt.trip.domain.model.residence.Package pack = (ir.pt.trip.domain.model.residence.Package) second;
-                int viewType = PackageViewHolder.viewType;
+                int viewType = PackageViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 Intrinsics.checkNotNullParameter(pack, "$pack");
                 holder.onPackageClicked.invoke(pack);
@@ -183,14 +183,14 @@ public final class SelfEmployedClickListener implements View.OnClickListener {
             default: {
                 SearchOnPackagePlanning planning = (SearchOnPackagePlanning) this.first;
                 SearchOnPackageViewHolder holder = (SearchOnPackageViewHolder) second;
-                int defaultPosition = SearchOnPackageViewHolder.DEFAULT_POSITION;
+                int defaultPosition = SearchOnPackageViewHolder.ITEM_TYPE;
                 Intrinsics.checkNotNullParameter(planning, "$data");
                 Intrinsics.checkNotNullParameter(holder, "this$0");
 
                 // Invokes the callback only when the type is not Boolean.FALSE, so both null and
                 // true trigger it.
                 if (!Intrinsics.areEqual(planning.getType(), Boolean.FALSE))
-                    holder.clickCallback.invoke(planning);
+                    holder.callBack.invoke(planning);
 
                 break;
             }
