@@ -1,6 +1,6 @@
 package response;
 
-import helper.DataClassHelper;
+import util.DataClassHelper;
 
 import java.util.List;
 

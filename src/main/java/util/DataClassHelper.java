@@ -20,4 +20,9 @@ public final class DataClassHelper {
     public static String resolveString(Localizer localizer, int resId) {
         return localizer.format(resId);
     }
+
+    /** Appends the last field and the closing character, and gives the data class's string. */
+    public static String appendAndBuild(StringBuilder builder, Object field, char end) {
+        return builder.append(field).append(end).toString();
+    }
 }

@@ -5,12 +5,11 @@ import java.util.Map;
 import family.viewmodel.ViewModelFactory;
 
 import kotlin.jvm.internal.Intrinsics;
-import dagger.internal.Factory;
 
 /**
  * Supplies a ViewModelFactory backed by the given map of view model providers.
  */
-public final class ViewModelFactoryModule implements Factory {
+public final class ViewModelFactoryModule {
     public static ViewModelFactory provideViewModelFactory(Map viewModelProviders) {
         // Fails fast on a null provider map instead of building a factory that would break later.
         Intrinsics.checkNotNullParameter(viewModelProviders, "viewModelProviders");

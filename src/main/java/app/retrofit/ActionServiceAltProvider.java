@@ -5,7 +5,7 @@ import di.scoping.ProviderFactory;
 
 import javax.inject.Provider;
 
-import app.providers.ConfigProvider;
+import providers.ConfigProvider;
 
 import retrofit2.Retrofit;
 

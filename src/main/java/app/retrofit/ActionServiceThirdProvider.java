@@ -5,7 +5,7 @@ import di.scoping.ProviderFactory;
 
 import javax.inject.Provider;
 
-import app.providers.CacheProvider;
+import providers.CacheProvider;
 
 import retrofit2.Retrofit;
 

@@ -2,7 +2,7 @@ package app.retrofit.provider;
 
 
 import retrofit2.Retrofit;
-import rules.CheckRuleService;
+import ruleservice.CheckRuleService;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 

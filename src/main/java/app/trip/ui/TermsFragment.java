@@ -16,10 +16,10 @@ public final class TermsFragment extends BaseBottomSheetFragment<FragmentTermsBi
     }
 
     @Override
-    public final void onViewCreated() {
+    public final void onViewCreated(android.view.View view, android.os.Bundle savedInstanceState) {
         // Base setup runs first; views are filled only after it.
-        super.onViewCreated();
-        getBinding().description.setText(this.termsText);
-        getBinding().termsButton.setOnClickListener(new ClickDispatcher(26, this));
+        super.onViewCreated(view, savedInstanceState);
+        getBinding().txtTermsDescription.setText(this.termsText);
+        getBinding().btnTerms.setOnClickListener(new ClickDispatcher(26, this));
     }
 }
