@@ -16,7 +16,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.trip.ui.TermsFragment;
 
-import empowerment.RoomSubmitViewHolder;
 import empowerment.SelectedRoomsViewHolder;
 
 import pelvivex.BooleanActionViewHolder;
@@ -47,10 +46,6 @@ import ir.pt.visit.presentation.fragments.history.VisitHistoryFragment;
 import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import shared.holders.ActionViewHolder;
-
-import submit.SubmitActionViewHolder;
 
 import ui.trip.TripActionViewHolder;
 
@@ -175,11 +170,12 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 return;
             }
             case 14: {
-                // The view holder cases 14 and 16 to 19 and 27 forward to the holder's own onClick
-                // callback; cases 20 to 22 go to a listener method instead.
-                ActionViewHolder holder = (ActionViewHolder) obj;
+                // The view holder cases 14 and 16 to 19 and 27 forward to the holder's own submit
+                // callback; cases 20 to 22 go to the trip preview's VisitListener instead (submit,
+                // the stay cost's retry, the terms page's retry).
+                family.addperson.SubmitViewHolder holder = (family.addperson.SubmitViewHolder) obj;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
-                holder.onClick.invoke();
+                holder.submitCallback.invoke();
                 return;
             }
             case 15: {
@@ -191,43 +187,43 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
             case 16: {
                 TripActionViewHolder holder = (TripActionViewHolder) obj;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
-                holder.onClick.invoke();
+                holder.onSubmit.invoke();
                 return;
             }
             case 17: {
-                RoomSubmitViewHolder holder = (RoomSubmitViewHolder) obj;
+                SelectedRoomsViewHolder holder = (SelectedRoomsViewHolder) obj;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
-                holder.onClick.invoke();
+                holder.submitCallBack.invoke();
                 return;
             }
             case 18: {
                 SelectedRoomsViewHolder holder = (SelectedRoomsViewHolder) obj;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
-                holder.onClick.invoke();
+                holder.submitCallBack.invoke();
                 return;
             }
             case 19: {
-                SubmitActionViewHolder holder = (SubmitActionViewHolder) obj;
+                TripActionViewHolder holder = (TripActionViewHolder) obj;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
-                holder.onClick.invoke();
+                holder.onSubmit.invoke();
                 return;
             }
             case 20: {
                 BooleanActionViewHolder holder = (BooleanActionViewHolder) obj;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
-                holder.listener.onBooleanActionClicked();
+                holder.listener.onSubmit();
                 return;
             }
             case 21: {
                 ResidenceViewHolder holder = (ResidenceViewHolder) obj;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
-                holder.listener.onResidenceClicked();
+                holder.listener.onOpenHistory();
                 return;
             }
             case 22: {
                 TermsViewHolder holder = (TermsViewHolder) obj;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
-                holder.listener.onTermsClicked();
+                holder.listener.onSearch();
                 return;
             }
             case 23: {
