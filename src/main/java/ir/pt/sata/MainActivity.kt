@@ -30,7 +30,7 @@ import main.DestinationListener
 import main.MainViewModel
 import main.VersionStateCollector
 import resolver.EntryPointResolver
-import app.di2.ContextProvider
+import di.scoping.InstanceFactory as ContextProvider
 import di.scoping.ScopedProvider
 import dagger.internal.Preconditions as DependencySetup
 import app.state2.GlobalStateHolder
