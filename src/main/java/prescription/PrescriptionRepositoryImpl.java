@@ -26,19 +26,18 @@ public final class PrescriptionRepositoryImpl implements PrescriptionRepository 
 
 	@Override
 	public final Flow getPrescriptionHistory(RequestPrescriptionHistoryList requestPrescriptionHistoryList) {
-		// A new Flow is built per call and captures the request object. The trailing null is
-		// the initial continuation slot.
-		return FlowKt.flow(new PrescriptionRepositoryImpl$getPrescriptionHistory$1(this, requestPrescriptionHistoryList, null));
+		// A new Flow is built per call and captures the request object.
+		return FlowKt.flow(new PrescriptionHistoryListSuspend(this, requestPrescriptionHistoryList));
 	}
 
 	@Override
 	public final Flow getPresentationItems(RequestPresentationItemListByPrescriptionId requestPresentationItemListByPrescriptionId) {
 		// Like the history flow, this is cold and issues one request per collection.
-		return FlowKt.flow(new PrescriptionRepositoryImpl$getPresentationItems$1(this, requestPresentationItemListByPrescriptionId, null));
+		return FlowKt.flow(new PresentationItemListSuspend(this, requestPresentationItemListByPrescriptionId));
 	}
 
 	@Override
 	public final Flow getPrescriptionByTrackingCode(TherapeuticPrescriptionByTrackingCode therapeuticPrescriptionByTrackingCode) {
-		return FlowKt.flow(new PrescriptionRepositoryImpl$getPrescriptionByTrackingCode$1(this, therapeuticPrescriptionByTrackingCode, null));
+		return FlowKt.flow(new TrackingCodeListSuspend(this, therapeuticPrescriptionByTrackingCode));
 	}
 }
