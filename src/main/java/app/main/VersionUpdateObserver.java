@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class VersionUpdateObserver extends Lambda implements Function1 {
+public final class VersionUpdateObserver extends Lambda<Unit> implements Function1<Object, Unit> {
     public final MainActivity $this_observeState;
 
     public VersionUpdateObserver(MainActivity $this_observeState) {
@@ -18,7 +18,7 @@ public final class VersionUpdateObserver extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object state) {
+    public final Unit invoke(Object state) {
         VersionViewState versionViewState = (VersionViewState) state;
         Intrinsics.checkNotNullParameter(versionViewState, "state");
         // The update sheet appears only when an update is needed; otherwise nothing is shown.
