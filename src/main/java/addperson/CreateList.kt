@@ -8,11 +8,11 @@ import person.form.PersonFormField
 
 /**
  * Builds the ordered form rows for the add-person screen from the current state and publishes them
- * with the loading flag.
+ * with the confident option's flag.
  */
-private class CreateList(
+class CreateList(
     private val state: StateViewModel<AddPersonViewState>,
-    private val isLoading: Boolean
+    private val withConfident: Boolean
 ) : suspend () -> Unit {
 
     /**
@@ -77,9 +77,9 @@ private class CreateList(
                     formField = PersonFormField.SUBMIT
                 ),
             )
-            // Loading flag and rebuilt list are set in one state update, so the screen never sees
+            // The flag and rebuilt list are set in one state update, so the screen never sees
             // one without the other.
-            copy(isLoading = isLoading, list = list)
+            it.copy(withConfident = withConfident, list = list)
         }
     }
 }

@@ -5,7 +5,7 @@ import ir.pt.shared.family.presentation.state.AddPersonViewState
 /**
  * State reducer that replaces only id; other fields are copied unchanged.
  */
-private class SetId(private val id: String) : (AddPersonViewState) -> AddPersonViewState {
+class SetId(private val id: String) : (AddPersonViewState) -> AddPersonViewState {
     override operator fun invoke(state: AddPersonViewState): AddPersonViewState =
         state.copy(id = id)
 }

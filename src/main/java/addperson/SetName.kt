@@ -5,7 +5,7 @@ import ir.pt.shared.family.presentation.state.AddPersonViewState
 /**
  * State reducer that replaces only name; other fields are copied unchanged.
  */
-private class SetName(private val name: String) : (AddPersonViewState) -> AddPersonViewState {
+class SetName(private val name: String) : (AddPersonViewState) -> AddPersonViewState {
     override operator fun invoke(state: AddPersonViewState): AddPersonViewState =
         state.copy(name = name)
 }

@@ -5,6 +5,6 @@ import ir.pt.shared.family.presentation.state.AddPersonViewState
 /**
  * State reducer that replaces only relationship, leaving every other field as it was.
  */
-private class SetRelationship(private val relationship: String) : (AddPersonViewState) -> AddPersonViewState {
+class SetRelationship(private val relationship: String) : (AddPersonViewState) -> AddPersonViewState {
     override operator fun invoke(state: AddPersonViewState): AddPersonViewState = state.copy(relationship = relationship)
 }

@@ -2,11 +2,13 @@ package toggle;
 
 import android.widget.CompoundButton;
 
+import family.addperson.CheckBoxViewHolder;
 import ir.pt.saba.loan.databinding.RowLoanDetailsKindItemBinding;
 
 /**
  * One checked-change listener for several rows; kind selects the action and target is what it acts
- * on (kind 1: the loan terms row, whose submit button follows its checkbox).
+ * on (kind 1: the loan terms row, whose submit button follows its checkbox; kind 2: the add-person
+ * form's confident row, which reports the change through its callback).
  */
 public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedChangeListener {
     public final int kind;
@@ -22,6 +24,9 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
         switch (kind) {
             case 1:
                 ((RowLoanDetailsKindItemBinding) target).submitButton.setEnabled(isChecked);
+                return;
+            case 2:
+                ((CheckBoxViewHolder) target).checkBoxCallback.invoke(isChecked);
                 return;
         }
     }

@@ -43,6 +43,13 @@ public abstract class StateViewModel<T> extends ViewModel {
         return getState();
     }
 
+    /**
+     * updateState under the name the screens' handlers send their reducers by.
+     */
+    public final void onEvent(Function1<? super T, ? extends T> reducer) {
+        updateState(reducer);
+    }
+
     public final void updateState(Function1<? super T, ? extends T> reducer) {
         // The read and the write are separate calls, not one atomic step, so two concurrent
         // updates can lose one of them.

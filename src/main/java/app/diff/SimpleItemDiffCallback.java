@@ -2,12 +2,13 @@ package app.diff;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import items.ListItem;
+import gallery.ListItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Compares two ListItem values: the first method by full equality, the second by name alone.
+ * Compares two gallery ListItem values: the first method by full equality, the second by the image
+ * list alone.
  */
 public final class SimpleItemDiffCallback extends DiffUtil.ItemCallback {
     public static final SimpleItemDiffCallback INSTANCE = new SimpleItemDiffCallback();
@@ -21,7 +22,7 @@ public final class SimpleItemDiffCallback extends DiffUtil.ItemCallback {
     public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         ListItem oldListItem = (ListItem) oldItem;
         ListItem newListItem = (ListItem) newItem;
-        // Two items with the same name match here even if their other fields differ.
-        return Intrinsics.areEqual(oldListItem.name, newListItem.name);
+        // Two items with the same images match here even if their flags differ.
+        return Intrinsics.areEqual(oldListItem.galleryImageList, newListItem.galleryImageList);
     }
 }

@@ -130,11 +130,11 @@ public final class CategoryAdapter extends ListAdapter<Category, RecyclerView.Vi
                 inputIndex++;
             }
             if (selectedIndex > -1) {
-                powerSpinnerView.x(selectedIndex);
+                powerSpinnerView.selectItemByIndex(selectedIndex);
             }
             // The listener and lifecycle are set on every bind, replacing those of the row's
             // earlier item.
-            powerSpinnerView.setOnSpinnerItemSelectedListener(new CategorySpinnerSelectionListener(category, categorySpinnerViewHolder, i));
+            powerSpinnerView.<String>setOnSpinnerItemSelectedListener(new CategorySpinnerSelectionListener(category, categorySpinnerViewHolder, i)::invoke);
             powerSpinnerView.setLifecycleOwner(categorySpinnerViewHolder.lifecycleOwner);
         } else if (holder instanceof CategoryEdittextViewHolder) {
             CategoryEdittextViewHolder categoryEdittextViewHolder = (CategoryEdittextViewHolder) holder;
@@ -150,8 +150,8 @@ public final class CategoryAdapter extends ListAdapter<Category, RecyclerView.Vi
             }
             int id = category2.getId();
             categoryEdittextViewHolder.spinnerHelper = new CategoryTextWatcher(categoryEdittextViewHolder, value2, id, i);
-            categoryEdittextViewHolder.binding.titleView.setText(category2.getName() + " : ");
-            EditText editText = categoryEdittextViewHolder.binding.editText;
+            categoryEdittextViewHolder.binding.edittextTitle.setText(category2.getName() + " : ");
+            EditText editText = categoryEdittextViewHolder.binding.edittext;
             editText.setHint(category2.getName());
             // Prefer an already entered input for this category over its stored value.
             int size2 = list2.size();
@@ -207,7 +207,7 @@ public final class CategoryAdapter extends ListAdapter<Category, RecyclerView.Vi
             CategoryEdittextViewHolder categoryEdittextViewHolder = (CategoryEdittextViewHolder) holder;
             // The watcher is detached on recycle so it cannot fire for the next item bound to this
             // view.
-            categoryEdittextViewHolder.binding.editText.removeTextChangedListener(categoryEdittextViewHolder.spinnerHelper);
+            categoryEdittextViewHolder.binding.edittext.removeTextChangedListener(categoryEdittextViewHolder.spinnerHelper);
             categoryEdittextViewHolder.spinnerHelper = null;
         }
     }

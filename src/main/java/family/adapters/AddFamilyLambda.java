@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Forwards the add row's add action to the screen listener.
+ * Forwards the add row's add action to the screen listener (showEmptyState opens the add-person form).
  */
 public final class AddFamilyLambda extends Lambda implements Function0 {
     public final FamilyAdapter adapter;
@@ -17,7 +17,7 @@ public final class AddFamilyLambda extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.adapter.listener.familyAdd();
+        this.adapter.listener.showEmptyState();
         return Unit.INSTANCE;
     }
 }

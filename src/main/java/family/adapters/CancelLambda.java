@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Forwards the add row's other action to the screen listener's familyCancel.
+ * Forwards the add row's other action (its submit button) to the screen listener's refresh, which
+ * goes on with the selected member.
  */
 public final class CancelLambda extends Lambda implements Function0 {
     public final FamilyAdapter adapter;
@@ -17,7 +18,7 @@ public final class CancelLambda extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.adapter.listener.familyCancel();
+        this.adapter.listener.refresh();
         return Unit.INSTANCE;
     }
 }

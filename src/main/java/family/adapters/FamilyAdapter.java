@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.applyrequest.ApplyRequestClickListener;
 import guarantee.deduction.adapters.FamilyAddViewHolder;
 import guarantee.deduction.adapters.FamilyItemViewHolder;
 import guarantee.deduction.adapters.RowClickListener;
@@ -18,7 +19,6 @@ import ir.pt.saba.ixletro.databinding.RowFamilyItemBinding;
 import ir.pt.sata.R;
 import kotlin.jvm.internal.Intrinsics;
 import screen.callbacks.ListScreenCallbacks;
-import ui.click.PositionClickListener;
 import ui.diff3.FamilyDiffCallback;
 
 /**
@@ -30,7 +30,7 @@ public final class FamilyAdapter extends ListAdapter<Family, RecyclerView.ViewHo
     public int selectedPosition;
 
     public FamilyAdapter(ListScreenCallbacks listScreenCallbacks) {
-        super(FamilyDiffCallback.INSTANCE);
+        super(FamilyDiffCallback.instance);
         Intrinsics.checkNotNullParameter(listScreenCallbacks, "listener");
         this.listener = listScreenCallbacks;
         // -1 means no row is selected, so no row matches in binding.
@@ -42,7 +42,7 @@ public final class FamilyAdapter extends ListAdapter<Family, RecyclerView.ViewHo
     public final int getItemViewType(int i) {
         // With n items, position n-1 is type 2 (add) and all others are type 1. With one item,
         // that only row is the add row, and an empty list has none.
-        return i == d.f.size() - 1 ? 2 : 1;
+        return i == getCurrentList().size() - 1 ? 2 : 1;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -54,7 +54,7 @@ public final class FamilyAdapter extends ListAdapter<Family, RecyclerView.ViewHo
             // Only the row whose position equals selectedPosition is shown as activated.
             boolean selected = this.selectedPosition == i;
             RowFamilyItemBinding binding = familyItemViewHolder.binding;
-            TextView familyName = binding.familyName;
+            TextView familyName = binding.name;
             // The clip format string builds the label from first name and family name.
             familyName.setText(familyName.getContext().getString(R.string.clip, family.getFirstName(), family.getFamilyName()));
             TextView nationalCode = binding.nationalCode;
@@ -64,10 +64,10 @@ public final class FamilyAdapter extends ListAdapter<Family, RecyclerView.ViewHo
             relationship.setText(relationship.getContext()
                     .getString(R.string.relationship,
                     Intrinsics.areEqual(family.getNsbtTitle(), "") ? relationship.getContext().getString(R.string.other) : family.getNsbtTitle()));
-            View root = binding.root;
+            View root = binding.getRoot();
             root.setActivated(selected);
             // Click listeners are set on every bind so they always carry the current position.
-            root.setOnClickListener(new PositionClickListener(familyItemViewHolder, i, 1));
+            root.setOnClickListener(new ApplyRequestClickListener(familyItemViewHolder, i, 1));
         } else if (holder instanceof FamilyAddViewHolder) {
             FamilyAddViewHolder familyAddViewHolder = (FamilyAddViewHolder) holder;
             RowFamilyAddItemBinding rowFamilyAddItemBinding = familyAddViewHolder.binding;

@@ -18,7 +18,7 @@ public final class FamilyIndexLambda extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The argument is taken as a Number and narrowed to int.
-        this.adapter.listener.familyIndexChange(((Number)obj).intValue());
+        this.adapter.listener.selectPosition(((Number)obj).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import app.adapter.BaseViewHolder;
 
 import kotlin.Unit;
 
-import ir.pt.shared.family.data.model.AddPersons$Data;
+import ir.pt.shared.family.data.model.AddPersons;
 import ir.pt.shared.family.databinding.RowAddPersonCheckboxItemBinding;
 
-import listeners.CheckedChangeDispatcher;
+import toggle.CheckedChangeDispatcher;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Row holding an optional checkbox; changes are reported through the boolean callback.
  */
-public final class CheckBoxViewHolder extends BaseViewHolder<AddPersons$Data<Boolean>> {
+public final class CheckBoxViewHolder extends BaseViewHolder<AddPersons.Data<Boolean>> {
     public static final int DEFAULT_VALUE = 0;
     public final RowAddPersonCheckboxItemBinding binding;
     public final Function1<Boolean, Unit> checkBoxCallback;
@@ -31,8 +31,8 @@ public final class CheckBoxViewHolder extends BaseViewHolder<AddPersons$Data<Boo
         this.checkBoxCallback = (Function1<Boolean, Unit>)checkBoxCallBack;
     }
     
-    public final void bindData(final AddPersons$Data data) {
-        final CheckBox checkBox = this.binding.checkBox;
+    public final void bindData(final AddPersons.Data data) {
+        final CheckBox checkBox = this.binding.chkAddPersonConfident;
         // While checked is false the checkbox is left untouched, keeping its layout visibility and
         // listener.
         if (!this.checked) {
@@ -52,7 +52,7 @@ public final class CheckBoxViewHolder extends BaseViewHolder<AddPersons$Data<Boo
     }
     
     @Override
-    public final void bind(final int position, final Object item) {
-        this.bindData((AddPersons$Data)item);
+    public final void bind(final int position, final AddPersons.Data<Boolean> item) {
+        this.bindData(item);
     }
 }

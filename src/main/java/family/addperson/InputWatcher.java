@@ -3,16 +3,16 @@ package family.addperson;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import ir.pt.shared.family.data.model.AddPersons$Data;
+import ir.pt.shared.family.data.model.AddPersons;
 
 /**
  * Watches one field's text and reports the full new text with that field's type after every edit.
  */
 public final class InputWatcher implements TextWatcher {
     public final TextViewHolder owner;
-    public final AddPersons$Data data;
+    public final AddPersons.Data data;
     
-    public InputWatcher(final TextViewHolder owner, final AddPersons$Data data) {
+    public InputWatcher(final TextViewHolder owner, final AddPersons.Data data) {
         this.owner = owner;
         this.data = data;
     }

@@ -28,8 +28,8 @@ public final class SubmitViewHolder extends BaseViewHolder<Unit> {
     }
     
     @Override
-    public final void bind(final int position, final Object data) {
+    public final void bind(final int position, final Unit data) {
         // The listener is set again on every bind; the item data is not used.
-        this.binding.submitButton.setOnClickListener(new ClickDispatcher(14, this));
+        this.binding.btnAddPersonSubmit.setOnClickListener(new ClickDispatcher(14, this));
     }
 }

@@ -6,7 +6,7 @@ import app.adapter.BaseViewHolder;
 
 import kotlin.Unit;
 
-import ir.pt.shared.family.data.model.AddPersons$Data;
+import ir.pt.shared.family.data.model.AddPersons;
 import ir.pt.shared.family.databinding.RowAddPersonItemBinding;
 
 import person.form.PersonFormField;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Row holding one editable form field whose edits go to the callback with the field type.
  */
-public final class TextViewHolder extends BaseViewHolder<AddPersons$Data<String>> {
+public final class TextViewHolder extends BaseViewHolder<AddPersons.Data<String>> {
     public final RowAddPersonItemBinding binding;
     public final Function2<String, PersonFormField, Unit> callback;
     
@@ -29,9 +29,9 @@ public final class TextViewHolder extends BaseViewHolder<AddPersons$Data<String>
         this.callback = (Function2<String, PersonFormField, Unit>)callBack;
     }
     
-    public final void bindData(final AddPersons$Data data) {
-        final EditText editText = this.binding.editText;
-        editText.setHint((CharSequence)data.getTitle());
+    public final void bindData(final AddPersons.Data data) {
+        final EditText editText = this.binding.edtAddPerson;
+        editText.setHint(data.getTitle());
         final PersonFormField type = data.getType();
         final int ordinal = type.ordinal();
         int inputType;
@@ -60,7 +60,7 @@ public final class TextViewHolder extends BaseViewHolder<AddPersons$Data<String>
     }
     
     @Override
-    public final void bind(final int position, final Object item) {
-        this.bindData((AddPersons$Data)item);
+    public final void bind(final int position, final AddPersons.Data<String> item) {
+        this.bindData(item);
     }
 }

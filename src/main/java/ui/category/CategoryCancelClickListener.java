@@ -45,7 +45,7 @@ public final class CategoryCancelClickListener implements View.OnClickListener {
         String oldValue = this.oldValue;
         Intrinsics.checkNotNullParameter(oldValue, "$oldValue");
         ViewExtensionsKt.hide(this_apply);
-        Button categoryEdittextCancel = this_apply$1.categoryEdittextCancel;
+        Button categoryEdittextCancel = this_apply$1.edittextCancel;
         Intrinsics.checkNotNullExpressionValue(categoryEdittextCancel, "categoryEdittextCancel");
         ViewExtensionsKt.hide(categoryEdittextCancel);
         // Passes the value and key captured when the buttons were shown, not the field's current

@@ -8,7 +8,7 @@ import category.ui.CategoryCheckboxCallback;
 
 import kotlin.Unit;
 
-import function.FourArgAction;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ import ir.pt.shared.category.databinding.RowCategoryCheckboxItemBinding;
  */
 public final class CategoryCheckboxViewHolder extends BaseViewHolder<Category> {
     public final RowCategoryCheckboxItemBinding binding;
-    public final FourArgAction<String, String, Integer, Integer, Unit> onValueChanged;
+    public final Function4<String, String, Integer, Integer, Unit> onValueChanged;
 
     public CategoryCheckboxViewHolder(RowCategoryCheckboxItemBinding binding, CategoryCheckboxCallback onValueChanged) {
         super(binding);

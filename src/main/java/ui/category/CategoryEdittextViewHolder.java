@@ -13,7 +13,7 @@ import category.ui.CategoryEditTextCallback;
 
 import kotlin.Unit;
 
-import function.FourArgAction;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ import ir.pt.shared.category.databinding.RowCategoryEdittextItemBinding;
 public final class CategoryEdittextViewHolder extends BaseViewHolder<Category> {
     public final RowCategoryEdittextItemBinding binding;
     public final AnalyticsSource categoryType;
-    public final FourArgAction<String, String, Integer, Integer, Unit> onValueChanged;
+    public final Function4<String, String, Integer, Integer, Unit> onValueChanged;
     public CategoryTextWatcher spinnerHelper;
     public static final int NO_VALUE = 0;
 
@@ -65,13 +65,13 @@ public final class CategoryEdittextViewHolder extends BaseViewHolder<Category> {
         switch (WhenMappings.$EnumSwitchMapping$0[categoryEdittextViewHolder.categoryType.ordinal()]) {
             case 1: {
                 final RowCategoryEdittextItemBinding rowCategoryEdittextItemBinding = categoryEdittextViewHolder.binding;
-                Button valid_button = rowCategoryEdittextItemBinding.submitButton;
+                Button valid_button = rowCategoryEdittextItemBinding.edittextSubmit;
                 // The submit listener keeps this call's arguments, so each edit replaces the
                 // pending value.
                 valid_button.setOnClickListener(new CategoryCancelClickListener(valid_button, rowCategoryEdittextItemBinding, categoryEdittextViewHolder, str, str2, i, i2));
                 // 0 is View.VISIBLE.
                 valid_button.setVisibility(0);
-                final View cancel_layout = rowCategoryEdittextItemBinding.categoryEdittextCancel;
+                final View cancel_layout = rowCategoryEdittextItemBinding.edittextCancel;
                 cancel_layout.setOnClickListener(new SelfEmployedClickListener(rowCategoryEdittextItemBinding, 3, cancel_layout));
                 cancel_layout.setVisibility(0);
                 break;

@@ -2,7 +2,7 @@ package ui.category;
 
 import kotlin.Unit;
 
-import function.FourArgAction;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import ir.pt.shared.category.data.model.category.Value;
  * Maps a spinner pick to the Category's list value and forwards it through the spinner holder's
  * callback.
  */
-public final class CategorySpinnerSelectionListener extends Lambda<Unit> implements FourArgAction<Integer, String, Integer, String, Unit> {
+public final class CategorySpinnerSelectionListener extends Lambda<Unit> implements Function4<Integer, String, Integer, String, Unit> {
     public final Category category;
     public final CategorySpinnerViewHolder holder;
     public final int id;
@@ -27,7 +27,7 @@ public final class CategorySpinnerSelectionListener extends Lambda<Unit> impleme
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Integer num, Object obj3) {
+    public final Unit invoke(Integer obj, String obj2, Integer num, String obj3) {
         ((Number) obj).intValue();
         String str = (String) obj2;
         int intValue = num.intValue();
@@ -35,7 +35,7 @@ public final class CategorySpinnerSelectionListener extends Lambda<Unit> impleme
         Category category = this.category;
         // The third argument is an index into getListValue; an index past its end throws.
         Value value = (Value) category.getListValue().get(intValue);
-        FourArgAction<String, String, Integer, Integer, Unit> fourArgAction = this.holder.onValueChanged;
+        Function4<String, String, Integer, Integer, Unit> fourArgAction = this.holder.onValueChanged;
         String valueOf = String.valueOf(value.getValue());
         String value2 = category.getValue();
         // A null current value is sent as "", and the holder's row id goes last.

@@ -8,7 +8,7 @@ import category.ui.CategorySpinnerCallback;
 
 import kotlin.Unit;
 
-import function.FourArgAction;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import ir.pt.shared.category.databinding.RowCategorySpinnerItemBinding;
 public final class CategorySpinnerViewHolder extends BaseViewHolder<Category> {
     public final RowCategorySpinnerItemBinding binding;
     public final LifecycleOwner lifecycleOwner;
-    public final FourArgAction<String, String, Integer, Integer, Unit> onValueChanged;
+    public final Function4<String, String, Integer, Integer, Unit> onValueChanged;
 
     public CategorySpinnerViewHolder(RowCategorySpinnerItemBinding binding, LifecycleOwner mLifecycleOwner, CategorySpinnerCallback onValueChanged) {
         super(binding);

@@ -22,7 +22,7 @@ class AddPersonsAdapter(
     private val onDateClick: (String, Long) -> Unit,
     private val onCheckboxChanged: (Boolean) -> Unit,
     private val onSubmitClick: () -> Unit
-) : ListAdapter<AddPersons.Data<*>, RecyclerView.ViewHolder>(AddPersonsDiffCallback) {
+) : ListAdapter<AddPersons.Data<*>, RecyclerView.ViewHolder>(AddPersonsDiffCallback.INSTANCE) {
 
     /**
      * Applies to every checkbox row on its next bind; changing it does not rebind existing rows by
@@ -40,7 +40,7 @@ class AddPersonsAdapter(
                 holder.checked = checkboxesEnabled
                 holder.bindData(getItem(position) as AddPersons.Data<Boolean>)
             }
-            is SubmitViewHolder -> holder.bindData(Unit)
+            is SubmitViewHolder -> holder.bind(position, Unit)
         }
     }
 

@@ -15,7 +15,7 @@ import app.base.StateViewModel;
  * Forwards a picked birthday, as the shown text and its long date value, to the view model as one
  * event.
  */
-public final class BirthDayChangeHandler extends Lambda implements Function2<String, Long, Unit> {
+public final class BirthDayChangeHandler extends Lambda<Unit> implements Function2<String, Long, Unit> {
     public final AddPersonFragment fragment;
 
     public BirthDayChangeHandler(AddPersonFragment addPersonFragment) {

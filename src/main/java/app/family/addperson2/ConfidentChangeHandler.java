@@ -13,7 +13,7 @@ import app.base.StateViewModel;
 /**
  * Forwards the confident toggle to the view model.
  */
-public final class ConfidentChangeHandler extends Lambda implements Function1<Boolean, Unit> {
+public final class ConfidentChangeHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final AddPersonFragment fragment;
 
     public ConfidentChangeHandler(AddPersonFragment addPersonFragment) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Snackbar action for an empty birthday. It does nothing and is shared as a singleton.
  */
-public final class EmptyBirthDayErrorAction extends Lambda implements Function0<Unit> {
+public final class EmptyBirthDayErrorAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyBirthDayErrorAction INSTANCE = new EmptyBirthDayErrorAction();
 
     public EmptyBirthDayErrorAction() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Snackbar action for an empty father name. It does nothing and is shared as a singleton.
  */
-public final class EmptyFatherNameErrorAction extends Lambda implements Function0<Unit> {
+public final class EmptyFatherNameErrorAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyFatherNameErrorAction INSTANCE = new EmptyFatherNameErrorAction();
 
     public EmptyFatherNameErrorAction() {

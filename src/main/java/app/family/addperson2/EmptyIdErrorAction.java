@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Snackbar action for an empty id. It does nothing and is shared as a singleton.
  */
-public final class EmptyIdErrorAction extends Lambda implements Function0<Unit> {
+public final class EmptyIdErrorAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyIdErrorAction INSTANCE = new EmptyIdErrorAction();
 
     public EmptyIdErrorAction() {

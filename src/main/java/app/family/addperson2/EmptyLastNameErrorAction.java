@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Snackbar action for an empty last name. It does nothing and is shared as a singleton.
  */
-public final class EmptyLastNameErrorAction extends Lambda implements Function0<Unit> {
+public final class EmptyLastNameErrorAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyLastNameErrorAction INSTANCE = new EmptyLastNameErrorAction();
 
     public EmptyLastNameErrorAction() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Snackbar action for an empty name. It deliberately does nothing and is shared as a singleton.
  */
-public final class EmptyNameErrorAction extends Lambda implements Function0<Unit> {
+public final class EmptyNameErrorAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyNameErrorAction INSTANCE = new EmptyNameErrorAction();
 
     public EmptyNameErrorAction() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Snackbar action for an empty national code. It does nothing and is shared as a singleton.
  */
-public final class EmptyNationalCodeErrorAction extends Lambda implements Function0<Unit> {
+public final class EmptyNationalCodeErrorAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyNationalCodeErrorAction INSTANCE = new EmptyNationalCodeErrorAction();
 
     public EmptyNationalCodeErrorAction() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Snackbar action for an empty relationship. It does nothing and is shared as a singleton.
  */
-public final class EmptyRelationshipErrorAction extends Lambda implements Function0<Unit> {
+public final class EmptyRelationshipErrorAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyRelationshipErrorAction INSTANCE = new EmptyRelationshipErrorAction();
 
     public EmptyRelationshipErrorAction() {

@@ -21,7 +21,7 @@ import person.form.PersonFormField;
  * Turns a text change from the add-person form into the matching view-model event, chosen by the
  * field type.
  */
-public final class PersonFieldChangeHandler extends Lambda implements Function2<String, PersonFormField, Unit> {
+public final class PersonFieldChangeHandler extends Lambda<Unit> implements Function2<String, PersonFormField, Unit> {
     public final AddPersonFragment fragment;
 
     public PersonFieldChangeHandler(AddPersonFragment addPersonFragment) {

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +20,7 @@ import app.navigation2.NavigationExtensionsKt;
  * Validates the add-person form, then either returns the person to the parent fragment or shows an
  * error snackbar.
  */
-public final class SubmitPersonHandler extends Lambda implements Function0<Unit> {
+public final class SubmitPersonHandler extends Lambda<Unit> implements Function0<Unit> {
     public final AddPersonFragment fragment;
 
     public SubmitPersonHandler(AddPersonFragment addPersonFragment) {
@@ -96,13 +95,11 @@ public final class SubmitPersonHandler extends Lambda implements Function0<Unit>
                                     Intrinsics.checkNotNullParameter(relationship, "relationship");
                                     Intrinsics.checkNotNullParameter(birthDay, "birthday");
                                     // Only the form fields are filled in; everything else keeps its default
-                                    Person person = new Person("", null, null, null, null, "", null, null, null, null,
-                                            null, null, null, null, null, null, null, null, null, null, null, null,
-                                            birthDay, null, lastName, name, lastName, fatherName, name, false, null, "", 0, "",
-                                            null, "", "", nationalCode, null, null, null, 0, relationship, null, EmptyList.INSTANCE,
-                                            null, "", null, "", "", id, null, "", null, null, null, 0, null, "", 0,
-                                            null, null, null, null, null, null, null, null, null, null, null, null,
-                                            null, null, null, false, confident, 0, 0, 2048, null);
+                                    // (confident has no field in Person; dtav is the birth date, nsbtTitle the relationship)
+                                    Person person = new Person(id, name, lastName, name, lastName, fatherName, nationalCode, null, false,
+                                            null, null, null, birthDay, null, 0, 0, relationship, null, null,
+                                            null, null, null, null, null, null, null, null, null, null, null,
+                                            null, null, null, null, null, null, null, null, null, null, null, null);
                                     pairs[0] = new Pair<>(modelName, person);
                                     Bundle bundle = BundleKt.bundleOf(pairs);
                                     // The parent manager delivers the result to whoever listens on
@@ -121,7 +118,7 @@ public final class SubmitPersonHandler extends Lambda implements Function0<Unit>
         }
         // Reached only when a check failed. Each branch sets message, binding and action together,
         // so none is left unassigned here.
-        NavigationExtensionsKt.showTangerineSnackbar(addPersonFragment, message, binding.footerView, action);
+        NavigationExtensionsKt.showTangerineSnackbar(addPersonFragment, message, binding.viewAddPersonFooter, action);
         return Unit.INSTANCE;
     }
 }

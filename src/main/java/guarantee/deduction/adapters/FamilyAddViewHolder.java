@@ -26,7 +26,7 @@ public final class FamilyAddViewHolder extends BaseViewHolder<Unit> {
     }
 
     @Override
-    public final void bind(int i, Object obj) {
+    public final void bind(int i, Unit obj) {
         Unit unit = (Unit) obj;
         RowFamilyAddItemBinding rowFamilyAddItemBinding = this.binding;
         // Listeners are set on every bind, replacing the previous ones, so rebinding does not

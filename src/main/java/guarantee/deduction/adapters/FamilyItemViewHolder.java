@@ -26,7 +26,7 @@ public final class FamilyItemViewHolder extends BaseViewHolder<Family> {
     }
 
     @Override
-    public final void bind(int i, Object obj) {
+    public final void bind(int i, Family obj) {
         Family family = (Family) obj;
     }
 }

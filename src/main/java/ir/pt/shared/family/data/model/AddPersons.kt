@@ -4,13 +4,18 @@ import person.form.PersonFormField
 
 class AddPersons {
     /**
-     * One form row: data is the row's value, type selects the PersonFormField it edits, and id and
-     * title are plain Ints.
+     * One form row: value is the row's value, formField selects the PersonFormField it edits, and key
+     * and stringResource (the title) are plain Ints. The rows read them as id, title, data and type.
      */
     data class Data<T>(
-        val id: Int,
-        val title: Int,
-        val data: T,
-        val type: PersonFormField,
-    )
+        val key: Int,
+        val stringResource: Int,
+        val value: T,
+        val formField: PersonFormField,
+    ) {
+        val id get() = key
+        val title get() = stringResource
+        val data get() = value
+        val type get() = formField
+    }
 }

@@ -37,25 +37,25 @@ class AddPersonFragment : BaseBindingFragment<FragmentAddPersonBinding>() {
             val state = viewModel.state()
             val items = state.list
 
-            backButton.setOnClickListener(
+            btnAddPersonBack.setOnClickListener(
                 ClickDispatcher(15, this@AddPersonFragment)
             )
 
             // Uses the RTL-aware manager so the list lays out right to left.
             val layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
-            recyclerView.layoutManager = layoutManager
+            rvAddPerson.layoutManager = layoutManager
 
             val adapter = AddPersonsAdapter(
-                personFieldChangeHandler = PersonFieldChangeHandler(this@AddPersonFragment),
-                birthDayChangeHandler = BirthDayChangeHandler(this@AddPersonFragment),
-                confidentChangeHandler = ConfidentChangeHandler(this@AddPersonFragment),
-                submitPersonHandler = SubmitPersonHandler(this@AddPersonFragment)
+                onPersonClick = PersonFieldChangeHandler(this@AddPersonFragment),
+                onDateClick = BirthDayChangeHandler(this@AddPersonFragment),
+                onCheckboxChanged = ConfidentChangeHandler(this@AddPersonFragment),
+                onSubmitClick = SubmitPersonHandler(this@AddPersonFragment)
             )
 
-            recyclerView.adapter = adapter
+            rvAddPerson.adapter = adapter
             // With no item animator, rows changed by submitList are redrawn without change
             // animations.
-            recyclerView.itemAnimator = null
+            rvAddPerson.itemAnimator = null
 
         }
     }
@@ -65,7 +65,7 @@ class AddPersonFragment : BaseBindingFragment<FragmentAddPersonBinding>() {
             val items = state.list
             val withConfident = state.withConfident
 
-            with(binding.recyclerView) {
+            with(binding.rvAddPerson) {
                 val currentAdapter = adapter
 
                 // Updates arriving before setupViews has set an adapter are skipped rather than
@@ -86,7 +86,7 @@ class AddPersonFragment : BaseBindingFragment<FragmentAddPersonBinding>() {
         val addPersonViewModel = viewModel
         // A missing navigation model or flag falls back to no confident option.
         val withConfident = model?.withConfident ?: false
-        launchBlock(CreateList(addPersonViewModel, withConfident, null))
+        launchBlock(CreateList(addPersonViewModel, withConfident))
     }
 
 }
