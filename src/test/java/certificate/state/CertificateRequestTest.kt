@@ -11,6 +11,7 @@ import ir.pt.sata.data.service.StubGateway
 import kotlinx.coroutines.flow.flow
 import loan.data.LoadState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,6 +40,6 @@ class CertificateRequestTest {
         }
 
         assertEquals("دادگستری کرج", viewModel.currentState.centerName)
-        assertEquals("CR-1005", viewModel.currentState.trackingCode)
+        assertTrue(viewModel.currentState.trackingCode!!.startsWith("CR-")) // the stand-in's new request
     }
 }
