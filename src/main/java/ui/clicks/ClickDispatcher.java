@@ -136,7 +136,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 // Activity and render-scope targets are checked under the name they carried in the
                 // rendering lambda, so the message names that capture.
                 Intrinsics.checkNotNullParameter(activity, "$this_render");
-                MainActivityFunctionalityKt.handleActionClick(activity);
+                MainActivityFunctionalityKt.showAccountSheet(activity);
                 return;
             }
             case 9: {
