@@ -186,13 +186,13 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 2:
                 LoginFragment loginFragment_verification = (LoginFragment) receiver;
                 FragmentLoginBinding fragmentLoginBinding = (FragmentLoginBinding) payload;
-                View loginFooter = fragmentLoginBinding.loginFooter;
+                View loginFooter = fragmentLoginBinding.footerView;
                 String verificationMessage = loginFragment_verification.getString(R.string.error_message_have_you_not_received_a_verification_code_call_crm);
                 if (verificationMessage != null) {
                     // The snackbar is anchored to the fragment's dialog window when one is
                     // showing; otherwise decorView stays null.
                     View decorView = null;
-                    Dialog dialog = loginFragment_verification.q0;
+                    Dialog dialog = loginFragment_verification.getDialog();
                     if (dialog != null) {
                         Window window = dialog.getWindow();
                         if (window != null) {
