@@ -61,6 +61,7 @@ class Gateway:
         self.data = copy.deepcopy(seed)
         self.sessions = {}  # token -> {'username', 'ticket', 'ticketUntil'}
         self.resets = {}  # username -> {'code', 'until', 'checked'}: a forgotten password's code
+        self.otps = {}  # username -> {'code', 'until'}: a sign-in code
         self.lock = threading.Lock()
         self.routes = {
             'api/user/login': self.login,
@@ -68,6 +69,8 @@ class Gateway:
             'api/user/v2/preForgetPassword': self.pre_forget_password,
             'api/user/checkVerificationCode': self.check_reset_code,
             'api/user/forgetPassword': self.forget_password,
+            'api/user/sendOtp': self.send_otp,
+            'api/user/otpLogin': self.otp_login,
             'api/user/getTham/': self.member_mobile,
             'api/user/register/': self.register,
             'person/getLoginPersonInfo': self.person_info,
@@ -159,6 +162,9 @@ class Gateway:
         user = self.user(str(body['username']).strip())
         if not user or not user['passwordHash'] or password_hash(user['salt'], str(body['password'])) != user['passwordHash']:
             raise business(1001, self.data['texts']['badCredentials'])
+        return self.signed_in(user)
+
+    def signed_in(self, user):
         token = secrets.token_hex(24)
         self.sessions[token] = {'username': user['username'], 'ticket': None, 'ticketUntil': 0}
         return {'access_token': token, 'token_type': 'bearer', 'refresh_token': secrets.token_hex(24),
@@ -208,6 +214,36 @@ class Gateway:
         user['passwordHash'] = password_hash(user['salt'], body['password'])
         del self.resets[user['username']]
         return True
+
+    def otp_user(self, body, *names):
+        """The member whose mobile number a sign-in code request names, with the fields it must carry."""
+        body = body if isinstance(body, dict) else {}
+        for name in names:
+            if not str(body.get(name) or '').strip():
+                raise invalid(name, self.data['texts']['required'])
+        user = next((u for u in self.data['users'] if u['info']['tham'] == str(body['mobile']).strip()), None)
+        if not user:
+            raise business(1005, self.data['texts']['noMobile'])
+        return user
+
+    def send_otp(self, body, headers, query):
+        """Texts a six-digit sign-in code to a member's mobile number."""
+        user = self.otp_user(body, 'mobile')
+        code = '%06d' % random.randint(0, 999999)  # the sheet takes six digits
+        self.otps[user['username']] = {'code': code, 'until': time.time() + TICKET_SECONDS}
+        print('SMS to %s: %s %s' % (user['info']['tham'], self.data['texts']['ticketSms'], code), flush=True)
+        return True
+
+    def otp_login(self, body, headers, query):
+        """Signs the member in with the code texted to their number; the code is then spent."""
+        user = self.otp_user(body, 'mobile', 'code')
+        otp = self.otps.get(user['username'])
+        if not otp or time.time() > otp['until']:
+            raise business(1002, self.data['texts']['ticketExpired'])
+        if str(body['code']).strip() != otp['code']:
+            raise business(1003, self.data['texts']['ticketWrong'])
+        del self.otps[user['username']]
+        return self.signed_in(user)
 
     def member(self, query):
         user = self.user(query['path'][0])

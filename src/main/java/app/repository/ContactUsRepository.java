@@ -21,5 +21,8 @@ public interface ContactUsRepository {
     Flow sendChatMessage(String text,String contactId);
     Flow getHistory();
     Flow updateComplaint(String complaintId,String status);
+    /** The sign-in by a text-message code: the code's request, then the sign-in with it. */
+    Flow requestOtp(String phoneNumber);
+    Flow verifyOtp(String phoneNumber, String code);
 
 }

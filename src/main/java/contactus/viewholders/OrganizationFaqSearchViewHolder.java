@@ -29,8 +29,8 @@ public final class OrganizationFaqSearchViewHolder extends BaseViewHolder<Unit> 
     public void bind(int position, Unit item) {
         // Case 1 of the shared editor listener receives this holder and the field to read the
         // query from.
-        binding.editText.setOnEditorActionListener(
-                new MultiEditorActionListener(this, 1, binding.editText)
+        binding.edtOrganizationFaqSearch.setOnEditorActionListener(
+                new MultiEditorActionListener(this, 1, binding.edtOrganizationFaqSearch)
         );
     }
 }

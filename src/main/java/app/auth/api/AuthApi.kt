@@ -47,6 +47,13 @@ interface AuthApi {
     @POST("api/user/checkVerificationCode")
     suspend fun checkVerificationCode(@Body forgetPassword: ForgetPassword): PtResponse<BaseResponse<Boolean>>
 
+    /** The sign-in by a text-message code: the code is texted to the mobile number, then traded for a token. */
+    @POST("api/user/sendOtp")
+    suspend fun sendOtp(@Body forgetPassword: ForgetPassword): PtResponse<BaseResponse<Boolean>>
+
+    @POST("api/user/otpLogin")
+    suspend fun otpLogin(@Body forgetPassword: ForgetPassword): PtResponse<BaseResponse<Login>>
+
     /**
      * These gateway calls use BaseResponseAsData, a different wrapper from the api/user calls.
      */

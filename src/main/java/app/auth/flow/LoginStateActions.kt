@@ -24,3 +24,8 @@ class InfoFailureAction(private val message: String?) : (LoginViewState) -> Logi
 class InfoErrorAction(private val viewStatus: LoadState, private val message: String) : (LoginViewState) -> LoginViewState {
     override fun invoke(state: LoginViewState) = state.copy(viewStatus = viewStatus, message = message)
 }
+
+/** The sign-in code was texted to the number: the sheet asks for the code, which is sent with the number. */
+class OtpSentAction(private val phoneNumber: String, private val viewStatus: LoadState) : (LoginViewState) -> LoginViewState {
+    override fun invoke(state: LoginViewState) = state.copy(viewStatus = viewStatus, phoneNumber = phoneNumber)
+}

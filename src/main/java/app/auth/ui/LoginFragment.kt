@@ -8,6 +8,12 @@ import app.auth.api.AuthApi
 import app.auth.flow.InfoViewModel
 import app.auth.flow.LoginViewModel
 import app.auth.ui2.DrawableTouchListener
+import app.auth.ui2.OtpVerificationEndFocusWatcher
+import app.auth.ui2.OtpVerificationFirstFocusWatcher
+import app.auth.ui2.OtpVerificationFocusWatcher
+import app.auth.ui2.OtpVerificationNextFocusWatcher
+import app.auth.ui2.OtpVerificationPrevFocusWatcher
+import app.auth.ui2.OtpVerificationSixDigitWatcher
 import app.auth.usecase.InfoUseCase
 import app.base2.BaseApplication
 import app.bail.details.hide
@@ -23,6 +29,7 @@ import app.util.getInfo
 import com.google.gson.GsonBuilder
 import dagger.internal.Preconditions
 import data.DataModule
+import extensions.CollectionExtensions.switchLayouts
 import di.component.DefaultApplicationComponent
 import di.scoping.ScopedProvider
 import family.viewmodel.LiveDataWrapper
@@ -88,7 +95,9 @@ class LoginFragment : BaseSessionFragment<FragmentLoginBinding>() {
                     binding.enterButton.visibility = View.VISIBLE
                 }
                 LoadState.SUCCESS -> {
-                    getInfo(it.tokenType, it.accessToken, infoViewModel.value, sharedPreferences)
+                    // Without a token the sign-in code was texted, and the sheet asks for it.
+                    if (it.accessToken == null) showOtpVerification(it.phoneNumber ?: "")
+                    else getInfo(it.tokenType, it.accessToken, infoViewModel.value, sharedPreferences)
                     // Reset so a replayed SUCCESS does not load the details twice.
                     loginViewModel.value.updateState { state -> state.copy(viewStatus = LoadState.INITIALIZE) }
                 }
@@ -114,6 +123,19 @@ class LoginFragment : BaseSessionFragment<FragmentLoginBinding>() {
     override fun onDestroyView() {
         countdownTimer?.cancel()
         super.onDestroyView()
+    }
+
+    /** The code's step: the six digit boxes (the last one sends the code) and the resend countdown. */
+    private fun showOtpVerification(phoneNumber: String) = binding.otpVerificationLayout.apply {
+        switchLayouts(binding.otpPhoneNumberLayout.root, root)
+        description.text = getString(R.string.pleaseForVerificationEnterTheSendDigitNumberToYourPhone, phoneNumber)
+        otpVerificationOne.addTextChangedListener(OtpVerificationFocusWatcher(this))
+        verificationTwo.addTextChangedListener(OtpVerificationEndFocusWatcher(this))
+        verificationThree.addTextChangedListener(OtpVerificationPrevFocusWatcher(this))
+        digitFour.addTextChangedListener(OtpVerificationNextFocusWatcher(this))
+        digitFive.addTextChangedListener(OtpVerificationFirstFocusWatcher(this))
+        otpVerificationSix.addTextChangedListener(OtpVerificationSixDigitWatcher(this, this@LoginFragment))
+        countdownTimer = OtpResendTimer(this@LoginFragment).also { it.start() }
     }
 
     /** Closes the sheet once another sheet (forgotten password, registration) takes over. */

@@ -46,9 +46,9 @@ public final class ClickActionListener implements View.OnClickListener {
       case 3 -> {
         Intrinsics.checkNotNullParameter(fragment, "$this_renderChangePassword");
         FragmentLoginBinding binding = fragment.getBinding();
-        ConstraintLayout loginHintLayout = binding.loginHint;
+        ConstraintLayout loginHintLayout = binding.hintLayout;
         Intrinsics.checkNotNullExpressionValue(loginHintLayout, "loginHint");
-        ConstraintLayout loginLayout = binding.login;
+        ConstraintLayout loginLayout = binding.loginLayout;
         Intrinsics.checkNotNullExpressionValue(loginLayout, "login");
         // The reverse of DrawableTouchListener mode 0, going from the hint layout back to login.
         CollectionExtensions.switchLayouts(loginHintLayout, loginLayout);
@@ -60,14 +60,14 @@ public final class ClickActionListener implements View.OnClickListener {
       case 5 -> {
         Intrinsics.checkNotNullParameter(fragment, "$this_renderChangePassword");
         FragmentLoginBinding binding = fragment.getBinding();
-        ConstraintLayout loginLayout = binding.login;
+        ConstraintLayout loginLayout = binding.loginLayout;
         Intrinsics.checkNotNullExpressionValue(loginLayout, "login");
-        ConstraintLayout otpPhoneNumberLayout = binding.otp.getRoot();
+        ConstraintLayout otpPhoneNumberLayout = binding.otpPhoneNumberLayout.rootView;
         Intrinsics.checkNotNullExpressionValue(otpPhoneNumberLayout, "otp.root");
         // The listeners are attached each time this runs, replacing those set before, and not once
         // at setup.
         CollectionExtensions.switchLayouts(loginLayout, otpPhoneNumberLayout);
-        LayoutOtpPhonenumberBinding otp = fragment.getBinding().otp;
+        LayoutOtpPhonenumberBinding otp = fragment.getBinding().otpPhoneNumberLayout;
         otp.phoneNumber.setOnEditorActionListener(new MultiEditorActionListener(fragment, 0, otp));
         otp.submitButton.setOnClickListener(new ClickDispatcher(fragment, 1, otp));
       }

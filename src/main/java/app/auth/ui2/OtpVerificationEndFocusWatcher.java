@@ -28,9 +28,9 @@ public final class OtpVerificationEndFocusWatcher implements TextWatcher {
   public final void afterTextChanged(Editable editable) {
     Integer length = editable != null ? editable.length() : null;
     if (length != null && length == 0) {
-      binding.digitOne.requestFocus();
+      binding.otpVerificationOne.requestFocus();
     } else {
-      binding.digitThree.requestFocus();
+      binding.verificationThree.requestFocus();
     }
   }
 }

@@ -28,7 +28,7 @@ public final class OtpVerificationNextFocusWatcher implements TextWatcher {
   public final void afterTextChanged(Editable editable) {
     Integer length = editable != null ? editable.length() : null;
     if (length != null && length == 0) {
-      binding.digitThree.requestFocus();
+      binding.verificationThree.requestFocus();
     } else {
       binding.digitFive.requestFocus();
     }

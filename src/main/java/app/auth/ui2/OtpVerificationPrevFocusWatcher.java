@@ -28,7 +28,7 @@ public final class OtpVerificationPrevFocusWatcher implements TextWatcher {
   public final void afterTextChanged(Editable editable) {
     Integer length = editable != null ? editable.length() : null;
     if (length != null && length == 0) {
-      binding.digitTwo.requestFocus();
+      binding.verificationTwo.requestFocus();
     } else {
       binding.digitFour.requestFocus();
     }

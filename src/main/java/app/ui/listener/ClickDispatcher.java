@@ -114,7 +114,7 @@ import share.ShareIntentCompat;
 
 import ui.format.SnackbarUtils;
 
-import strings.StringUtils;
+import utils.StringUtils;
 
 import text.LabelWriter;
 

@@ -96,6 +96,16 @@ public final class AuthenticationRepositoryImpl implements ContactUsRepository {
         return FlowKt.flow(checkVerificationCodeContinuation);
     }
 
+    @Override
+    public final Flow requestOtp(String phoneNumber) {
+        return FlowKt.flow(new SendOtpContinuation(this, phoneNumber));
+    }
+
+    @Override
+    public final Flow verifyOtp(String phoneNumber, String code) {
+        return FlowKt.flow(new OtpLoginContinuation(this, phoneNumber, code));
+    }
+
     /**
      * The repository is unusable without an AuthApi, so the service is checked before any field is
      * set.

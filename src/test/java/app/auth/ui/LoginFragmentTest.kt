@@ -1,7 +1,10 @@
 package app.auth.ui
 
 import android.os.Looper
+import android.view.View
+import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.FragmentActivity
+import app.auth.ui2.MultiEditorActionListener
 import app.state2.GlobalStateHolder
 import ir.pt.sata.data.service.StubGateway
 import ir.pt.state.model.GlobalState
@@ -54,6 +57,29 @@ class LoginFragmentTest {
         assertEquals("1289456731", state.nationalCode)
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app.getSharedPreferences(app.packageName, 0).getString("ptToken_", null)!!.startsWith("bearer "))
+        assertTrue(!fragment.isAdded)
+    }
+
+    @Test
+    fun signsTheMemberInWithATextedCode() = StubGateway().use { gateway ->
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = LoginFragment()
+        fragment.show(activity.supportFragmentManager, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        val otp = fragment.binding.otpPhoneNumberLayout
+
+        // The listener the sheet's text-message button puts on the number field.
+        otp.phoneNumber.setOnEditorActionListener(MultiEditorActionListener(fragment, 0, otp))
+        otp.phoneNumber.setText("09359876543")
+        otp.phoneNumber.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        StubGateway.idleUntil { fragment.binding.otpVerificationLayout.root.visibility == View.VISIBLE }
+        // The sixth digit sends the code.
+        val code = gateway.lastLine.takeLast(6)
+        fragment.binding.otpVerificationLayout.run { listOf(otpVerificationOne, verificationTwo, verificationThree, digitFour, digitFive, otpVerificationSix) }
+            .forEachIndexed { i, digit -> digit.setText(code.substring(i, i + 1)) }
+        StubGateway.idleUntil { GlobalStateHolder.getState().isLogin }
+
+        assertEquals("علی", GlobalStateHolder.getState().firstName)
         assertTrue(!fragment.isAdded)
     }
 }

@@ -11,5 +11,6 @@ data class LoginViewState (
     val tokenType : String?=null,
     val accessToken : String?=null,
     val message: String? = null,
+    val phoneNumber: String? = null,
 
     )
