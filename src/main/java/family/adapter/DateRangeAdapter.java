@@ -47,7 +47,7 @@ public final class DateRangeAdapter extends RecyclerView.Adapter<DateRangeAdapte
         RowTherapeuticPrescriptionDateItemBinding binding = holder.binding;
 
 
-        Button button = binding.btnTherapeuticPrescriptionToFromDateChange;
+        Button button = binding.toFromDateChangeButton;
 
         // A null date leaves its button with null text; -1 is not null and is formatted like any
         // other timestamp.
@@ -62,7 +62,7 @@ public final class DateRangeAdapter extends RecyclerView.Adapter<DateRangeAdapte
         }
         button.setText(fromDateString);
 
-        Button button2 = binding.btnTherapeuticPrescriptionToDateChange;
+        Button button2 = binding.toDateChangeButton;
 
         if (endDate != null) {
             long timestamp = endDate;
@@ -75,12 +75,12 @@ public final class DateRangeAdapter extends RecyclerView.Adapter<DateRangeAdapte
 
         button2.setText(toDateString);
 
-        Button button3 = binding.btnTherapeuticPrescriptionToDateChange;
+        Button button3 = binding.toDateChangeButton;
         // The to-date button opens in mode 0 with the end date as start and the start date as
         // bound, so a pick before the start or after now is dropped.
         button3.setOnClickListener(new DateRangeClickListener(endDate, startDate, holder, 0));
 
-        Button button4 = binding.btnTherapeuticPrescriptionToFromDateChange;
+        Button button4 = binding.toFromDateChangeButton;
         // The from-date button opens in other mode with the start date bound by the end date.
         button4.setOnClickListener(new DateRangeClickListener(startDate, endDate, holder, 1));
     }

@@ -80,17 +80,17 @@ public final class PrescriptionDetailFragment extends BaseBottomSheetFragment<Fr
                 recyclerView.setAdapter(this.prescriptionAdapter);
                 // An empty list shows the empty text and hides the title; otherwise the reverse.
                 if (data.getTherapeuticPrescriptionServiceType().isEmpty()) {
-                    TextView emptyText = ((FragmentPrescriptiondetailtypeBinding) this.getBinding()).txtEmptyList;
+                    TextView emptyText = ((FragmentPrescriptiondetailtypeBinding) this.getBinding()).emptyListText;
                     Intrinsics.checkNotNullExpressionValue(emptyText, "binding.txtEmptyList");
                     ViewExtensionsKt.show(emptyText);
-                    TextView titleText = ((FragmentPrescriptiondetailtypeBinding) this.getBinding()).txtTitile;
+                    TextView titleText = ((FragmentPrescriptiondetailtypeBinding) this.getBinding()).titleText;
                     Intrinsics.checkNotNullExpressionValue(titleText, "binding.txtTitile");
                     ViewExtensionsKt.hide(titleText);
                 } else {
-                    TextView emptyText = ((FragmentPrescriptiondetailtypeBinding) this.getBinding()).txtEmptyList;
+                    TextView emptyText = ((FragmentPrescriptiondetailtypeBinding) this.getBinding()).emptyListText;
                     Intrinsics.checkNotNullExpressionValue(emptyText, "binding.txtEmptyList");
                     ViewExtensionsKt.hide(emptyText);
-                    TextView titleText = ((FragmentPrescriptiondetailtypeBinding) this.getBinding()).txtTitile;
+                    TextView titleText = ((FragmentPrescriptiondetailtypeBinding) this.getBinding()).titleText;
                     Intrinsics.checkNotNullExpressionValue(titleText, "binding.txtTitile");
                     ViewExtensionsKt.show(titleText);
                 }

@@ -22,6 +22,38 @@ class TherapeuticPrescriptionListViewModel(
     private val state3 = MutableStateFlow(DateRangeViewState(null, null))
     val dateRangeState: StateFlow<DateRangeViewState> = state3.asStateFlow()
 
+    // The navigation's dates apply only while no date has been chosen yet
+    fun initFromDate(fromDate: Long?) {
+        if (state3.value.fromDate == null) state3.value = DateRangeViewState(fromDate, state3.value.toDate)
+    }
+
+    fun initToDate(toDate: Long?) {
+        if (state3.value.toDate == null) state3.value = DateRangeViewState(state3.value.fromDate, toDate)
+    }
+
+    // A chosen date starts the list again from its first page
+    fun setFromDate(fromDate: Long) {
+        firstPage()
+        state3.value = DateRangeViewState(fromDate, state3.value.toDate)
+    }
+
+    fun setToDate(toDate: Long) {
+        firstPage()
+        state3.value = DateRangeViewState(state3.value.fromDate, toDate)
+    }
+
+    fun setNationalCode(nationalCode: String) = updateState {
+        with(it) { PrescriptionListViewState(nationalCode, trackingCode, isLoading, isLastPage, prescriptions, message, viewStatus, page) }
+    }
+
+    fun setTrackingCode(trackingCode: String?) = updateState {
+        with(it) { PrescriptionListViewState(nationalCode, trackingCode, isLoading, isLastPage, prescriptions, message, viewStatus, page) }
+    }
+
+    private fun firstPage() = updateState {
+        with(it) { PrescriptionListViewState(nationalCode, trackingCode, isLoading, false, emptyList(), message, viewStatus, 1) }
+    }
+
     // Returns true when the list was requested by tracking code, false when by date range
     suspend fun getTherapeuticPrescriptionList(): Boolean {
         // A non-null tracking code takes priority; the date range is ignored even when both dates

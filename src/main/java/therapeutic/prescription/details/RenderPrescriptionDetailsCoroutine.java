@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
  * Runs once per call with no suspension point, so the whole render completes in a single step.
  */
 @DebugMetadata(c = "ir.pt.sakhad.therapeuticprescription.presentation.fragments.therapeuticprescriptiondetails.TherapeuticPrescriptionDetailsFragment$renderByPrescriptionDetails$1", f = "TherapeuticPrescriptionDetailsFragment.kt", l = {}, m = "invokeSuspend")
-public final class RenderPrescriptionDetailsCoroutine extends SuspendLambda implements Function2 {
+public final class RenderPrescriptionDetailsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TherapeuticPrescriptionDetailsFragment fragment;
     public final PrescriptionDetails prescriptionDetails;
 

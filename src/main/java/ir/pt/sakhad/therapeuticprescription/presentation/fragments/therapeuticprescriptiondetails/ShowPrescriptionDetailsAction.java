@@ -24,7 +24,7 @@ import therapeutic.prescription.details.PrescriptionDetailsFragment;
  * the navigation model already held by the host fragment.
  */
 @DebugMetadata(c = "ir.pt.sakhad.therapeuticprescription.presentation.fragments.therapeuticprescriptiondetails.TherapeuticPrescriptionDetailsFragment$prescriptionAdapter$1$1", f = "TherapeuticPrescriptionDetailsFragment.kt", l = {}, m = "invokeSuspend")
-public final class ShowPrescriptionDetailsAction extends SuspendLambda implements Function2 {
+public final class ShowPrescriptionDetailsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TherapeuticPrescriptionDetailsFragment fragment;
     public final Prescription prescription;
 

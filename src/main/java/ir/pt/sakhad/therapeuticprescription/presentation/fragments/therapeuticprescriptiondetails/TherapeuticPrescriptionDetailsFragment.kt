@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseBindingFragment
 import app.base2.BaseApplication
 import app.bail.details.hide
-import app.bail.details.lifecycleScopeOf
+import androidx.lifecycle.lifecycleScope as lifecycleScopeOf
 import app.bail.details.observe
 import app.bail.details.show
 import app.di2.ContextProvider
@@ -27,7 +27,12 @@ import ir.pt.sakhad.therapeuticprescription.databinding.FragmentTherapeuticPresc
 import ir.pt.sakhad.therapeuticprescription.domain.model.prescriptionHistoryList.TherapeuticPrescription
 import ir.pt.sakhad.therapeuticprescription.domain.model.presentationItemListByPrescriptionId.Prescription
 import ir.pt.sakhad.therapeuticprescription.domain.model.presentationItemListByPrescriptionId.RequestPresentationItemListByPrescriptionId
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import loan.data.LoadState as ViewStatus
+import prescription.state2.PrescriptionDetailsViewState
+import therapeutic.prescription.details.RenderPrescriptionDetailsCoroutine
 import therapeutic.prescription.details.TherapeuticPrescriptionDetailsViewModel
 import ui.clicks.ClickDispatcher
 
@@ -43,8 +48,8 @@ class TherapeuticPrescriptionDetailsFragment : BaseBindingFragment<FragmentThera
     private val viewModel: TherapeuticPrescriptionDetailsViewModel by LiveDataWrapper(viewModels { viewModelFactory })
 
     // Adapters
-    private val detailsAdapter = InformationAdapter()
-    private val itemAdapter = PrescriptionAdapter { prescription ->
+    @JvmField val detailsAdapter = InformationAdapter()
+    @JvmField val itemAdapter = PrescriptionAdapter { prescription ->
         showPrescriptionDetails(prescription)
     }
     /**
@@ -55,7 +60,7 @@ class TherapeuticPrescriptionDetailsFragment : BaseBindingFragment<FragmentThera
     // Initialize ViewModelFactory
     override fun initDependencies() {
         viewModelFactory = ViewModelFactory(
-            viewModelProviders = mapOf(
+            mapOf(
                 TherapeuticPrescriptionDetailsViewModel::class.java to DefaultApplicationComponent(DataModule(ContextProvider(BaseApplication.application))).let {
                     RetrofitOptionServiceProvider(
                         FirstRetrofitProvider(it)
@@ -75,32 +80,30 @@ class TherapeuticPrescriptionDetailsFragment : BaseBindingFragment<FragmentThera
 
     // State Management
     override fun observeState() {
-        viewModel.state.observe(viewLifecycleOwner) { state ->
+        (viewModel.state as Flow<PrescriptionDetailsViewState>).observe(viewLifecycleOwner) { state ->
             when (state.viewStatus) {
                 ViewStatus.LOADING -> {
-                    binding.txtTherapeuticPrescriptionDetailsEmpty.hide()
-                    binding.pbTherapeuticPrescriptionDetails.apply {
+                    binding.emptyText.hide()
+                    binding.progressBar.apply {
                         // While loading, the empty text is hidden and the progress bar follows
                         // isLoading.
                         if (state.isLoading) visibility = View.VISIBLE else hide()
                     }
                 }
-                ViewStatus.LOADED -> {
+                ViewStatus.SUCCESS -> {
                     state.prescriptionDetails?.let { details ->
                         if (details.prescriptions.isNotEmpty()) {
-                            binding.txtTherapeuticPrescriptionDetailsEmpty.hide()
+                            binding.emptyText.hide()
 
                             // Rendering runs in a coroutine, so it may finish after later states
                             // arrive.
-                            lifecycleScopeOf.launch {
-                                details.render()
-                            }
+                            lifecycleScopeOf.launch(block = RenderPrescriptionDetailsCoroutine(this@TherapeuticPrescriptionDetailsFragment, details, null) as suspend CoroutineScope.() -> Unit)
                         } else {
                             showEmptyState()
                         }
                     } ?: showEmptyState()
                 }
-                ViewStatus.EMPTY -> {
+                ViewStatus.ERROR -> {
                     showEmptyState()
                 }
                 else -> Unit
@@ -108,7 +111,7 @@ class TherapeuticPrescriptionDetailsFragment : BaseBindingFragment<FragmentThera
         }
     }
     private fun showEmptyState() {
-        binding.txtTherapeuticPrescriptionDetailsEmpty.show()
+        binding.emptyText.show()
     }
     // UI Initialization
     override fun setupViews() {
@@ -123,9 +126,7 @@ class TherapeuticPrescriptionDetailsFragment : BaseBindingFragment<FragmentThera
         }
     }
     private fun showPrescriptionDetails(item: Prescription) {
-        lifecycleScopeOf.launch {
-            ShowPrescriptionDetailsAction(item)
-        }
+        lifecycleScopeOf.launch(block = ShowPrescriptionDetailsAction(this, item, null) as suspend CoroutineScope.() -> Unit)
     }
     override fun onDestroyView() {
         super.onDestroyView()

@@ -5,6 +5,7 @@ import androidx.core.os.BundleKt;
 import app.navigation2.NavigationExtensionsKt;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -35,8 +36,8 @@ public final class OpenPrescriptionDetailsAction extends Lambda implements Funct
         // A null data string fails here, before any navigation starts.
         Intrinsics.checkNotNullParameter(str, "data");
         TherapeuticPrescriptionListFragment fragment = this.fragment;
-        // 10035 marks the constructor arguments that are left at their defaults
-        NavigationExtensionsKt.navigateIfAtDestination(fragment, R.id.fragment_therapeutic_prescription_list, R.id.action_therapeutic_prescription_list_fragment_to_therapeutic_prescription_details_fragment, BundleKt.bundleOf(new Pair(NavigationExtensionsKt.getNavigationModelName(fragment), new TherapeuticPrescription(0L, null, this.prescription.getTrackingCode(), this.prescription.getDoctorFirstName(), null, null, this.prescription.getPrescriptionId(), this.prescription.getPrescriptionType(), null, null, 0, this.prescription.getCenterName(), this.prescription.getServiceRegisterDate(), null, str, 10035, null))));
+        // The arguments not copied keep the model's defaults
+        NavigationExtensionsKt.navigateIfAtDestination(fragment, R.id.fragment_therapeutic_prescription_list, R.id.action_therapeutic_prescription_list_fragment_to_therapeutic_prescription_details_fragment, BundleKt.bundleOf(new Pair(NavigationExtensionsKt.getNavigationModelName(fragment), new TherapeuticPrescription(0L, "", this.prescription.getTrackingCode(), this.prescription.getDoctorFirstName(), "", "", this.prescription.getPrescriptionId(), this.prescription.getPrescriptionType(), "", "", 0, this.prescription.getCenterName(), this.prescription.getServiceRegisterDate(), CollectionsKt.emptyList(), str))));
         return Unit.INSTANCE;
     }
 }

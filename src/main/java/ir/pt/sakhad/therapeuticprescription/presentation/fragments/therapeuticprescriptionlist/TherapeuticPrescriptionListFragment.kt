@@ -25,14 +25,16 @@ import ir.pt.sata.R
 import app.navigation2.getNavigationModel
 import prescription.state.PrescriptionDetailFragment
 import prescription.state.TherapeuticPrescriptionListViewModel
-import provider.ProviderFactory
+import app.ruling.items.ProviderFactory
 import app.network.provider.ThirdRetrofitProvider
 import di.module.view.RetrofitOptionServiceAltProvider
-import state.UiViewStatus
+import loan.data.LoadState as UiViewStatus
 import family.viewmodel.LiveDataWrapper
 import family.viewmodel.ViewModelFactory
 import java.util.Collections
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import prescription.state2.PrescriptionListViewState
 
 class TherapeuticPrescriptionListFragment :
     BaseBindingFragment<FragmentTherapeuticPrescriptionListBinding>() {
@@ -56,8 +58,8 @@ class TherapeuticPrescriptionListFragment :
      */
     private val dateAdapter: DateRangeAdapter =
         DateRangeAdapter(
-            onFromDateTap = { newFromDate ->
-                viewScope().launch {
+            { newFromDate ->
+                viewScope.launch {
                     // The list is emptied before the new start date is applied, so rows from the
                     // previous range are not shown while the first page of the new range loads.
                     prescriptionAdapter.differ.submitList(
@@ -67,8 +69,8 @@ class TherapeuticPrescriptionListFragment :
                     viewModel.getTherapeuticPrescriptionList()
                 }
             },
-            onToDateTap = { newToDate ->
-                viewScope().launch {
+            { newToDate ->
+                viewScope.launch {
                     viewModel.setToDate(newToDate)
                     viewModel.getTherapeuticPrescriptionList()
                 }
@@ -78,10 +80,7 @@ class TherapeuticPrescriptionListFragment :
     private val prescriptionAdapter: TherapeuticPrescriptionAdapter =
         TherapeuticPrescriptionAdapter { therapeuticPrescription ->
             PrescriptionDetailFragment(
-                openPrescriptionDetails = OpenPrescriptionDetailsAction(
-                    fragment = this,
-                    therapeuticPrescription = therapeuticPrescription
-                )
+                OpenPrescriptionDetailsAction(this, therapeuticPrescription)
             ).apply {
                 val bundle = Bundle()
                 bundle.putParcelable(
@@ -102,7 +101,7 @@ class TherapeuticPrescriptionListFragment :
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             // onScrolled fires many times during one scroll, so the isLoading and isLastPage
             // checks are what keep repeated requests for the same page from going out.
-            viewScope().launch {
+            viewScope.launch {
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
                 val visibleItemCount = layoutManager.childCount
                 val totalItemCount = layoutManager.itemCount
@@ -129,12 +128,12 @@ class TherapeuticPrescriptionListFragment :
     override fun initDependencies() {
         val application = BaseApplication.application
         val contextProvider = ContextProvider(application)
-        val retrofitProvider = ThirdRetrofitProvider(contextProvider)
-        val serviceProvider = RetrofitOptionServiceAltProvider(retrofitProvider)
-        val dataModule = DataModule(serviceProvider)
+        val dataModule = DataModule(contextProvider)
         val component = DefaultApplicationComponent(dataModule)
+        val retrofitProvider = ThirdRetrofitProvider(component)
+        val serviceProvider = RetrofitOptionServiceAltProvider(retrofitProvider)
         // the numeric argument selects which dependency each factory creates
-        val dataProvider = ProviderFactory(component, 16)
+        val dataProvider = ProviderFactory(serviceProvider, 16)
         val sharedProvider = ProviderFactory(dataProvider, 21)
         val listInputProvider = ProviderFactory(sharedProvider, 22)
         val stateUpdaterProvider = ProviderFactory(sharedProvider, 20)
@@ -148,15 +147,15 @@ class TherapeuticPrescriptionListFragment :
     }
 
     override fun observeState() {
-        viewModel.state.observe(
+        (viewModel.state as Flow<PrescriptionListViewState>).observe(
             viewLifecycleOwner
         ) { state ->
             when (state.viewStatus) {
                 // In this status the progress bar simply follows isLoading, and the empty message
                 // stays hidden.
-                UiViewStatus.NONE -> {
-                    binding.txtTherapeuticPrescriptionListEmpty.hide()
-                    binding.pbTherapeuticPrescriptionList.apply {
+                UiViewStatus.LOADING -> {
+                    binding.emptyText.hide()
+                    binding.progressBar.apply {
                         if (state.isLoading) {
                             show()
                         } else {
@@ -170,9 +169,9 @@ class TherapeuticPrescriptionListFragment :
                         // An empty result only shows the empty message and does not submit the
                         // empty list to the adapter.
                         if (prescriptions.isEmpty()) {
-                            binding.txtTherapeuticPrescriptionListEmpty.show()
+                            binding.emptyText.show()
                         } else {
-                            binding.txtTherapeuticPrescriptionListEmpty.hide()
+                            binding.emptyText.hide()
                             prescriptionAdapter.apply {
                                 differ.submitList(prescriptions)
                             }
@@ -183,14 +182,14 @@ class TherapeuticPrescriptionListFragment :
                 // On error the empty message is shown, and whatever rows are already in the list
                 // stay in place.
                 UiViewStatus.ERROR -> {
-                    binding.txtTherapeuticPrescriptionListEmpty.show()
+                    binding.emptyText.show()
                 }
 
                 else -> Unit
             }
         }
 
-        viewModel.state3
+        viewModel.dateRangeState
             .observe(viewLifecycleOwner) { state ->
                 dateAdapter.apply {
                     fromDate = state.fromDate
@@ -236,7 +235,7 @@ class TherapeuticPrescriptionListFragment :
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        viewScope().launch {
+        viewScope.launch {
             // Without a navigation model none of the filters are set, and the RecyclerView is left
             // without an adapter.
             val navModel: TherapeuticPrescriptionListNavigationModel =
