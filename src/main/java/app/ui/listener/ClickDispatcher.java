@@ -32,6 +32,7 @@ import complaints.SendMessageBlock;
 
 import ixlerio.state.ChatExecutorInit;
 import ixlerio.state.IxleRioViewModel;
+import ir.pt.contactus.presentation.state.IxleRioViewState;
 
 import ui.confirmation.FooterViewHolder;
 
@@ -113,7 +114,7 @@ import share.ShareIntentCompat;
 
 import ui.format.SnackbarUtils;
 
-import strings.StringUtils;
+import utils.StringUtils;
 
 import text.LabelWriter;
 
@@ -185,13 +186,13 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 2:
                 LoginFragment loginFragment_verification = (LoginFragment) receiver;
                 FragmentLoginBinding fragmentLoginBinding = (FragmentLoginBinding) payload;
-                View loginFooter = fragmentLoginBinding.loginFooter;
+                View loginFooter = fragmentLoginBinding.footerView;
                 String verificationMessage = loginFragment_verification.getString(R.string.error_message_have_you_not_received_a_verification_code_call_crm);
                 if (verificationMessage != null) {
                     // The snackbar is anchored to the fragment's dialog window when one is
                     // showing; otherwise decorView stays null.
                     View decorView = null;
-                    Dialog dialog = loginFragment_verification.q0;
+                    Dialog dialog = loginFragment_verification.getDialog();
                     if (dialog != null) {
                         Window window = dialog.getWindow();
                         if (window != null) {
@@ -250,10 +251,10 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 8:
                 IxleRioFragment ixleRioFragment = (IxleRioFragment) receiver;
                 FragmentIxleRioBinding fragmentIxleRioBinding = (FragmentIxleRioBinding) payload;
-                IxleRioViewModel viewModel = (IxleRioViewModel) ixleRioFragment.viewModel.getValue();
+                IxleRioViewModel viewModel = ixleRioFragment.getViewModel();
                 EditText edtIxleRio = fragmentIxleRioBinding.edtIxleRio;
                 String text = edtIxleRio.getText().toString();
-                long id3 = viewModel.getComplaint().getId();
+                long id3 = ((IxleRioViewState) viewModel.state.getValue()).getId();
                 SearchHolder ixleRioUseCase = viewModel.ixleRioUseCase;
                 // The message is sent with the text captured here, so clearing the field
                 // afterwards does not change what gets sent.
@@ -421,7 +422,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DocumentViewHolder documentViewHolder = (DocumentViewHolder) receiver;
                 Document document = (Document) payload;
                 int documentViewType = DocumentViewHolder.viewType;
-                documentViewHolder.listener.onDocumentClick(document);
+                documentViewHolder.listener.onDocumentSelected(document);
                 return;
 
             case 23:
