@@ -66,6 +66,8 @@ class Gateway:
             'api/user/logout': self.logout,
             'person/getLoginPersonInfo': self.person_info,
             'person/getStatement': self.statement,
+            'person/getSalaryTimeBucket': self.salary_month,
+            'person/getPersonSalaryInfo': self.salary,
             'gateway/authorize/service/sendTicket': self.send_ticket,
             'gateway/authorize/service/verifyTicketCode': self.verify_ticket,
             'mobileVersion/checkVersion': self.check_version,
@@ -170,6 +172,21 @@ class Gateway:
         if ruling is None:
             raise business(404, self.data['texts']['noRuling'])
         return {k: v for k, v in ruling.items() if k != 'username'}
+
+    def salary_month(self, body, headers, query):
+        """The latest month with a payslip of the signed-in member, as yyyyMM ("" with none)."""
+        _, found = self.session(headers)
+        return max((p['year'] + p['month'] for p in self.data['salaries'] if p['username'] == found['username']), default='')
+
+    def salary(self, body, headers, query):
+        """The signed-in member's payslip of the year and month asked, under the server's field names."""
+        _, found = self.session(headers)
+        year, month = (query.get(k, [''])[0] for k in ('year', 'month'))
+        slip = next((p for p in self.data['salaries'] if p['username'] == found['username']
+                     and (p['year'], p['month']) == (year, month)), None)
+        if slip is None:
+            raise business(404, self.data['texts']['noSalary'])
+        return {k: v for k, v in slip.items() if k != 'username'}
 
     def send_ticket(self, body, headers, query):
         _, found = self.session(headers)

@@ -7,7 +7,7 @@ import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
-import xd.SalaryService;
+import salary.api.SalaryApi;
 
 import provider2.NonNullProvider;
 
@@ -25,6 +25,6 @@ public final class RetrofitSalaryServiceProvider implements Factory {
   @Override
   public Object get() {
     final Retrofit.Builder retrofit = builderProvider.get();
-    return (SalaryService) ((Retrofit.Builder) retrofit).build().create(SalaryService.class);
+    return (SalaryApi) ((Retrofit.Builder) retrofit).build().create(SalaryApi.class);
   }
 }

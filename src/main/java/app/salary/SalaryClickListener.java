@@ -35,7 +35,7 @@ public final class SalaryClickListener implements View.OnClickListener {
             case 1:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Reopens the time picker starting from the time currently held in the view state.
-                fragment.selectTime(((SalaryViewState) fragment.getViewModel().getState()).time);
+                fragment.selectTime(((SalaryViewState) fragment.getViewModel().getState()).salaryTimeStamp);
                 return;
             case 2: {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -57,7 +57,7 @@ public final class SalaryClickListener implements View.OnClickListener {
             // launcher.
             default:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.permissionLauncher.a("android.permission.WRITE_EXTERNAL_STORAGE");
+                fragment.permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
                 return;
         }
     }

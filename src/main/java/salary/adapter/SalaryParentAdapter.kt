@@ -14,7 +14,7 @@ import salary.viewholder.SalaryViewHolder
 /**
  * List adapter that diffs items with SalaryParentDiffCallback, so only changed rows rebind.
  */
-class SalaryParentAdapter : ListAdapter<SalaryParentItem, RecyclerView.ViewHolder>(SalaryParentDiffCallback) {
+class SalaryParentAdapter : ListAdapter<SalaryParentItem, RecyclerView.ViewHolder>(SalaryParentDiffCallback.INSTANCE) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Inflating with attachToRoot false lets the RecyclerView attach the row itself.

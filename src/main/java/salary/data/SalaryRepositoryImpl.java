@@ -8,17 +8,17 @@ import data.source.SessionDataSource;
 
 import kotlinx.coroutines.flow.Flow;
 
-import service.SalaryService;
+import salary.api.SalaryApi;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Serves salary data from the network service and keeps the token in shared preferences.
  */
 public final class SalaryRepositoryImpl implements SessionDataSource {
-    public final SalaryService salaryService;
+    public final SalaryApi salaryService;
     public final SharedPreferences sharedPreferences;
 
-    public SalaryRepositoryImpl(SalaryService salaryService, SharedPreferences sharedPreferences) {
+    public SalaryRepositoryImpl(SalaryApi salaryService, SharedPreferences sharedPreferences) {
         this.salaryService = salaryService;
         this.sharedPreferences = sharedPreferences;
     }
@@ -37,6 +37,6 @@ public final class SalaryRepositoryImpl implements SessionDataSource {
     @Override
     public final String getToken() {
         // A missing stored value becomes the text "null" rather than a null return.
-        return String.valueOf(ViewExtensionsKt.readValue(sharedPreferences));
+        return String.valueOf(ViewExtensionsKt.getAuthToken(sharedPreferences));
     }
 }

@@ -37,7 +37,7 @@ object SalaryResponseMapper : (BaseResponse<SalaryDTO?>?) -> BaseResponse<Salary
                             val shah = item.shah
                             val quota = item.shkh
                             // Each debt gets the same rial label and department address resource,
-                            // an empty flag URL string and a false final flag.
+                            // an empty address and a false final flag.
                             debtList.add(
                                 Debt(
                                     formattedBalance,
@@ -46,9 +46,9 @@ object SalaryResponseMapper : (BaseResponse<SalaryDTO?>?) -> BaseResponse<Salary
                                     penalty,
                                     shah,
                                     quota,
-                                    ptResString = R.string.amountRial,
-                                    flagUrlIntRes = R.string.pensionDepartmentAddress,
-                                    flagUrlString = "",
+                                    amountRial = R.string.amountRial,
+                                    pensionDepartmentAddress = R.string.pensionDepartmentAddress,
+                                    address = "",
                                     false
                                 )
                             )
@@ -79,30 +79,28 @@ object SalaryResponseMapper : (BaseResponse<SalaryDTO?>?) -> BaseResponse<Salary
 
                     val year = responseModel.year
 
-                    // The personnel code and name are left empty and both totals use black; only
+                    // Both detail colours are black; only
                     // mapped fields come from the response.
                     return BaseResponse(
                         status = status,
                         message = Salary(
-                            csab = csab,
-                            csabAddress = csabAddress,
-                            csabTitle = csabTitle,
-                            debtList = debtList,
+                            pensionDepartment = csab,
+                            paymentDeduction = csabAddress,
+                            pensionDepartmentTitle = csabTitle,
+                            debtDomainList = debtList,
                             debitItems = debitItems,
-                            hogm = hogm,
-                            jksr = jksr,
+                            totalSalary = hogm,
+                            legalDeduction = jksr,
                             memberCode = memberCode,
                             month = month,
-                            pard = pard,
+                            netReceipts = pard,
                             paymentItems = paymentItems,
-                            snam = snam,
-                            tavg = tavg,
+                            username = snam,
+                            abilityPay = tavg,
                             year = year,
-                            ptResString = R.string.amountRial,
-                            memberPersonnelCode = "",
-                            name = "",
-                            totalMonthlyDebtResId = R.color.black,
-                            totalMonthlyPaymentsResId = R.color.black
+                            amountRial = R.string.amountRial,
+                            detailsTitleColor = R.color.black,
+                            detailsColor = R.color.black
                         )
                     )
                 }

@@ -7,6 +7,7 @@ import ir.pt.networking.model.PtResponse
 import ir.pt.saba.salary.domain.model.Salary
 import kotlinx.coroutines.flow.Flow
 import saba.salary.api.SalaryService
+import ir.pt.saba.salary.data.model.Salary as SalaryDTO
 
 class SalaryUseCaseImpl(private val salaryRepository: SessionDataSource) : SalaryService {
 
@@ -14,12 +15,12 @@ class SalaryUseCaseImpl(private val salaryRepository: SessionDataSource) : Salar
      * The company code and month are passed unchanged to observeDetails; SalaryResponseMapper then
      * converts the DTO into the display model.
      */
-    override suspend fun invoke(
+    override suspend fun getSalary(
         hcmCoCd: String,
         paramMonth: String
-    ): Flow<PtResponse<BaseResponse<Salary>>> {
+    ): Flow<PtResponse<BaseResponse<Salary>?>> {
         return executeForMapping(
-            salaryRepository.observeDetails(hcmCoCd, paramMonth),
+            salaryRepository.observeDetails(hcmCoCd, paramMonth) as Flow<PtResponse<BaseResponse<SalaryDTO?>?>>,
             SalaryResponseMapper
         )
     }

@@ -12,6 +12,8 @@ import java.util.Calendar;
 
 import app.timeinfo.TimeInfo;
 import date.source.DatePickerListener;
+import pickerapi.PersianPickerDate;
+import pickerapi.PersianPickerListener;
 import saman.zamani.persiandate.PersianDate;
 
 /**
@@ -31,6 +33,9 @@ public class PersianDatePickerDialog {
     /** When false, the dialog stays open after a pick. */
     public boolean closeOnSelect;
     public DatePickerListener dateListener;
+    /** The latest year offered, when set; else this year or the year it opens on. */
+    private int maxYear;
+    private PersianPickerListener listener;
 
     private final Context context;
 
@@ -38,8 +43,39 @@ public class PersianDatePickerDialog {
         this.context = context;
     }
 
+    public void setMinYear(int minYear) {
+        this.minYear = minYear;
+    }
+
+    public void setMaxYear(int maxYear) {
+        this.maxYear = maxYear;
+    }
+
+    /** The date the picker opens on. */
+    public void setInitDate(long timestamp) {
+        timeInfo.snapshot = new PersianDate(timestamp);
+        selectedYear = timeInfo.getYear();
+    }
+
+    public void setTypeFace(Typeface typeface) {
+        PersianDatePickerDialog.typeface = typeface;
+    }
+
+    /** The library's title style and bottom sheet: this plain dialog has neither. */
+    public void setTitleType(int titleType) {
+    }
+
+    public void setShowInBottomSheet(boolean showInBottomSheet) {
+    }
+
+    /** Told the picked date; the dialog then closes. */
+    public void setListener(PersianPickerListener listener) {
+        this.listener = listener;
+        closeOnSelect = true;
+    }
+
     public void show() {
-        final NumberPicker year = picker(minYear, Math.max(selectedYear, new PersianDate().getShYear()), selectedYear);
+        final NumberPicker year = picker(minYear, maxYear > 0 ? maxYear : Math.max(selectedYear, new PersianDate().getShYear()), selectedYear);
         final NumberPicker month = picker(1, 12, timeInfo.getMonth());
         final NumberPicker day = picker(1, 31, timeInfo.getDay());
         LinearLayout layout = new LinearLayout(context);
@@ -70,6 +106,9 @@ public class PersianDatePickerDialog {
                     timeInfo.snapshot = picked;
                     if (dateListener != null) {
                         dateListener.onDateSelected(timeInfo);
+                    }
+                    if (listener != null) {
+                        listener.onDateSelected(new PersianPickerDate(picked));
                     }
                     if (closeOnSelect) {
                         dialog.dismiss();

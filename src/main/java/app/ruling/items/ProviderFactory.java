@@ -4,8 +4,7 @@ import android.content.res.Resources;
 import javax.inject.Provider;
 import app.contract.StringFlowProvider;
 import therapeutic.prescription.details.TherapeuticPrescriptionDetailsViewModel;
-import family.FamilyRepositoryImpl;
-import familyrepository.FamilyRepository;
+import family3.FamilyFlowRepository;
 import therapeutic.family.FamilyViewModel;
 import app.filing.FilingRepository;
 import filingapi.FilingApi;
@@ -26,7 +25,7 @@ import app.sources.ApiHolder;
 import app.sources.DataSourceHolder;
 import app.state3.FlowProvider;
 import app.prescription.api.PrescriptionRepository;
-import upload.UploadFileRepository;
+import uploadfile.repository.UploadFileRepository;
 import app.uploadfile.UploadFileRepositoryImp;
 import prescription3.TherapeuticPrescriptionByTrackingCodeUseCase;
 import prescription3.PrescriptionDetailsRepository;
@@ -135,11 +134,11 @@ public final class ProviderFactory implements Provider {
                 result = getTherapeuticPrescriptionRepository();
                 break;
             case 18:
-                FamilyRepositoryImpl familyRepository = (FamilyRepositoryImpl) supplier.get();
+                FamilyFlowRepository familyRepository = (FamilyFlowRepository) supplier.get();
                 result = familyRepository;
                 break;
             case 19:
-                FamilyRepository familyRepositorySource = (FamilyRepository) supplier.get();
+                app.flow4.FlowProvider familyRepositorySource = (app.flow4.FlowProvider) supplier.get();
                 result = new FamilyMembersUseCase(familyRepositorySource);
                 break;
             case 20:

@@ -15,14 +15,16 @@ import androidx.lifecycle.whenStarted
 import app.base2.BaseApplication
 import app.base.BaseBindingFragment
 import provider2.NonNullProvider
-import datasource.SalaryDataSourceProvider
+import di.scoping.ScopedProvider
+import data.DataModule
+import di.component.DefaultApplicationComponent
 import app.di2.ContextSource
 import util.download.DownloadHelper
-import event.SalaryEvent
+import app.navigation3.TripFamilyEvent as SalaryEvent
 import app.bail.details.hide
 import app.bail.details.observeFlow
 import app.bail.details.show
-import factory.ProviderFactory
+import app.ruling.items.ProviderFactory
 import app.auth.flow.FeatureFactory
 import ui.format.formatWithCommas
 import app.changepassword.ServiceProviderFactory
@@ -44,7 +46,10 @@ import app.di2.ContextProvider
 import app.salary.SalaryClickListener
 import app.salary.SalaryItemClickListener
 import app.salary.SalaryViewModel
-import service.LocalServiceProvider
+import app.salary.copy
+import app.salary.state.SalaryViewState
+import kotlinx.coroutines.flow.Flow
+import provider2.SharedPreferencesProvider as LocalServiceProvider
 import app.di3.RetrofitSalaryServiceProvider
 import app.navigation2.showTangerineSnackbar
 import loan.data.LoadState as ViewStatus
@@ -55,29 +60,32 @@ class SalaryFragment : BaseBindingFragment<FragmentSalaryBinding>() {
 
     lateinit var viewModelFactory: ViewModelFactory
 
-    private val viewModel: SalaryViewModel by LazyViewModel(viewModels<SalaryViewModel> { viewModelFactory })
+    val viewModel: SalaryViewModel by LazyViewModel(viewModels<SalaryViewModel> { viewModelFactory })
 
     /**
      * Registered as a property initializer because activity result launchers must be registered
      * before the fragment is started; the download only starts when permission is granted.
      */
-    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
+    @JvmField val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
         if (isGranted) {
             lifecycleScope.launch { download(requireContext()) }
         }
     }
 
+    @JvmName("salaryBinding")
+    private fun getBinding() = binding
+
     override fun initDependencies() {
         val application = BaseApplication.application
         val contextSource = application
         val contextProvider = ContextProvider(contextSource)
-        val nonNullProvider = NonNullProvider(contextProvider)
+        val nonNullProvider = NonNullProvider(DefaultApplicationComponent(DataModule(contextProvider)))
         val application1 = BaseApplication.application
         val contextSource1 = application1
         val contextProvider1 = ContextProvider(contextSource1)
         val retrofitSalaryServiceProvider = RetrofitSalaryServiceProvider(nonNullProvider)
-        val salaryDataSourceProvider = SalaryDataSourceProvider(retrofitSalaryServiceProvider)
-        val localServiceProvider = LocalServiceProvider(contextProvider1)
+        val salaryDataSourceProvider = ScopedProvider.scoped(retrofitSalaryServiceProvider)
+        val localServiceProvider = LocalServiceProvider(DataModule(contextProvider1))
         val serviceProviderFactory = ServiceProviderFactory(salaryDataSourceProvider, localServiceProvider, 8)
         val providerFactory = ProviderFactory(serviceProviderFactory, 9)
         val providerFactory1 = ProviderFactory(providerFactory, 12)
@@ -90,15 +98,15 @@ class SalaryFragment : BaseBindingFragment<FragmentSalaryBinding>() {
     override fun setupViews() {
         val binding = getBinding()
         val rtlLinearLayoutManager = RTLLinearLayoutManager(requireContext(), 1)
-        binding.salaryList.setLayoutManager(rtlLinearLayoutManager)
+        binding.salaryRecyclerView.setLayoutManager(rtlLinearLayoutManager)
         // The integer tells the shared click listener which action to run for each button.
-        binding.backButton.setOnClickListener(SalaryClickListener(this, 0))
-        binding.yearMonthButton.setOnClickListener(SalaryClickListener(this, 1))
-        binding.helpButton.setOnClickListener(SalaryClickListener(this, 2))
+        binding.salaryBack.setOnClickListener(SalaryClickListener(this, 0))
+        binding.salaryYearMonth.setOnClickListener(SalaryClickListener(this, 1))
+        binding.salaryHelp.setOnClickListener(SalaryClickListener(this, 2))
     }
 
     override fun observeState() {
-        observeFlow(viewModel.state, viewLifecycleOwner) { newState ->
+        observeFlow(viewModel.state as Flow<SalaryViewState>, viewLifecycleOwner) { newState ->
             when (newState.viewStatus) {
                 ViewStatus.LOADING -> {
                     val indicator = getBinding().salaryLoading
@@ -115,7 +123,7 @@ class SalaryFragment : BaseBindingFragment<FragmentSalaryBinding>() {
                     // Resetting to INITIALIZE before binding means a later re-emission of the same
                     // state does not rebuild the adapter again; the salary and timestamp are read
                     // from newState, so the copy does not affect this bind.
-                    viewModel.updateState { copy(viewStatus = ViewStatus.INITIALIZE) }
+                    viewModel.updateState { it.copy(viewStatus = ViewStatus.INITIALIZE) }
                     bindSalary(newState.salary, newState.salaryTimeStamp)
                 }
                 ViewStatus.ERROR -> showErrorState(newState.message)
@@ -131,10 +139,10 @@ class SalaryFragment : BaseBindingFragment<FragmentSalaryBinding>() {
         lifecycleScope.launch {
             viewLifecycleOwner.whenStarted {
                 viewModel.events.collect { event ->
-                    if (event is SalaryEvent.ToastMessage) {
-                        val message = getString(event.messageResId)
+                    if (event is SalaryEvent.ShowError) {
+                        val message = getString(event.message)
                         val binding = getBinding()
-                        showTangerineSnackbar(message, binding.footer) {}
+                        showTangerineSnackbar(message, binding.salaryFooter) {}
                     }
                 }
             }
@@ -175,7 +183,7 @@ class SalaryFragment : BaseBindingFragment<FragmentSalaryBinding>() {
         downloadHelper.enqueue(Download(title, url, fileName, token))
     }
 
-    fun showYearMonth(timeStamp: Long) {
+    fun selectTime(timeStamp: Long) {
         val picker = PersianDatePickerDialog(requireContext())
         // Dates before year 1399 cannot be picked, and the latest year comes from the view model.
         picker.setMinYear(1399)
@@ -194,7 +202,7 @@ class SalaryFragment : BaseBindingFragment<FragmentSalaryBinding>() {
                     val year = persianPickerDate.persianYear
                     val month = persianPickerDate.persianMonth
                     resetViews()
-                    (getBinding().salaryList.adapter as? SalaryParentAdapter)?.submitList(null)
+                    (getBinding().salaryRecyclerView.adapter as? SalaryParentAdapter)?.submitList(null)
                     // Months below 10 are zero-padded, so month 3 is sent as "03" and month 11
                     // stays "11".
                     viewModel.setYearMonth(year.toString(), if (month < 10) "0$month" else month.toString())
@@ -213,7 +221,7 @@ class SalaryFragment : BaseBindingFragment<FragmentSalaryBinding>() {
         resetViews()
         val binding = getBinding()
         binding.salaryLoading.hide()
-        val button = binding.downloadButton
+        val button = binding.salaryDownload
         button.setOnClickListener(SalaryClickListener(this, 4))
         button.isVisible = true
         binding.salaryUsername.text = salary.username
@@ -291,7 +299,7 @@ class SalaryFragment : BaseBindingFragment<FragmentSalaryBinding>() {
                     paymentDeduction,
                     isFirst
                 )
-                destination.add(SalaryChildItem(debt = debt))
+                destination.add(SalaryChildItem(debtDomainList = debt))
             }
             _debtList = destination
         } else {
@@ -303,7 +311,7 @@ class SalaryFragment : BaseBindingFragment<FragmentSalaryBinding>() {
         // carries all three child lists.
         val parentAdapter = SalaryParentAdapter()
         parentAdapter.submitList(listOf(parentItem))
-        binding.salaryList.setAdapter(parentAdapter)
+        binding.salaryRecyclerView.setAdapter(parentAdapter)
     }
 
     private fun showErrorState(message: String?) {
@@ -324,8 +332,8 @@ class SalaryFragment : BaseBindingFragment<FragmentSalaryBinding>() {
         // Both resets keep an error from being shown a second time when the state is collected
         // again, for example after the view is recreated; the message is cleared only after it has
         // been copied into the empty text.
-        viewModel.updateState { copy(viewStatus = ViewStatus.INITIALIZE) }
-        viewModel.updateState { copy(message = null) }
+        viewModel.updateState { it.copy(viewStatus = ViewStatus.INITIALIZE) }
+        viewModel.updateState { it.copy(message = null) }
     }
 
     fun resetViews() {
