@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public abstract class StateViewModel<T> extends ViewModel {
 
-    public final MutableStateFlow state;
+    public final MutableStateFlow<T> state;
 
     public StateViewModel(T initial) {
         this.state = StateFlowKt.MutableStateFlow(initial);
@@ -41,6 +41,13 @@ public abstract class StateViewModel<T> extends ViewModel {
 
     public final T currentState() {
         return getState();
+    }
+
+    /**
+     * updateState under the name the screens' handlers send their reducers by.
+     */
+    public final void onEvent(Function1<? super T, ? extends T> reducer) {
+        updateState(reducer);
     }
 
     public final void updateState(Function1<? super T, ? extends T> reducer) {
