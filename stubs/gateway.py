@@ -106,6 +106,8 @@ class Gateway:
             'gateway/portalResource/common/getFamilyList': self.family,
             'gateway/visitResource/vtRequest/getListByPersonalCode': self.visits,
             'gateway/visitResource/vtRequest/cancelRequest': self.cancel_visit,
+            'sakhad/getPrescriptionHistoryList': self.prescriptions,
+            'sakhad/getPresentationItemListByPrescriptionId': self.presentation_items,
         }
 
     # -- helpers -------------------------------------------------------------------------------
@@ -525,6 +527,25 @@ class Gateway:
             raise invalid('id', self.data['texts']['badBody'])
         self.data['visits'].remove(visit)
         return True
+
+    def prescriptions(self, body, headers, query):
+        """The prescriptions of body.nationalId served between body.fromDate and body.toDate
+        (epoch ms), the latest first, page body.pageNumber (from 1) of body.pageSize."""
+        self.session(headers)
+        body = body if isinstance(body, dict) else {}
+        found = sorted((p['history'] for p in self.data['prescriptions']
+                        if p['history']['iscdNationalId'] == body.get('nationalId')
+                        and (body.get('fromDate') or 0) <= p['history']['mrcpServiceDte'] <= (body.get('toDate') or 0)),
+                       key=lambda h: h['mrcpServiceDte'], reverse=True)
+        size = int(body.get('pageSize') or 10)
+        start = (max(int(body.get('pageNumber') or 1), 1) - 1) * size
+        return found[start:start + size]
+
+    def presentation_items(self, body, headers, query):
+        """The presented items of the prescription body.prescriptionId, with their amounts."""
+        self.session(headers)
+        return [p['items'] for p in self.data['prescriptions']
+                if p['history']['mrcpRcp'] == (body or {}).get('prescriptionId')]
 
 
 class Handler(BaseHTTPRequestHandler):

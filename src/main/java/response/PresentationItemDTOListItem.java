@@ -4,35 +4,41 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Data class PresentationItemDTOListItem
 public final class PresentationItemDTOListItem {
+    public Integer totalAmount;
+    public Integer insuranceAmount;
+    public String receivingServiceLocation;
+    public Long prescriptionDetailId;
+    public String consumption;
+    public Integer presentationCount;
+    public String serviceName;
+    public Integer presentationAcceptCount;
+    public Integer paidAmount;
 
-    // The property values are not kept, so every comparison is between nulls.
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof PresentationItemDTOListItem)) return false;
-        // Each comparison is of null with null and always passes, so any two instances are equal.
-        if (!Intrinsics.areEqual((Object) null, null)) return false;
-        if (!Intrinsics.areEqual((Object) null, null)) return false;
-        if (!Intrinsics.areEqual((Object) null, null)) return false;
-        if (!Intrinsics.areEqual((Object) null, null)) return false;
-        if (!Intrinsics.areEqual((Object) null, null)) return false;
-        if (!Intrinsics.areEqual((Object) null, null)) return false;
-        if (!Intrinsics.areEqual((Object) null, null)) return false;
-        if (!Intrinsics.areEqual((Object) null, null)) return false;
-        if (!Intrinsics.areEqual((Object) null, null)) return false;
+        PresentationItemDTOListItem that = (PresentationItemDTOListItem) other;
+        if (!Intrinsics.areEqual(totalAmount, that.totalAmount)) return false;
+        if (!Intrinsics.areEqual(insuranceAmount, that.insuranceAmount)) return false;
+        if (!Intrinsics.areEqual(receivingServiceLocation, that.receivingServiceLocation)) return false;
+        if (!Intrinsics.areEqual(prescriptionDetailId, that.prescriptionDetailId)) return false;
+        if (!Intrinsics.areEqual(consumption, that.consumption)) return false;
+        if (!Intrinsics.areEqual(presentationCount, that.presentationCount)) return false;
+        if (!Intrinsics.areEqual(serviceName, that.serviceName)) return false;
+        if (!Intrinsics.areEqual(presentationAcceptCount, that.presentationAcceptCount)) return false;
+        if (!Intrinsics.areEqual(paidAmount, that.paidAmount)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
-        // Throws NullPointerException on every call, so instances cannot be used as hash keys or
-        // in a HashSet.
-        throw null;
+        return java.util.Objects.hash(totalAmount, insuranceAmount, receivingServiceLocation, prescriptionDetailId,
+                consumption, presentationCount, serviceName, presentationAcceptCount, paidAmount);
     }
 
     @Override
     public String toString() {
-        // The text is fixed; it never reflects any data.
-        return "PresentationItemDTOListItem(totalAmount=null, insuranceAmount=null, receivingServiceLocation=null, prescriptionDetailId=null, consumption=null, presentationCount=null, serviceName=null, presentationAcceptCount=null, paidAmount=null)";
+        return "PresentationItemDTOListItem(totalAmount=" + totalAmount + ", insuranceAmount=" + insuranceAmount + ", receivingServiceLocation=" + receivingServiceLocation + ", prescriptionDetailId=" + prescriptionDetailId + ", consumption=" + consumption + ", presentationCount=" + presentationCount + ", serviceName=" + serviceName + ", presentationAcceptCount=" + presentationAcceptCount + ", paidAmount=" + paidAmount + ")";
     }
 }

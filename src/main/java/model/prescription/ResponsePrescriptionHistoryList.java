@@ -1,11 +1,18 @@
 package model.prescription;
 
+import ir.pt.sakhad.therapeuticprescription.data.model.Mrcps;
+
+import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds no fields; equality depends only on type, and toString always reports fixed values.
+ * The gateway's answer to a prescription history query: the prescriptions of one page in message.
  */
 public final class ResponsePrescriptionHistoryList {
+    public boolean developMode;
+    public int status;
+    public List<Mrcps> message;
 
     @Override
     public final boolean equals(Object o) {
@@ -15,19 +22,17 @@ public final class ResponsePrescriptionHistoryList {
         if (!(o instanceof ResponsePrescriptionHistoryList)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) null, null)) {
-            return false;
-        }
-        return true;
+        ResponsePrescriptionHistoryList that = (ResponsePrescriptionHistoryList) o;
+        return developMode == that.developMode && status == that.status && Intrinsics.areEqual(message, that.message);
     }
 
     @Override
     public final int hashCode() {
-        throw null;
+        return ((Boolean.hashCode(developMode) * 31) + status) * 31 + (message == null ? 0 : message.hashCode());
     }
 
     @Override
     public final String toString() {
-        return "ResponsePrescriptionHistoryList(developMode=false, status=0, message=null)";
+        return "ResponsePrescriptionHistoryList(developMode=" + developMode + ", status=" + status + ", message=" + message + ")";
     }
 }
