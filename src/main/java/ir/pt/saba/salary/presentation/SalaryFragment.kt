@@ -180,7 +180,7 @@ class SalaryFragment : BaseBindingFragment<FragmentSalaryBinding>() {
         val token = viewModel.fetchToken()
         val url = "${Constant.gateway()}/gateway/mobile/v3/person/downloadBill?year=$year&month=$month"
         val fileName = viewModel.getFileName(year, month)
-        downloadHelper.enqueue(Download(title, url, fileName, token))
+        downloadHelper.startDownload(Download(title, url, fileName, token))
     }
 
     fun selectTime(timeStamp: Long) {
