@@ -171,8 +171,9 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
             }
             case 14: {
                 // The view holder cases 14 and 16 to 19 and 27 forward to the holder's own submit
-                // callback; cases 20 to 22 go to the trip preview's VisitListener instead (submit,
-                // the stay cost's retry, the terms page's retry).
+                // callback; cases 20 to 22 go to the trip preview's VisitListener instead (the action
+                // button's submit, onCancel being the one that calls submit; the stay cost's retry;
+                // the terms page's retry), the payment boxes holding onBack/onSubmit/onRefresh.
                 family.addperson.SubmitViewHolder holder = (family.addperson.SubmitViewHolder) obj;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 holder.submitCallback.invoke();
@@ -211,7 +212,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
             case 20: {
                 BooleanActionViewHolder holder = (BooleanActionViewHolder) obj;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
-                holder.listener.onSubmit();
+                holder.listener.onCancel();
                 return;
             }
             case 21: {
@@ -235,7 +236,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 TripVelroDexViewModel viewModel = fragment.getViewModel();
                 // The current state value is read and cast on every click, so the id sent is
                 // whatever the state holds at click time.
-                viewModel.loadVelroDex(((TripVelroDexViewState) viewModel.state.getValue()).getPackagePlanningId());
+                viewModel.loadPackagePlanning(((TripVelroDexViewState) viewModel.state.getValue()).getPackagePlanningId());
                 View layout = ((FragmentVelroDexBinding) fragment.getBinding()).layoutVelroDex;
                 Intrinsics.checkNotNullExpressionValue(layout, "binding.layoutVelroDex");
                 // 0 is View.VISIBLE; the content layout is shown again before the reload result
