@@ -3,6 +3,7 @@ package app.trip.adapters
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.bail.details.hideView
@@ -40,7 +41,7 @@ class EmpowermentAdapter(
     onPackageClick: (Package) -> Unit,
     onActionClick: () -> Unit,
     onPlaceholderRetry: () -> Unit
-) : ListAdapter<VelroDex.Data<*>, RecyclerView.ViewHolder>(VelroDexDiffCallback.INSTANCE) {
+) : ListAdapter<VelroDex.Data<*>, RecyclerView.ViewHolder>(VelroDexDiffCallback.INSTANCE as DiffUtil.ItemCallback<VelroDex.Data<*>>) {
 
     private val onRoomSelected = onRoomSelected
     private val onRoomRemoved = onRoomRemoved
