@@ -236,7 +236,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 TripVelroDexViewModel viewModel = fragment.getViewModel();
                 // The current state value is read and cast on every click, so the id sent is
                 // whatever the state holds at click time.
-                viewModel.loadPackagePlanning(((TripVelroDexViewState) viewModel.state.getValue()).getPackagePlanningId());
+                viewModel.loadPackagePlanning(((TripVelroDexViewState) viewModel.getState().getValue()).getPackagePlanningId());
                 View layout = ((FragmentVelroDexBinding) fragment.getBinding()).layoutVelroDex;
                 Intrinsics.checkNotNullExpressionValue(layout, "binding.layoutVelroDex");
                 // 0 is View.VISIBLE; the content layout is shown again before the reload result

@@ -155,19 +155,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ItemAdapter owner = (ItemAdapter) payload;
                 // -1 means no usable position; the click is ignored if the holder has no owner, is
                 // detached from a RecyclerView, or has no adapter position.
-                int position = -1;
-                if (holder.s != null) {
-                    RecyclerView recyclerView = holder.r;
-                    if (recyclerView != null) {
-                        RecyclerView.e_2 adapter = recyclerView.getAdapter();
-                        if (adapter != null) {
-                            int globalPosition = holder.r.H(holder);
-                            if (globalPosition != -1) {
-                                position = adapter.h(holder.s, holder, globalPosition);
-                            }
-                        }
-                    }
-                }
+                int position = holder.getBindingAdapterPosition();
                 Integer valueOf = Integer.valueOf(position);
                 // Maps -1 to null so the callback only ever receives a real position.
                 if (!(valueOf.intValue() != -1)) {
