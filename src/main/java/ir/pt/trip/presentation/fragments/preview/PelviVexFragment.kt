@@ -7,29 +7,31 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import api.DispatcherFactory
-import api.TripServiceFactory
+import app.rule.ui.ServiceProviderFactory as TripServiceFactory
 import app.base.BaseBindingFragment
-import client.HttpClientProvider
+import di.component.DefaultApplicationComponent as HttpClientProvider
 import app.base2.BaseApplication
 import app.api.ViewModelFactoryModule
-import dialogs.TermsDialog
+import app.trip.ui.TermsFragment as TermsDialog
 import visit.events.VisitListener
-import inject.SwitchingProvider
+import di.provider.SwitchingProvider
 import ir.pt.navigation.model.trip.PelviVexNavigationModel
 import ir.pt.trip.databinding.FragmentPelviVexBinding
 import java.util.Collections
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import module.ResourceProviderFactory
-import module.TripServiceModule
+import app.ruling.items.ResourceStringProvider
+import app.trip.network.TripServiceProvider as TripServiceModule
 import app.navigation2.getNavigationModel
 import app.navigation2.getNavigationModelName
-import network.RetrofitProvider
-import providers.ResourceContextProvider
+import network.retrofit.RetrofitProvider
+import app.di2.ContextProvider as ResourceContextProvider
 import loan.data.LoadState
 import trip.PelviVexViewModel
 import trip.PelviVexViewModelFactory
-import usecase.TripUseCaseProvider
+import app.changepassword.ServiceProviderFactory as TripUseCaseProvider
+import data.DataModule
+import javax.inject.Provider
 import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
 
@@ -59,22 +61,22 @@ class PelviVexFragment : BaseBindingFragment<FragmentPelviVexBinding>() , VisitL
     // Builds the view model factory and its providers by hand
     override fun initDependencies() {
         val contextProvider = ResourceContextProvider(BaseApplication.application)
-        val clientProvider = HttpClientProvider(contextProvider)
+        val clientProvider = HttpClientProvider(DataModule(contextProvider))
         val retrofitProvider = RetrofitProvider(clientProvider)
         // A second ResourceContextProvider over the same application, used only by the resource
         // provider below.
         val resourceContextProvider = ResourceContextProvider(BaseApplication.application)
         val serviceModule = TripServiceModule(retrofitProvider)
         // Every use-case and switching provider below shares this one service provider.
-        val serviceProvider = SwitchingProvider.singleton(SwitchingProvider.create(TripServiceFactory(serviceModule)))
+        val serviceProvider = SwitchingProvider.cached(TripServiceFactory(serviceModule))
         val dispatcherFactory = DispatcherFactory.InstanceHolder.INSTANCE
         val previewInfoProvider = TripUseCaseProvider(serviceProvider, dispatcherFactory, 17)
         val sectionsProvider = TripUseCaseProvider(serviceProvider, dispatcherFactory, 18)
         val galleryProvider = SwitchingProvider(serviceProvider, 20)
         val roomProvider = SwitchingProvider(serviceProvider, 19)
         val tripProvider = SwitchingProvider(serviceProvider, 21)
-        val resourceProvider = SwitchingProvider.singletonResource(
-            SwitchingProvider.createResource(ResourceProviderFactory(resourceContextProvider))
+        val resourceProvider = SwitchingProvider.cached(
+            Provider { ResourceStringProvider(resourceContextProvider.context.resources, 0) }
         )
         viewModelFactory = ViewModelFactoryModule.provideViewModelFactory(
             Collections.singletonMap(
