@@ -3,9 +3,10 @@ package app.trip.adapters
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.BaseViewHolder
+import booking.form.ResidenceFormItem
 import app.bail.details.hide
 import app.diff.PelviVexDiffCallback
 import app.trip.family.PersonViewHolder
@@ -37,7 +38,7 @@ import ui.format.formatWithCommas
 import visit.events.VisitListener
 
 class PelviVexAdapter(val listener: VisitListener) :
-    ListAdapter<PelviVex.Data<*>, RecyclerView.ViewHolder>(PelviVexDiffCallback) {
+    ListAdapter<PelviVex.Data<*>, RecyclerView.ViewHolder>(PelviVexDiffCallback.INSTANCE as DiffUtil.ItemCallback<PelviVex.Data<*>>) {
 
     /**
      * The holder class picked in onCreateViewHolder decides which branch runs, so each item's data
@@ -70,26 +71,26 @@ class PelviVexAdapter(val listener: VisitListener) :
             // progress bar, the try-again button and the details layout. Skipping one would leave
             // a view from the previous item showing.
             if (isLoading) {
-                binding.pbPelviVexResidence.visibility = View.VISIBLE
-                binding.btnPelviVexResidenceTryAgain.hide()
-                binding.pelviVexResidenceDetailsLayout.hide()
+                binding.progressBar.visibility = View.VISIBLE
+                binding.tryAgainButton.hide()
+                binding.detailsLayout.hide()
             } else {
                 val totalCost: Long? = unit.totalCost
                 // Only an exact zero total shows the try-again button. A null total falls through
                 // to the details branch.
                 if (totalCost != null && totalCost == 0L) {
-                    binding.pbPelviVexResidence.hide()
-                    binding.pelviVexResidenceDetailsLayout.hide()
-                    binding.btnPelviVexResidenceTryAgain.visibility = View.VISIBLE
+                    binding.progressBar.hide()
+                    binding.detailsLayout.hide()
+                    binding.tryAgainButton.visibility = View.VISIBLE
                     // A new ClickDispatcher is attached on each bind, so the click always goes to
                     // this holder's current position.
-                    binding.btnPelviVexResidenceTryAgain.setOnClickListener(
+                    binding.tryAgainButton.setOnClickListener(
                         ClickDispatcher(21, holder)
                     )
                 } else {
-                    binding.pbPelviVexResidence.hide()
-                    binding.btnPelviVexResidenceTryAgain.hide()
-                    binding.pelviVexResidenceDetailsLayout.visibility = View.VISIBLE
+                    binding.progressBar.hide()
+                    binding.tryAgainButton.hide()
+                    binding.detailsLayout.visibility = View.VISIBLE
                     // The food type is a string resource id, resolved here and put into the title
                     // format next to the unit name.
                     binding.residenceTitleText.text =
@@ -145,23 +146,23 @@ class PelviVexAdapter(val listener: VisitListener) :
             // While loading, only the progress bar shows. Otherwise the three cost lines are
             // filled by the shared helper.
             if (isLoading) {
-                binding.pbPelviVexResidenceCost.visibility = View.VISIBLE
-                binding.pelviVexResidenceCostLayout.hide()
+                binding.progressBar.visibility = View.VISIBLE
+                binding.residenceCostLayout.hide()
             } else {
-                binding.pbPelviVexResidenceCost.hide()
-                binding.pelviVexResidenceCostLayout.visibility = View.VISIBLE
+                binding.progressBar.hide()
+                binding.residenceCostLayout.visibility = View.VISIBLE
                 ResidenceCostViewHolder.showResidenceCost(
-                    binding.txtPelviVexMealCost,
+                    binding.mealCostText,
                     R.string.mealCost,
                     residenceCost.mealCost
                 )
                 ResidenceCostViewHolder.showResidenceCost(
-                    binding.txtPelviVexRoomCost,
+                    binding.roomCostText,
                     R.string.roomTotalCost,
                     residenceCost.residenceCost
                 )
                 ResidenceCostViewHolder.showResidenceCost(
-                    binding.txtPelviVexTotalCost, R.string.totalCost, residenceCost
+                    binding.totalCostText, R.string.totalCost, residenceCost
                         .totalCost
                 )
             }
@@ -177,17 +178,17 @@ class PelviVexAdapter(val listener: VisitListener) :
             // Loading takes priority over every other payment state, so the retry and option
             // checks only run once loading has finished.
             if (isLoading) {
-                binding.pbPelviVexPayment.visibility = View.VISIBLE
-                binding.btnPelviVexPaymentTryAgain.hide()
-                binding.pelviVexPaymentLayout.hide()
+                binding.progressBar.visibility = View.VISIBLE
+                binding.tryAgainButton.hide()
+                binding.paymentLayout.hide()
             } else if (payment.loanAmount == 0L) {
                 holder.bindRetry(2)
             } else if (payment.usedLoan == null) {
                 holder.bindRetry(1)
             } else {
-                binding.pbPelviVexPayment.hide()
-                binding.btnPelviVexPaymentTryAgain.hide()
-                binding.pelviVexPaymentLayout.visibility = View.VISIBLE
+                binding.progressBar.hide()
+                binding.tryAgainButton.hide()
+                binding.paymentLayout.visibility = View.VISIBLE
                 binding.descriptionText.text = payment.paymentDescription
                 val cashCheckListener =
                     PaymentCheckListener(payment, holder, 0)
@@ -197,41 +198,41 @@ class PelviVexAdapter(val listener: VisitListener) :
                 binding.cashCheckBox.setOnCheckedChangeListener(cashCheckListener)
                 binding.cashCheckBox.isChecked = payment.isActiveCash
                 if (payment.isVisibleCredit) {
-                    binding.chkPelviVexPaymentCredit.visibility = View.VISIBLE
+                    binding.creditCheckBox.visibility = View.VISIBLE
                 } else {
-                    binding.chkPelviVexPaymentCredit.hide()
+                    binding.creditCheckBox.hide()
                 }
                 // The listener is attached whether or not the box is visible, so the stored
                 // payment and the box stay tied together even while the box is hidden.
-                binding.chkPelviVexPaymentCredit.setOnCheckedChangeListener(
+                binding.creditCheckBox.setOnCheckedChangeListener(
                     PaymentCheckListener(
                         payment,
                         holder,
                         1
                     )
                 )
-                binding.chkPelviVexPaymentCredit.isChecked = payment.isActiveCredit
+                binding.creditCheckBox.isChecked = payment.isActiveCredit
                 // The checked listeners may update the payment, so its flags are read at each step
                 val cashAndCreditVisible = payment.isVisibleCashAndCredit
                 if (cashAndCreditVisible) {
-                    binding.chkPelviVexPaymentCashAndCredit.visibility = View.VISIBLE
+                    binding.cashAndCreditCheckBox.visibility = View.VISIBLE
                 } else {
-                    binding.chkPelviVexPaymentCashAndCredit.hide()
+                    binding.cashAndCreditCheckBox.hide()
                 }
                 // Index 2 is passed for this box, where cash uses 0 and credit uses 1. The
                 // listener uses this number to tell the three options apart.
-                binding.chkPelviVexPaymentCashAndCredit
+                binding.cashAndCreditCheckBox
                     .setOnCheckedChangeListener(
                         PaymentCheckListener(
                             payment, holder, 2
                         )
                     )
-                binding.chkPelviVexPaymentCashAndCredit.isChecked = payment.isActiveCashAndCredit
+                binding.cashAndCreditCheckBox.isChecked = payment.isActiveCashAndCredit
                 val cashAndCreditChecked = payment.isActiveCashAndCredit
                 if (!cashAndCreditChecked) {
-                    binding.txtPelviVexPaymentCashAndCreditDescription.hide()
+                    binding.cashAndCreditDescriptionText.hide()
                 }
-                binding.txtPelviVexPaymentCashAndCreditDescription.text =
+                binding.cashAndCreditDescriptionText.text =
                     payment.paymentCashAndCreditDescription
             }
         } else if (holder is TermsViewHolder) {
@@ -243,29 +244,29 @@ class PelviVexAdapter(val listener: VisitListener) :
             // The states are checked in this order: loading first, then the active flag. When the
             // item is active, the try-again button shows in place of the terms checkbox.
             if (isLoading) {
-                binding.pbPelviVexTermsPayment.visibility = View.VISIBLE
-                binding.chkPelviVexTerms.hide()
-                binding.btnPelviVexTermsTryAgain.hide()
+                binding.paymentProgressBar.visibility = View.VISIBLE
+                binding.termsCheckBox.hide()
+                binding.tryAgainButton.hide()
             } else if (isActive) {
-                binding.pbPelviVexTermsPayment.hide()
-                binding.chkPelviVexTerms.hide()
-                binding.btnPelviVexTermsTryAgain.visibility = View.VISIBLE
-                binding.btnPelviVexTermsTryAgain.setOnClickListener(
+                binding.paymentProgressBar.hide()
+                binding.termsCheckBox.hide()
+                binding.tryAgainButton.visibility = View.VISIBLE
+                binding.tryAgainButton.setOnClickListener(
                     ClickDispatcher(22, holder)
                 )
             } else {
-                binding.pbPelviVexTermsPayment.hide()
-                binding.btnPelviVexTermsTryAgain.hide()
-                binding.chkPelviVexTerms.visibility = View.VISIBLE
+                binding.paymentProgressBar.hide()
+                binding.tryAgainButton.hide()
+                binding.termsCheckBox.visibility = View.VISIBLE
                 // A fresh TermsCheckListener is attached before isChecked is set, so the checked
                 // state restored here is reported with this item's own value and not a recycled
                 // one.
-                binding.chkPelviVexTerms.setOnCheckedChangeListener(
+                binding.termsCheckBox.setOnCheckedChangeListener(
                     TermsCheckListener(
                         termsAccepted, holder
                     )
                 )
-                binding.chkPelviVexTerms.isChecked = termsAccepted
+                binding.termsCheckBox.isChecked = termsAccepted
             }
         } else if (holder is BooleanActionViewHolder) {
             // The action row only shows the loading flag. It takes nothing from the item's data.
@@ -279,7 +280,7 @@ class PelviVexAdapter(val listener: VisitListener) :
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
-        val holder: BaseViewHolder
+        val holder: RecyclerView.ViewHolder
         when (viewType) {
             // Each case inflates its row with attachToRoot false. RecyclerView attaches the view
             // itself, and attaching it here as well would throw.
@@ -343,13 +344,12 @@ class PelviVexAdapter(val listener: VisitListener) :
             5 -> {
                 holder = PersonViewHolder(
                     RowTripFamilyPersonItemBinding
-                        .inflate(
+                        .inflateWithParent(
                             LayoutInflater.from(
                                 parent.context
                             ),
-                            parent,
-                            false
-                        ), finish_sucsess
+                            parent as RecyclerView
+                        ), {}
                 )
                 return holder
             }
@@ -396,15 +396,15 @@ class PelviVexAdapter(val listener: VisitListener) :
      */
     override fun getItemViewType(position: Int): Int {
         return when (getItem(position).type) {
-            PelviVex.Type.SECTION_TITLE -> 0
-            PelviVex.Type.DETAILS -> 1
-            PelviVex.Type.STAYING_TIME -> 2
-            PelviVex.Type.RESIDENCES-> 3
-            PelviVex.Type.RESIDENCE_COST -> 4
-            PelviVex.Type.PERSON -> 5
-            PelviVex.Type.PAYMENT -> 6
-            PelviVex.Type.TERMS -> 7
-            PelviVex.Type.ACTION -> 8
+            ResidenceFormItem.SECTION -> 0
+            ResidenceFormItem.DETAILS -> 1
+            ResidenceFormItem.STAYING_TIME -> 2
+            ResidenceFormItem.RESIDENCE -> 3
+            ResidenceFormItem.RESIDENCE_COST -> 4
+            ResidenceFormItem.FAMILY -> 5
+            ResidenceFormItem.PAYMENT -> 6
+            ResidenceFormItem.TERMS -> 7
+            ResidenceFormItem.ACTION -> 8
         }
     }
 
