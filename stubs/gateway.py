@@ -100,6 +100,7 @@ class Gateway:
             'certificate/addPaydeduceRequestWarranty': self.warranty_request,
             'api/trip/reserve/getList': self.trips,
             'api/trip/packagePlaning/get': self.package_planning,
+            'api/trip/usedLoan/getList': self.used_loan,
             'city/getListWithSearch': self.city_search,
             'selfEmployed/getDebitHistory': self.debit_history,
             'selfEmployed/getDebitTypeList': self.debit_types,
@@ -481,6 +482,14 @@ class Gateway:
                 if t['username'] == found['username']]
         mine.sort(key=lambda t: t['reserveDate'], reverse=True)
         return {'data': self.search(mine, body)}
+
+    def used_loan(self, body, headers, query):
+        """The trip loan that filter.personnelCode has used since filter.fromDate (Jalali yyyy/mm/dd,
+        as the app sends it): the sum of its seeded trip loans from that date on."""
+        self.session(headers)
+        wanted = (body or {}).get('filter') or {}
+        return {'data': sum(loan['amount'] for loan in self.data['tripLoans'] if loan['personnelCode'] ==
+                            wanted.get('personnelCode') and loan['date'] >= str(wanted.get('fromDate') or ''))}
 
     def filing_description(self, body, headers, query):
         """The description of the filing type named by the query parameter typeId."""

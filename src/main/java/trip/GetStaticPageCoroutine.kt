@@ -8,22 +8,22 @@ import kotlinx.coroutines.flow.update
 suspend fun PelviVexViewModel.getStaticPageCoroutine() {
     val getStaticPage = tripStaticPageUseCase()
     this.collectInScope(getStaticPage) {
-        // The toggle's boolean is stored as isFlagEnabled, not isLoading, while loadState changes
+        // The toggle's boolean is stored as isTermsLoading, while viewStatus changes
         // with it.
         onToggle = { isFlagEnabled, viewStatus ->
-            mutableState.update { it.copy(isFlagEnabled = isFlagEnabled, loadState = viewStatus) }
+            mutableState.update { it.copy(isTermsLoading = isFlagEnabled, viewStatus = viewStatus) }
             refreshState(false)
         }
         onValueChange = { data, _ ->
             val page = (data?.message as List<StaticPage>?)?.firstOrNull()
             mutableState.update {
-                // Success leaves loadState untouched; only onToggle and onFailure change it here.
-                it.copy(staticPageBody = page?.body)
+                // Success leaves viewStatus untouched; only onToggle and onFailure change it here.
+                it.copy(terms = page?.body)
             }
             refreshState(false)
         }
         onFailure = { _, statusCode, viewStatus ->
-            mutableState.update { it.copy(loadState = viewStatus) }
+            mutableState.update { it.copy(viewStatus = viewStatus) }
             sendEvent(R.string.error_message_to_something_went_wrong)
         }
     }

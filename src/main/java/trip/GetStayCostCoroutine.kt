@@ -15,35 +15,35 @@ suspend fun PelviVexViewModel.getStayCostCoroutine() {
     // with no event or state change.
     if (packageId == null || residenceId == null || personalCode == null || phoneNumber == null) return
 
-    val families = getFamilies2()
+    val families = this.families
     // Without at least one family member there is nothing to price, so the call is skipped.
     if (families.isEmpty()) return
 
     val tripRequest = TripStayCostRequest(
-        adults = families,
+        families = families,
         packageId = packageId,
-        personalCode = personalCode,
-        phoneNumber = phoneNumber,
+        personnelCode = personalCode,
+        phone = phoneNumber,
         residenceId = residenceId,
         residenceUnitSelect = mutableState.value.residenceUnitSelect
     )
     val getTripStayCost = tripStayCostUseCase(tripRequest)
     this.collectInScope(getTripStayCost) {
-        // The toggle's boolean goes into isSecondFlagEnabled, kept apart from the flag set by the
+        // The toggle's boolean goes into isResidenceLoading, kept apart from the flag set by the
         // static page load.
         onToggle = { isSecondFlagEnabled, viewStatus ->
-            mutableState.update { it.copy(isSecondFlagEnabled = isSecondFlagEnabled, loadState = viewStatus) }
+            mutableState.update { it.copy(isResidenceLoading = isSecondFlagEnabled, viewStatus = viewStatus) }
             refreshState(false)
         }
         onValueChange = { data, _ ->
             val stayCost = (data?.message as TripStayCost?)?.data
             mutableState.update {
-                it.copy(stayCost = stayCost)
+                it.copy(residenceCost = stayCost)
             }
             refreshState(false)
         }
         onFailure = { _, statusCode, viewStatus ->
-            mutableState.update { it.copy(loadState = viewStatus) }
+            mutableState.update { it.copy(viewStatus = viewStatus) }
             sendEvent(R.string.error_message_to_something_went_wrong)
         }
     }

@@ -1,13 +1,14 @@
 package trip
 
 import androidx.lifecycle.whenStarted
+import app.base.BaseBindingFragment
 import app.navigation2.navigateIfAtDestination
 import app.navigation2.showTangerineSnackbar
-import ir.pt.trip.presentation.fragments.preview.PelviVexFragment
+import ir.pt.trip.databinding.FragmentPelviVexBinding
 import kotlinx.coroutines.flow.FlowCollector
-import event.TripFamilyEvent
+import app.navigation3.TripFamilyEvent
 
-suspend fun PelviVexFragment.listenToEventCoroutine() {
+suspend fun BaseBindingFragment<FragmentPelviVexBinding>.listenToEventCoroutine(viewModel: PelviVexViewModel) {
     // Collection runs only while the view lifecycle is at least STARTED, so events never touch a
     // stopped or destroyed view.
     viewLifecycleOwner.whenStarted {
@@ -16,19 +17,19 @@ suspend fun PelviVexFragment.listenToEventCoroutine() {
 }
 
 
-private class ViewStateCollector(private val fragment: PelviVexFragment) : FlowCollector<TripFamilyEvent> {
+private class ViewStateCollector(private val fragment: BaseBindingFragment<FragmentPelviVexBinding>) : FlowCollector<TripFamilyEvent> {
     override suspend fun emit(value: TripFamilyEvent) {
         when (value) {
-            is TripFamilyEvent.ErrorEvent ->
+            is TripFamilyEvent.NavigateTo ->
                 fragment.navigateIfAtDestination(
-                    destinationId = value.destinationId,
-                    enterAnim = value.enterAnim,
-                    exitAnim = value.exitAnim
+                    currentDestinationId = value.from,
+                    actionId = value.destination,
+                    bundle = value.bundle
                 )
-            is TripFamilyEvent.PersonRemoveEvent -> {
+            is TripFamilyEvent.ShowError -> {
                 // Anchors the snackbar to the footer view and passes NoOpAction, so the snackbar
                 // offers no working action.
-                fragment.showTangerineSnackbar(fragment.getString(value.messageRes), fragment.binding.footerView, NoOpAction)
+                fragment.showTangerineSnackbar(fragment.getString(value.message), fragment.binding.footerView, NoOpAction.INSTANCE as () -> Unit)
             }
         }
     }

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelKt;
  * Starts the preview loads without waiting for any of them.
  */
 @DebugMetadata(c = "ir.pt.trip.presentation.fragments.preview.PelviVexViewModel$getPreviewSectionsInformation$1", f = "PelviVexViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PelviVexSectionsCoroutine extends SuspendLambda implements Function2 {
+public final class PelviVexSectionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PelviVexViewModel viewModel;
 
     public PelviVexSectionsCoroutine(PelviVexViewModel pelviVexViewModel, Continuation<? super PelviVexSectionsCoroutine> continuation) {
@@ -44,10 +44,10 @@ public final class PelviVexSectionsCoroutine extends SuspendLambda implements Fu
         // Each section runs as its own coroutine in the view model's scope. A failure in one does
         // not keep the later launches in this method from being started, and their start order is
         // not their finish order.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(pelviVexViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetPropertyCoroutine(pelviVexViewModel, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(pelviVexViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetStayCostCoroutine(pelviVexViewModel, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(pelviVexViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetUsedLoanRoutine(pelviVexViewModel, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(pelviVexViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewSectionCoroutine(pelviVexViewModel, null));
+        pelviVexViewModel.getProperty();
+        pelviVexViewModel.getStayCost();
+        pelviVexViewModel.getTripUsedLoans();
+        pelviVexViewModel.getStaticPage();
         return Unit.INSTANCE;
     }
 }

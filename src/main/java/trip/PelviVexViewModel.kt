@@ -1,5 +1,8 @@
 package trip
 
+import androidx.core.os.bundleOf
+import androidx.lifecycle.viewModelScope
+import app.base.BaseBindingFragment
 import app.base.StateViewModel
 import app.state2.GlobalStateHolder
 import app.util.DateFormatUtils.formatGregorianDate
@@ -7,9 +10,12 @@ import booking.form.ResidenceFormItem
 import saman.zamani.persiandate.PersianDate
 import app.navigation3.TripFamilyEvent
 import ir.pt.models.Person
+import ir.pt.navigation.model.tracking.TrackingNavigationModel
 import ir.pt.sata.R
 import ir.pt.trip.domain.model.PelviVex
+import ir.pt.trip.databinding.FragmentPelviVexBinding
 import ir.pt.trip.presentation.state.PelviVexViewState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,6 +23,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import localization.Localizer
 import loan.data.LoadState
 import app.ui.format.formatWithCommas
@@ -31,11 +38,11 @@ import app.trip.remote2.TripSubmitApi as SubmitTripUseCase
  * the current view state.
  */
 class PelviVexViewModel(
-    private val getTripPropertyUseCase: GetTripPropertyUseCase,
-    private val getTripUsedLoanUseCase: GetTripUsedLoanUseCase,
-    private val getTripStayCostUseCase: GetTripStayCostUseCase,
-    private val getTripStaticPageUseCase: GetTripStaticPageUseCase,
-    private val submitTripUseCase: SubmitTripUseCase,
+    val tripPropertyUseCase: GetTripPropertyUseCase,
+    val tripUsedLoanUseCase: GetTripUsedLoanUseCase,
+    val tripStayCostUseCase: GetTripStayCostUseCase,
+    val tripStaticPageUseCase: GetTripStaticPageUseCase,
+    val submitTripUseCase: SubmitTripUseCase,
     private val stringResourceProvider: Localizer,
 ) : StateViewModel<PelviVexViewState>(
     PelviVexViewState()
@@ -47,8 +54,8 @@ class PelviVexViewModel(
      * Holds its own state flow separate from the base class state; refreshState reads and writes
      * only this one.
      */
-    val mutableViewState = MutableStateFlow(PelviVexViewState())
-    val viewState: StateFlow<PelviVexViewState> = mutableViewState.asStateFlow()
+    val mutableState = MutableStateFlow(PelviVexViewState())
+    val state: StateFlow<PelviVexViewState> = mutableState.asStateFlow()
 
     /**
      * Rows built here are never marked as the terms-missing case; only the terms row sets that
@@ -79,7 +86,7 @@ class PelviVexViewModel(
             val userInfo = stringResourceProvider.format(R.string.clip_separator_4, name, nationalCode)
             val power =
                 stringResourceProvider.format(R.string.purchasingPower, stringResourceProvider.getString(R.string.amountRial, purchasingPower.toString().formatWithCommas()))
-            add(createData(1, 0, PelviVex.Details(userInfo, power), ResidenceFormItem.DETAILS, mutableViewState.value.isPropertyLoading))
+            add(createData(1, 0, PelviVex.Details(userInfo, power), ResidenceFormItem.DETAILS, mutableState.value.isPropertyLoading))
             add(
                 createData(
                     2,
@@ -88,9 +95,9 @@ class PelviVexViewModel(
                     ResidenceFormItem.SECTION
                 )
             )
-            val fromDate = PersianDate(mutableViewState.value.fromDate)
-            val toDate = PersianDate(mutableViewState.value.toDate)
-            val stayingTimeNight = mutableViewState.value.stayingTimeNight
+            val fromDate = PersianDate(mutableState.value.fromDate)
+            val toDate = PersianDate(mutableState.value.toDate)
+            val stayingTimeNight = mutableState.value.stayingTimeNight
             val from = formatGregorianDate(fromDate)
             val to = formatGregorianDate(toDate)
             add(
@@ -108,10 +115,10 @@ class PelviVexViewModel(
             )
             // Each residence detail is changed in place before being copied into the row, so the
             // meal label persists on the state's objects.
-            mutableViewState.value.residenceUnitDetails.forEach {
+            mutableState.value.residenceUnitDetails.forEach {
                 // Maps the meal's choice id to a label; a missing meal or unlisted id falls back
                 // to the unknown label.
-                it.foodChooseTypeId = when (mutableViewState.value.meal?.foodChooseTypeId) {
+                it.foodChooseTypeId = when (mutableState.value.meal?.foodChooseTypeId) {
                     44 -> R.string.subside
                     68 -> R.string.fullBoard
                     70 -> R.string.withBreakFast
@@ -124,7 +131,7 @@ class PelviVexViewModel(
                 val totalCost: Long = residenceCostValue + totalMealCost()
                 // Math.random() is below 1, so toInt() always gives 0; these rows, and the family
                 // rows, all share id 0.
-                add(createData(Math.random().toInt(), 0, it.copy(totalCost = totalCost), ResidenceFormItem.RESIDENCE, mutableViewState.value.isResidenceLoading))
+                add(createData(Math.random().toInt(), 0, it.copy(totalCost = totalCost), ResidenceFormItem.RESIDENCE, mutableState.value.isResidenceLoading))
             }
             add(
                 createData(
@@ -136,7 +143,7 @@ class PelviVexViewModel(
                         residenceCostValue + totalMealCost(),
                     ),
                     ResidenceFormItem.RESIDENCE_COST,
-                    mutableViewState.value.isResidenceLoading
+                    mutableState.value.isResidenceLoading
                 )
             )
             add(
@@ -168,20 +175,20 @@ class PelviVexViewModel(
             val cost: Long = residenceCostValue + totalMealCost()
             // A missing loan amount property counts as zero credit; a non-numeric value throws
             // from toLong().
-            val totalCreditValue = mutableViewState.value.property.find { it.type?.key == "property_type_loan_amount" }?.value?.toLong() ?: 0
-            val usedCreditValue = mutableViewState.value.usedLoan
+            val totalCreditValue = mutableState.value.property.find { it.type?.key == "property_type_loan_amount" }?.value?.toLong() ?: 0
+            val usedCreditValue = mutableState.value.usedLoan
             // A null used loan counts as zero. Example: credit 10,000,000 with 4,000,000 used
             // leaves 6,000,000.
             val remainingCredit = totalCreditValue - (usedCreditValue ?: 0)
-            val timeToUse = mutableViewState.value.property.find { it.type?.key == "property_type_qest_amount" }?.value?.toInt() ?: 0
+            val timeToUse = mutableState.value.property.find { it.type?.key == "property_type_qest_amount" }?.value?.toInt() ?: 0
 
             // When cost equals the remaining credit, both flags are false.
             val isBelowRialPrice = cost < remainingCredit
             val isAboveRialPrice = cost > remainingCredit
 
-            val isCheckedCash = mutableViewState.value.isCheckedCash
-            val isCheckedCredit = mutableViewState.value.isCheckedCredit
-            val isCheckedCashAndCredit = mutableViewState.value.isCheckedCashAndCredit
+            val isCheckedCash = mutableState.value.isCheckedCash
+            val isCheckedCredit = mutableState.value.isCheckedCredit
+            val isCheckedCashAndCredit = mutableState.value.isCheckedCashAndCredit
 
             val remainingOfCreditText = stringResourceProvider.format(
                 R.string.TheRemainingCreditOfYourFacility,
@@ -214,7 +221,7 @@ class PelviVexViewModel(
                         paymentCashAndCreditDescription = totalPricePayableFromYourCreditText
                     ),
                     ResidenceFormItem.PAYMENT,
-                    mutableViewState.value.isUsedLoanLoading
+                    mutableState.value.isUsedLoanLoading
                 )
             )
             add(
@@ -226,11 +233,11 @@ class PelviVexViewModel(
                 )
             )
             // The last flag marks the terms row as having no terms text yet.
-            add(PelviVex.Data(10, 0, mutableViewState.value.isCheckedTerms, ResidenceFormItem.TERMS, mutableViewState.value.isTermsLoading, mutableViewState.value.terms == null))
+            add(PelviVex.Data(10, 0, mutableState.value.isCheckedTerms, ResidenceFormItem.TERMS, mutableState.value.isTermsLoading, mutableState.value.terms == null))
             var isActionLoading = false
             if (checkData) isActionLoading = true
             else {
-                if (mutableViewState.value.property.isEmpty() || residenceCostValue == 0L || mutableViewState.value.usedLoan == null || mutableViewState.value.terms == null) {
+                if (mutableState.value.property.isEmpty() || residenceCostValue == 0L || mutableState.value.usedLoan == null || mutableState.value.terms == null) {
                     isActionLoading = true
                 }
             }
@@ -246,7 +253,7 @@ class PelviVexViewModel(
         }
         // The list is rebuilt in full and swapped in at once, and loading status is always set to
         // success.
-        mutableViewState.update {
+        mutableState.update {
             it.copy(
                 viewStatus = LoadState.SUCCESS,
                 list = tmpState
@@ -258,18 +265,66 @@ class PelviVexViewModel(
      * Meal cost is per person per night. Example: 500,000 for 3 people over 2 nights gives
      * 3,000,000.
      */
-    fun totalMealCost(): Long = ((mutableViewState.value.meal?.cost ?: 0) * families.size * mutableViewState.value.stayingTimeNight).toLong()
+    fun totalMealCost(): Long = ((mutableState.value.meal?.cost ?: 0) * families.size * mutableState.value.stayingTimeNight).toLong()
 
     val families: List<Person>
-        get() = mutableViewState.value.families
+        get() = mutableState.value.families
 
     val residenceCostValue: Long
-        get() = mutableViewState.value.residenceCost ?: 0
+        get() = mutableState.value.residenceCost ?: 0
 
     /**
      * Sent without suspending; trySend fails quietly if the buffered channel is full or closed.
      */
     fun sendEvent(index: Int) {
         events.trySend(TripFamilyEvent.ShowError(index))
+    }
+
+    suspend fun listenToEvent(fragment: BaseBindingFragment<FragmentPelviVexBinding>) = fragment.listenToEventCoroutine(this)
+
+    fun getPelviVexSections() {
+        viewModelScope.launch(block = PelviVexSectionsCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun getProperty() {
+        viewModelScope.launch { getPropertyCoroutine() }
+    }
+
+    fun getStayCost() {
+        viewModelScope.launch { getStayCostCoroutine() }
+    }
+
+    fun getTripUsedLoans() {
+        viewModelScope.launch { getUsedLoan() }
+    }
+
+    fun getStaticPage() {
+        viewModelScope.launch { getStaticPageCoroutine() }
+    }
+
+    fun submit() {
+        viewModelScope.launch { submitRoutine() }
+    }
+
+    /**
+     * After a submit succeeds, opens the tracking receipt with the reservation's id, date and
+     * tracking code under the screen's navigation model name (as the upload and confirmation
+     * screens open it).
+     */
+    fun getSubmitInfo(navigationModelName: String) {
+        val tripSubmit = mutableState.value.tripSubmit ?: return
+        val receipt = TrackingNavigationModel(
+            tripSubmit.id.toString(),
+            tripSubmit.reserveDate ?: 0,
+            tripSubmit.issueTracking.orEmpty(),
+            stringResourceProvider.format(R.string.trip)
+        )
+        events.trySend(
+            TripFamilyEvent.NavigateTo(
+                R.id.fragment_trip_preview,
+                R.id.action_trip_preview_fragment_to_tracking_fragment,
+                bundleOf(navigationModelName to receipt)
+            )
+        )
     }
 }

@@ -4,7 +4,7 @@ import app.bail.details.executor
 import ir.pt.trip.domain.model.submit.TripSubmitRequest
 import ir.pt.sata.R
 
-internal suspend fun PelviVexViewModel.submit() {
+internal suspend fun PelviVexViewModel.submitRoutine() {
     val tripSubmitRequest = when {
         // Payment method is checked before terms, so with neither chosen only the payment error is
         // shown.
@@ -20,14 +20,14 @@ internal suspend fun PelviVexViewModel.submit() {
             val phone = mutableState.value.phone ?: return
             val residenceId = mutableState.value.residenceId ?: return
             TripSubmitRequest(
-                personnel = families,
+                families = families,
                 meal = meal,
                 packageId = packageId,
                 phone = phone,
                 reservationTypeId = mutableState.value.reservationTypeId,
                 residenceId = residenceId,
                 residenceUnitSelect = mutableState.value.residenceUnitSelect,
-                restFromOtherDevice = false,
+                website = false,
             )
         }
 
@@ -37,10 +37,10 @@ internal suspend fun PelviVexViewModel.submit() {
         }
     } ?: return
 
-    val tripSubmit = submitTripUseCase.execute(tripSubmitRequest)
+    val tripSubmit = submitTripUseCase.submitTrip(tripSubmitRequest)
     executor(tripSubmit) {
-        onToggle = UpdateSubmitLoadingStatus(this@submit)
-        onValueChange = SubmitResponseHandler(this@submit)
-        onFailure = SubmitErrorHandler(this@submit)
+        onToggle = UpdateSubmitLoadingStatus(this@submitRoutine)
+        onValueChange = SubmitResponseHandler(this@submitRoutine)
+        onFailure = SubmitErrorHandler(this@submitRoutine)
     }
 }

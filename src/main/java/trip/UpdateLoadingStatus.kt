@@ -12,7 +12,7 @@ internal class UpdateLoadingStatus(
 ) : (Boolean, LoadState) -> Unit {
     override fun invoke(isLoading: Boolean, viewStatus: LoadState) {
         viewModel.mutableState.update {
-            it.copy(isLoadingTerm = isLoading, viewStatus = viewStatus)
+            it.copy(isUsedLoanLoading = isLoading, viewStatus = viewStatus)
         }
         viewModel.refreshState(false)
     }

@@ -14,9 +14,9 @@ internal class UsedLoanResponseHandler(
      */
     override fun invoke(data: BaseResponse<TripUsedLoan>?, viewStatus: LoadState) {
         viewModel.mutableState.update {
-            // A null response, message or data leaves tripUsedLoanResponse null; the passed view
+            // A null response, message or data leaves usedLoan null; the passed view
             // status is not stored here.
-            it.copy(tripUsedLoanResponse = data?.message?.data)
+            it.copy(usedLoan = data?.message?.data)
         }
         viewModel.refreshState(false)
     }

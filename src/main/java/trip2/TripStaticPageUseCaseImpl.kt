@@ -2,7 +2,7 @@ package trip2
 
 import app.navigation2.executeForMapping
 import app.trip.remote.TripApiService
-import usecase.TripStaticPageUseCase
+import app.trip.remote2.StaticPageApi as TripStaticPageUseCase
 import ir.pt.networking.model.BaseResponse
 import ir.pt.networking.model.BaseResponseAsDataList
 import ir.pt.networking.model.PtResponse
@@ -41,5 +41,5 @@ class TripStaticPageUseCaseImpl(
      * see null.
      */
     override suspend operator fun invoke(): Flow<@JvmSuppressWildcards PtResponse<@JvmSuppressWildcards BaseResponse<List<StaticPage>>>> =
-        tripRepository.getCities().executeForMapping(TripStaticPageMapper)
+        (tripRepository.getCities() as Flow<PtResponse<BaseResponseAsDataList<StaticPageDTO>?>>).executeForMapping(TripStaticPageMapper) as Flow<PtResponse<BaseResponse<List<StaticPage>>>>
 }

@@ -2,7 +2,7 @@ package trip2
 
 import app.navigation2.executeForMapping
 import app.trip.remote.TripApiService
-import usecase.TripStayCostUseCase
+import app.trip.remote2.TripStayCostApi as TripStayCostUseCase
 import ir.pt.networking.model.BaseResponse
 import ir.pt.networking.model.PtResponse
 import ir.pt.trip.data.model.stayCost.TripStayCostDTO
@@ -40,6 +40,6 @@ class TripStayCostUseCaseImpl(
             residenceId = request.residenceId,
             residenceUnitSelect = request.residenceUnitSelect
         )
-        return tripRepository.getStayCost(requestDto).executeForMapping(TripStayCostMapper)
+        return (tripRepository.getStayCost(requestDto) as Flow<PtResponse<BaseResponse<TripStayCostDTO>?>>).executeForMapping(TripStayCostMapper) as Flow<PtResponse<BaseResponse<TripStayCost>>>
     }
 }

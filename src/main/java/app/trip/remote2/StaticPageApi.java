@@ -12,5 +12,5 @@ import java.util.List;
  * Fetches static pages wrapped in PtResponse and BaseResponse.
  */
 public interface StaticPageApi {
-    Object getStaticPages(Continuation<? super Flow<? extends PtResponse<BaseResponse<List<StaticPage>>>>> continuation);
+    Object invoke(Continuation<? super Flow<? extends PtResponse<BaseResponse<List<StaticPage>>>>> continuation);
 }

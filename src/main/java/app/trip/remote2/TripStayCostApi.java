@@ -11,5 +11,5 @@ import kotlinx.coroutines.flow.Flow;
  * Requests a stay cost for the given request, wrapped in PtResponse and BaseResponse.
  */
 public interface TripStayCostApi {
-    Object getStayCost(TripStayCostRequest tripStayCostRequest, Continuation<? super Flow<? extends PtResponse<BaseResponse<TripStayCost>>>> continuation);
+    Object invoke(TripStayCostRequest tripStayCostRequest, Continuation<? super Flow<? extends PtResponse<BaseResponse<TripStayCost>>>> continuation);
 }

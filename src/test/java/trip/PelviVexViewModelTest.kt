@@ -1,0 +1,48 @@
+package trip
+
+import android.os.Looper
+import app.ruling.items.ResourceStringProvider
+import factories.signedInRetrofit
+import ir.pt.sata.data.service.StubGateway
+import kotlinx.coroutines.flow.update
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import trip.property.TripYearUseCaseImpl
+import trip2.TripPropertyUseCaseImpl
+import trip2.TripStaticPageUseCaseImpl
+import trip2.TripStayCostUseCaseImpl
+import trip2.TripSubmitUseCaseImpl
+import trip3.TripRepositoryImpl
+import tripapi.TripApi
+
+/**
+ * Loads the member's used trip loan since the start of 1402 into the trip preview's state through
+ * the view model, its used-loan routine and handlers, the use case, the trip repository and API
+ * against the local gateway stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PelviVexViewModelTest {
+
+    @Test
+    fun loadsTheUsedLoan() = StubGateway().use {
+        val app = RuntimeEnvironment.getApplication()
+        val repository = TripRepositoryImpl(signedInRetrofit(app.getSharedPreferences("sata", 0)).create(TripApi::class.java))
+        val viewModel = PelviVexViewModel(
+            TripPropertyUseCaseImpl(repository, 0), TripYearUseCaseImpl(repository, 1402), TripStayCostUseCaseImpl(repository),
+            TripStaticPageUseCaseImpl(repository), TripSubmitUseCaseImpl(repository), ResourceStringProvider(app.resources, 0)
+        )
+        viewModel.mutableState.update { it.copy(personnelCode = "4820931") }
+        viewModel.getTripUsedLoans()
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (viewModel.state.value.usedLoan != null) break
+            Thread.sleep(25)
+        }
+
+        assertEquals(7500000L, viewModel.state.value.usedLoan)
+    }
+}
