@@ -101,6 +101,7 @@ class Gateway:
             'api/trip/reserve/getList': self.trips,
             'api/trip/packagePlaning/get': self.package_planning,
             'api/trip/usedLoan/getList': self.used_loan,
+            'api/trip/property/getList': self.trip_properties,
             'city/getListWithSearch': self.city_search,
             'selfEmployed/getDebitHistory': self.debit_history,
             'selfEmployed/getDebitTypeList': self.debit_types,
@@ -482,6 +483,12 @@ class Gateway:
                 if t['username'] == found['username']]
         mine.sort(key=lambda t: t['reserveDate'], reverse=True)
         return {'data': self.search(mine, body)}
+
+    def trip_properties(self, body, headers, query):
+        """The trip terms of a year (filter.year: the loan amount and its installments), filtered
+        and paged as asked."""
+        self.session(headers)
+        return {'data': self.search(self.data['tripProperties'], body)}
 
     def used_loan(self, body, headers, query):
         """The trip loan that filter.personnelCode has used since filter.fromDate (Jalali yyyy/mm/dd,

@@ -20,29 +20,30 @@ import trip3.TripRepositoryImpl
 import tripapi.TripApi
 
 /**
- * Loads the member's used trip loan since the start of 1402 into the trip preview's state through
- * the view model, its used-loan routine and handlers, the use case, the trip repository and API
- * against the local gateway stand-in.
+ * Loads the trip preview's sections into its state through the view model and its routines: the
+ * member's used trip loan since the start of 1402 and the year's loan terms, through the use cases,
+ * the trip repository and API against the local gateway stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class PelviVexViewModelTest {
 
     @Test
-    fun loadsTheUsedLoan() = StubGateway().use {
+    fun loadsTheUsedLoanAndTheLoanTerms() = StubGateway().use {
         val app = RuntimeEnvironment.getApplication()
         val repository = TripRepositoryImpl(signedInRetrofit(app.getSharedPreferences("sata", 0)).create(TripApi::class.java))
         val viewModel = PelviVexViewModel(
-            TripPropertyUseCaseImpl(repository, 0), TripYearUseCaseImpl(repository, 1402), TripStayCostUseCaseImpl(repository),
+            TripPropertyUseCaseImpl(repository, 1402), TripYearUseCaseImpl(repository, 1402), TripStayCostUseCaseImpl(repository),
             TripStaticPageUseCaseImpl(repository), TripSubmitUseCaseImpl(repository), ResourceStringProvider(app.resources, 0)
         )
         viewModel.mutableState.update { it.copy(personnelCode = "4820931") }
-        viewModel.getTripUsedLoans()
+        viewModel.getPelviVexSections()
         for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (viewModel.state.value.usedLoan != null) break
+            if (viewModel.state.value.usedLoan != null && viewModel.state.value.property.isNotEmpty()) break
             Thread.sleep(25)
         }
 
         assertEquals(7500000L, viewModel.state.value.usedLoan)
+        assertEquals(listOf("150000000", "12"), viewModel.state.value.property.map { it.value })
     }
 }
