@@ -1,0 +1,69 @@
+package ir.pt.sata.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ir.pt.home.presentation.HomeFragment;
+import ir.pt.sata.MainActivity;
+import ir.pt.sata.R;
+import ir.pt.sata.data.service.StubGateway;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The app starts from its launcher activity: the splash runs its transition and opens the main
+ * screen, whose navigation host shows its start destination, the home, with the gateway's news.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartTest {
+
+    @Test
+    public void theLauncherOpensTheMainScreenOnTheHome() throws Exception {
+        try (StubGateway gateway = new StubGateway()) {
+            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+            String name = RuntimeEnvironment.getApplication().getPackageManager()
+                    .queryIntentActivities(launch, 0).get(0).activityInfo.name;
+            @SuppressWarnings("unchecked")
+            Activity splash = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name),
+                    launch.setClassName(RuntimeEnvironment.getApplication(), name)).setup().get();
+            Intent next = null;
+            for (int frame = 0; frame < 600 && next == null; frame++) {
+                splash.getWindow().getDecorView().draw(new android.graphics.Canvas(
+                        android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888)));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                next = shadowOf(splash).getNextStartedActivity();
+            }
+            assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+            NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.container);
+            assertEquals(R.id.fragment_home, host.getNavController().getCurrentDestination().getId());
+            Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            assertTrue(shown instanceof HomeFragment);
+            RecyclerView news = shown.requireView().findViewById(R.id.news);
+            for (int i = 0; i < 100 && (news.getAdapter() == null || news.getAdapter().getItemCount() == 0); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertEquals(5, news.getAdapter().getItemCount()); // the six seeded, less the inactive one
+        }
+    }
+}
