@@ -3,6 +3,7 @@ package transition
 import android.app.Activity
 import android.content.Intent
 import androidx.constraintlayout.motion.widget.MotionLayout
+import ir.pt.sata.MainActivity
 
 /**
  * Follows the splash animation: once it has run to its end, the main screen is opened in place of
@@ -15,8 +16,7 @@ class TransitionListener(private val activity: Activity) : MotionLayout.Transiti
     override fun onTransitionChange(motionLayout: MotionLayout?, startId: Int, endId: Int, progress: Float) = Unit
 
     override fun onTransitionCompleted(motionLayout: MotionLayout?, currentId: Int) {
-        // By name until ir.pt.sata.MainActivity builds (it is on not-built.txt); then MainActivity::class.java
-        activity.startActivity(Intent().setClassName(activity, "ir.pt.sata.MainActivity"))
+        activity.startActivity(Intent(activity, MainActivity::class.java))
         activity.finish()
     }
 
