@@ -6,10 +6,14 @@ import di.scoping.ScopedProvider;
 import javax.inject.Provider;
 import trip.usecase2.SearchBradeLinUseCase;
 import trip.usecase2.SearchBradeLinUseCaseImpl;
+import trip2.TripStaticPageUseCaseImpl;
+import trip2.TripStayCostUseCaseImpl;
+import trip2.TripSubmitUseCaseImpl;
 
 /**
- * The trip city search's providers: 22 builds the city search use case over the trip repository,
- * any other id the city search view model over that use case.
+ * The trip providers: 19, 20 and 21 build the trip preview's terms page, stay cost and submit use
+ * cases and 22 the city search use case over the trip repository, any other id the city search
+ * view model over that use case.
  */
 public final class SwitchingProvider implements Provider {
     public final Provider provider;
@@ -26,9 +30,12 @@ public final class SwitchingProvider implements Provider {
 
     @Override
     public Object get() {
-        if (this.id == 22) {
-            return new SearchBradeLinUseCaseImpl((TripApiService) this.provider.get());
+        switch (this.id) {
+            case 19: return new TripStaticPageUseCaseImpl((TripApiService) this.provider.get());
+            case 20: return new TripStayCostUseCaseImpl((TripApiService) this.provider.get());
+            case 21: return new TripSubmitUseCaseImpl((TripApiService) this.provider.get());
+            case 22: return new SearchBradeLinUseCaseImpl((TripApiService) this.provider.get());
+            default: return new BradeLinViewModel((SearchBradeLinUseCase) this.provider.get());
         }
-        return new BradeLinViewModel((SearchBradeLinUseCase) this.provider.get());
     }
 }

@@ -120,7 +120,7 @@ class PelviVexFragment : BaseBindingFragment<FragmentPelviVexBinding>() , VisitL
 
             // The state update must come before refresh so the request carries these ids, dates
             // and families.
-            viewModel.refresh(false)
+            viewModel.refreshState(false)
             viewModel.getPelviVexSections()
         }
 
@@ -133,18 +133,18 @@ class PelviVexFragment : BaseBindingFragment<FragmentPelviVexBinding>() , VisitL
 
     override fun onBack() {
         viewModel.mutableState.update {
-            // Exactly one of isRefresh, isSubmit and isBack is set per action, each paired with
-            // its own actionCode, before the same refresh(false) call.
-            it.copy(isRefresh = false, isSubmit = false, isBack = true, actionCode = "83")
+            // Exactly one payment choice (cash, credit, both) is checked per action, each paired
+            // with its own reservationTypeId, before the same refreshState(false) call.
+            it.copy(isCheckedCashAndCredit = false, isCheckedCredit = false, isCheckedCash = true, reservationTypeId = "83")
         }
-        viewModel.refresh(false)
+        viewModel.refreshState(false)
     }
 
     override fun onRefresh() {
         viewModel.mutableState.update {
-            it.copy(isRefresh = true, isSubmit = false, isBack = false, actionCode = "41")
+            it.copy(isCheckedCashAndCredit = true, isCheckedCredit = false, isCheckedCash = false, reservationTypeId = "41")
         }
-        viewModel.refresh(false)
+        viewModel.refreshState(false)
     }
 
     override fun onToggle(isChecked: Boolean) {
@@ -152,11 +152,11 @@ class PelviVexFragment : BaseBindingFragment<FragmentPelviVexBinding>() , VisitL
         // refresh re-validates.
         if (viewModel.mutableState.value.terms != null){
             viewModel.mutableState.update {
-                it.copy(validationStatus = LoadState.INITIALIZE,
+                it.copy(viewStatus = LoadState.INITIALIZE,
                     isCheckedTerms = isChecked)
             }
 
-            viewModel.refresh(false)
+            viewModel.refreshState(false)
         }
     }
 
@@ -183,9 +183,9 @@ class PelviVexFragment : BaseBindingFragment<FragmentPelviVexBinding>() , VisitL
 
     override fun onSubmit() {
         viewModel.mutableState.update {
-            it.copy(isRefresh = false, isSubmit = true, isBack = false, actionCode = "42")
+            it.copy(isCheckedCashAndCredit = false, isCheckedCredit = true, isCheckedCash = false, reservationTypeId = "42")
         }
-        viewModel.refresh(false)
+        viewModel.refreshState(false)
     }
 
     override fun observeState() {
