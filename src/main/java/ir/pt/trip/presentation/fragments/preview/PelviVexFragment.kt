@@ -133,8 +133,8 @@ class PelviVexFragment : BaseBindingFragment<FragmentPelviVexBinding>() , VisitL
 
     override fun onBack() {
         viewModel.mutableState.update {
-            // Exactly one of the cash, credit and cash-and-credit choices is set per action, each paired
-            // with its own reservation type, before the same refreshState(false) call.
+            // Exactly one payment choice (cash, credit, both) is checked per action, each paired
+            // with its own reservationTypeId, before the same refreshState(false) call.
             it.copy(isCheckedCashAndCredit = false, isCheckedCredit = false, isCheckedCash = true, reservationTypeId = "83")
         }
         viewModel.refreshState(false)
