@@ -1,7 +1,5 @@
 package app.news;
 
-import di.scoping.b_2;
-
 
 import app.network.RetrofitBuilderFactory;
 import app.news4.NewsService;
@@ -15,7 +13,7 @@ import retrofit2.Retrofit;
  * Supplies the NewsService instance, built by creating the service interface from the Retrofit
  * builder that the injected factory yields.
  */
-public final class NewsServiceProvider implements b_2 {
+public final class NewsServiceProvider implements Factory {
     public final Provider<Retrofit.Builder> retrofitBuilder;
 
     public NewsServiceProvider(RetrofitBuilderFactory retrofitBuilder) {

@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import app.auth.api.AuthApi
 import app.auth.flow.InfoViewModel
 import app.auth.flow.LoginViewModel
+import app.auth.ui2.ClickActionListener
 import app.auth.ui2.DrawableTouchListener
 import app.auth.ui2.OtpVerificationEndFocusWatcher
 import app.auth.ui2.OtpVerificationFirstFocusWatcher
@@ -84,6 +85,10 @@ class LoginFragment : BaseSessionFragment<FragmentLoginBinding>() {
         super.onStart()
         binding.usernameInput.setOnTouchListener(DrawableTouchListener(this, binding, 0))
         binding.passwordInput.setOnTouchListener(DrawableTouchListener(this, binding, 1))
+        // The sheet's buttons, in the order of ClickActionListener's actions 0 to 7.
+        binding.run { listOf(forgetPasswordButton, registerButton, supportButton, usernameHintBackButton, enterButton, otpButton,
+            otpVerificationLayout.submitButton, otpVerificationLayout.notReceiveButton) }
+            .forEachIndexed { action, button -> button.setOnClickListener(ClickActionListener(this, action)) }
         loginViewModel.value.state.observe(viewLifecycleOwner) { value ->
             val it = value as LoginViewState
             when (it.viewStatus) {

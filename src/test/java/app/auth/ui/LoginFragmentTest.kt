@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.FragmentActivity
-import app.auth.ui2.MultiEditorActionListener
 import app.state2.GlobalStateHolder
 import ir.pt.sata.data.service.StubGateway
 import ir.pt.state.model.GlobalState
@@ -17,7 +16,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import utils.StringUtils
 
 /**
  * The sign-in sheet, shown as the account button shows it to a guest, signs a seeded member in
@@ -42,8 +40,7 @@ class LoginFragmentTest {
 
         fragment.binding.usernameInput.setText("5173308")
         fragment.binding.passwordInput.setText("Bahar#2024")
-        // What the enter button and the password field's done action run.
-        StringUtils.login(fragment)
+        fragment.binding.enterButton.performClick()
         for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
             if (GlobalStateHolder.getState().isLogin) break
@@ -68,8 +65,8 @@ class LoginFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         val otp = fragment.binding.otpPhoneNumberLayout
 
-        // The listener the sheet's text-message button puts on the number field.
-        otp.phoneNumber.setOnEditorActionListener(MultiEditorActionListener(fragment, 0, otp))
+        // The text-message button opens the number step and puts its listeners on it.
+        fragment.binding.otpButton.performClick()
         otp.phoneNumber.setText("09359876543")
         otp.phoneNumber.onEditorAction(EditorInfo.IME_ACTION_DONE)
         StubGateway.idleUntil { fragment.binding.otpVerificationLayout.root.visibility == View.VISIBLE }

@@ -1,5 +1,6 @@
 package ir.pt.contactus.presentation.fragments.ixlerio
 
+import app.ui.listener.ClickDispatcher
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -84,8 +85,7 @@ class IxleRioFragment : BaseBindingFragment<FragmentIxleRioBinding>() {
     override fun setupViews() {
         with(binding) {
             imgBtnIxleRioBack.setOnClickListener { goBack() }
-            imgBtnIxleRio.setOnClickListener {
-            }
+            imgBtnIxleRio.setOnClickListener(ClickDispatcher(this@IxleRioFragment, 8, this))
 
             rvIxleRio.apply {
                 layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
