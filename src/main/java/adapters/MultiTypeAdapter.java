@@ -58,7 +58,7 @@ public final class MultiTypeAdapter extends ListAdapter {
     }
 
     public MultiTypeAdapter(RequestManager requestManager) {
-        super(GalleryImageDiffCallback.instance);
+        super(GalleryImageDiffCallback.INSTANCE);
         this.type = 2;
         Intrinsics.checkNotNullParameter(requestManager, "requestManager");
         this.owner = requestManager;
@@ -88,7 +88,7 @@ public final class MultiTypeAdapter extends ListAdapter {
                 return new CertificateHistoryViewHolder(binding, (LabelWriter) this.owner);
             case 1:
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                RowServiceHorizontalItemBinding binding2 = RowServiceHorizontalItemBinding.inflateWithParent(LayoutInflater.from(parent.getContext()), parent);
+                RowServiceHorizontalItemBinding binding2 = RowServiceHorizontalItemBinding.inflate(LayoutInflater.from(parent.getContext()), (RecyclerView) parent);
                 Intrinsics.checkNotNullExpressionValue(binding2, "inflate(\n               \u2026      false\n            )");
                 return new ServiceGroupViewHolder(binding2, (ServiceListener) this.owner);
             default:

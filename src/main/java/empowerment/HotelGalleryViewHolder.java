@@ -37,7 +37,7 @@ public final class HotelGalleryViewHolder extends BaseViewHolder<GalleryImage> {
         this.onBackClicked = onBackPressed;
         this.onTryAgain = onTryAgain;
         galleryAdapter = new MultiTypeAdapter(requestManager);
-        binding.rvVelroDexGallery.setAdapter(galleryAdapter);
+        binding.galleryRecyclerView.setAdapter(galleryAdapter);
         // Only the back button is wired here, so the retry listener must be attached elsewhere.
         binding.backButton.setOnClickListener(new GalleryClickListener(this, 0));
     }

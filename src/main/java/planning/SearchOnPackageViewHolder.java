@@ -99,7 +99,7 @@ public final class SearchOnPackageViewHolder extends BaseViewHolder<SearchOnPack
         binding.residenceAddressText.setText(address);
         binding.residenceDateText.setText(item.getPackagePlaningResidenceDate());
         // The listener is replaced on every bind, so it always refers to the current item.
-        binding.root.setOnClickListener(new SelfEmployedClickListener(item, 8, this));
+        binding.rootView.setOnClickListener(new SelfEmployedClickListener(item, 8, this));
     }
 
 

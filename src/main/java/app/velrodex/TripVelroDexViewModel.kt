@@ -47,13 +47,13 @@ class TripVelroDexViewModel(
      * Buffered, so emitAction can use trySend without suspending. Each event is delivered to only
      * one collector of events.
      */
-    val eventChannel = Channel<TripFamilyEvent>(Channel.BUFFERED)
+    @JvmField val eventChannel = Channel<TripFamilyEvent>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
     /**
      * This flow is separate from the initialState handed to StateViewModel. Every read and write
      * in this class goes through mutableState.
      */
-    val mutableState = MutableStateFlow(TripVelroDexViewState())
+    @JvmField val mutableState = MutableStateFlow(TripVelroDexViewState())
     val state: StateFlow<TripVelroDexViewState> = mutableState.asStateFlow()
 
     /**

@@ -70,13 +70,13 @@ public final class SalaryViewHolder extends BaseViewHolder {
                 return;
             case 2: {
                 SalaryParentItemBinding parentBinding = (SalaryParentItemBinding) this.binding;
-                TextView netReceiptsView = parentBinding.salaryNetReceiptItem.netReceiptsView;
+                TextView netReceiptsView = parentBinding.salaryNetReceiptItem.salaryNetReceipts;
                 Context context = netReceiptsView.getContext();
                 Integer amountRial = ((SalaryParentItem) item).getSalary().getAmountRial();
                 // The amount string resource id may be null here; 0 is then passed to getString,
                 // which fails with a resource-not-found error.
                 netReceiptsView.setText(context.getString(amountRial != null ? amountRial.intValue() : 0, ((SalaryParentItem) item).getSalary().getNetReceipts()));
-                TextView abilityPayView = parentBinding.salaryNetReceiptItem.abilityPayView;
+                TextView abilityPayView = parentBinding.salaryNetReceiptItem.salaryAbilityPay;
                 Context context2 = abilityPayView.getContext();
                 Integer amountRial2 = ((SalaryParentItem) item).getSalary().getAmountRial();
                 abilityPayView.setText(context2.getString(amountRial2 != null ? amountRial2.intValue() : 0, ((SalaryParentItem) item).getSalary().getAbilityPay()));
@@ -86,10 +86,10 @@ public final class SalaryViewHolder extends BaseViewHolder {
                 financialAdapter.setItems(((SalaryParentItem) item).getFinancial());
                 parentBinding.rvChild.setAdapter(financialAdapter);
                 LayoutDetailsBinding detailBinding = parentBinding.detail;
-                TextView detailTitle = detailBinding.detailsTitle;
+                TextView detailTitle = detailBinding.salaryDetailsTitle;
                 detailTitle.setText(detailTitle.getContext().getString(((SalaryParentItem) item).getSalary().getTotalSalaryAndBenefits()));
                 detailTitle.setTextColor(ContextCompat.getColor(detailTitle.getContext(), ((SalaryParentItem) item).getSalary().getGreenOilColorId()));
-                TextView detailValue = detailBinding.details;
+                TextView detailValue = detailBinding.salaryDetails;
                 Context context3 = detailValue.getContext();
                 Integer amountRial3 = ((SalaryParentItem) item).getSalary().getAmountRial();
                 // Unlike above, a null resource id fails right away in this null check.
@@ -100,10 +100,10 @@ public final class SalaryViewHolder extends BaseViewHolder {
                 debitAdapter.setItems(((SalaryParentItem) item).getDebitItem());
                 parentBinding.rvChildLegalDeduction.setAdapter(debitAdapter);
                 LayoutDetailsBinding legalDeductionBinding = parentBinding.legalDeduction;
-                TextView legalDeductionTitle = legalDeductionBinding.detailsTitle;
+                TextView legalDeductionTitle = legalDeductionBinding.salaryDetailsTitle;
                 legalDeductionTitle.setText(legalDeductionTitle.getContext().getString(((SalaryParentItem) item).getSalary().getTotalOfLegalDeductions()));
                 legalDeductionTitle.setTextColor(ContextCompat.getColor(legalDeductionTitle.getContext(), ((SalaryParentItem) item).getSalary().getTangerineColorId()));
-                TextView legalDeductionValue = legalDeductionBinding.details;
+                TextView legalDeductionValue = legalDeductionBinding.salaryDetails;
                 Context context4 = legalDeductionValue.getContext();
                 Integer amountRial4 = ((SalaryParentItem) item).getSalary().getAmountRial();
                 Intrinsics.checkNotNull(amountRial4);
@@ -128,19 +128,19 @@ public final class SalaryViewHolder extends BaseViewHolder {
                 // Gives each recycled row a new unique id, so rows do not share the same layout
                 // id.
                 installmentBinding.getRoot().setId(View.generateViewId());
-                TextView organization = installmentBinding.organization;
+                TextView organization = installmentBinding.salaryInstallmentOrganizationDetails;
                 Debt debtDomainList = item.getDebtDomainList();
                 organization.setText(debtDomainList != null ? debtDomainList.getDeductor() : null);
-                TextView indicator = installmentBinding.indicator;
+                TextView indicator = installmentBinding.salaryInstallmentIndicatorDetails;
                 Debt debtDomainList2 = item.getDebtDomainList();
                 indicator.setText(debtDomainList2 != null ? debtDomainList2.getIndicator() : null);
-                TextView idView = installmentBinding.id;
+                TextView idView = installmentBinding.salaryInstallmentIdDetails;
                 Debt debtDomainList3 = item.getDebtDomainList();
                 idView.setText(debtDomainList3 != null ? debtDomainList3.getId() : null);
-                TextView group = installmentBinding.group;
+                TextView group = installmentBinding.salaryInstallmentGroupDetails;
                 Debt debtDomainList4 = item.getDebtDomainList();
                 group.setText(debtDomainList4 != null ? debtDomainList4.getGroup() : null);
-                TextView deductedAmountView = installmentBinding.deductedAmount;
+                TextView deductedAmountView = installmentBinding.salaryInstallmentDeductedAmountDetails;
                 Context context = deductedAmountView.getContext();
                 Debt debtDomainList5 = item.getDebtDomainList();
                 // With no debt, resource id 0 is passed to getString and fails, even though the
@@ -154,7 +154,7 @@ public final class SalaryViewHolder extends BaseViewHolder {
                 }
                 deductedArgs[0] = deductedAmount;
                 deductedAmountView.setText(context.getString(amountRial, deductedArgs));
-                TextView remainingAmountView = installmentBinding.remainingAmount;
+                TextView remainingAmountView = installmentBinding.salaryInstallmentTheRemainingAmountDetails;
                 Context context2 = remainingAmountView.getContext();
                 Debt debtDomainList7 = item.getDebtDomainList();
                 int amountRial2 = debtDomainList7 != null ? debtDomainList7.getAmountRial() : 0;
@@ -189,10 +189,10 @@ public final class SalaryViewHolder extends BaseViewHolder {
             }
             default: {
                 LayoutDetailsBinding detailsBinding = (LayoutDetailsBinding) this.binding;
-                TextView detailsTitle = detailsBinding.detailsTitle;
+                TextView detailsTitle = detailsBinding.salaryDetailsTitle;
                 Financial financial = item.getFinancial();
                 detailsTitle.setText(financial != null ? financial.getTitle() : null);
-                TextView details = detailsBinding.details;
+                TextView details = detailsBinding.salaryDetails;
                 Context context4 = details.getContext();
                 Object[] amountArgs = new Object[1];
                 Financial financial2 = item.getFinancial();

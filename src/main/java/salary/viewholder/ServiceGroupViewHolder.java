@@ -54,10 +54,10 @@ public final class ServiceGroupViewHolder extends BaseViewHolder {
         switch (this.viewType) {
             case 0: {
                 ParentItemBinding parentBinding = (ParentItemBinding) this.binding;
-                TextView title = parentBinding.title;
+                TextView title = parentBinding.txtTitle;
                 title.setText(title.getContext().getString(((RulingParentItem) item).getTitle()));
                 MultiTypeAdapter childAdapter = (MultiTypeAdapter) this.adapter;
-                RecyclerView recyclerView = parentBinding.childList;
+                RecyclerView recyclerView = parentBinding.rvChild;
                 recyclerView.setAdapter(childAdapter);
                 Context context = recyclerView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "context");
@@ -80,7 +80,7 @@ public final class ServiceGroupViewHolder extends BaseViewHolder {
                 }
                 rowBinding.getRoot().setOnClickListener(new SelfEmployedClickListener(this, 2, (Service.Data) item));
                 Integer iconSecondary = ((Service.Data) item).getIconSecondary();
-                ImageView serviceSecondaryIcon = rowBinding.serviceSecondaryIcon;
+                ImageView serviceSecondaryIcon = rowBinding.secondaryIconView;
                 // A missing secondary icon is hidden; otherwise it is set and shown again, since
                 // recycled rows may have hidden it.
                 if (iconSecondary == null) {

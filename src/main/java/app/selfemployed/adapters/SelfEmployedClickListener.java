@@ -126,7 +126,7 @@ public final class SelfEmployedClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 Intrinsics.checkNotNullParameter(button, "$this_apply$1");
 
-                Button categoryEdittextSubmit = binding.categoryEdittextSubmit;
+                Button categoryEdittextSubmit = binding.edittextSubmit;
                 Intrinsics.checkNotNullExpressionValue(categoryEdittextSubmit, "categoryEdittextSubmit");
                 ViewExtensionsKt.hide(categoryEdittextSubmit);
                 ViewExtensionsKt.hide(button);

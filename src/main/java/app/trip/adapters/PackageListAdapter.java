@@ -69,10 +69,10 @@ public final class PackageListAdapter extends ListAdapter {
         byte[] decodedLogo = Base64.decode(logo, 0);
         Intrinsics.checkNotNullExpressionValue(decodedLogo, "decode(logo, Base64.DEFAULT)");
         ViewExtensionsKt.loadImage(empowermentPackageImage, decodedLogo);
-        binding.title.setText(title);
-        binding.rating.setRating(rating);
-        binding.date.setText(pkg.getDate());
-        binding.root.setOnClickListener(new SelfEmployedClickListener(packageViewHolder, 4, pkg));
+        binding.empowermentPackageTitle.setText(title);
+        binding.empowermentPackageRate.setRating(rating);
+        binding.empowermentPackageDate.setText(pkg.getDate());
+        binding.rootView.setOnClickListener(new SelfEmployedClickListener(packageViewHolder, 4, pkg));
     }
 
     @Override
