@@ -1,0 +1,43 @@
+package ir.pt.trip.presentation.fragments.searchCity
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import factories.signedInRetrofit
+import ir.pt.sata.data.service.StubGateway
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import trip.adapter.SelectableListAdapter
+
+/**
+ * The trip's city search builds its graph by hand, and the text typed into its destination field
+ * lists the gateway stand-in's cities whose name holds it, one row each.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TripSearchCityFragmentTest {
+
+    @Test
+    fun listsTheCitiesOfTheTypedText() = StubGateway().use {
+        val app = RuntimeEnvironment.getApplication()
+        signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = TripSearchCityFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        fragment.binding.bradeLinDestination.setText("اصف")
+        val adapter = fragment.binding.cityList.adapter as SelectableListAdapter
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (adapter.currentList.isNotEmpty()) break
+            Thread.sleep(25)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("اصفهان", (fragment.binding.cityList.getChildAt(0) as TextView).text.toString())
+    }
+}
