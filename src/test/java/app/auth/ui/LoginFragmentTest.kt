@@ -2,7 +2,6 @@ package app.auth.ui
 
 import android.os.Looper
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.FragmentActivity
 import app.state2.GlobalStateHolder
 import ir.pt.sata.data.service.StubGateway
@@ -68,7 +67,7 @@ class LoginFragmentTest {
         // The text-message button opens the number step and puts its listeners on it.
         fragment.binding.otpButton.performClick()
         otp.phoneNumber.setText("09359876543")
-        otp.phoneNumber.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        otp.submitButton.performClick()
         StubGateway.idleUntil { fragment.binding.otpVerificationLayout.root.visibility == View.VISIBLE }
         // The sixth digit sends the code.
         val code = gateway.lastLine.takeLast(6)

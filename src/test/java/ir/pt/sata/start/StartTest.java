@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.auth.ui.LoginFragment;
 import ir.pt.home.presentation.HomeFragment;
 import ir.pt.sata.MainActivity;
 import ir.pt.sata.R;
@@ -28,7 +29,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The app starts from its launcher activity: the splash runs its transition and opens the main
- * screen, whose navigation host shows its start destination, the home, with the gateway's news.
+ * screen, whose navigation host shows its start destination, the home, with the gateway's news; its
+ * account button opens the sign-in sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,6 +66,11 @@ public class StartTest {
                 Thread.sleep(50);
             }
             assertEquals(5, news.getAdapter().getItemCount()); // the six seeded, less the inactive one
+
+            // The account button opens the sign-in sheet for a guest.
+            main.findViewById(R.id.profile).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LoginFragment));
         }
     }
 }
