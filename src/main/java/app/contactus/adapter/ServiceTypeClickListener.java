@@ -1,6 +1,6 @@
 package app.contactus.adapter;
 
-import contactus.model.ServiceType;
+import contactus.ContactUsType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,8 +19,8 @@ public final class ServiceTypeClickListener extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object value) {
-        // The incoming value must be a ServiceType, or the cast throws ClassCastException.
-        ServiceType type = (ServiceType) value;
+        // The incoming value must be a ContactUsType, or the cast throws ClassCastException.
+        ContactUsType type = (ContactUsType) value;
         adapter.onServiceTypeSelected.invoke(type);
         return Unit.INSTANCE;
     }

@@ -6,13 +6,13 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseBindingFragment
 import app.contactus.ContactUsViewModel
-import intents.startIntent
+import app.bail.details.startIntent
 import ir.pt.contactus.databinding.FragmentContactusBinding
 import ir.pt.recyclerview.layoutmanager.RTLGridLayoutManager
 import ir.pt.sata.R
 import app.navigation2.navigateIfAtDestination
 import app.navigation2.notifyHostPrimary
-import servicetype.ServiceType
+import contactus.ContactUsType as ServiceType
 import app.state2.GlobalStateHolder
 import family.viewmodel.LiveDataWrapper
 
@@ -23,17 +23,17 @@ class ContactUsFragment : BaseBindingFragment<FragmentContactusBinding>() {
     private val viewModel by LiveDataWrapper(viewModels<ContactUsViewModel>())
 
     private val adapter = ContactUsDataAdapter(
-        onServiceTypeSelected = { type ->
+        { type ->
             when (type) {
-                // The Faq entry dials a phone number instead of navigating to a screen.
-                ServiceType.Faq ->
+                // The support entry dials a phone number instead of navigating to a screen.
+                ServiceType.SUPPORT ->
                     startIntent(
                         requireActivity(),
                         Intent.ACTION_DIAL,
                         "tel:00000",
                     )
 
-                ServiceType.OnlineConsultation -> {
+                ServiceType.FAQ -> {
                     // Navigation only runs while contact us is the current destination, so a
                     // repeated tap cannot stack the same action.
                     navigateIfAtDestination(
@@ -43,9 +43,9 @@ class ContactUsFragment : BaseBindingFragment<FragmentContactusBinding>() {
                     )
                 }
 
-                ServiceType.FollowUpTicket -> {
+                ServiceType.COMPLAINTS -> {
                     // Complaints are only reachable for logged-in users
-                    if (!GlobalStateHolder.getState().isLogin()) {
+                    if (!GlobalStateHolder.getState().isLogin) {
                         // Guests are handed to the host instead of being sent to complaints.
                         notifyHostPrimary()
                     } else {

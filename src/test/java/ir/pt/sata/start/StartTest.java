@@ -67,6 +67,13 @@ public class StartTest {
             }
             assertEquals(5, news.getAdapter().getItemCount()); // the six seeded, less the inactive one
 
+            // The bottom navigation's contact item opens the contact screen with its three options.
+            main.findViewById(R.id.fragment_contactus).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(R.id.fragment_contactus, host.getNavController().getCurrentDestination().getId());
+            RecyclerView options = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(R.id.rv_contactus);
+            assertEquals(3, options.getAdapter().getItemCount());
+
             // The account button opens the sign-in sheet for a guest.
             main.findViewById(R.id.profile).performClick();
             shadowOf(Looper.getMainLooper()).idle();
