@@ -40,21 +40,10 @@ public class StartProgram {
     @Test
     public void start() throws Exception {
         try (StubGateway gateway = new StubGateway()) {
-            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                    .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-            List<ResolveInfo> launchers = RuntimeEnvironment.getApplication().getPackageManager()
-                    .queryIntentActivities(launch, 0);
-            String name = launchers.get(0).activityInfo.name;
+            Activity activity = startLauncher();
+            String name = activity.getClass().getName();
             System.out.println("launcher: " + name);
-            Activity activity = start(name, launch.setClassName(RuntimeEnvironment.getApplication(), name));
-
-            // the splash's transition runs as its window is drawn; the host draws it frame by frame
-            Intent next = null;
-            for (int frame = 0; frame < 600 && next == null; frame++) {
-                draw(activity.getWindow().getDecorView());
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-                next = shadowOf(activity).getNextStartedActivity();
-            }
+            Intent next = drawUntilNextScreen(activity);
             if (next == null) {
                 throw new IllegalStateException(name + " opened no other screen");
             }
@@ -73,6 +62,30 @@ public class StartProgram {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             show(screen, new File("target/start-screen.png"));
         }
+    }
+
+    /** Starts the manifest's launcher activity with the launcher's intent, as the host does. */
+    static Activity startLauncher() throws ClassNotFoundException {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> launchers = RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(launch, 0);
+        String name = launchers.get(0).activityInfo.name;
+        return start(name, launch.setClassName(RuntimeEnvironment.getApplication(), name));
+    }
+
+    /**
+     * Draws the screen's window frame by frame, as the host does (the splash's transition runs as
+     * it is drawn), until it opens another screen; null if it opens none within 600 frames.
+     */
+    static Intent drawUntilNextScreen(Activity activity) {
+        Intent next = null;
+        for (int frame = 0; frame < 600 && next == null; frame++) {
+            draw(activity.getWindow().getDecorView());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        return next;
     }
 
     /** Prints the screen's visible texts and saves it as png. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -18,13 +17,10 @@ import ir.pt.sata.MainActivity;
 import ir.pt.sata.R;
 import ir.pt.sata.data.service.StubGateway;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -39,20 +35,7 @@ public class StartTest {
     @Test
     public void theLauncherOpensTheMainScreenOnTheHome() throws Exception {
         try (StubGateway gateway = new StubGateway()) {
-            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                    .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-            String name = RuntimeEnvironment.getApplication().getPackageManager()
-                    .queryIntentActivities(launch, 0).get(0).activityInfo.name;
-            @SuppressWarnings("unchecked")
-            Activity splash = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name),
-                    launch.setClassName(RuntimeEnvironment.getApplication(), name)).setup().get();
-            Intent next = null;
-            for (int frame = 0; frame < 600 && next == null; frame++) {
-                splash.getWindow().getDecorView().draw(new android.graphics.Canvas(
-                        android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888)));
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-                next = shadowOf(splash).getNextStartedActivity();
-            }
+            Intent next = StartProgram.drawUntilNextScreen(StartProgram.startLauncher());
             assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
             MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
