@@ -61,6 +61,7 @@ class Gateway:
         self.data = copy.deepcopy(seed)
         self.sessions = {}  # token -> {'username', 'ticket', 'ticketUntil'}
         self.resets = {}  # username -> {'code', 'until', 'checked'}: a forgotten password's code
+        self.payments = []  # the self-employed payments asked for (selfEmployed/payDebit)
         self.otps = {}  # username -> {'code', 'until'}: a sign-in code
         self.lock = threading.Lock()
         self.routes = {
@@ -105,6 +106,8 @@ class Gateway:
             'city/getListWithSearch': self.city_search,
             'selfEmployed/getDebitHistory': self.debit_history,
             'selfEmployed/getDebitTypeList': self.debit_types,
+            'selfEmployed/getDebitList': self.debit_list,
+            'selfEmployed/payDebit': self.pay_debit,
             'filing/getDescription': self.filing_description,
             'gateway/payehResource/bank/getBankAccountList': self.bank_choices,
             'gateway/payehResource/common/getPersonBankAccount': self.person_bank_account,
@@ -511,6 +514,32 @@ class Gateway:
         """The kinds of debit a self-employed member can owe (the debit history's filter)."""
         self.session(headers)
         return self.data['selfEmployedDebitTypes']
+
+    def debit_list(self, body, headers, query):
+        """The self-employed member's unpaid debits (pay.Pay): the debt (Bedehi) is what remains of
+        them, the member keeps no credit (Bestankari) here, so the payable amount is the debt."""
+        _, found = self.session(headers)
+        debits = [{'debitAmount': str(d['debitAmount']), 'debitType_title': d['debitType_title'],
+                   'payState_title': d['payState_title'], 'debitDeclaraionDate': d['debitDeclaraionDate'],
+                   'dueDate_fa': d['firstDueDate'], 'amount_s': d['debitRemainAmount'],
+                   'firstDueDate': d['firstDueDate'], 'debitRemainAmount': str(d['debitRemainAmount']),
+                   'installmentCount': str(d['installmentCount']), 'debitDesc': d['debitDesc']}
+                  for d in self.data['selfEmployedDebits']
+                  if d['username'] == found['username'] and d['debitRemainAmount'] > 0]
+        debt = sum(d['amount_s'] for d in debits)
+        return {'Bedehi': debt, 'Bestankari': 0, 'qabelePrdakht': debt, 'debitList': debits}
+
+    def pay_debit(self, body, headers, query):
+        """A payment of filter.payed toward the debt: kept unpaid until the payment page (which
+        this stand-in does not serve) settles it; answers the page's token and tracking code."""
+        _, found = self.session(headers)
+        wanted = ((body or {}).get('filter') or {}).get('payed')
+        if not str(wanted or '').isdigit() or int(wanted) <= 0:
+            raise invalid('payed', self.data['texts']['badBody'])
+        payment = {'username': found['username'], 'payed': int(wanted), 'paid': False,
+                   'token': secrets.token_hex(16), 'trackingcode': 'SE-%d' % (1001 + len(self.payments))}
+        self.payments.append(payment)
+        return {'token': payment['token'], 'trackingcode': payment['trackingcode']}
 
     def package_planning(self, body, headers, query):
         """One package planning (its residence, packages and dates) by ?id=."""

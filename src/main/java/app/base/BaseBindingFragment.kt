@@ -44,6 +44,8 @@ abstract class BaseBindingFragment<T : ViewBinding> : Fragment() {
 
     fun binding(): T = binding
 
+    fun viewBinding(): T = binding
+
     /**
      * Callback to pass alongside [ViewBindingDelegate] to set the [removeBinding]
      */

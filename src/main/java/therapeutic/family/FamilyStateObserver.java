@@ -39,15 +39,15 @@ public final class FamilyStateObserver extends Lambda implements Function1 {
     public final void invoke(FamilyViewState2 state) {
         Intrinsics.checkNotNullParameter(state, "state");
         // Ordinals outside 1 to 3 fall through and leave the views unchanged.
-        switch (state.viewStatus.ordinal()) {
+        switch (state.viewState.ordinal()) {
             // Ordinal 1 hides the empty text and shows the progress bar only while loading.
             case 1: {
                 int viewType = TherapeuticFamilyFragment.VIEW_TYPE;
 
-                TextView emptyText = ((FragmentTherapeuticPrescriptionFamilyBinding) this.fragment.getBinding()).txtTherapeuticPrescriptionFamilyEmpty;
+                TextView emptyText = ((FragmentTherapeuticPrescriptionFamilyBinding) this.fragment.getBinding()).emptyText;
                 Intrinsics.checkNotNullExpressionValue(emptyText, "binding.txtTherapeuticPrescriptionFamilyEmpty");
                 ViewExtensionsKt.hide(emptyText);
-                View loading = ((FragmentTherapeuticPrescriptionFamilyBinding) this.fragment.getBinding()).pbTherapeuticPrescriptionFamily;
+                View loading = ((FragmentTherapeuticPrescriptionFamilyBinding) this.fragment.getBinding()).progressBar;
                 Intrinsics.checkNotNullExpressionValue(loading, "binding.pbTherapeuticPrescriptionFamily");
 
                 if (state.isLoading) {
@@ -62,19 +62,19 @@ public final class FamilyStateObserver extends Lambda implements Function1 {
             // and the list is given to the adapter.
             case 2: {
                 int viewType = TherapeuticFamilyFragment.VIEW_TYPE;
-                List<Person> persons = state.persons;
+                List<Person> persons = state.list;
                 if (persons.isEmpty()) {
-                    TextView emptyText = ((FragmentTherapeuticPrescriptionFamilyBinding) this.fragment.getBinding()).txtTherapeuticPrescriptionFamilyEmpty;
+                    TextView emptyText = ((FragmentTherapeuticPrescriptionFamilyBinding) this.fragment.getBinding()).emptyText;
                     Intrinsics.checkNotNullExpressionValue(emptyText, "binding.txtTherapeuticPrescriptionFamilyEmpty");
                     ViewExtensionsKt.show(emptyText);
                 } else {
-                    TextView emptyText = ((FragmentTherapeuticPrescriptionFamilyBinding) this.fragment.getBinding()).txtTherapeuticPrescriptionFamilyEmpty;
+                    TextView emptyText = ((FragmentTherapeuticPrescriptionFamilyBinding) this.fragment.getBinding()).emptyText;
                     Intrinsics.checkNotNullExpressionValue(emptyText, "binding.txtTherapeuticPrescriptionFamilyEmpty");
                     ViewExtensionsKt.hide(emptyText);
-                    FamilyAdapter adapter = this.fragment.adapter;
+                    FamilyAdapter adapter = this.fragment.getFamilyAdapter();
                     // An empty result never reaches the differ, so rows from an earlier load stay
                     // in the adapter.
-                    adapter.differ.b(persons);
+                    adapter.differ.submitList(persons);
                 }
                 return;
             }
@@ -82,7 +82,7 @@ public final class FamilyStateObserver extends Lambda implements Function1 {
             case 3: {
                 int viewType = TherapeuticFamilyFragment.VIEW_TYPE;
 
-                TextView emptyText = ((FragmentTherapeuticPrescriptionFamilyBinding) this.fragment.getBinding()).txtTherapeuticPrescriptionFamilyEmpty;
+                TextView emptyText = ((FragmentTherapeuticPrescriptionFamilyBinding) this.fragment.getBinding()).emptyText;
                 Intrinsics.checkNotNullExpressionValue(emptyText, "binding.txtTherapeuticPrescriptionFamilyEmpty");
                 ViewExtensionsKt.show(emptyText);
                 return;

@@ -12,12 +12,13 @@ import app.base2.BaseApplication
 import app.coroutine.CoroutineLauncher
 import app.di2.ContextProvider
 import app.family.mapping.FamilyFetchInvoker
-import app.network.provider.RetrofitProvider
+import app.network.provider.SecondRetrofitProvider as RetrofitProvider
+import di.component.DefaultApplicationComponent
 import data.DataModule
-import di.module.view.FamilyRepositoryProvider
+import selsazo.DependencyProvider
 import di.module.view.RetrofitFamilyServiceProvider
-import di.provider.CachedProvider
-import di.provider.ProviderFactory
+import di.scoping.ScopedProvider
+import app.ruling.items.ProviderFactory
 import family.adapter.FamilyAdapter
 import family.viewmodel.LiveDataWrapper
 import family.viewmodel.ViewModelFactory
@@ -26,7 +27,7 @@ import ir.pt.models.Person
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import ir.pt.sakhad.therapeuticprescription.databinding.FragmentTherapeuticPrescriptionFamilyBinding
 import java.util.Collections
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 class TherapeuticFamilyFragment : BaseBottomSheetFragment<FragmentTherapeuticPrescriptionFamilyBinding>() {
 
@@ -34,9 +35,9 @@ class TherapeuticFamilyFragment : BaseBottomSheetFragment<FragmentTherapeuticPre
      * On selection, the chosen person is posted under the result key FAMILY_FRAGMENT_RESULT, then
      * the sheet closes.
      */
-    private val familyAdapter = FamilyAdapter { person: Person ->
+    val familyAdapter = FamilyAdapter { person: Person ->
         requireActivity().getSupportFragmentManager().setFragmentResult("FAMILY_FRAGMENT_RESULT", bundleOf(Pair("FAMILY_SELECTION", person)))
-        H1()
+        dismiss()
     }
 
 
@@ -57,11 +58,11 @@ class TherapeuticFamilyFragment : BaseBottomSheetFragment<FragmentTherapeuticPre
         val viewModelClass = FamilyViewModel::class.java
         val contextProvider = ContextProvider(application)
         val dataModule = DataModule(contextProvider)
-        val retrofitProvider = RetrofitProvider(dataModule)
+        val retrofitProvider = RetrofitProvider(DefaultApplicationComponent(dataModule))
         val familyServiceProvider = RetrofitFamilyServiceProvider(retrofitProvider)
         // Wrapping in CachedProvider makes every later provider share a single repository
         // instance.
-        val cachedProvider = CachedProvider.of(FamilyRepositoryProvider(familyServiceProvider))
+        val cachedProvider = ScopedProvider.scoped(DependencyProvider(familyServiceProvider, 23))
         val repositoryProvider = ProviderFactory(cachedProvider, 18)
         val useCaseProvider = ProviderFactory(repositoryProvider, 19)
         // The factory knows only FamilyViewModel; asking it for any other class finds no provider.
@@ -82,13 +83,13 @@ class TherapeuticFamilyFragment : BaseBottomSheetFragment<FragmentTherapeuticPre
             val familyStateObserver = FamilyStateObserver(this@TherapeuticFamilyFragment)
 
             // Observation is bound to the view lifecycle from getViewLifecycleOwner().
-            observe(viewModel.familyState, getViewLifecycleOwner(), familyStateObserver)
+            observe(viewModel.state, getViewLifecycleOwner()) { familyStateObserver.invoke(it) }
             val familyViewModel = viewModel
             // Loads the family list once per view creation, on the default dispatcher.
-            val familyFetchInvoker = FamilyFetchInvoker(null, familyViewModel.familyUseCase)
-            val familyFlow = Flow(familyFetchInvoker).flowOn(CoroutineLauncher.defaultDispatcher)
+            val familyFetchInvoker = FamilyFetchInvoker(familyViewModel.familyUseCase)
+            val familyFlow = flow { familyFetchInvoker.invoke<Any?>(this) }.flowOn(CoroutineLauncher.defaultDispatcher)
             val familyExecutorConfigurator = FamilyExecutorConfigurator(familyViewModel)
-            queue(familyViewModel, familyFlow, familyExecutorConfigurator)
+            queue(familyViewModel, familyFlow) { familyExecutorConfigurator.invoke(this) }
         }
     }
 

@@ -3,8 +3,13 @@ package app.selfemployed.pay;
 import ir.pt.selfemployed.presentation.state.SelfEmployedPayDebitViewState;
 import ir.pt.selfemployed.presentation.state.SelfEmployedPayViewState;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+
+import app.bail.details.ViewExtensionsKt;
+import app.coroutine.CoroutineLauncher;
+import app.service.holder.PayDebitFlow;
 
 import app.base.StateViewModel;
 
@@ -26,7 +31,9 @@ public final class SelfEmployedPayViewModel extends StateViewModel<SelfEmployedP
   public final SixthServiceHolder payUseCase;
   public final ThirdServiceHolder debitUseCase;
   public final MutableStateFlow debitStateFlow;
-  public final StateFlow debitState;
+  public final StateFlow<SelfEmployedPayDebitViewState> debitState;
+  // The amount the member typed to pay; null pays the payable amount the server gave.
+  public String payed;
 
   public SelfEmployedPayViewModel(final SixthServiceHolder selfEmployedPayUseCase,
       final ThirdServiceHolder debitUseCase) {
@@ -72,5 +79,32 @@ public final class SelfEmployedPayViewModel extends StateViewModel<SelfEmployedP
     Intrinsics.checkNotNullParameter(state, "$this$updateState");
     // Replaces the whole debit state in one set, so observers never see a half-updated state.
     stateFlow.setValue(state.copy(isLoading, viewStatus, token, trackingCode, message));
+  }
+
+  /**
+   * Loads the member's debits with the debt, credit and payable amount; results reach the pay
+   * state through the pay callbacks.
+   */
+  public final void listOfPay() {
+    ViewExtensionsKt.execute(this, (Flow) FlowKt.flowOn(this.payUseCase.service.fetchAll(), CoroutineLauncher.defaultDispatcher), new PayExecutorConfigurator(this));
+  }
+
+  /**
+   * Keeps the typed amount as the one payDebt sends, then loads the debits again.
+   */
+  public final void listOfPay(String payed) {
+    this.payed = payed;
+    listOfPay();
+  }
+
+  /**
+   * Asks the payment of the debt ("payed" the amount, "debit" the debt); the token and tracking
+   * code reach the debit state through the debit callbacks.
+   */
+  public final void payDebt() {
+    SelfEmployedPayViewState state = getState();
+    PayDebitFlow payDebitFlow = new PayDebitFlow(this.debitUseCase,
+        this.payed != null ? this.payed : String.valueOf(state.getAmount()), String.valueOf(state.getDebt()));
+    ViewExtensionsKt.execute(this, (Flow) FlowKt.flowOn(payDebitFlow.execute(), CoroutineLauncher.defaultDispatcher), new DebitExecutorConfigurator(this));
   }
 }

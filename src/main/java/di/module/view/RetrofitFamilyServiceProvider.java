@@ -5,14 +5,14 @@ import app.network.provider.SecondRetrofitProvider;
 
 import di.scoping.ProviderFactory;
 
-import family.api.FamilyService;
+import family.api.FamilyApi;
 
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
 /**
- * Supplies a FamilyService built from the Retrofit builder of SecondRetrofitProvider.
+ * Supplies a FamilyApi built from the Retrofit builder of SecondRetrofitProvider.
  */
 public final class RetrofitFamilyServiceProvider implements ProviderFactory {
     public final Provider<Retrofit.Builder> builderProvider;
@@ -24,7 +24,7 @@ public final class RetrofitFamilyServiceProvider implements ProviderFactory {
     @Override
     public final Object get() {
         // Only the builder source differs from the other service providers here; swapping the
-        // provider changes which backend FamilyService talks to.
-        return (FamilyService) ((Retrofit.Builder) builderProvider.get()).build().create(FamilyService.class);
+        // provider changes which backend FamilyApi talks to.
+        return (FamilyApi) ((Retrofit.Builder) builderProvider.get()).build().create(FamilyApi.class);
     }
 }

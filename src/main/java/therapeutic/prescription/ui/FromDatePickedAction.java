@@ -48,8 +48,8 @@ public final class FromDatePickedAction extends Lambda implements Function2 {
          // pick the to date again.
          stateFlow1.setValue(PrescriptionViewState.copy(value1, false, null, 0L, null, null, 59));
          FragmentTherapeuticPrescriptionBinding binding = this.binding;
-         binding.fromDate.setText(date);
-         binding.toDate.setText(null);
+         binding.fromDateText.setText(date);
+         binding.toDateText.setText(null);
       }
       return Unit.INSTANCE;
    }

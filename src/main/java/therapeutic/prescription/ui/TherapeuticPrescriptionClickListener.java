@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.navigation2.NavigationExtensionsKt;
 
-import selection.SingleSelectionBottomSheet;
+import therapeutic.family.TherapeuticFamilyFragment;
 
 /**
  * The index picks the action. Case 0 navigates, cases 1 and 2 open a new selection sheet, case 3
@@ -37,16 +37,16 @@ public final class TherapeuticPrescriptionClickListener implements View.OnClickL
       TherapeuticPrescriptionFragment fragment = this.fragment;
       switch (index) {
          case 0: {
-            NavigationExtensionsKt.navigate(fragment);
+            NavigationExtensionsKt.handleDeepLink(fragment);
             return;
          }
          case 1: {
             // A new sheet is created on every tap and shown without a tag.
-            new SingleSelectionBottomSheet().show(fragment.requireActivity().getSupportFragmentManager(), null);
+            new TherapeuticFamilyFragment().show(fragment.requireActivity().getSupportFragmentManager(), null);
             return;
          }
          case 2: {
-            new SingleSelectionBottomSheet().show(fragment.requireActivity().getSupportFragmentManager(), null);
+            new TherapeuticFamilyFragment().show(fragment.requireActivity().getSupportFragmentManager(), null);
             return;
          }
          case 3: {
@@ -94,7 +94,7 @@ public final class TherapeuticPrescriptionClickListener implements View.OnClickL
                   dismissAction = PersonDismissAction.INSTANCE;
                }
             }
-            NavigationExtensionsKt.showSnackbar(fragment, message, binding.contentLayout, dismissAction);
+            NavigationExtensionsKt.showTangerineSnackbar(fragment, message, binding.errorView, dismissAction);
             return;
          }
          default: {
@@ -118,7 +118,7 @@ public final class TherapeuticPrescriptionClickListener implements View.OnClickL
                binding = fragment.getBinding();
                dismissAction = TrackingCodeDismissAction.INSTANCE;
             }
-            NavigationExtensionsKt.showSnackbar(fragment, message, binding.contentLayout, dismissAction);
+            NavigationExtensionsKt.showTangerineSnackbar(fragment, message, binding.errorView, dismissAction);
             return;
          }
       }

@@ -53,7 +53,7 @@ public final class TherapeuticPrescriptionFormClickListener implements View.OnCl
             return;
          }
          case 2: {
-            binding.trackingCode.setText(null);
+            binding.trackingCodeEditText.setText(null);
             MutableStateFlow stateFlow = fragment.getViewModel().stateFlow;
             PrescriptionViewState value = (PrescriptionViewState) stateFlow.getValue();
             // Each update rereads stateFlow, so the second copy builds on the first one's result.
@@ -66,8 +66,8 @@ public final class TherapeuticPrescriptionFormClickListener implements View.OnCl
          default: {
             // The text fields are cleared here. Dates in state are reset to zero, not null, so
             // they still pass the null checks before navigation.
-            binding.fromDate.setText(null);
-            binding.toDate.setText(null);
+            binding.fromDateText.setText(null);
+            binding.toDateText.setText(null);
             MutableStateFlow stateFlow = fragment.getViewModel().stateFlow;
             PrescriptionViewState value = (PrescriptionViewState) stateFlow.getValue();
             // The single boxed zero is reused for both date resets.

@@ -39,7 +39,7 @@ public final class ToDatePickedAction extends Lambda implements Function2 {
          MutableStateFlow stateFlow = fragment.getViewModel().stateFlow;
          PrescriptionViewState value = (PrescriptionViewState) stateFlow.getValue();
          stateFlow.setValue(PrescriptionViewState.copy(value, false, null, selectedDate, null, null, 59));
-         binding.toDate.setText(date);
+         binding.toDateText.setText(date);
       }
       return Unit.INSTANCE;
    }

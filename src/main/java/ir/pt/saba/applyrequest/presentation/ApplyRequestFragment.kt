@@ -24,8 +24,8 @@ class ApplyRequestFragment : BaseBindingFragment<FragmentApplyRequestBinding>() 
         binding.recyclerView.apply {
             layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
             adapter = SelectableListAdapter(
-                layout = 0,
-                itemHandler = ApplyRequestNavigationHandler(this@ApplyRequestFragment)
+                0,
+                ApplyRequestNavigationHandler(this@ApplyRequestFragment)
             )
             // Setting the item animator to null turns off RecyclerView's default add, remove and
             // change animations for this list.

@@ -17,10 +17,11 @@ import ir.pt.sata.R
 import therapeutic.prescription.ui.TherapeuticPrescriptionClickListener
 import therapeutic.prescription.ui.TherapeuticPrescriptionFormClickListener
 import therapeutic.prescription.ui.TherapeuticPrescriptionViewModel
+import prescription.state2.PrescriptionViewState
 
 class TherapeuticPrescriptionFragment : BaseBindingFragment<FragmentTherapeuticPrescriptionBinding>() {
 
-    private val viewModel: TherapeuticPrescriptionViewModel by viewModels()
+    val viewModel: TherapeuticPrescriptionViewModel by viewModels()
 
     override fun setupViews() = with(binding) {
         backButton.setOnClickListener(TherapeuticPrescriptionClickListener(this@TherapeuticPrescriptionFragment, 0))
@@ -40,7 +41,7 @@ class TherapeuticPrescriptionFragment : BaseBindingFragment<FragmentTherapeuticP
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Every keystroke replaces the whole state with a copy, keeping the other fields
                 // and storing the text as the tracking code, or null for a null sequence.
-                viewModel.state.value = viewModel.state.value.copy(trackingCode = s?.toString())
+                viewModel.state.value = PrescriptionViewState.copy(viewModel.state.value, false, null, null, s?.toString(), null, 55)
             }
 
             override fun afterTextChanged(s: Editable?) {}

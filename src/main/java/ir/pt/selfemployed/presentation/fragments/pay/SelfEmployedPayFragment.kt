@@ -9,28 +9,28 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import app.base2.BaseApplication
 import app.base.BaseBindingFragment
-import datasource.DataSourceModule
-import family.ApplicationModule
+import provider.TokenValueFactory as DataSourceModule
+import app.di2.ContextProvider as ApplicationModule
 import extensions.disable
 import app.bail.details.hide
 import app.bail.details.observe
 import app.bail.details.show
-import extensions.updateState
 import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
-import inject.ViewModelCreator
+import app.changepassword.ServiceProviderFactory as ViewModelCreator
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import ir.pt.sata.R
 import ir.pt.selfemployed.databinding.FragmentSelfEmployedPayBinding
 import loan.data.LoadState as ViewStatus
 import app.navigation2.openUrl
+import app.navigation2.navigateBack
 import app.navigation2.showTangerineSnackbar as showTangerineSnackbarWithRetry
-import network.NetworkModule
-import provider.SwitchingProvider
-import repository.RepositoryModule
+import data.DataModule as NetworkModule
+import selsazo.DependencyProvider as SwitchingProvider
+import di.component.DefaultApplicationComponent as RepositoryModule
 import di.scoping.ScopedProvider
-import service.ServiceProvider
-import usecase.UseCaseModule
+import di.providers2.SharedPreferencesProvider as ServiceProvider
+import loyalty.RetrofitLoyaltyServiceProviderB as UseCaseModule
 import app.selfemployed.pay.SelfEmployedPayViewModel
 import java.util.Collections
 
@@ -56,10 +56,10 @@ class SelfEmployedPayFragment :
         val applicationModule = ApplicationModule(BaseApplication.application)
         val networkModule = NetworkModule(applicationModule)
         val repositoryModule = RepositoryModule(networkModule)
-        val clientModule = NetworkModule.ClientModule(ApplicationModule(BaseApplication.application))
-        ScopedProvider.of(ServiceProvider(clientModule, 7))
+        val clientModule = NetworkModule(ApplicationModule(BaseApplication.application))
+        ScopedProvider.scoped(ServiceProvider(clientModule))
         val dataSourceModule = DataSourceModule(repositoryModule)
-        val useCaseProvider = SwitchingProvider.cached(UseCaseModule(dataSourceModule))
+        val useCaseProvider = ScopedProvider.scoped(SwitchingProvider(UseCaseModule(dataSourceModule), 7))
         val viewModelProvider = SwitchingProvider(useCaseProvider, 16)
         val viewModelProviders = Collections.singletonMap(
             SelfEmployedPayViewModel::class.java,
@@ -74,7 +74,7 @@ class SelfEmployedPayFragment :
 
     override fun setupViews() {
         with(viewBinding()) {
-            back.setOnClickListener { finish() }
+            back.setOnClickListener { navigateBack() }
             list.layoutManager =
                 RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
             list.adapter = PayAdapter()
@@ -92,7 +92,7 @@ class SelfEmployedPayFragment :
                     else -> return@setOnEditorActionListener false
                 }
             }
-            selfEmployedPayBtn.setOnClickListener {
+            payButton.setOnClickListener {
                 viewModel.payDebt()
             }
         }
@@ -115,7 +115,7 @@ class SelfEmployedPayFragment :
                 }
 
                 ViewStatus.ERROR -> {
-                    viewBinding().selfEmployedPayEmpty.show()
+                    viewBinding().empty.show()
                     // server errors (5xx) get no retry snackbar
                     if (it.code !in 500..599) {
                         showTangerineSnackbarWithRetry(
@@ -123,7 +123,7 @@ class SelfEmployedPayFragment :
                         ) {
                             // The retry action only clears the message in state; it does not
                             // request the list again.
-                            viewModel.state.updateState { copy(message = null) }
+                            viewModel.updateState { it.copy(message = null) }
                         }
                     }
                 }
@@ -134,21 +134,21 @@ class SelfEmployedPayFragment :
                     ).let {
                         viewBinding().creditor.text = it
                     }
-                    viewBinding().debit.text = it.debt.toString()
+                    viewBinding().debit.setText(it.debt.toString())
                     val list = it.payList
                     // The empty view follows the list, so an empty payList shows it and a
                     // non-empty one hides it.
                     if (list.isEmpty()) {
-                        viewBinding().selfEmployedPayEmpty.show()
+                        viewBinding().empty.show()
                     } else {
-                        viewBinding().selfEmployedPayEmpty.hide()
+                        viewBinding().empty.hide()
                     }
                     val adapter = viewBinding().list.adapter
                     // The list is submitted only to the PayAdapter set in setupViews, and the
                     // debit view is revealed only in that case.
                     if (adapter is PayAdapter) {
                         adapter.submitList(list)
-                        viewBinding().selfEmployedPayDebitView.visibility = View.VISIBLE
+                        viewBinding().debitView.visibility = View.VISIBLE
                     }
                 }
 
@@ -161,11 +161,11 @@ class SelfEmployedPayFragment :
                     // While the payment request runs, the button is disabled and its spinner
                     // shown; when loading ends, the button is shown again and the spinner hidden.
                     if (it.isLoading) {
-                        viewBinding().selfEmployedPayBtn.disable()
-                        viewBinding().selfEmployedPayBtnLoading.show()
+                        viewBinding().payButton.disable()
+                        viewBinding().buttonLoading.show()
                     } else {
-                        viewBinding().selfEmployedPayBtn.show()
-                        viewBinding().selfEmployedPayBtnLoading.hide()
+                        viewBinding().payButton.show()
+                        viewBinding().buttonLoading.hide()
                     }
                 }
 
@@ -174,7 +174,7 @@ class SelfEmployedPayFragment :
                         it.message,
                         viewBinding().footer
                     ) {
-                        viewModel.state.updateState { copy(message = null) }
+                        viewModel.updateState { it.copy(message = null) }
                     }
                 }
 

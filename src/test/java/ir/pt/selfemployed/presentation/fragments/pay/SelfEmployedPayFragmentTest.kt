@@ -1,0 +1,35 @@
+package ir.pt.selfemployed.presentation.fragments.pay
+
+import androidx.fragment.app.FragmentActivity
+import factories.signedInRetrofit
+import ir.pt.sata.data.service.StubGateway
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ui.adapter.PayAdapter
+
+/**
+ * The self-employed pay screen opens with the member's unpaid debits from the gateway stand-in and
+ * their debt in the amount field.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SelfEmployedPayFragmentTest {
+
+    @Test
+    fun showsTheUnpaidDebitsAndTheDebt() = StubGateway().use {
+        val app = RuntimeEnvironment.getApplication()
+        signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = SelfEmployedPayFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        val adapter = fragment.binding.list.adapter as PayAdapter
+        StubGateway.idleUntil { adapter.currentList.isNotEmpty() }
+
+        assertEquals(2, adapter.currentList.size)
+        assertEquals("15500000", fragment.binding.debit.text.toString())
+    }
+}
