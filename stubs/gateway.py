@@ -113,6 +113,9 @@ class Gateway:
             'gateway/visitResource/vtRequest/cancelRequest': self.cancel_visit,
             'sakhad/getPrescriptionHistoryList': self.prescriptions,
             'sakhad/getPresentationItemListByPrescriptionId': self.presentation_items,
+            'gateway/payehResource/payEztd/getPeldeTecList': self.unknowns,
+            'gateway/meetingResource/mtRequest/getListByPersonalCode': self.meeting_requests,
+            'gateway/meetingResource/mtRequest/cancelRequest': self.cancel_meeting,
         }
 
     # -- helpers -------------------------------------------------------------------------------
@@ -585,6 +588,32 @@ class Gateway:
         self.session(headers)
         return [p['items'] for p in self.data['prescriptions']
                 if p['history']['mrcpRcp'] == (body or {}).get('prescriptionId')]
+
+    def unknowns(self, body, headers, query):
+        """The signed-in member's unpaid items of the type body.eztdType (E: the marriage's)."""
+        _, found = self.session(headers)
+        kind = str((body or {}).get('eztdType') or '')
+        return {'data': [{k: v for k, v in u.items() if k not in ('username', 'eztdType')} for u in self.data['unknowns']
+                         if u['username'] == found['username'] and u['eztdType'] == kind]}
+
+    def meeting_requests(self, body, headers, query):
+        """The meeting requests of body.identificationNumber (a member code), the latest meeting first."""
+        self.session(headers)
+        code = (body or {}).get('identificationNumber')
+        found = [{k: v for k, v in m.items() if k != 'personalCode'} for m in self.data['meetings']
+                 if m['personalCode'] == code]
+        return sorted(found, key=lambda m: m['meetingDate'], reverse=True)
+
+    def cancel_meeting(self, body, headers, query):
+        """Cancels (drops) one of the signed-in member's own meeting requests by body.requestId."""
+        _, found = self.session(headers)
+        code = self.user(found['username'])['info']['memberCode']
+        meeting = next((m for m in self.data['meetings'] if m['requestId'] == (body or {}).get('requestId')
+                        and m['personalCode'] == code), None)
+        if meeting is None:
+            raise invalid('requestId', self.data['texts']['badBody'])
+        self.data['meetings'].remove(meeting)
+        return True
 
 
 class Handler(BaseHTTPRequestHandler):

@@ -19,10 +19,10 @@ import peldetec.update.UnknownMessageUpdate
 class UnknownViewModel(private val repository: ServiceRepository) :
     StateViewModel<UnknownViewState>(UnknownViewState()) {
 
-    fun load(type: Int) {
+    fun load(type: String) {
         updateState { it.copy(type = type) }
         @Suppress("UNCHECKED_CAST")
-        val list = repository.search(type.toString()) as Flow<PtResponse<BaseResponseAsDataList<Unknown>?>>
+        val list = repository.search(type) as Flow<PtResponse<BaseResponseAsDataList<Unknown>?>>
         executor(list) {
             onToggle = { loading, status -> updateState(UnknownLoadingUpdate(loading, status)) }
             onValueChange = { response, status -> updateState(UnknownDataUpdate(response, status)) }

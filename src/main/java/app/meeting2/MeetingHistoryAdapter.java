@@ -20,7 +20,6 @@ import meeting.diff.MeetingDiffCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import meetinghistory.MeetingClickCallback;
 
 public final class MeetingHistoryAdapter extends ListAdapter<Meeting, MeetingHistoryViewHolder> {
     /**
@@ -30,7 +29,7 @@ public final class MeetingHistoryAdapter extends ListAdapter<Meeting, MeetingHis
     public boolean selectionEnabled;
     public final Function2<Long, Integer, Unit> onItemClick;
 
-    public MeetingHistoryAdapter(MeetingClickCallback onItemClick) {
+    public MeetingHistoryAdapter(Function2<Long, Integer, Unit> onItemClick) {
         super(MeetingDiffCallback.INSTANCE);
         this.onItemClick = onItemClick;
     }
@@ -54,10 +53,10 @@ public final class MeetingHistoryAdapter extends ListAdapter<Meeting, MeetingHis
     @Override
     public final void onBindViewHolder(MeetingHistoryViewHolder holder, int position) {
         // Set before bind so the holder sees the current flag while binding.
-        holder.selectionEnabled = selectionEnabled;
+        holder.isRequesting = selectionEnabled;
         // getItem reads the list last submitted; the diff callback decides which rows are rebound.
         Meeting meeting = getItem(position);
         Intrinsics.checkNotNullExpressionValue(meeting, "getItem(position)");
-        holder.bind(meeting, position);
+        holder.bind(position, meeting);
     }
 }

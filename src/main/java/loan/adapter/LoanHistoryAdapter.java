@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.ListAdapter;
 
 import app.loan.ui.LoanHistoryViewHolder;
-import app.loan.ui2.LoanHistoryLoadAction;
 
 import ir.pt.saba.loan.data.model.Loan;
 import ir.pt.saba.loan.databinding.RowLoanHistoryItemBinding;
@@ -27,7 +26,7 @@ public final class LoanHistoryAdapter extends ListAdapter<Loan, LoanHistoryViewH
 
     public boolean highlighted;
 
-    public LoanHistoryAdapter(LoanHistoryLoadAction onLoanClick) {
+    public LoanHistoryAdapter(Function2<Loan, Integer, Unit> onLoanClick) {
         super(LoanDiffCallback.INSTANCE);
         this.onLoanClick = onLoanClick;
     }

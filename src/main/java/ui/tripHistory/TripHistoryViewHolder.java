@@ -19,7 +19,7 @@ import app.meeting.ui.ItemClickListener;
 
 import app.util.DateFormatUtils;
 
-import app.bail.details.ViewExtensions;
+import app.bail.details.ViewExtensionsKt;
 
 /**
  * Binds one trip history row; the cancel button reports clicks through the two-argument callback.
@@ -47,7 +47,7 @@ public final class TripHistoryViewHolder extends BaseViewHolder<TripHistory> {
     }
 
     @Override
-    public final void bind(int position, Object item) {
+    public final void bind(int position, TripHistory item) {
         // The adapter passes items as Object, so every item given to this holder must be a
         // TripHistory.
         bindTripHistory((TripHistory)item,position);
@@ -98,19 +98,19 @@ public final class TripHistoryViewHolder extends BaseViewHolder<TripHistory> {
             // Cancelled trips hide the button with INVISIBLE, keeping its space so the row layout
             // does not shift.
             if(cancel!=null){
-                binding.imgBtnTripHistoryCancel.setVisibility(View.INVISIBLE);
-                ViewExtensions.hide(binding.pbTripHistory);
+                binding.cancelButton.setVisibility(View.INVISIBLE);
+                ViewExtensionsKt.hide(binding.progressBar);
 
             }else {
                 // The listener is only replaced here, so a recycled row that was cancelled can
                 // keep a stale listener while the button is hidden.
-                binding.imgBtnTripHistoryCancel.setOnClickListener(new ItemClickListener(this, tripHistory, position, 4));
+                binding.cancelButton.setOnClickListener(new ItemClickListener(this, tripHistory, position, 4));
                 if (loading){
-                    binding.pbTripHistory.setVisibility(View.VISIBLE);
-                    binding.imgBtnTripHistoryCancel.setVisibility(View.INVISIBLE);
+                    binding.progressBar.setVisibility(View.VISIBLE);
+                    binding.cancelButton.setVisibility(View.INVISIBLE);
                 }else{
-                    ViewExtensions.hide(binding.pbTripHistory);
-                    binding.imgBtnTripHistoryCancel.setVisibility(View.VISIBLE);
+                    ViewExtensionsKt.hide(binding.progressBar);
+                    binding.cancelButton.setVisibility(View.VISIBLE);
                 }
             }
         }

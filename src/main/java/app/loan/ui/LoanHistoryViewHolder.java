@@ -1,6 +1,6 @@
 package app.loan.ui;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import app.adapter.BaseViewHolder;
 
@@ -14,7 +14,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import function.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ import ui.format.SnackbarUtils;
 public final class LoanHistoryViewHolder extends BaseViewHolder<Loan> {
 
     public final RowLoanHistoryItemBinding binding;
-    public final TwoArgAction<Loan, Integer, Unit> callback;
+    public final Function2<Loan, Integer, Unit> callback;
     public boolean loading;
     public static final int ITEM_TYPE = 0;
 
@@ -106,7 +106,7 @@ public final class LoanHistoryViewHolder extends BaseViewHolder<Loan> {
                 break;
         }
 
-        history.setTextColor(ColorCompat.getColor(history.getContext(), statusColor));
+        history.setTextColor(ContextCompat.getColor(history.getContext(), statusColor));
 
         // Only requests in status 1 or 10 can still be cancelled
         boolean showCancelButton = loan.getRequestStatus() == 1 || loan.getRequestStatus() == 10;

@@ -38,7 +38,7 @@ public final class LoanViewHolder extends BaseViewHolder<Loan> {
     }
 
     @Override
-    public void bind(int position, Object item) {
+    public void bind(int position, Loan item) {
         bindLoan((Loan) item, position);
     }
 
@@ -47,7 +47,7 @@ public final class LoanViewHolder extends BaseViewHolder<Loan> {
         // The bank logo arrives as a Base64 string and is decoded to raw image bytes before
         // loading.
         byte[] decodedString = Base64.decode(loan.getBank().getLogo(), Base64.DEFAULT);
-        ImageView loanBankLogo = binding.loanBankLogo;
+        ImageView loanBankLogo = binding.bankLogoView;
 
         ViewExtensionsKt.loadImage(loanBankLogo, decodedString);
 

@@ -20,7 +20,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
         // Stores the checked button's position among the group's children, not checkedId. The
         // index is -1 if that view is not a direct child.
         int optionIndex = group.indexOfChild(group.findViewById(group.getCheckedRadioButtonId()));
-        StateViewModel viewModel = (MarriageViewModel) fragment.marriageViewModel.getValue();
+        StateViewModel viewModel = (MarriageViewModel) fragment.getMarriageViewModel().getValue();
         MutableStateFlow state = viewModel.state;
         MarriageViewState current = (MarriageViewState) state.getValue();
         // Reads the current value and writes a copy of it, so concurrent writes in between are

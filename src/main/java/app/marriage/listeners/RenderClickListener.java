@@ -9,7 +9,7 @@ import ir.pt.navigation.model.help.HelpNavigationModel;
 import ir.pt.sata.R;
 import kotlin.Pair;
 import app.navigation2.NavigationExtensionsKt;
-import shared.SharedViewModel;
+import unknowns.UnknownViewModel;
 
 /**
  * Click handler shared by several views; {@code action} picks what a click does.
@@ -26,14 +26,14 @@ public final class RenderClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 handles a deep link and 1 sends event "E". Every other value, including negative ones,
+        // 0 handles a deep link and 1 loads the unknowns of type "E". Every other value, including negative ones,
         // opens help, but only while at fragment_marriage.
         switch (action) {
             case 0:
                 NavigationExtensionsKt.handleDeepLink(fragment);
                 return;
             case 1:
-                ((SharedViewModel) fragment.sharedViewModel.getValue()).sendEvent("E");
+                ((UnknownViewModel) fragment.getUnknownViewModel().getValue()).load("E");
                 return;
             default:
                 NavigationExtensionsKt.navigateIfAtDestination(

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.bail.details.ViewExtensionsKt;
 
-import function.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
 import ir.pt.meeting.data.model.Meeting;
 import ir.pt.meeting.databinding.RowMeetingHistoryItemBinding;
@@ -23,7 +23,7 @@ import app.util.DateFormatUtils;
  */
 public final class MeetingHistoryViewHolder extends BaseViewHolder<Meeting> {
     public final RowMeetingHistoryItemBinding binding;
-    public final TwoArgAction<Long, Integer, Unit> onCancelClick;
+    public final Function2<Long, Integer, Unit> onCancelClick;
     /**
      * Set from outside; it takes effect on the next bind.
      */
@@ -31,39 +31,39 @@ public final class MeetingHistoryViewHolder extends BaseViewHolder<Meeting> {
 
     public MeetingHistoryViewHolder(
             RowMeetingHistoryItemBinding binding,
-            TwoArgAction<? super Long, ? super Integer, Unit> callBack
+            Function2<? super Long, ? super Integer, Unit> callBack
     ) {
         super(binding);
         this.binding = binding;
         // The unchecked cast is sound because the callback only consumes its arguments.
-        onCancelClick = (TwoArgAction<Long, Integer, Unit>) callBack;
+        onCancelClick = (Function2<Long, Integer, Unit>) callBack;
     }
 
     public void bindMeeting(Meeting data, int position) {
-        binding.tvMeetingHistoryTitle.setText(data.getTitle());
-        binding.txtVisitHistoryDate.setText(
+        binding.titleText.setText(data.getTitle());
+        binding.dateText.setText(
                 DateFormatUtils.formatTimestamp(
                         data.getMeetingDate(),
-                        binding.txtVisitHistoryDate.getContext()
+                        binding.dateText.getContext()
                 )
         );
 
         // Only requests still in the SaveRequest state can be cancelled
         if (!Intrinsics.areEqual(data.getRequestStatus(), "SaveRequest")) {
-            ViewExtensionsKt.hide(binding.imgBtnMeetingHistoryCancel);
+            ViewExtensionsKt.hide(binding.cancelButton);
         } else {
             if (isRequesting) {
                 // INVISIBLE keeps the button's slot so the progress bar replaces it without
                 // shifting the layout.
-                binding.imgBtnMeetingHistoryCancel.setVisibility(View.INVISIBLE);
-                binding.pbMeetingHistory.setVisibility(View.VISIBLE);
+                binding.cancelButton.setVisibility(View.INVISIBLE);
+                binding.progressBar.setVisibility(View.VISIBLE);
             } else {
-                binding.imgBtnMeetingHistoryCancel.setVisibility(View.VISIBLE);
-                ViewExtensionsKt.hide(binding.pbMeetingHistory);
+                binding.cancelButton.setVisibility(View.VISIBLE);
+                ViewExtensionsKt.hide(binding.progressBar);
             }
             // The listener is set only in this branch, so rows with a hidden button keep whatever
             // listener the recycled view had.
-            binding.imgBtnMeetingHistoryCancel.setOnClickListener(
+            binding.cancelButton.setOnClickListener(
                     new ItemClickListener(this,data,position,0)
             );
         }

@@ -30,8 +30,8 @@ import loan.data.LoadState
 import marriage.MarriageViewModel
 import marriage.MarriageViewModelFactory
 import data.DataModule
-import scope.ScopedProvider
-import peldetec.update.UnknownViewModel
+import di.scoping.ScopedProvider
+import unknowns.UnknownViewModel
 
 class MarriageFragment : BaseBindingFragment<FragmentMarriageBinding>() {
     lateinit var viewModelFactory: ViewModelFactory
@@ -49,32 +49,32 @@ class MarriageFragment : BaseBindingFragment<FragmentMarriageBinding>() {
         val dataModule = DataModule(contextProvider)
         val applicationComponent = DefaultApplicationComponent(dataModule)
         val clientBuilderProvider = ClientBuilderProvider(applicationComponent)
-        val clientBuilder = ScopedProvider.of(ClientBuilderWrapper(clientBuilderProvider))
+        val clientBuilder = ScopedProvider.scoped(ClientBuilderWrapper(clientBuilderProvider))
         // The integer picks which binding this provider builds, and the next line wraps it with a
         // different one.
         val clientProvider = SwitchingProvider(clientBuilder, 25)
-        val unknownViewModelProvider = ScopedProvider.lazyOf(SwitchingProvider(clientProvider, 26))
+        val unknownViewModelProvider = ScopedProvider.scoped(SwitchingProvider(clientProvider, 27))
         // Sized for the two view model entries put into it below.
         val mapBuilder = MapBuilder.newMapBuilder<Any, Any>(2)
         mapBuilder.put(UnknownViewModel::class.java, unknownViewModelProvider)
-        mapBuilder.put(MarriageViewModel::class.java, MarriageViewModelFactory.InstanceHolder.INSTANCE)
+        mapBuilder.put(MarriageViewModel::class.java, MarriageViewModelFactory.SingletonHolder.INSTANCE)
         // Must be assigned before either view model is first read, or the lateinit access throws.
         viewModelFactory = ViewModelFactory(mapBuilder.build())
     }
 
     override fun setupViews() {
         with(requireBinding()) {
-            backButton.setOnClickListener(RenderClickListener(this@MarriageFragment, action = 0))
+            backButton.setOnClickListener(RenderClickListener(this@MarriageFragment, 0))
 
             statusGroup.setOnCheckedChangeListener(RadioCheckListener(this@MarriageFragment))
 
-            marriageSubmit.setOnClickListener(RenderClickListener(this@MarriageFragment, action = 1))
-            helpButton.setOnClickListener(RenderClickListener(this@MarriageFragment, action = 2))
+            submitButton.setOnClickListener(RenderClickListener(this@MarriageFragment, 1))
+            helpButton.setOnClickListener(RenderClickListener(this@MarriageFragment, 2))
         }
         // Restores the saved status choice; an index of -1 or one past the last child gives null,
         // so nothing is checked.
         with(requireBinding()) {
-            (statusGroup.getChildAt(marriageViewModel.value.currentRequest.marriageStatus) as? RadioButton)?.isChecked =
+            (statusGroup.getChildAt(marriageViewModel.value.currentState.marriageStatus) as? RadioButton)?.isChecked =
                 true
         }
     }
@@ -88,18 +88,18 @@ class MarriageFragment : BaseBindingFragment<FragmentMarriageBinding>() {
                         // The button stays laid out while hidden, so swapping it with the spinner
                         // does not shift the footer.
                         if (it.isLoading) {
-                            marriageSubmit.visibility = View.INVISIBLE
-                            marriageSubmitLoading.visibility = View.VISIBLE
+                            submitButton.visibility = View.INVISIBLE
+                            submitLoading.visibility = View.VISIBLE
                         } else {
-                            marriageSubmit.visibility = View.VISIBLE
-                            marriageSubmitLoading.hideView()
+                            submitButton.visibility = View.VISIBLE
+                            submitLoading.hideView()
                         }
                     }
                 }
 
                 2 -> {
                     val unknowns = it.unknowns
-                    val status = marriageViewModel.value.currentRequest.marriageStatus
+                    val status = marriageViewModel.value.currentState.marriageStatus
 
                     // -1 means no status radio button has been chosen yet, so navigation is
                     // blocked.
@@ -107,7 +107,7 @@ class MarriageFragment : BaseBindingFragment<FragmentMarriageBinding>() {
                         showTangerineSnackbar(
                             getString(R.string.error_message_the_treatment_status_of_the_husband_and_wife_should_be_determined),
                             requireBinding().footer,
-                            DoneAction
+                            DoneAction.instance as () -> Unit
                         )
                     else
                         navigateIfAtDestination(

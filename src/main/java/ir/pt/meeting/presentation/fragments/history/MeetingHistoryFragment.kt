@@ -16,23 +16,23 @@ import app.meeting2.MeetingHistoryAdapter
 import app.navigation2.showGreenOilSnackbar
 import app.navigation2.showTangerineSnackbar
 import app.state2.GlobalStateHolder
-import di.cache.CachedProvider
-import di.provider2.GsmServiceProvider
+import app.provider2.TokenProvider as GsmServiceProvider
 import di.meeting.GsmRepositoryProvider
 import di.provider2.MeetingServiceProvider
-import app.changepassword.ServiceProviderFactory
+import di.meeting.MeetingRepositoryProvider
+import di.provider2.DependencyProvider as ServiceProviderFactory
 import data.DataModule
-import di.provider2.DependencyProvider
+import di.component.DefaultApplicationComponent as DependencyProvider
 import di.scoping.InstanceFactory
 import di.scoping.ScopedProvider
-import di.viewmodel.ViewModelSwitchingProvider
+import app.changepassword.ServiceProviderFactory as ViewModelSwitchingProvider
 import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
 import ir.pt.meeting.databinding.FragmentMeetingHistoryBinding
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import ir.pt.sata.R
 import java.util.Collections
-import listener.MeetingCancelListener
+import app.meeting.ui2.MeetingHistoryLambda as MeetingCancelListener
 import loan.data.LoadState
 import meeting.history.MeetingHistoryViewModel
 
@@ -48,15 +48,15 @@ class MeetingHistoryFragment : BaseBindingFragment<FragmentMeetingHistoryBinding
 
     // Wires the providers behind the view model factory by hand.
     override fun initDependencies() {
-        ScopedProvider.of(SwitchingProvider(InstanceFactory(BaseApplication.application), 7))
+        ScopedProvider.scoped(SwitchingProvider(InstanceFactory(BaseApplication.application), 7))
         val contextProvider = ContextProvider(BaseApplication.application)
         val dataModule = DataModule(contextProvider)
         val dependencyProvider = DependencyProvider(dataModule)
         val gsmServiceProvider = GsmServiceProvider(dependencyProvider)
         val meetingServiceProvider = MeetingServiceProvider(gsmServiceProvider)
-        val meetingProvider = SwitchingProvider(meetingServiceProvider, 27)
+        val meetingProvider = MeetingRepositoryProvider(meetingServiceProvider)
         val meetingFactory = ServiceProviderFactory(ServiceProviderFactory(meetingProvider, 0), 1)
-        val gsmRepositoryProvider = CachedProvider.of(GsmRepositoryProvider(gsmServiceProvider))
+        val gsmRepositoryProvider = ScopedProvider.scoped(GsmRepositoryProvider(gsmServiceProvider))
         val gsmUseCaseProvider = SwitchingProvider(SwitchingProvider(gsmRepositoryProvider, 28), 29)
         // The factory can build only MeetingHistoryViewModel, since it is the single key in this
         // map.
@@ -73,7 +73,7 @@ class MeetingHistoryFragment : BaseBindingFragment<FragmentMeetingHistoryBinding
         observe(viewModel.state, viewLifecycleOwner) { state ->
             when (state.viewStatus) {
                 LoadState.LOADING -> {
-                    val progressBar = binding.pbMeetingHistory
+                    val progressBar = binding.progressBar
                     // LOADING with isLoading false hides the bar, so the flag, not the status
                     // alone, decides visibility.
                     if (state.isLoading) progressBar.visibility = View.VISIBLE else progressBar.gone()
@@ -82,10 +82,10 @@ class MeetingHistoryFragment : BaseBindingFragment<FragmentMeetingHistoryBinding
                     // An empty list leaves the progress bar as the LOADING branch last set it;
                     // only the non-empty path hides it.
                     if (state.list.isEmpty()) {
-                        binding.txtMeetingHistoryEmpty.visible()
+                        binding.emptyText.visible()
                     } else {
-                        binding.pbMeetingHistory.gone()
-                        binding.txtMeetingHistoryEmpty.gone()
+                        binding.progressBar.gone()
+                        binding.emptyText.gone()
                         // The adapter is set in setupViews; the type check skips the update if it
                         // has been replaced by another kind.
                         val adapter = binding.recyclerView.adapter
@@ -95,7 +95,7 @@ class MeetingHistoryFragment : BaseBindingFragment<FragmentMeetingHistoryBinding
                     }
                 }
                 LoadState.ERROR -> {
-                    binding.txtMeetingHistoryEmpty.visible()
+                    binding.emptyText.visible()
                 }
                 else -> {}
             }
@@ -116,20 +116,18 @@ class MeetingHistoryFragment : BaseBindingFragment<FragmentMeetingHistoryBinding
                     // the SMS request.
                     viewModel.state.value = viewModel.state.value.copy(cancelViewStatus = LoadState.INITIALIZE)
                     showGreenOilSnackbar(
-                        this@MeetingHistoryFragment,
                         getString(R.string.success_message_request_successfully), binding.footerView
                     ) {}
                     // The SMS is sent only when a mobile number is known; without one the cancel
                     // still counts as done and only the snackbar is shown.
-                    val mobile = GlobalStateHolder.state.mobile
+                    val mobile = GlobalStateHolder.getState().mobile
                     if (mobile != null) {
                     val message = getString(R.string.yourMeetingCanceledRequestWasRegisteredWithTrackingNumberRetirementOrganizationArmy)
-                        viewModel.execute(viewModel.gsmUseCase(mobile, message)) {}
+                        viewModel.execute(viewModel.gsmUseCase.getGsm(mobile, message)) {}
                     }
                 }
                 LoadState.ERROR -> {
                     showTangerineSnackbar(
-                        this@MeetingHistoryFragment,
                         state.cancelMessage,
                         binding.footerView
                     ) {}
@@ -146,7 +144,7 @@ class MeetingHistoryFragment : BaseBindingFragment<FragmentMeetingHistoryBinding
         val layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
         binding.recyclerView.layoutManager = layoutManager
 
-        binding.recyclerView.adapter = MeetingHistoryAdapter(MeetingCancelListener(this))
+        binding.recyclerView.adapter = MeetingHistoryAdapter(MeetingCancelListener(this) as (Long, Int) -> Unit)
     }
 
     override fun onDestroyView() {
@@ -157,6 +155,6 @@ class MeetingHistoryFragment : BaseBindingFragment<FragmentMeetingHistoryBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // A missing member code is passed as an empty string instead of skipping the load.
-        viewModel.loadMeetingHistory(GlobalStateHolder.state.memberCode ?: "")
+        viewModel.loadMeetingHistory(GlobalStateHolder.getState().memberCode ?: "")
     }
 }

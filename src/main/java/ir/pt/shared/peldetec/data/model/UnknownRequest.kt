@@ -1,7 +1,7 @@
 package ir.pt.shared.peldetec.data.model
 
 /**
- * Type travels as a string, unlike the Int type in UnknownViewState.
+ * Type travels as a string, as in UnknownViewState.
  */
 data class UnknownRequest(
     val eztdType: String

@@ -4,12 +4,12 @@ import ir.pt.shared.peldetec.data.model.Unknown
 import loan.data.LoadState
 
 /**
- * A type of -1 means none has been set yet; unknowns start empty, not null.
+ * An empty type means none has been set yet; unknowns start empty, not null.
  */
 data class UnknownViewState(
     val isLoading: Boolean = false,
     val unknowns: List<Unknown> = emptyList(),
     val message: String? = null,
-    val type: Int = -1,
+    val type: String = "",
     val viewStatus: LoadState = LoadState.INITIALIZE
 )

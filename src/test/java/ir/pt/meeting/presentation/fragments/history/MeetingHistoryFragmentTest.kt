@@ -1,0 +1,56 @@
+package ir.pt.meeting.presentation.fragments.history
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import app.meeting2.MeetingHistoryAdapter
+import app.state2.GlobalStateHolder
+import factories.signedInRetrofit
+import ir.pt.meeting.databinding.RowMeetingHistoryItemBinding
+import ir.pt.sata.data.service.StubGateway
+import ir.pt.state.model.GlobalState
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The meeting history builds its graph by hand and lists the signed-in member's meeting requests
+ * from the gateway stand-in, the latest meeting first, one row each.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MeetingHistoryFragmentTest {
+
+    @Test
+    fun listsTheMembersMeetingRequests() = StubGateway().use {
+        val app = RuntimeEnvironment.getApplication()
+        signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
+        // The screen asks for the member code that sign-in keeps in the global state.
+        @Suppress("UNCHECKED_CAST")
+        val global = GlobalStateHolder.stateFlow as MutableStateFlow<GlobalState>
+        val before = global.value
+        global.value = GlobalState(isLogin = true, memberCode = "4820931")
+        try {
+            val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+            val fragment = MeetingHistoryFragment()
+            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+            val adapter = fragment.binding.recyclerView.adapter as MeetingHistoryAdapter
+            for (i in 0 until 200) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (adapter.currentList.isNotEmpty()) break
+                Thread.sleep(25)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+
+            assertEquals(listOf(7001L, 6950L), adapter.currentList.map { it.requestId })
+            assertEquals("دیدار با مدیرعامل",
+                RowMeetingHistoryItemBinding.bind(fragment.binding.recyclerView.getChildAt(0)).titleText.text.toString())
+        } finally {
+            global.value = before
+        }
+    }
+}
