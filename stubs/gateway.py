@@ -83,6 +83,7 @@ class Gateway:
             'news/getListWithSearch': self.news,
             'news/dashboard/getListWithSearch': self.dashboard_news,
             'organization/getList': self.organizations,
+            'organization/getListWithSearch': self.organizations,
             'staticPage/getListWithSearch': self.static_pages,
             'faq/getList': self.faqs,
             'loan/getList': self.loans,

@@ -26,7 +26,7 @@ internal suspend fun fetchOrganizationDetails(
     // Title and description always come from the first entry, and later entries are ignored.
     viewModel.updateState {
         it.copy(
-            title = pair.first, description = pair.second, stateHolder = stateHolder
+            title = pair.first, description = pair.second, viewStatus = stateHolder
         )
     }
 }

@@ -4,10 +4,10 @@ import ir.pt.organization.presentation.state.OrganizationDetailsViewState
 import loan.data.LoadState
 
 /**
- * Returns a reducer that sets the load state and error message, leaving the rest of the state
+ * Returns a reducer that sets the view status and error message, leaving the rest of the state
  * unchanged.
  */
 internal fun updateOrganizationError(stateHolder: LoadState, message: String) =
     { it: OrganizationDetailsViewState ->
-        it.copy(stateHolder = stateHolder, message = message)
+        it.copy(viewStatus = stateHolder, message = message)
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import loan.data.LoadState;
 
 /**
- * Three-argument callback for failures: message, code and LoadState become a MessageReducer.
+ * Three-argument callback for failures: message, code and LoadState become an OrganizationErrorUpdate.
  */
 public final class MessageLambda extends Lambda implements Function3 {
     public final OrganizationViewModel viewModel;
@@ -26,7 +26,7 @@ public final class MessageLambda extends Lambda implements Function3 {
         // Message and load state must be non-null; either one null throws before state changes.
         Intrinsics.checkNotNullParameter(str, "message");
         Intrinsics.checkNotNullParameter(loadState, "viewStatus");
-        this.viewModel.setState(new MessageReducer(loadState, str));
+        this.viewModel.updateState(new OrganizationErrorUpdate(loadState, str));
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ class OrganizationErrorUpdate(
     private val errorMessage: String,
 ) : (OrganizationViewState) -> OrganizationViewState {
     override fun invoke(previousState: OrganizationViewState): OrganizationViewState {
-        // Only pagination and the error text change; loading and messages keep their previous
+        // Only the status and the error text change; loading and the list keep their previous
         // values.
-        return previousState.copy(pagination = pagination, errorMessage = errorMessage)
+        return previousState.copy(viewStatus = pagination, message = errorMessage)
     }
 }

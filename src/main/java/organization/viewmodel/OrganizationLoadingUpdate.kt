@@ -4,7 +4,7 @@ import ir.pt.organization.presentation.state.OrganizationViewState
 import loan.data.LoadState
 
 /**
- * Reducer that sets only the loading flag and pagination state; every other field of the previous
+ * Reducer that sets only the loading flag and the view status; every other field of the previous
  * state carries over unchanged.
  */
 class OrganizationLoadingUpdate(
@@ -12,6 +12,6 @@ class OrganizationLoadingUpdate(
     private val pagination: LoadState
 ) : (OrganizationViewState) -> OrganizationViewState {
     override fun invoke(previousState: OrganizationViewState): OrganizationViewState {
-        return previousState.copy(loading = loading, pagination = pagination)
+        return previousState.copy(isLoading = loading, viewStatus = pagination)
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import loan.data.LoadState;
 
 /**
- * Two-argument callback that passes a response and a LoadState into a ResponseReducer.
+ * Two-argument callback that passes a response and a LoadState into an OrganizationResultUpdate.
  */
 public final class ResponseLambda extends Lambda implements Function2 {
     public final OrganizationViewModel viewModel;
@@ -25,7 +25,7 @@ public final class ResponseLambda extends Lambda implements Function2 {
         LoadState loadState = (LoadState) obj2;
         // Only the load state is required to be non-null here.
         Intrinsics.checkNotNullParameter(loadState, "viewStatus");
-        this.viewModel.setState(new ResponseReducer(loadState, response));
+        this.viewModel.updateState(new OrganizationResultUpdate(loadState, response));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import loan.data.LoadState;
 
 /**
- * Two-argument callback that turns a boolean flag and a LoadState into a ViewStatusReducer on the
+ * Two-argument callback that turns a boolean flag and a LoadState into an OrganizationLoadingUpdate on the
  * view model.
  */
 public final class ViewStatusLambda extends Lambda implements Function2 {
@@ -25,7 +25,7 @@ public final class ViewStatusLambda extends Lambda implements Function2 {
         LoadState loadState = (LoadState) obj2;
         // The load state must be non-null; the check throws before any state is set.
         Intrinsics.checkNotNullParameter(loadState, "viewStatus");
-        this.viewModel.setState(new ViewStatusReducer(booleanValue, loadState));
+        this.viewModel.updateState(new OrganizationLoadingUpdate(booleanValue, loadState));
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.ListAdapter;
 
-import actions.ItemClickAction;
-
 import function.SingleArgAction;
 
 import kotlin.Unit;
@@ -29,7 +27,7 @@ public final class OrganizationAdapter extends ListAdapter<Organization, Organiz
 
     public final SingleArgAction<Integer, Unit> onItemClick;
 
-    public OrganizationAdapter(ItemClickAction onItemClick) {
+    public OrganizationAdapter(SingleArgAction<Integer, Unit> onItemClick) {
         super(OrganizationDiffCallback.INSTANCE);
         this.onItemClick = onItemClick;
     }

@@ -10,24 +10,30 @@ import app.di.SwitchingProvider
 import app.base.BaseBindingFragment
 import app.di2.ContextProvider
 import app.base2.BaseApplication
-import datasource.OrganizationListDataSourceProvider
-import family.InstanceHolder
-import family.ScopedProviders
+import app.api.ApiServiceProvider as OrganizationListDataSourceProvider
+import di.scoping.InstanceFactory as InstanceHolder
+import di.scoping.ScopedProvider as ScopedProviders
 import app.bail.details.hide
-import extensions.launchBlock
+import app.bail.details.queue as launchBlock
 import app.bail.details.observe
 import app.bail.details.show
 import di.provider2.DependencyProvider
 import ir.pt.organization.databinding.FragmentOrganizationBinding
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
+import ir.pt.networking.model.BaseResponse
+import ir.pt.networking.model.PtResponse
+import ir.pt.organization.data.model.organization.Organization
 import listener.OrganizationClickHandler
-import listing.OrganizationListResultHandler
+import organization.viewmodel.ExecutorConfigLambda as OrganizationListResultHandler
 import organization.viewmodel.OrganizationViewModel
-import app.api.ApiServiceFactory
-import repository.OrganizationListRepositoryProvider
-import app.checkrule.showMessageSnackbar
+import data.DataModule
+import di.component.DefaultApplicationComponent
+import di.scoping.ScopedProvider as OrganizationListRepositoryProvider
+import app.navigation2.showTangerineSnackbar as showMessageSnackbar
+import app.navigation2.navigateBack as onBackClicked
 import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
 import java.util.Collections
@@ -51,7 +57,7 @@ class OrganizationFragment : BaseBindingFragment<FragmentOrganizationBinding>() 
         val instanceHolder = InstanceHolder(BaseApplication.application)
         ScopedProviders.scoped(SwitchingProvider(instanceHolder, 7))
         val contextProvider = ContextProvider(BaseApplication.application)
-        val apiServiceFactory = ApiServiceFactory(contextProvider)
+        val apiServiceFactory = DefaultApplicationComponent(DataModule(contextProvider))
         val apiProvider = ApiProvider(apiServiceFactory)
         val dataSourceProvider = OrganizationListDataSourceProvider(apiProvider)
         val repositoryProvider = OrganizationListRepositoryProvider(dataSourceProvider)
@@ -94,8 +100,8 @@ class OrganizationFragment : BaseBindingFragment<FragmentOrganizationBinding>() 
         if (viewModel.currentState().list.isEmpty()) {
             launchBlock(
                 viewModel,
-                viewModel.useCase.getOrganizations().flowOn(Dispatchers.IO),
-                OrganizationListResultHandler(viewModel)
+                (viewModel.organizationUseCase.source.observeMeetings() as Flow<PtResponse<BaseResponse<List<Organization>>>>).flowOn(Dispatchers.IO),
+                OrganizationListResultHandler(viewModel)::invoke
             )
         }
     }

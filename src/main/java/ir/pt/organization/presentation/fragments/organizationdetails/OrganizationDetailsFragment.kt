@@ -8,24 +8,30 @@ import app.di.SwitchingProvider
 import app.base.BaseBindingFragment
 import app.di2.ContextProvider
 import app.base2.BaseApplication
-import datasource.OrganizationDetailsDataSourceProvider
+import app.api.ApiServiceProvider as OrganizationDetailsDataSourceProvider
 import details.OrganizationDetailsResultHandler
-import details.ViewModelDetails
-import family.InstanceHolder
-import family.ScopedProviders
+import organization.details.OrganizationDetailsViewModel as ViewModelDetails
+import di.scoping.InstanceFactory as InstanceHolder
+import di.scoping.ScopedProvider as ScopedProviders
 import app.bail.details.hide
-import extensions.launchBlock
+import app.bail.details.queue as launchBlock
 import app.bail.details.observe
 import app.bail.details.show
 import di.provider2.DependencyProvider
 import ir.pt.navigation.model.organization.OrganizationDetailsNavigationModel
 import ir.pt.organization.databinding.FragmentOrganizationDetailsBinding
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
-import app.api.ApiServiceFactory
-import repository.OrganizationDetailsRepositoryProvider
-import app.checkrule.getNavigationModel
-import app.checkrule.showMessageSnackbar
+import ir.pt.networking.model.BaseResponse
+import ir.pt.networking.model.PtResponse
+import ir.pt.organization.data.model.organizationdetails.OrganizationDetails
+import data.DataModule
+import di.component.DefaultApplicationComponent
+import di.scoping.ScopedProvider as OrganizationDetailsRepositoryProvider
+import app.navigation2.getNavigationModel
+import app.navigation2.showTangerineSnackbar as showMessageSnackbar
+import app.navigation2.navigateBack as onBackClicked
 import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
 import java.util.Collections
@@ -45,7 +51,7 @@ class OrganizationDetailsFragment : BaseBindingFragment<FragmentOrganizationDeta
         val instanceHolder = InstanceHolder(BaseApplication.application)
         ScopedProviders.scoped(SwitchingProvider(instanceHolder, 7))
         val contextProvider = ContextProvider(BaseApplication.application)
-        val apiServiceFactory = ApiServiceFactory(contextProvider)
+        val apiServiceFactory = DefaultApplicationComponent(DataModule(contextProvider))
         val apiProvider = ApiProvider(apiServiceFactory)
         val dataSourceProvider = OrganizationDetailsDataSourceProvider(apiProvider)
         val repositoryProvider = OrganizationDetailsRepositoryProvider(dataSourceProvider)
@@ -91,7 +97,7 @@ class OrganizationDetailsFragment : BaseBindingFragment<FragmentOrganizationDeta
             // the view is created, even with a retained view model.
             launchBlock(
                 viewModel,
-                useCase.getOrganizationDetails(id).flowOn(Dispatchers.IO),
+                (useCase.source.observeMeetingsByType(id) as Flow<PtResponse<BaseResponse<List<OrganizationDetails>>>>).flowOn(Dispatchers.IO),
                 OrganizationDetailsResultHandler(viewModel)
             )
         }
