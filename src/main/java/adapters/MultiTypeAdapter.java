@@ -21,7 +21,7 @@ import ir.pt.trip.domain.model.gallery.GalleryImage;
 import kotlin.jvm.internal.Intrinsics;
 import salary.viewholder.ServiceGroupViewHolder;
 import services.diff.ServiceDiffCallback;
-import app.news.listener.ServiceListener;
+import app.events.EventListener;
 
 import com.bumptech.glide.RequestManager;
 
@@ -50,7 +50,7 @@ public final class MultiTypeAdapter extends ListAdapter {
         this.owner = listener;
     }
 
-    public MultiTypeAdapter(ServiceListener listener) {
+    public MultiTypeAdapter(EventListener listener) {
         super(ServiceDiffCallback.INSTANCE);
         this.type = 1;
         Intrinsics.checkNotNullParameter(listener, "listener");
@@ -90,7 +90,7 @@ public final class MultiTypeAdapter extends ListAdapter {
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 RowServiceHorizontalItemBinding binding2 = RowServiceHorizontalItemBinding.inflate(LayoutInflater.from(parent.getContext()), (RecyclerView) parent);
                 Intrinsics.checkNotNullExpressionValue(binding2, "inflate(\n               \u2026      false\n            )");
-                return new ServiceGroupViewHolder(binding2, (ServiceListener) this.owner);
+                return new ServiceGroupViewHolder(binding2, (EventListener) this.owner);
             default:
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 RowVelroDexGalleryImageItemBinding binding3 = RowVelroDexGalleryImageItemBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_empowerment_hotel_gallery_image_item, parent, false));

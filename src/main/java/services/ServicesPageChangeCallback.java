@@ -1,6 +1,6 @@
 package services;
 
-import app.bail.details.j_2;
+import app.bail.details.ServicesTabsKt;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -18,6 +18,6 @@ public final class ServicesPageChangeCallback extends ViewPager2.OnPageChangeCal
 
     @Override
     public final void onPageSelected(int i) {
-        j_2.o1(this.fragment, i);
+        ServicesTabsKt.selectTabOfPage(this.fragment, i);
     }
 }

@@ -44,7 +44,7 @@ public final class ServicesTabSelectedListener implements TabLayout.OnTabSelecte
             } else {
                 page = 0;
             }
-            ((FragmentServicesBinding) servicesFragment.getBinding()).viewPager.setCurrentItem(page);
+            ((FragmentServicesBinding) servicesFragment.getBinding()).servicesPager.setCurrentItem(page);
             // The view model keeps the page in step with the pager so it can be restored later.
             servicesFragment.getViewModel().currentPage = page;
         }

@@ -10,7 +10,7 @@ import app.adapter.BaseViewHolder;
 import app.bail.details.ViewExtensionsKt;
 import multitype.adapter.MultiTypeAdapter;
 import app.selfemployed.adapters.SelfEmployedClickListener;
-import app.news.listener.ServiceListener;
+import app.events.EventListener;
 import ir.pt.components.service.databinding.RowServiceHorizontalItemBinding;
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager;
 import ir.pt.saba.ruling.databinding.ParentItemBinding;
@@ -33,7 +33,7 @@ public final class ServiceGroupViewHolder extends BaseViewHolder {
         DEFAULT_TYPE = 0;
     }
 
-    public ServiceGroupViewHolder(RowServiceHorizontalItemBinding binding, ServiceListener listener) {
+    public ServiceGroupViewHolder(RowServiceHorizontalItemBinding binding, EventListener listener) {
         super(binding);
         this.viewType = 1;
         // Only the service-row constructor checks its listener for null.

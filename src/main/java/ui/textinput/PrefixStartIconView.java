@@ -19,16 +19,16 @@ import androidx.appcompat.widget.TintTypedArray;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 
-import c4.d_2;
+import com.google.android.material.resources.MaterialResources;
 
 import ir.pt.sata.R;
 
-import k0.e0_2;
-import k0.k_2;
+import androidx.core.view.MarginLayoutParamsCompat;
+import androidx.core.view.ViewCompat;
 
-import o0.h_2;
+import androidx.core.widget.TextViewCompat;
 
-import app.ui.widget.q_2;
+import com.google.android.material.internal.ViewUtils;
 
 /**
  * Holds the start icon and the prefix text shown at the start of a text input layout.
@@ -73,8 +73,8 @@ public final class PrefixStartIconView extends LinearLayout {
 		// Prefix text.
 		prefixTextView = new AppCompatTextView(getContext(), null);
 		// On the condition checked here, the start icon's end margin is set to zero.
-		if (d_2.d(getContext()))
-			k_2.g(
+		if (MaterialResources.isFontScaleAtLeast1_3(getContext()))
+			MarginLayoutParamsCompat.setMarginEnd(
 				(ViewGroup.MarginLayoutParams) startIconView.getLayoutParams(), 0);
 		// Clear the start icon click and long click listeners.
 		View.OnLongClickListener longClickListener = startIconLongClickListener;
@@ -85,14 +85,14 @@ public final class PrefixStartIconView extends LinearLayout {
 		StartIconHelper.setIconInteractionListener(startIconView, null);
 		// Tint list and mode are read before the drawable is set, because setStartIconDrawable
 		// applies them at once.
-		if (attributes.l(67))
-			startIconTintList = d_2.b(getContext(), attributes, 67);
-		if (attributes.l(68))
-			startIconTintMode = q_2.d(attributes.h(68, -1), null);
-		if (attributes.l(64)) {
-			setStartIconDrawable(attributes.e(64));
-			if (attributes.l(63)) {
-				CharSequence contentDescription = attributes.k(63);
+		if (attributes.hasValue(67))
+			startIconTintList = MaterialResources.getColorStateList(getContext(), attributes, 67);
+		if (attributes.hasValue(68))
+			startIconTintMode = ViewUtils.parseTintMode(attributes.getInt(68, -1), null);
+		if (attributes.hasValue(64)) {
+			setStartIconDrawable(attributes.getDrawable(64));
+			if (attributes.hasValue(63)) {
+				CharSequence contentDescription = attributes.getText(63);
 				// Reference comparison only, so an equal but distinct description is still set
 				// again.
 				if (startIconView.getContentDescription() != contentDescription)
@@ -100,12 +100,12 @@ public final class PrefixStartIconView extends LinearLayout {
 			}
 			// Checkable defaults to true when the attribute is absent; only read when an icon
 			// drawable is given.
-			startIconView.setCheckable(attributes.a(62, true));
+			startIconView.setCheckable(attributes.getBoolean(62, true));
 		}
 		// Falls back to the minimum touch target size, so an unset size still leaves a tappable
 		// icon.
 		int minSize =
-			attributes.d(
+			attributes.getDimensionPixelSize(
 				65,
 				getResources()
 					.getDimensionPixelSize(R.dimen.mtrl_min_touch_target_size));
@@ -118,8 +118,8 @@ public final class PrefixStartIconView extends LinearLayout {
 			startIconView.setMinimumWidth(minSize);
 			startIconView.setMinimumHeight(minSize);
 		}
-		if (attributes.l(66))
-			startIconView.setScaleType(startIconScaleType = StartIconHelper.toScaleType(attributes.h(66, -1)));
+		if (attributes.hasValue(66))
+			startIconView.setScaleType(startIconScaleType = StartIconHelper.toScaleType(attributes.getInt(66, -1)));
 		// Prefix text view.
 		prefixTextView.setVisibility(GONE);
 		prefixTextView.setId(R.id.textinput_prefix_text);
@@ -127,11 +127,11 @@ public final class PrefixStartIconView extends LinearLayout {
 			new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.WRAP_CONTENT,
 				LinearLayout.LayoutParams.WRAP_CONTENT));
-		e0_2.g_2.f(prefixTextView, 1);
-		h_2.e(prefixTextView, attributes.i(58, 0));
-		if (attributes.l(59))
-			prefixTextView.setTextColor(attributes.b(59));
-		CharSequence prefixText = attributes.k(57);
+		ViewCompat.setAccessibilityLiveRegion(prefixTextView, 1);
+		TextViewCompat.setTextAppearance(prefixTextView, attributes.getResourceId(58, 0));
+		if (attributes.hasValue(59))
+			prefixTextView.setTextColor(attributes.getColorStateList(59));
+		CharSequence prefixText = attributes.getText(57);
 		// The view still receives the raw text, but the stored prefix is null for empty input.
 		this.prefixText = TextUtils.isEmpty(prefixText) ? null : prefixText;
 		prefixTextView.setText(prefixText);
@@ -189,24 +189,24 @@ public final class PrefixStartIconView extends LinearLayout {
 		boolean isPrefixVisible = prefixText != null && !prefixTextHidden;
 		setVisibility(isStartIconVisible || isPrefixVisible ? VISIBLE : GONE);
 		prefixTextView.setVisibility(isPrefixVisible ? VISIBLE : GONE);
-		textInputLayout.o();
+		textInputLayout.updateDummyDrawables();
 	}
 	
 	/**
 	 * Does nothing until the layout has its edit text.
 	 */
 	public final void updatePrefixPadding(){
-		TextView textView = textInputLayout.l;
+		TextView textView = textInputLayout.getEditText();
 		if (textView == null)
 			return;
 		// Without a visible start icon the prefix takes the start padding of the text field.
 		int startPadding =
 			startIconView.getVisibility() == VISIBLE
 				? 0
-				: e0_2.e_2.f(textView);
+				: ViewCompat.getPaddingStart(textView);
 		// End padding is the fixed gap between prefix and input text; top and bottom follow the
 		// edit text so the baselines line up.
-		e0_2.e_2.k(
+		ViewCompat.setPaddingRelative(
 			prefixTextView,
 			startPadding,
 			textView.getCompoundPaddingTop(),

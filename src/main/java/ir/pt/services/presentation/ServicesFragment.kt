@@ -19,28 +19,28 @@ class ServicesFragment: BaseBindingFragment<FragmentServicesBinding>() {
 
     override fun setupViews() {
         with(binding) {
-            tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.lifeAndAccidentInsuranceServices)), 0, false)
-            tabLayout.addTab(tabLayout.newTab().setText(getString(R.string.pensionServices)), 1, true)
+            servicesTab.addTab(servicesTab.newTab().setText(getString(R.string.lifeAndAccidentInsuranceServices)), 0, false)
+            servicesTab.addTab(servicesTab.newTab().setText(getString(R.string.pensionServices)), 1, true)
             this@ServicesFragment.observeTabIndex(viewModel.tabIndex)
             // Rotating the pager 180 degrees mirrors its swipe direction, so pages move the
             // opposite way from the default.
-            viewPager.rotationY = 180f
+            servicesPager.rotationY = 180f
             // Child fragment manager and view lifecycle tie the pages to this fragment's view
             // rather than to the activity.
-            viewPager.adapter = FlipPagerAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
+            servicesPager.adapter = FlipPagerAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
             // Restores the page kept in the view model after the view is recreated.
-            viewPager.currentItem = viewModel.currentPage
+            servicesPager.currentItem = viewModel.currentPage
         }
     }
 
     override fun observeState() {
-        viewModel.servicesLoaded.collectIn(viewLifecycleOwner) {
+        viewModel.state.collectIn(viewLifecycleOwner) {
             with(binding) {
                 servicesLoading.hide()
                 this@ServicesFragment.observeTabIndex(viewModel.tabIndex)
                 // A new adapter is set once services arrive so the pages are rebuilt with the
                 // loaded data.
-                viewPager.adapter = FlipPagerAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
+                servicesPager.adapter = FlipPagerAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
             }
         }
     }
@@ -49,8 +49,8 @@ class ServicesFragment: BaseBindingFragment<FragmentServicesBinding>() {
     override fun onPause() {
         super.onPause()
         with(binding) {
-            tabLayout.removeOnTabSelectedListener(ServicesTabSelectedListener(this@ServicesFragment))
-            viewPager.unregisterOnPageChangeCallback(ServicesPageChangeCallback(this@ServicesFragment))
+            servicesTab.removeOnTabSelectedListener(ServicesTabSelectedListener(this@ServicesFragment))
+            servicesPager.unregisterOnPageChangeCallback(ServicesPageChangeCallback(this@ServicesFragment))
         }
     }
 
@@ -59,15 +59,15 @@ class ServicesFragment: BaseBindingFragment<FragmentServicesBinding>() {
         with(binding) {
             // Listeners are added on resume and removed on pause, so tab and page events only
             // reach a resumed fragment.
-            tabLayout.addOnTabSelectedListener(ServicesTabSelectedListener(this@ServicesFragment))
-            viewPager.registerOnPageChangeCallback(ServicesPageChangeCallback(this@ServicesFragment))
+            servicesTab.addOnTabSelectedListener(ServicesTabSelectedListener(this@ServicesFragment))
+            servicesPager.registerOnPageChangeCallback(ServicesPageChangeCallback(this@ServicesFragment))
         }
     }
 
     override fun onDestroyView() {
         // The adapter is cleared before the view goes away so the pager drops its reference to the
         // adapter.
-        binding.viewPager.adapter = null
+        binding.servicesPager.adapter = null
         super.onDestroyView()
     }
 }

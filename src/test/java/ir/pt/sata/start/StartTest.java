@@ -10,6 +10,9 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
 
 import app.auth.ui.LoginFragment;
 import ir.pt.home.presentation.HomeFragment;
@@ -56,6 +59,21 @@ public class StartTest {
             assertEquals(R.id.fragment_contactus, host.getNavController().getCurrentDestination().getId());
             RecyclerView options = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(R.id.rv_contactus);
             assertEquals(3, options.getAdapter().getItemCount());
+
+            // The services item opens the services pager; the pension tab turns it to the page of the
+            // eighteen main services, and the salary certificate among them opens its screen.
+            main.findViewById(R.id.navigation_services).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(R.id.fragment_services, host.getNavController().getCurrentDestination().getId());
+            ((TabLayout) main.findViewById(R.id.services_tab)).getTabAt(1).select();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, ((ViewPager2) main.findViewById(R.id.services_pager)).getCurrentItem());
+            Fragment page = host.getChildFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().findFragmentByTag("f0");
+            RecyclerView services = page.requireView().findViewById(R.id.rv_services);
+            assertEquals(18, services.getAdapter().getItemCount());
+            services.findViewHolderForAdapterPosition(7).itemView.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(R.id.fragment_certificate, host.getNavController().getCurrentDestination().getId());
 
             // The account button opens the sign-in sheet for a guest.
             main.findViewById(R.id.profile).performClick();
