@@ -100,6 +100,8 @@ class Gateway:
             'certificate/addPaydeduceRequestWarranty': self.warranty_request,
             'api/trip/reserve/getList': self.trips,
             'api/trip/packagePlaning/get': self.package_planning,
+            'api/trip/packagePlaning/search': self.package_planning_search,
+            'api/trip/restaurant/getList': self.restaurants,
             'api/trip/usedLoan/getList': self.used_loan,
             'api/trip/property/getList': self.trip_properties,
             'city/getListWithSearch': self.city_search,
@@ -520,6 +522,22 @@ class Gateway:
         if found is None:
             raise invalid('id', self.data['texts']['badPackagePlaning'])
         return {'data': found}
+
+    def package_planning_search(self, body, headers, query):
+        """The package plannings in a city whose name holds filter.query and whose stay overlaps
+        filter.fromDate..filter.toDate (the package search)."""
+        self.session(headers)
+        wanted = ((body or {}).get('filter') or {})
+        text = str(wanted.get('query') or '')
+        start, end = wanted.get('fromDate') or 0, wanted.get('toDate') or 0
+        return {'data': [p for p in self.data['packagePlanings'] if text in p['residence']['city']['name']
+                         and p['fromDate'] <= end and p['toDate'] >= start]}
+
+    def restaurants(self, body, headers, query):
+        """The restaurant of a package planning (filter.id) with its meal plans and menu."""
+        self.session(headers)
+        wanted = str(((body or {}).get('filter') or {}).get('id'))
+        return {'data': [r for r in self.data['restaurants'] if str(r['id']) == wanted]}
 
     def debit_history(self, body, headers, query):
         """The self-employed member's debits, of one type when filter.debitTypeId names it."""

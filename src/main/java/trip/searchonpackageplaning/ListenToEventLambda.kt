@@ -4,7 +4,7 @@ import androidx.lifecycle.whenCreated
 import ir.pt.trip.presentation.fragments.searchOnPackagePlaning.TripSearchOnPackagePlaningFragment
 import app.navigation2.navigateIfAtDestination
 import app.navigation2.showTangerineSnackbar
-import yk.TripFamilyEvent
+import app.navigation3.TripFamilyEvent
 
 class ListenToEventLambda(
     private val fragment: TripSearchOnPackagePlaningFragment,
@@ -17,21 +17,21 @@ class ListenToEventLambda(
             // events sent while suspended wait in the buffer.
             fragment.viewModel.eventFlow.collect {
                 when (it) {
-                    is TripFamilyEvent.PersonRemoveEvent -> {
+                    is TripFamilyEvent.ShowError -> {
                         fragment.showTangerineSnackbar(
-                            fragment.getString(it.messageRes),
+                            fragment.getString(it.message),
                             fragment.binding.footerView,
                         ) {}
                     }
 
-                    is TripFamilyEvent.ErrorEvent -> {
-                        // ErrorEvent carries any navigation request, not only errors; navigation
-                        // happens only if the current destination matches destinationId.
+                    is TripFamilyEvent.NavigateTo -> {
+                        // NavigateTo carries any navigation request; navigation
+                        // happens only if the current destination matches from.
                         fragment.run {
                             navigateIfAtDestination(
-                                it.destinationId,
-                                it.actionId,
-                                it.args,
+                                it.from,
+                                it.destination,
+                                it.bundle,
                             )
                         }
                     }

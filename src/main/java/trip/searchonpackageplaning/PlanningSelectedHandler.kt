@@ -1,5 +1,6 @@
 package trip.searchonpackageplaning
 
+import function.SingleArgAction
 import ir.pt.navigation.model.trip.TripHotelNavigationModel
 import ir.pt.sata.R
 import ir.pt.trip.domain.model.residence.SearchOnPackagePlanning
@@ -9,7 +10,7 @@ import app.navigation2.getNavigationModelName
 
 class PlanningSelectedHandler(
     private val fragment: TripSearchOnPackagePlaningFragment,
-) : (SearchOnPackagePlanning) -> Unit {
+) : SingleArgAction<SearchOnPackagePlanning, Unit> {
     override fun invoke(packagePlanning: SearchOnPackagePlanning) {
         fragment.run {
             viewModel.stateFlow.update {
@@ -29,8 +30,8 @@ class PlanningSelectedHandler(
             packagePlanning?.let { packagePlanning ->
                 val navigationTripHotelModel = TripHotelNavigationModel(
                     id = packagePlanning.id.toString(),
-                    typeName = packagePlanning.residence?.name.orEmpty(),
-                    typeId = packagePlanning.residence?.id ?: 0,
+                    residence = packagePlanning.residence?.name.orEmpty(),
+                    residenceId = packagePlanning.residence?.id ?: 0,
                     fromDate = packagePlanning.fromDate ?: 0L,
                     toDate = packagePlanning.toDate ?: 0L,
                     address = packagePlanning.residence?.address.orEmpty(),

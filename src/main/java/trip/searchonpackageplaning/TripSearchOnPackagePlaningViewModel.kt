@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -141,5 +143,16 @@ class TripSearchOnPackagePlaningViewModel(
             )
         }
     }
+
+    fun setFromDate(fromDate: Long) {
+        stateFlow.update { it.copy(fromDate = fromDate) }
+    }
+
+    fun setDestination(destination: String) {
+        stateFlow.update { it.copy(destination = destination) }
+    }
+
+    /** The end date each time it changes (the screen's end date label). */
+    val toDateSelection: Flow<Long> = stateFlow.map { it.toDate }.distinctUntilChanged()
 
 }

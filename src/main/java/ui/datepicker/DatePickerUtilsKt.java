@@ -18,10 +18,7 @@ import localization.Localizer;
 import date.source.DatePickerListener;
 import date.source.DateSource;
 
-import pickerdate.DateHolder;
-import pickerdate.DateValue;
-
-import resources.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,20 +32,19 @@ public final class DatePickerUtilsKt {
         PersianDatePickerDialog persianDatePickerDialog = new PersianDatePickerDialog(fragment.requireContext());
         // A zero date means "today"
         Long initialTime = initialDate == 0L ? new Date().getTime() : initialDate;
-        DateHolder initDate = persianDatePickerDialog.initDate;
-        initDate.value = new DateValue(initialTime);
+        persianDatePickerDialog.setInitDate(initialTime);
         persianDatePickerDialog.minYear = new PersianDate().getShYear();
         // The year range is computed from the current date at call time, so an initial date
         // outside it may not be selectable.
-        persianDatePickerDialog.maxYear = new PersianDate().getShYear() + 2;
-        PersianDatePickerDialog.font = FontLoader.getFont(fragment.requireContext(), R.font.medium);
+        persianDatePickerDialog.setMaxYear(new PersianDate().getShYear() + 2);
+        PersianDatePickerDialog.typeface = ResourcesCompat.getFont(fragment.requireContext(), R.font.medium);
         persianDatePickerDialog.showTimeSelection = true;
-        persianDatePickerDialog.listener = new DatePickerListener() {
+        persianDatePickerDialog.dateListener = new DatePickerListener() {
             @Override // date.source.DatePickerListener
             public final void onDateSelected(DateSource dateSource) {
                 // A null selection is dropped, so onSelected never receives null.
                 if (dateSource != null) {
-                    onSelected.navigateTo(dateSource);
+                    onSelected.invoke(dateSource);
                 }
             }
         };

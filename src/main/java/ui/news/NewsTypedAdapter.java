@@ -25,7 +25,7 @@ import news.ui.TertiaryNewsViewHolder;
 
 import trip.searchonpackageplaning.PlanningSelectedHandler;
 
-import trip.viewholder.SearchOnPackageViewHolder;
+import planning.SearchOnPackageViewHolder;
 
 /**
  * Adapter shared by tertiary news rows and package planning search rows
@@ -44,7 +44,7 @@ public final class NewsTypedAdapter extends ListAdapter {
      * News mode: uses the news diff callback and expects News items.
      */
     public NewsTypedAdapter(RequestManager requestManager, NewsCallback listener) {
-        super(NewsDiffCallback.INSTANCE);
+        super(NewsDiffCallback.instance);
         this.mode = 0;
         this.requestManager = requestManager;
         this.listener = listener;

@@ -33,6 +33,8 @@ public class PersianDatePickerDialog {
     /** When false, the dialog stays open after a pick. */
     public boolean closeOnSelect;
     public DatePickerListener dateListener;
+    /** The library's time selection: this plain dialog picks dates only. */
+    public boolean showTimeSelection;
     /** The latest year offered, when set; else this year or the year it opens on. */
     private int maxYear;
     private PersianPickerListener listener;

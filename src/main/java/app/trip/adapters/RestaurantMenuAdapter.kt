@@ -2,9 +2,11 @@ package app.trip.adapters
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.diff.HotelRestaurantDiffCallback
+import function.NoArgAction
 import ir.pt.sata.R
 import ir.pt.trip.databinding.RowTripActionItemBinding
 import ir.pt.trip.databinding.RowTripEmpowermentRestaurantItemBinding
@@ -17,13 +19,13 @@ import ui.trip.TripActionViewHolder
 
 /**
  * Lists restaurant sections, restaurant rows and a closing action row. Callbacks receive the row's
- * type ordinal as its identifier.
+ * id as its identifier.
  */
 class RestaurantMenuAdapter(
     onSectionToggled: (Int, Boolean) -> Unit,
     onMenuSelected: (Int, RestaurantMenu) -> Unit,
     onActionClick: () -> Unit
-) : ListAdapter<HotelRestaurant.Data<*>, RecyclerView.ViewHolder>(HotelRestaurantDiffCallback.instance) {
+) : ListAdapter<HotelRestaurant.Data<*>, RecyclerView.ViewHolder>(HotelRestaurantDiffCallback.INSTANCE as DiffUtil.ItemCallback<HotelRestaurant.Data<*>>) {
 
     private val onSectionToggled = onSectionToggled
     private val onMenuSelected = onMenuSelected
@@ -41,13 +43,13 @@ class RestaurantMenuAdapter(
             is RestaurantSectionViewHolder ->
                 (getItem(position) as HotelRestaurant.Data<List<RestaurantMenu>>).let { data ->
                     with(holder.binding) {
-                        title.text = title.context.getString(data.title)
-                        checkBox.isChecked = data.isActive
+                        tripEmpowermentRestaurantMenuTitle.text = tripEmpowermentRestaurantMenuTitle.context.getString(data.title)
+                        chkTripEmpowermentRestaurantMenu.isChecked = data.isActive
                         // The listener is assigned after isChecked is set, so restoring the state
                         // on bind does not trigger the previous row's listener or report a
                         // spurious toggle.
-                        checkBox.setOnCheckedChangeListener { _, isChecked ->
-                            onSectionToggled(data.type.ordinal, isChecked)
+                        chkTripEmpowermentRestaurantMenu.setOnCheckedChangeListener { _, isChecked ->
+                            onSectionToggled(data.id, isChecked)
                         }
                     }
 
@@ -56,11 +58,11 @@ class RestaurantMenuAdapter(
                         // recycled menuAdapter keeps the callback set for an earlier row.
                         if (data.isDataClickable)
                             onMenuClick = { currentMenu ->
-                                onMenuSelected(data.type.ordinal, currentMenu)
+                                onMenuSelected(data.id, currentMenu)
                             }
                         this.expanded = data.isDataClickable
                         // A null menu list is shown as empty.
-                        submitItems(items = data.data.orEmpty())
+                        submitList(data.data.orEmpty())
                     }
                 }
 
@@ -98,11 +100,9 @@ class RestaurantMenuAdapter(
 
             else ->
                 TripActionViewHolder(
-                    RowTripActionItemBinding.inflate(
-                        LayoutInflater.from(parent.context),
-                        parent,
-                        false
-                    ), onActionClick = onActionClick
+                    RowTripActionItemBinding.bind(
+                        LayoutInflater.from(parent.context).inflate(R.layout.row_trip_action_item, parent, false)
+                    ), NoArgAction<Unit> { onActionClick() }
                 )
         }
 

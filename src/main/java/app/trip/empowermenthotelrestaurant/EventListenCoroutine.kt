@@ -1,7 +1,7 @@
 package app.trip.empowermenthotelrestaurant
 
 import androidx.lifecycle.whenStarted
-import app.events.TripFamilyEvent
+import app.navigation3.TripFamilyEvent
 import app.navigation2.navigateIfAtDestination
 import app.navigation2.showTangerineSnackbar
 import ir.pt.trip.presentation.fragments.velroDexRestaurant.TripVelroDexRestaurantFragment
@@ -39,23 +39,23 @@ class EventListenCoroutine(
              */
             override suspend fun emit(value: TripFamilyEvent) {
                 when (value) {
-                    is TripFamilyEvent.PersonRemoveEvent -> {
+                    is TripFamilyEvent.ShowError -> {
                         // The snackbar is anchored above the footer so it does not cover it; undo
                         // does nothing beyond the shared no-op action.
                         fragment.showTangerineSnackbar(
-                            fragment.getMessage(value.message),
-                            fragment.binding.footer,
-                            UnitAction.instance
+                            fragment.getString(value.message),
+                            fragment.binding.viewEmpowermentRestaurantFooter,
+                            UnitAction.instance as () -> Unit
                         )
                     }
 
-                    is TripFamilyEvent.ErrorEvent -> {
+                    is TripFamilyEvent.NavigateTo -> {
                         // Navigation only happens while the current destination still matches, so
                         // a late or repeated event cannot navigate from another screen.
                         fragment.navigateIfAtDestination(
-                            value.currentDestinationId,
-                            value.actionId,
-                            value.args
+                            value.from,
+                            value.destination,
+                            value.bundle
                         )
                     }
                 }

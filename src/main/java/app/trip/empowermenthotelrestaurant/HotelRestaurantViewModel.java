@@ -8,7 +8,7 @@ import booking.form.MealPlan;
 
 import kotlinx.coroutines.channels.Channel;
 
-import ir.pt.trip.domain.model.HotelRestaurant$Data;
+import ir.pt.trip.domain.model.HotelRestaurant;
 import ir.pt.trip.presentation.state.TripVelroDexRestaurantViewState;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import trip.events.TripFamilyEvent;
+import app.navigation3.TripFamilyEvent;
 
 import trip.restaurant.EmpowermentRestaurantSource;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -31,28 +31,27 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class HotelRestaurantViewModel extends StateViewModel<TripVelroDexRestaurantViewState> {
     public final EmpowermentRestaurantSource getRestaurantUseCase;
-    public final Channel restaurantEvents;
-    public final Flow restaurantEventFlow;
+    public final Channel<TripFamilyEvent> restaurantEvents;
+    public final Flow<TripFamilyEvent> restaurantEventFlow;
     /**
-     * Starts with loading false and the other fields at their defaults; 63 sets all six default
-     * bits.
+     * Starts with loading false and the other fields at their defaults.
      */
-    public final MutableStateFlow restaurantState = StateFlowKt.MutableStateFlow(new TripVelroDexRestaurantViewState(false, null, 0, null, null, null, 63, null));
-    public final StateFlow restaurantStateFlow;
+    public final MutableStateFlow<TripVelroDexRestaurantViewState> restaurantState = StateFlowKt.MutableStateFlow(new TripVelroDexRestaurantViewState());
+    public final StateFlow<TripVelroDexRestaurantViewState> restaurantStateFlow;
 
     // Set bits in mask replace count (16) and selected (32) with their defaults.
-    public static HotelRestaurant$Data createRestaurantData$default(HotelRestaurantViewModel hotelRestaurantViewModel, int itemId, int itemType, Object payload, MealPlan mealPlan, int count, boolean selected, int mask) {
+    public static HotelRestaurant.Data createRestaurantData$default(HotelRestaurantViewModel hotelRestaurantViewModel, int itemId, int itemType, Object payload, MealPlan mealPlan, int count, boolean selected, int mask) {
         if ((mask & 16) != 0) {
             count = 0;
         }
         if ((mask & 32) != 0) {
             selected = false;
         }
-        return new HotelRestaurant$Data<>(itemId, itemType, false, false, selected, count, payload, mealPlan);
+        return new HotelRestaurant.Data<>(itemId, itemType, false, false, selected, count, payload, mealPlan);
     }
 
     public HotelRestaurantViewModel(EmpowermentRestaurantSource empowermentRestaurantSource) {
-        super(new TripVelroDexRestaurantViewState(false, null, 0, null, null, null, 63, null));
+        super(new TripVelroDexRestaurantViewState());
         Intrinsics.checkNotNullParameter(empowermentRestaurantSource, "getVelroDexRestaurantUseCase");
         this.getRestaurantUseCase = empowermentRestaurantSource;
         // Event channel for one-off events, exposed below as a flow so the view can read events
@@ -65,13 +64,13 @@ public final class HotelRestaurantViewModel extends StateViewModel<TripVelroDexR
     /**
      * Reads the list from the current state value, so a call made later may see a different list.
      */
-    public final List<HotelRestaurant$Data<?>> getRestaurantList() {
-        return ((TripVelroDexRestaurantViewState) this.restaurantState.getValue()).getRestaurantList();
+    public final List<HotelRestaurant.Data<Object>> getRestaurantList() {
+        return (List) ((TripVelroDexRestaurantViewState) this.restaurantState.getValue()).getRestaurantList();
     }
 
     public final void selectRestaurant(int index) {
         // Sends an event carrying the given index; the index is passed as is, with no bounds
         // check.
-        this.restaurantEvents.offer(new TripFamilyEvent.PersonRemoveEvent(index));
+        this.restaurantEvents.offer(new TripFamilyEvent.ShowError(index));
     }
 }

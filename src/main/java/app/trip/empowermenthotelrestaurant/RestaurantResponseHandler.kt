@@ -2,14 +2,15 @@ package app.trip.empowermenthotelrestaurant
 
 import booking.form.MealPlan
 import ir.pt.networking.model.BaseResponse
+import ir.pt.trip.domain.model.HotelRestaurant
 import ir.pt.sata.R
 import ir.pt.trip.domain.model.restaurant.VelroDexRestaurant
 import ir.pt.trip.domain.model.restaurant.RestaurantMenu
 import kotlinx.coroutines.flow.update
 import loan.data.LoadState
 
-class RestaurantResponseHandler(private val viewModel: HotelRestaurantViewModel) : (BaseResponse?, LoadState) -> Unit {
-    override fun invoke(value: BaseResponse?, newStatus: LoadState) {
+class RestaurantResponseHandler(private val viewModel: HotelRestaurantViewModel) : (BaseResponse<List<VelroDexRestaurant>>?, LoadState) -> Unit {
+    override fun invoke(value: BaseResponse<List<VelroDexRestaurant>>?, newStatus: LoadState) {
         // A null message or null list marks the load FAILED and shows the generic error, and no
         // rows are built. A non-null message that is not a List fails the cast and throws.
         val restaurantList = value?.message as List<VelroDexRestaurant>? ?: run {
@@ -30,7 +31,7 @@ class RestaurantResponseHandler(private val viewModel: HotelRestaurantViewModel)
                             "${tag.foodSticker?.title}" + if (index < tags.size - 1) "," else ""
                         }.joinToString("")
                     } ?: ""
-                    menu.copy(textLabels = formattedLabels)
+                    menu.copy(foodStyleTitle = formattedLabels)
                 } ?: emptyList()
             }
 
@@ -42,7 +43,7 @@ class RestaurantResponseHandler(private val viewModel: HotelRestaurantViewModel)
                         viewModel.createRestaurantData(
                             type = 68,
                             title = R.string.fullBoard,
-                            detail = item.restaurantMenu ?: emptyList(),
+                            detail = item.restaurantMenu ?: emptyList<RestaurantMenu>(),
                             mealPlan = MealPlan.FULL_BOARD,
                             price = item.fullBoardPrice ?: 0
                         )
@@ -53,7 +54,7 @@ class RestaurantResponseHandler(private val viewModel: HotelRestaurantViewModel)
                         viewModel.createRestaurantData(
                             type = 45,
                             title = R.string.selective,
-                            detail = item.restaurantMenu ?: emptyList(),
+                            detail = item.restaurantMenu ?: emptyList<RestaurantMenu>(),
                             mealPlan = MealPlan.SELECTIVE,
                             isRow = true
                         )
@@ -101,3 +102,7 @@ class RestaurantResponseHandler(private val viewModel: HotelRestaurantViewModel)
         }
     }
 }
+
+/** One row (the view model's createRestaurantData): isRow makes its menu selectable. */
+private fun HotelRestaurantViewModel.createRestaurantData(type: Int, title: Int, detail: Any?, mealPlan: MealPlan, price: Int = 0, isRow: Boolean = false): HotelRestaurant.Data<*> =
+    HotelRestaurantViewModel.`createRestaurantData$default`(this, type, title, detail, mealPlan, price, isRow, 0)

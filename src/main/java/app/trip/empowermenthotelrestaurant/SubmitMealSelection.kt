@@ -1,7 +1,7 @@
 package app.trip.empowermenthotelrestaurant
 
 import androidx.core.os.bundleOf
-import app.events.TripFamilyEvent
+import app.navigation3.TripFamilyEvent
 import app.navigation2.getNavigationModelName
 import app.state2.GlobalStateHolder
 import ir.pt.models.Meal
@@ -25,7 +25,7 @@ class SubmitMealSelection(
 
         // Only the first active restaurant is used. The price and picked items depend on its id:
         // for 45, items priced 10 and 20 that are both active give a total of 30.
-        val meal: Meal? = viewModel.getRestaurantList2()
+        val meal: Meal? = viewModel.restaurantList
             .firstOrNull { it.isActive }
             ?.let { item ->
                 val totalPrice = when (item.id) {
@@ -38,9 +38,9 @@ class SubmitMealSelection(
                 }
 
                 Meal(
-                    totalPrice = totalPrice,
-                    restaurantId = item.id,
-                    hotelId = state.value.restaurantId,
+                    cost = totalPrice,
+                    foodChooseTypeId = item.id,
+                    restaurantId = state.value.restaurantId,
                     pickedMeals = when (item.id) {
                         // For id 68 every menu item is included, active or not, but the total is
                         // still the restaurant's own price.
@@ -76,19 +76,18 @@ class SubmitMealSelection(
                     stayingTimeNight = model.stayingTimeNight,
                     fromDate = model.fromDate,
                     toDate = model.toDate,
-                    members = model.families,
+                    families = model.families,
                     phone = model.phone,
                     meal = meal,
-                    memberCode = GlobalStateHolder.getData().memberCode.orEmpty()
+                    personnelCode = GlobalStateHolder.getState().memberCode.orEmpty()
                 )
             )
-            // tryEmit does not suspend; if the flow's buffer is full and it has subscribers, the
-            // event is lost.
-            viewModel.restaurantEvents.tryEmit(
-                TripFamilyEvent.ErrorEvent(
-                    currentDestinationId = R.id.fragment_trip_empowerment_restaurant,
-                    actionId = R.id.action_empowerment_restaurant_fragment_to_trip_preview_fragment,
-                    args = payload
+            // trySend does not suspend; if the channel's buffer is full, the event is lost.
+            viewModel.restaurantEvents.trySend(
+                TripFamilyEvent.NavigateTo(
+                    R.id.fragment_trip_empowerment_restaurant,
+                    R.id.action_empowerment_restaurant_fragment_to_trip_preview_fragment,
+                    payload
                 )
             )
         }

@@ -12,7 +12,7 @@ class ToggleMenuItemAction(
 ) : (Int, RestaurantMenu) -> Unit {
 
     override fun invoke(id: Int, restaurantMenu: RestaurantMenu) {
-        fragment.viewModel.getRestaurantList2().toMutableList().apply {
+        fragment.viewModel.restaurantList.toMutableList().apply {
             for (i in indices) {
                 if (id == this[i].id) {
                     // only the first matching restaurant is considered, and only if it is active

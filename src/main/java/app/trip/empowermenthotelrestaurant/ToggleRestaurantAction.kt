@@ -16,7 +16,7 @@ class ToggleRestaurantAction(
      * match takes the new isActive flag, so at most one restaurant ends up active.
      */
     override fun invoke(id: Int, isActive: Boolean) {
-        fragment.viewModel.getRestaurantList2().toMutableList().apply {
+        fragment.viewModel.restaurantList.toMutableList().apply {
             for (i in indices) {
                 when {
                     this[i].isActive -> {

@@ -14,27 +14,28 @@ import app.di.SwitchingProvider
 import app.inject.Providers
 import app.navigation2.getNavigationModel
 import app.network.NetworkModule
-import app.rule.ui.ServiceProviderFactory
+import app.changepassword.ServiceProviderFactory
 import app.trip.network.TripLocalProvider
 import app.trip.network.TripServiceProvider
-import app.trip.repository.TripRepositoryProvider
-import app.util.Checks
+import app.rule.ui.ServiceProviderFactory as TripRepositoryProvider
+import dagger.internal.Preconditions as Checks
 import com.bumptech.glide.RequestManager
 import di.scoping.ScopedProvider
 import family.viewmodel.ViewModelFactory
 import family.viewmodel.LiveDataWrapper as ViewModelHolder
-import imageloading.ClientBuilderProvider
+import providers.ApplicationContextProvider as ClientBuilderProvider
 import ir.pt.navigation.model.trip.TripSearchOnPackagePlaningNavigationModel
 import ir.pt.sata.R
 import ir.pt.trip.databinding.FragmentTripSearchOnPackagePlaningBinding
 import loan.data.LoadState as ViewStatus
 import kotlinx.coroutines.launch
-import providers.ApplicationContextProvider
+import app.di2.ContextProvider as ApplicationContextProvider
 import trip.searchonpackageplaning.FragmentClickListener
 import trip.searchonpackageplaning.PlanningSelectedHandler
-import trip.searchonpackageplaning.SearchOnPackagePlaningViewModel
-import ui.datepicker.formatDate
-import ui.datepicker.formatDateWithTemplate
+import trip.searchonpackageplaning.ListenToEventLambda
+import trip.searchonpackageplaning.TripSearchOnPackagePlaningViewModel as SearchOnPackagePlaningViewModel
+import ui.datepicker.DatePickerUtilsKt.formatDate
+import ui.datepicker.DatePickerUtilsKt.formatDateWithTemplate
 import ui.news.NewsTypedAdapter
 
 class TripSearchOnPackagePlaningFragment : BaseBindingFragment<FragmentTripSearchOnPackagePlaningBinding>() {
@@ -52,7 +53,7 @@ class TripSearchOnPackagePlaningFragment : BaseBindingFragment<FragmentTripSearc
   override fun initDependencies() {
     // Wire the view model factory and the Glide request manager by hand
     val networkModule = NetworkModule(DataModule(ApplicationContextProvider(BaseApplication.application)))
-    val requestManagerProvider = ScopedProvider.of(
+    val requestManagerProvider = ScopedProvider.scoped(
       SwitchingProvider(ClientBuilderProvider(ApplicationContextProvider(BaseApplication.application)), 20)
     )
     val contextProvider = ApplicationContextProvider(BaseApplication.application)
@@ -71,7 +72,7 @@ class TripSearchOnPackagePlaningFragment : BaseBindingFragment<FragmentTripSearc
     // The provider result is cast and checked before it reaches the lateinit property, so the
     // adapter is never built with a missing request manager.
     val providedRequestManager = requestManagerProvider.get() as RequestManager
-    Checks.requireProvided(providedRequestManager)
+    Checks.checkNotNullFromProvides(providedRequestManager)
     requestManager = providedRequestManager
   }
 
@@ -81,11 +82,12 @@ class TripSearchOnPackagePlaningFragment : BaseBindingFragment<FragmentTripSearc
       // Each new end date from the view model updates the end date label.
       viewModel.toDateSelection.collect { toDate -> showToDate(toDate) }
     }
+    lifecycleScope.launch { ListenToEventLambda(this@TripSearchOnPackagePlaningFragment)() }
 
     // Initial search from the navigation arguments
     if (viewModel.destination.isEmpty() && viewModel.fromDate == 0L && viewModel.toDate == 0L) {
       getNavigationModel<TripSearchOnPackagePlaningNavigationModel>()?.let { navigationModel ->
-        viewModel.search(navigationModel.destination, navigationModel.fromDate, navigationModel.toDate)
+        viewModel.searchOnPackagePlanning(navigationModel.destination, navigationModel.fromDate, navigationModel.toDate)
         viewModel.setDestination(navigationModel.destination)
         viewModel.setFromDate(navigationModel.fromDate)
         viewModel.setToDate(navigationModel.toDate)
@@ -97,7 +99,7 @@ class TripSearchOnPackagePlaningFragment : BaseBindingFragment<FragmentTripSearc
 
     with(binding) {
       backButton.setOnClickListener(FragmentClickListener(this@TripSearchOnPackagePlaningFragment, 1))
-      rvSearchOnPackagePlanning.adapter = adapter
+      recyclerView.adapter = adapter
       fromDateText.setOnClickListener(FragmentClickListener(this@TripSearchOnPackagePlaningFragment, 2))
       toDateText.setOnClickListener(FragmentClickListener(this@TripSearchOnPackagePlaningFragment, 3))
       // The title and date labels come from the view model, so they match the restored state
@@ -113,49 +115,49 @@ class TripSearchOnPackagePlaningFragment : BaseBindingFragment<FragmentTripSearc
   override fun observeState() {
     lifecycleScope.launch {
       viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        viewModel.state.collect { state ->
+        viewModel.viewState.collect { state ->
           when (state.viewStatus) {
             ViewStatus.LOADING -> {
               // LOADING has two sub-states. While isLoading is true, only the progress bar shows.
               // When it is false, the list is revealed and the other views are hidden.
               if (state.isLoading) {
-                binding.pbSearchOnPackagePlanning.visibility = View.VISIBLE
-                binding.btnTripSearchOnPackagePlanningTryAgain.hide()
-                binding.rvSearchOnPackagePlanning.hide()
-                binding.tripSearchOnPackagePlanningEmpty.hide()
+                binding.progressBar.visibility = View.VISIBLE
+                binding.tryAgainButton.hide()
+                binding.recyclerView.hide()
+                binding.emptyText.hide()
               } else {
-                binding.pbSearchOnPackagePlanning.hide()
-                binding.btnTripSearchOnPackagePlanningTryAgain.hide()
-                binding.tripSearchOnPackagePlanningEmpty.hide()
-                binding.rvSearchOnPackagePlanning.visibility = View.VISIBLE
+                binding.progressBar.hide()
+                binding.tryAgainButton.hide()
+                binding.emptyText.hide()
+                binding.recyclerView.visibility = View.VISIBLE
               }
             }
 
             ViewStatus.SUCCESS -> {
-              val centerList = viewModel.state.value.packagePlaningList
+              val centerList = viewModel.viewState.value.packagePlaningList
               // An empty result shows the message with both dates filled in. The list is left as
               // it was.
               if (centerList.isEmpty()) {
-                binding.pbSearchOnPackagePlanning.hide()
-                binding.tripSearchOnPackagePlanningEmpty.visibility = View.VISIBLE
-                binding.tripSearchOnPackagePlanningEmpty.text = getString(R.string.notFoundCenterFromDateUntilToDate,
+                binding.progressBar.hide()
+                binding.emptyText.visibility = View.VISIBLE
+                binding.emptyText.text = getString(R.string.notFoundCenterFromDateUntilToDate,
                   formatDate(this@TripSearchOnPackagePlaningFragment, viewModel.fromDate),
                   formatDate(this@TripSearchOnPackagePlaningFragment, viewModel.toDate)
                 )
               } else {
-                binding.tripSearchOnPackagePlanningEmpty.hide()
-                binding.rvSearchOnPackagePlanning.visibility = View.VISIBLE
+                binding.emptyText.hide()
+                binding.recyclerView.visibility = View.VISIBLE
                 adapter?.submitList(centerList)
               }
             }
 
             ViewStatus.ERROR -> {
-              binding.pbSearchOnPackagePlanning.hide()
-              binding.rvSearchOnPackagePlanning.hide()
-              binding.btnTripSearchOnPackagePlanningTryAgain.visibility = View.VISIBLE
+              binding.progressBar.hide()
+              binding.recyclerView.hide()
+              binding.tryAgainButton.visibility = View.VISIBLE
               // The retry listener is set again each time the error is shown. Only that button
               // gets one.
-              binding.btnTripSearchOnPackagePlanningTryAgain.setOnClickListener(
+              binding.tryAgainButton.setOnClickListener(
                 FragmentClickListener(this@TripSearchOnPackagePlaningFragment, 0)
               )
             }
@@ -167,10 +169,10 @@ class TripSearchOnPackagePlaningFragment : BaseBindingFragment<FragmentTripSearc
     }
   }
 
-  override fun releaseAdapter() {
+  override fun onDestroyBinding() {
     // After release, every adapter?. call becomes a no-op. This includes results that arrive after
     // the view is gone.
-    super.releaseAdapter()
+    super.onDestroyBinding()
     adapter = null
   }
 

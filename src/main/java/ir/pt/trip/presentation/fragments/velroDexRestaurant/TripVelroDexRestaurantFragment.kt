@@ -11,15 +11,21 @@ import app.base2.BaseApplication as ApplicationHolder
 import data.DataModule
 import app.di2.ContextProvider
 import app.bail.details.hide
+import app.trip.empowermenthotelrestaurant.EventListenCoroutine
 import app.trip.empowermenthotelrestaurant.HotelRestaurantViewModel
+import app.trip.empowermenthotelrestaurant.SubmitMealSelection
+import app.trip.empowermenthotelrestaurant.ToggleMenuItemAction
+import app.trip.empowermenthotelrestaurant.ToggleRestaurantAction
+import app.trip.empowermenthotelrestaurant.getVelroDexRestaurant
 import ir.pt.navigation.model.trip.TripVelroDexRestaurantNavigationModel
 import ir.pt.trip.databinding.FragmentTripEmpowermentRestaurantBinding
 import java.util.Collections
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.navigation2.getNavigationModel
-import provider.SwitchingProvider
-import registry.ProviderRegistry
+import app.navigation2.navigateBack
+import di.provider.SwitchingProvider
+import di.component.DefaultApplicationComponent
 import providers.RepositoryProvider
 import app.rule.ui.ServiceProviderFactory
 import app.trip.network.TripServiceProvider
@@ -27,7 +33,7 @@ import family.viewmodel.LiveDataWrapper
 import family.viewmodel.ViewModelFactory
 import app.api.ViewModelFactoryModule
 
-internal class TripVelroDexRestaurantFragment :
+class TripVelroDexRestaurantFragment :
     BaseBindingFragment<FragmentTripEmpowermentRestaurantBinding>() {
 
     /**
@@ -38,6 +44,7 @@ internal class TripVelroDexRestaurantFragment :
     val viewModelHolder: HotelRestaurantViewModel by LiveDataWrapper(
         viewModels<HotelRestaurantViewModel> { viewModelFactory }
     )
+    val viewModel: HotelRestaurantViewModel get() = viewModelHolder
     var subMenuAdapter: RestaurantMenuAdapter? = null
 
 
@@ -48,15 +55,11 @@ internal class TripVelroDexRestaurantFragment :
     override fun initDependencies() {
         val contextProvider = ContextProvider(ApplicationHolder.application)
         val dataModule = DataModule(contextProvider)
-        val repositoryProvider = RepositoryProvider(dataModule)
-        val networkModuleProvider = DataModule(ContextProvider(ApplicationHolder.application))
-        ProviderRegistry.register(SwitchingProvider(networkModuleProvider, 7))
+        val repositoryProvider = RepositoryProvider(DefaultApplicationComponent(dataModule))
         val tripServiceProvider = TripServiceProvider(repositoryProvider)
-        val serviceProvider = SwitchingProvider.singleton(
-            SwitchingProvider.wrap(ServiceProviderFactory(tripServiceProvider))
-        )
+        val serviceProvider = SwitchingProvider.cached(ServiceProviderFactory(tripServiceProvider))
         val viewModelProvider = SwitchingProvider(serviceProvider, 14)
-        viewModelFactory = ViewModelFactoryModule.create(
+        viewModelFactory = ViewModelFactoryModule.provideViewModelFactory(
             Collections.singletonMap(
                 HotelRestaurantViewModel::class.java,
                 SwitchingProvider(viewModelProvider, 23)
@@ -67,18 +70,18 @@ internal class TripVelroDexRestaurantFragment :
     override fun setupViews() {
 
         lifecycleScope.launch {
-            viewModelHolder.listenToEvents()
+            EventListenCoroutine(this@TripVelroDexRestaurantFragment)()
         }
         loadNavigationModel()
 
         subMenuAdapter = RestaurantMenuAdapter(
-            toggleRestaurantAction = { viewModelHolder.toggleRestaurant(it) },
-            toggleMenuItemAction = { viewModelHolder.toggleMenuItem(it) },
-            submitMealSelection = { viewModelHolder.submitMealSelection(it) }
+            ToggleRestaurantAction(this),
+            ToggleMenuItemAction(this),
+            SubmitMealSelection(this)
         )
 
-        binding.backButton.setOnClickListener {
-            pop()
+        binding.btnEmpowermentRestaurantBack.setOnClickListener {
+            navigateBack()
         }
 
         binding.rvTripEmpowermentRestaurant.apply {
@@ -126,7 +129,7 @@ internal class TripVelroDexRestaurantFragment :
                             binding.rvTripEmpowermentRestaurant.hide()
                             binding.btnTripVelroDexTryAgain.isVisible = true
                             binding.btnTripVelroDexTryAgain.setOnClickListener {
-                                pop()
+                                navigateBack()
                             }
                         }
                     }
@@ -142,7 +145,7 @@ internal class TripVelroDexRestaurantFragment :
 
             // The navigation model goes into the state before loading starts. With no navigation
             // model, nothing is stored and nothing is loaded.
-            viewModelHolder.mutableRestaurantStateFlow.update { it.copy(navigationModel = navModel) }
+            viewModelHolder.restaurantState.update { it.copy(restaurantNavigationModel = navModel) }
 
             val viewModel = viewModelHolder
             val restaurantId = navModel.restaurantId
@@ -153,7 +156,7 @@ internal class TripVelroDexRestaurantFragment :
                 // The load runs in the view model's scope rather than the fragment's, so leaving
                 // the screen does not cancel a fetch that is already running.
                 viewModel.viewModelScope.launch {
-                    viewModel.loadRestaurants(restaurantId)
+                    viewModel.getVelroDexRestaurant(restaurantId)
                 }
             }
         }

@@ -1,4 +1,4 @@
-package app.trip.adapters;
+package restaurant;
 
 import android.view.ViewGroup;
 
@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ListAdapter;
 
 import app.diff.RestaurantMenuDiffCallback;
+import app.trip.adapters.DefaultMenuClickListener;
 
 import ir.pt.sata.R;
 import ir.pt.trip.databinding.RowTripEmpowermentRestaurantMenuItemBinding;

@@ -1,0 +1,50 @@
+package ir.pt.trip.presentation.fragments.velroDexRestaurant
+
+import android.os.Looper
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentActivity
+import factories.signedInRetrofit
+import ir.pt.navigation.model.trip.TripVelroDexRestaurantNavigationModel
+import ir.pt.sata.R
+import ir.pt.sata.data.service.StubGateway
+import ir.pt.trip.databinding.RowTripEmpowermentRestaurantMenuItemBinding
+import ir.pt.trip.databinding.RowTripEmpowermentRestaurantMenuSectionItemBinding
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The hotel's restaurant screen lists the meal plans of the gateway stand-in's restaurant, the
+ * full board first with its menu.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TripVelroDexRestaurantFragmentTest {
+
+    @Test
+    fun listsTheRestaurantsMealPlans() = StubGateway().use {
+        val app = RuntimeEnvironment.getApplication()
+        signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = TripVelroDexRestaurantFragment()
+        fragment.arguments = bundleOf(app.getString(R.string.navigation_model) to TripVelroDexRestaurantNavigationModel(
+            9001, 42, emptyList(), emptyList(), 3, 31, 1690070400000, 1690329600000, emptyList(), "09120000000"))
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        val list = fragment.binding.rvTripEmpowermentRestaurant
+        val menuShown = { list.childCount > 0 && RowTripEmpowermentRestaurantMenuSectionItemBinding.bind(list.getChildAt(0)).rvTripEmpowermentRestaurantMenu.childCount > 0 }
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (menuShown()) break
+            Thread.sleep(25)
+        }
+
+        val section = RowTripEmpowermentRestaurantMenuSectionItemBinding.bind(list.getChildAt(0))
+        assertEquals(app.getString(R.string.fullBoard), section.tripEmpowermentRestaurantMenuTitle.text.toString())
+        val menu = RowTripEmpowermentRestaurantMenuItemBinding.bind(section.rvTripEmpowermentRestaurantMenu.getChildAt(0))
+        assertEquals("ایرانی", menu.txtEmpowermentRestaurantTitle.text.toString())
+    }
+}
