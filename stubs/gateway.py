@@ -86,6 +86,8 @@ class Gateway:
             'staticPage/getListWithSearch': self.static_pages,
             'faq/getList': self.faqs,
             'loan/getList': self.loans,
+            'loan/findById': self.loan_offer,
+            'loan/add': self.add_loan,
             'notification/getList': self.notifications,
             'enumType/getList': self.enum_types,
             'criticismSuggestion/mobile/add': self.add_criticism_suggestion,
@@ -356,6 +358,28 @@ class Gateway:
         mine = [{k: v for k, v in loan.items() if k != 'username'} for loan in self.data['loans']
                 if loan['username'] == found['username']]
         return sorted(mine, key=lambda loan: int(loan['registerDate']), reverse=True)
+
+    def loan_offer(self, body, headers, query):
+        """The terms of the loan offer named by the query parameter id, as a one-row list."""
+        self.session(headers)
+        wanted = (query.get('id') or [''])[0]
+        return [o for o in self.data['loanOffers'] if str(o['id']) == wanted]
+
+    def add_loan(self, body, headers, query):
+        """A request for the offer body.id: kept pending among the member's requests (loan/getList);
+        answers the offer with the request's id and tracking code."""
+        _, found = self.session(headers)
+        offer = next((o for o in self.data['loanOffers'] if o['id'] == (body or {}).get('id')), None)
+        if offer is None:
+            raise invalid('id', self.data['texts']['badBody'])
+        code = '1403%08d' % (len(self.data['loans']) + 1)
+        request = {'id': max(l['id'] for l in self.data['loans']) + 1, 'username': found['username'],
+                   'loantypeName': offer['loantypeName'], 'amount': str(offer['maxLoan']),
+                   'registerDate': str(int(time.time() * 1000)), 'paymentDate': None,
+                   'lnUrgency': offer['lnUrgency'], 'trackingcode': code, 'requestStatus': 1,
+                   'requestStatusLabel': self.data['texts']['loanPending']}
+        self.data['loans'].append(request)
+        return dict(offer, id=request['id'], trackingcode=code)
 
     def notifications(self, body, headers, query):
         """The notices for every member and those for the signed-in one, the latest first."""

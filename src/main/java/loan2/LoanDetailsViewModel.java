@@ -7,6 +7,8 @@ import app.base.StateViewModel;
 
 import app.tracking.CacheHolder;
 
+import app.bail.details.ViewExtensionsKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
@@ -24,7 +26,7 @@ public final class LoanDetailsViewModel extends StateViewModel<LoanDetailsViewSt
     /**
      * Wraps submitViewState in a separate flow object for consumers.
      */
-    public final StateFlow submitViewStateFlow = FlowKt.asStateFlow(submitViewState);
+    public final StateFlow<LoanSubmitViewState> submitViewStateFlow = FlowKt.asStateFlow(submitViewState);
     public final CacheHolder loanDetailsUseCase;
 
     public LoanDetailsViewModel(CacheHolder loanDetailsUseCase) {
@@ -33,5 +35,29 @@ public final class LoanDetailsViewModel extends StateViewModel<LoanDetailsViewSt
         Intrinsics.checkNotNullParameter(loanDetailsUseCase, "loanDetailsUseCase");
 
         this.loanDetailsUseCase = loanDetailsUseCase;
+    }
+
+    /**
+     * Loads the chosen loan's details (loan/findById) into the details state.
+     */
+    public final void resolveInitialState(long id) {
+        ViewExtensionsKt.execute(this, loanDetailsUseCase.source.observeLoan(id), new ExecutorConfigurator(this));
+    }
+
+    /**
+     * Sends the loan request (loan/add); the result lands in the submit state.
+     */
+    public final void submitLoan(ir.pt.saba.loan.data.model.Loan loan) {
+        ViewExtensionsKt.execute(this, loanDetailsUseCase.source.submitLoan(loan), new LoanSubmitConfigurator(this));
+    }
+
+    /**
+     * Drops the shown message from both states, so a later emission does not show it again.
+     */
+    public final void clearMessage() {
+        LoanDetailsViewState details = getState();
+        state.setValue(details.copy(details.isLoading(), null, details.getLoans(), loan.data.LoadState.INITIALIZE));
+        LoanSubmitViewState submit = submitViewState.getValue();
+        submitViewState.setValue(submit.copy(submit.isLoading(), null, submit.getLoan(), loan.data.LoadState.INITIALIZE));
     }
 }

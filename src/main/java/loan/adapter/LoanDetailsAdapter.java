@@ -11,6 +11,8 @@ import app.loan.ui.LoanDetailsKindViewHolder;
 import app.loan.ui.LoanDetailsViewHolder;
 import app.loan.ui2.LoanDetailsSetupAction;
 
+import function.NoArgAction;
+
 import ir.pt.saba.loan.data.model.Loan;
 import ir.pt.saba.loan.databinding.RowLoanDetailsItemBinding;
 import ir.pt.saba.loan.databinding.RowLoanDetailsKindItemBinding;
@@ -27,7 +29,7 @@ import loan.diff.LoanDiffCallback;
  * 0.
  */
 public final class LoanDetailsAdapter extends ListAdapter<Loan, RecyclerView.ViewHolder> {
-    public final Function0<Unit> onKindClick;
+    public final NoArgAction<Unit> onKindClick;
     private static final int TYPE_INQUIRY = 1;
     public boolean highlighted;
 
@@ -55,7 +57,7 @@ public final class LoanDetailsAdapter extends ListAdapter<Loan, RecyclerView.Vie
             RowLoanDetailsKindItemBinding binding = RowLoanDetailsKindItemBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_loan_details_kind_item, parent, false));
             Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026  false\n                )");
             // Only kind rows get the click callback; inquiry rows take none.
-            Function0<Unit> onKindClick = this.onKindClick;
+            NoArgAction<Unit> onKindClick = this.onKindClick;
             holder = new LoanDetailsKindViewHolder(binding, onKindClick);
         }
 

@@ -8,6 +8,8 @@ import gsm.usecase.GsmRepositoryUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.bail.details.ViewExtensionsKt;
+
 /**
  * GSM screen state, beginning as not loading with default fields.
  */
@@ -19,5 +21,12 @@ public final class GsmViewModel extends StateViewModel<GsmViewState> {
         super(new GsmViewState());
         Intrinsics.checkNotNullParameter(gsmUseCase, "gsmUseCase");
         this.gsmUseCase = gsmUseCase;
+    }
+
+    /**
+     * Sends the text message through the gateway (gsm/send); the answer lands in the state.
+     */
+    public final void sendSms(String mobile, String message) {
+        ViewExtensionsKt.execute(this, gsmUseCase.getGsm(mobile, message), new GsmStateUpdater(this));
     }
 }

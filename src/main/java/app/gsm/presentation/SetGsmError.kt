@@ -9,8 +9,8 @@ class SetGsmError(private val status: LoadState, private val errorMessage: Strin
     override fun invoke(state: GsmViewState): GsmViewState {
         // The gsm data is left as it was, so an error shows alongside the last loaded value.
         return state.copy(
-            status = status,
-            errorMessage = errorMessage
+            viewStatus = status,
+            message = errorMessage
         )
     }
 }

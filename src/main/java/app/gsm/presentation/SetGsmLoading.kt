@@ -9,6 +9,6 @@ class SetGsmLoading(private val isLoading: Boolean, private val status: LoadStat
     override fun invoke(state: GsmViewState): GsmViewState {
         // Only the loading flag and status change, so data already loaded stays visible while
         // loading.
-        return state.copy(isLoading = isLoading, status = status)
+        return state.copy(isLoading = isLoading, viewStatus = status)
     }
 }

@@ -14,7 +14,7 @@ class SetGsmResponse(
         // A null response, or one with no message, clears any earlier gsm value instead of keeping
         // it.
         return state.copy(
-            status = status,
+            viewStatus = status,
             gsm = response?.message
         )
     }

@@ -10,19 +10,19 @@ import network.di.GsmServiceProvider
 import network.di.LoanServiceProvider
 import app.base2.BaseApplication
 import app.base.BaseBindingFragment
-import bindings.BindingFactory
+import ixletro.repository.DeductionProviderFactory as BindingFactory
 import app.di2.ContextProvider
 import data.DataModule
-import dateformat.formatTimestamp
-import extensions.bundleOf
+import app.util.DateFormatUtils.formatTimestamp
+import androidx.core.os.bundleOf
 import app.bail.details.hide
 import app.bail.details.observe
 import app.bail.details.show
-import factories.SharedFactory
-import fragmentext.getNavigationModel
-import fragmentext.getNavigationModelName
-import fragmentext.navigateIfAtDestination
-import fragmentext.showTangerineSnackbar
+import selsazo.DependencyProvider as SharedFactory
+import app.navigation2.getNavigationModel
+import app.navigation2.getNavigationModelName
+import app.navigation2.navigateIfAtDestination
+import app.navigation2.showTangerineSnackbar
 import app.gsm.presentation.GsmViewModel
 import ir.pt.navigation.model.loan.LoanNavigationModel
 import ir.pt.navigation.model.tracking.TrackingNavigationModel
@@ -34,16 +34,19 @@ import ir.pt.sata.R
 import java.util.Date
 import app.loan.ui2.LoanDetailsSetupAction
 import loan.adapter.LoanDetailsAdapter
-import loanviewmodel.LoanDetailsViewModel
-import network.NetworkModule
-import persiandate.PersianDate
-import providers.ModuleProvider
+import loan2.LoanDetailsViewModel
+import di.providers.ServiceBuilderProvider as NetworkModule
+import saman.zamani.persiandate.PersianDate
+import app.di.SwitchingProvider as ModuleProvider
+import di.scoping.InstanceFactory
 import di.scoping.ScopedProvider
-import di.providers.ServiceBuilderProvider
+import di.component.DefaultApplicationComponent as ServiceBuilderProvider
 import ui.format.showSnackbar
 import app.state2.GlobalStateHolder
 import family.viewmodel.LiveDataWrapper
 import family.viewmodel.ViewModelFactory
+import javax.inject.Provider
+import retrofit2.Retrofit
 
 class LoanDetailsFragment : BaseBindingFragment<FragmentLoanDetailsBinding>() {
 
@@ -74,15 +77,15 @@ class LoanDetailsFragment : BaseBindingFragment<FragmentLoanDetailsBinding>() {
         // Assembles the view-model providers for this screen by hand
         val services = ServiceBuilderProvider(DataModule(ContextProvider(BaseApplication.application)))
 
-        ScopedProvider.of(
-            ModuleProvider(DataModule(ContextProvider(BaseApplication.application)), 7)
+        ScopedProvider.scoped(
+            ModuleProvider(InstanceFactory(BaseApplication.application), 7)
         )
 
         val networkModule = NetworkModule(services)
 
         val loanDetailsVMProvider = BindingFactory(
             BindingFactory(
-                BindingFactory(BindingFactory.single(LoanServiceProvider(networkModule)), 19),
+                BindingFactory(ScopedProvider.scoped(BindingFactory(LoanServiceProvider(networkModule), 15)), 19),
                 18
             ),
             25
@@ -90,7 +93,7 @@ class LoanDetailsFragment : BaseBindingFragment<FragmentLoanDetailsBinding>() {
 
         val gsmViewModelProvider = SharedFactory(
             BindingFactory(
-                BindingFactory(SharedFactory.single(GsmServiceProvider(networkModule)), 16),
+                BindingFactory(ScopedProvider.scoped(SharedFactory(GsmServiceProvider(networkModule as Provider<Retrofit.Builder>), 25)), 16),
                 17
             ),
             26
@@ -112,9 +115,9 @@ class LoanDetailsFragment : BaseBindingFragment<FragmentLoanDetailsBinding>() {
             when (state.viewStatus.ordinal) {
                 1 -> {
                     if (state.isLoading) {
-                        binding.loanDetailsLoading.show()
+                        binding.loadingView.show()
                     } else {
-                        binding.loanDetailsLoading.hide()
+                        binding.loadingView.hide()
                     }
                 }
 
@@ -162,7 +165,7 @@ class LoanDetailsFragment : BaseBindingFragment<FragmentLoanDetailsBinding>() {
                         val trackCode = loan.trackingCode ?: "-"
                         // The SMS is sent only when a mobile number is known; navigation to
                         // tracking still happens without it.
-                        GlobalStateHolder.state.mobile?.let {
+                        GlobalStateHolder.getState().mobile?.let {
                             gsmWrapper.value.sendSms(
                                 it, getString(
                                     R.string.yourLoanRequestWasRegisteredWithTrackingNumberRetirementOrganizationArmy,

@@ -1,0 +1,44 @@
+package ir.pt.saba.loan.presentation.fragments.loandetails
+
+import android.os.Looper
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentActivity
+import factories.signedInRetrofit
+import ir.pt.navigation.model.loan.LoanNavigationModel
+import ir.pt.sata.R
+import ir.pt.sata.data.service.StubGateway
+import loan.adapter.LoanDetailsAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The loan details screen opens on the loan its navigation model names and shows the terms that the
+ * gateway stand-in answers for it (loan/findById).
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoanDetailsFragmentTest {
+
+    @Test
+    fun showsTheLoanTermsOfTheGateway() = StubGateway().use {
+        val app = RuntimeEnvironment.getApplication()
+        signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = LoanDetailsFragment()
+        fragment.arguments = bundleOf(app.getString(R.string.navigation_model) to LoanNavigationModel(11))
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        val adapter = fragment.binding.detailsList.adapter as LoanDetailsAdapter
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (adapter.currentList.isNotEmpty()) break
+            Thread.sleep(25)
+        }
+
+        assertEquals("وام ضروری", adapter.currentList[0].loanType.title)
+    }
+}
