@@ -113,6 +113,10 @@ class Gateway:
             'gateway/visitResource/vtRequest/cancelRequest': self.cancel_visit,
             'sakhad/getPrescriptionHistoryList': self.prescriptions,
             'sakhad/getPresentationItemListByPrescriptionId': self.presentation_items,
+            'category/getListWithSearch': self.categories,
+            'faq/getListWithSearch': self.category_faqs,
+            'faq/search': self.faq_text_search,
+            'certificate/searchFamily': self.guarantee_family,
         }
 
     # -- helpers -------------------------------------------------------------------------------
@@ -585,6 +589,25 @@ class Gateway:
         self.session(headers)
         return [p['items'] for p in self.data['prescriptions']
                 if p['history']['mrcpRcp'] == (body or {}).get('prescriptionId')]
+
+    def categories(self, body, headers, query):
+        """The question categories (the contact screen's organizations), of filter["type.key"]."""
+        return self.search(self.data['faqCategories'], body)
+
+    def category_faqs(self, body, headers, query):
+        """The questions of one category, filter["category.id"]."""
+        return self.search(self.data['categoryFaqs'], body)
+
+    def faq_text_search(self, body, headers, query):
+        """The questions whose question or answer holds the text of the query parameter query."""
+        text = (query.get('query') or [''])[0].strip().lower()
+        return [f for f in self.data['categoryFaqs'] if text in f['question'].lower() or text in f['answer'].lower()]
+
+    def guarantee_family(self, body, headers, query):
+        """The signed-in member's family that the guarantee form offers (certificate.api.FamilyApi, no body)."""
+        _, found = self.session(headers)
+        return {'data': [{k: v for k, v in p.items() if k != 'username'} for p in self.data['families']
+                         if p['username'] == found['username']]}
 
 
 class Handler(BaseHTTPRequestHandler):

@@ -2,7 +2,7 @@ package ralneTec;
 
 import kotlin.Unit;
 
-import function.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
 import ir.pt.networking.model.BaseResponse;
 
@@ -11,7 +11,7 @@ import loan.data.LoadState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComplaintResponseHandler extends Lambda implements TwoArgAction {
+public final class ComplaintResponseHandler extends Lambda implements Function2 {
     public final ComplaintsHistoryViewModel viewModel;
 
     public ComplaintResponseHandler(ComplaintsHistoryViewModel viewModel) {

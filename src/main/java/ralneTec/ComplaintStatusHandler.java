@@ -2,14 +2,14 @@ package ralneTec;
 
 import kotlin.Unit;
 
-import function.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
 import loan.data.LoadState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComplaintStatusHandler extends Lambda implements TwoArgAction {
+public final class ComplaintStatusHandler extends Lambda implements Function2 {
     public final ComplaintsHistoryViewModel viewModel;
 
     public ComplaintStatusHandler(ComplaintsHistoryViewModel viewModel) {

@@ -13,8 +13,8 @@ class ErrorStateUpdate(
     override fun invoke(state: ComplaintsHistoryViewState): ComplaintsHistoryViewState {
 
         return state.copy(
-            source = source,
-            errorMessage = errorMessage
+            viewStatus = source,
+            message = errorMessage
         )
     }
 }

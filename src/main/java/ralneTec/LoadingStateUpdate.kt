@@ -13,7 +13,7 @@ class LoadingStateUpdate(
     override fun invoke(state: ComplaintsHistoryViewState): ComplaintsHistoryViewState {
         return state.copy(
             isLoading = isLoading,
-            source = source
+            viewStatus = source
         )
     }
 }

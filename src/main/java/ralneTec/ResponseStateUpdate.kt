@@ -18,8 +18,8 @@ class ResponseStateUpdate(
         val messages: List<ComplaintsHistory> = response?.message ?: emptyList()
 
         return state.copy(
-            messages = messages,
-            source = source,
+            list = messages,
+            viewStatus = source,
         )
     }
 }

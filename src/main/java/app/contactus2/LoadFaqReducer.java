@@ -33,8 +33,8 @@ public final class LoadFaqReducer extends Lambda implements Function2 {
         BaseResponse result = (BaseResponse) o;
         LoadState viewStatus = (LoadState) o1;
         Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
-        // handle the response in a coroutine
-        CoroutineLauncher.launchBlock(new LoadOrganizationFaqs(result, viewModel, viewStatus, null));
+        // handle the response
+        new LoadOrganizationFaqs(result, viewModel, viewStatus).invoke();
         // attach error handler
         executor.onFailure = new ShowErrorReducer(viewModel);
         return Unit.INSTANCE;

@@ -26,8 +26,8 @@ class LoadOrganizationFaqs(
         )
         viewModel.state.value =
             (viewModel.state.value as OrganizationFaqViewState).copy(
-                faqList = list.toList(),
-                faqItem = faqItem
+                list = list.toList(),
+                viewStatus = faqItem
             )
     }
 }

@@ -12,7 +12,7 @@ class UpdateFaqError(
      * too.
      */
     override fun invoke(oldState: OrganizationFaqViewState): OrganizationFaqViewState = oldState.copy(
-        errorMessage = errorMessage,
-        faqItem = faqItem
+        message = errorMessage,
+        viewStatus = faqItem
     )
 }

@@ -13,6 +13,6 @@ class UpdateFaqLoadingState(
      */
     override fun invoke(oldState: OrganizationFaqViewState): OrganizationFaqViewState = oldState.copy(
         isLoading = isLoading,
-        faqItem = faqItem
+        viewStatus = faqItem
     )
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import contactus.api.ContactUsApi;
-import contactusnetwork.ActUsModuleE;
+import providers.NetworkProvider;
 import retrofit2.Retrofit;
 import javax.inject.Provider;
 import dagger.internal.Factory;
@@ -13,7 +13,7 @@ import dagger.internal.Factory;
 public final class ActUsServiceFactoryE implements Factory {
     public final Provider<Retrofit.Builder> provider;
 
-    public ActUsServiceFactoryE(ActUsModuleE module) {
+    public ActUsServiceFactoryE(NetworkProvider module) {
         this.provider = module;
     }
 

@@ -14,7 +14,7 @@ import com.bumptech.glide.RequestManager;
 import contactus.complaints.state.ComplaintsViewModel;
 import ixlerio.state.IxleRioViewModel;
 import ralneTec.ComplaintsHistoryViewModel;
-import app.contactus.ContactUsViewModel;
+import app.contactus2.OrganizationFaqViewModel;
 import app.contactus.coroutines.ContactUsRepositoryImpl;
 import app.holder.SearchHolder;
 import app.holder.ComplaintsHistoryUseCase;
@@ -173,7 +173,7 @@ public final class SwitchingProvider implements Factory {
             case 6:
                 {
                     ContactUsUseCase useCase = (ContactUsUseCase) provider.get();
-                    return new ContactUsViewModel();
+                    return new OrganizationFaqViewModel(useCase);
                 }
             case 7:
                 {

@@ -5,7 +5,7 @@ import di.scoping.ProviderFactory;
 
 import javax.inject.Provider;
 
-import app.providers.ClientProvider;
+import providers.NetworkProvider;
 
 import retrofit2.Retrofit;
 
@@ -19,7 +19,7 @@ public final class FamilyServiceProvider implements ProviderFactory {
 
     public final Provider<Retrofit.Builder> clientProvider;
 
-    public FamilyServiceProvider(ClientProvider clientProvider) {
+    public FamilyServiceProvider(NetworkProvider clientProvider) {
         this.clientProvider = clientProvider;
     }
 

@@ -7,7 +7,6 @@ import ir.pt.sata.R;
 import app.coroutine.CoroutineLauncher;
 import app.bail.details.ViewExtensionsKt;
 import app.holder.HomeHolder;
-import app.holder.SubmitComplaintsContinuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -55,8 +54,7 @@ public final class SubmitComplaintAction extends Lambda implements Function0 {
                     HomeHolder homeHolder = viewModel.subjectUseCase;
                     // Submits the selected subject id with both texts on the default dispatcher;
                     // SubmitCallbacksInit handles the results.
-                    SubmitComplaintsContinuation submitComplaintsContinuation = new SubmitComplaintsContinuation(null, homeHolder, i, str, str2);
-                    ViewExtensionsKt.collectWith(viewModel, FlowKt.flowOn(FlowKt.flow(submitComplaintsContinuation), CoroutineLauncher.defaultDispatcher), new SubmitCallbacksInit(viewModel));
+                    ViewExtensionsKt.collectWith(viewModel, FlowKt.flowOn(homeHolder.repository.fetchByIdAndTypes(i, str, str2), CoroutineLauncher.defaultDispatcher), new SubmitCallbacksInit(viewModel));
                 } else {
                     String message3 = complaintsFragment.getString(R.string.error_message_description_can_not_be_empty);
                     FragmentComplaintsBinding binding3 = complaintsFragment.requireBinding();

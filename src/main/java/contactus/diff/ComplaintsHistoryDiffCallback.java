@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * can be reused by any adapter.
  */
 public final class ComplaintsHistoryDiffCallback extends DiffUtil.ItemCallback {
-    public static final ComplaintsHistoryDiffCallback instance = new ComplaintsHistoryDiffCallback();
+    public static final ComplaintsHistoryDiffCallback INSTANCE = new ComplaintsHistoryDiffCallback();
 
     @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
     public final boolean areContentsTheSame(Object obj, Object obj2) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * DiffUtil callback for FAQ entries; the static instance holds no state and is shared.
  */
 public final class FaqDiffCallback extends DiffUtil.ItemCallback {
-    public static final FaqDiffCallback instance = new FaqDiffCallback();
+    public static final FaqDiffCallback INSTANCE = new FaqDiffCallback();
 
     @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
     public final boolean areContentsTheSame(Object obj, Object obj2) {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DiffUtil;
  * holds no state.
  */
 public final class IntDiffCallback extends DiffUtil.ItemCallback {
-    public static final IntDiffCallback instance = new IntDiffCallback();
+    public static final IntDiffCallback INSTANCE = new IntDiffCallback();
 
     @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
     public final boolean areContentsTheSame(Object obj, Object obj2) {

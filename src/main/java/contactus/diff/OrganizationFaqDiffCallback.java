@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * shared by adapters.
  */
 public final class OrganizationFaqDiffCallback extends DiffUtil.ItemCallback {
-    public static final OrganizationFaqDiffCallback instance = new OrganizationFaqDiffCallback();
+    public static final OrganizationFaqDiffCallback INSTANCE = new OrganizationFaqDiffCallback();
 
     @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
     public final boolean areContentsTheSame(Object obj, Object obj2) {

@@ -56,7 +56,7 @@ public final class ComplaintsSubjectViewHolder extends BaseViewHolder<List<? ext
         if (selectedIndex != -1)
             binding.psComplaintsSubject.selectItemByIndex(selectedIndex);
 
-        binding.psComplaintsSubject.setOnSpinnerItemSelectedListener(new SubjectSpinnerListener(this));
+        binding.psComplaintsSubject.<String>setOnSpinnerItemSelectedListener(new SubjectSpinnerListener(this)::invoke);
 
         //progress state
         PowerSpinnerView spinnerView = binding.psComplaintsSubject;

@@ -8,14 +8,16 @@ import okhttp3.internal.toImmutableList
  * Builds a reducer from currentState.list, not from the reducer's own argument, so the two can
  * differ.
  */
-internal fun SagaFamilyViewModel.addFamilyMember(firstName:String,lastName:String, phone:String,
-                                                 nationalCode:String, birthDate:String,
-                                                 relation:String) = { it: FamilyViewState ->
+class AddFamilyMember(private val viewModel: FamilyViewModel, private val firstName: String?, private val familyName: String?,
+                      private val nationalCode: String?, private val nsbtTitle: String, private val dtav: String?,
+                      private val fatherName: String?) : (FamilyViewState) -> FamilyViewState {
+    override fun invoke(it: FamilyViewState): FamilyViewState {
 
     val familiesList = mutableListOf<Family>()
-    familiesList.addAll(currentState.list)
+    familiesList.addAll(viewModel.currentState.list)
     familiesList.add(familiesList.size.takeIf { it <= 0 } ?: familiesList.size - 1,
-        Family(firstName,lastName,phone,nationalCode, 1,birthDate,relation) )
+        Family(firstName ?: "", familyName ?: "", nationalCode ?: "", nsbtTitle, 1, dtav ?: "", fatherName ?: "") )
 
-    it.copy(list = familiesList.toImmutableList())
+    return it.copy(list = familiesList.toImmutableList())
+    }
 }

@@ -6,7 +6,7 @@ import loan.data.LoadState
 /**
  * Reducer that records the load state and error message only.
  */
-fun setFamilyError(stateHolder: LoadState, message: String) =
-    { it: FamilyViewState ->
-        it.copy(stateHolder = stateHolder, message = message)
-    }
+class SetFamilyError(private val stateHolder: LoadState, private val message: String) : (FamilyViewState) -> FamilyViewState {
+    override fun invoke(it: FamilyViewState) =
+        it.copy(viewStatus = stateHolder, message = message)
+}

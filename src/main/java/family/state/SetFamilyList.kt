@@ -9,13 +9,15 @@ import okhttp3.internal.toImmutableList
 /**
  * Replaces the list with the response data, or an empty list when any part is null.
  */
-internal fun SagaFamilyViewModel.setFamilyList(response: BaseResponseAsDataList<Family>?, stateHolder: LoadState) =
-    { it: FamilyViewState ->
+class SetFamilyList(private val viewModel: FamilyViewModel, private val response: BaseResponseAsDataList<Family>?,
+                    private val stateHolder: LoadState) : (FamilyViewState) -> FamilyViewState {
+    override fun invoke(it: FamilyViewState): FamilyViewState {
 
         val familyList = response?.message?.data?:emptyList<Family>()
         val listFamily = mutableListOf<Family>()
         listFamily.addAll(familyList)
         listFamily.add(Family("","","","",-1,"",""))
 
-        it.copy(list = listFamily.toImmutableList(), stateHolder = stateHolder)
+        return it.copy(list = listFamily.toImmutableList(), viewStatus = stateHolder)
     }
+}

@@ -6,8 +6,8 @@ import loan.data.LoadState
 /**
  * Reducer that updates only loading and stateHolder.
  */
-fun setFamilyLoading(loading: Boolean, stateHolder: LoadState) = { it: FamilyViewState ->
-    it.copy(
-        loading = loading, stateHolder =  stateHolder
+class SetFamilyLoading(private val loading: Boolean, private val stateHolder: LoadState) : (FamilyViewState) -> FamilyViewState {
+    override fun invoke(it: FamilyViewState) = it.copy(
+        isLoading = loading, viewStatus =  stateHolder
     )
 }

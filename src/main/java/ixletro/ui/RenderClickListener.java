@@ -3,7 +3,7 @@ package ixletro.ui;
 import android.view.View;
 
 import app.navigation2.NavigationExtensionsKt;
-import extensions.FlowExtensions;
+import emptystate.EmptyStateKt;
 import ir.pt.saba.ixletro.presentation.fragments.family.FamilyFragment;
 import ir.pt.saba.ixletro.presentation.state.FamilyViewState;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,8 +33,9 @@ public final class RenderClickListener implements View.OnClickListener {
             default:
                 FamilyFragment familyFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(familyFragment2, "$this_renderEmpty");
-                // Retry state is prepared before the list is read from the current view state.
-                FlowExtensions.prepareRetry(familyFragment2);
+                // Retry state is prepared (the empty state hidden) before the list is read from the current
+                // view state.
+                EmptyStateKt.hideEmpty(familyFragment2);
                 ((FamilyViewState) familyFragment2.getViewModel().getState()).getList();
                 return;
         }

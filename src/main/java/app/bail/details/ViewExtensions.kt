@@ -121,3 +121,19 @@ fun startIntent(context: Context, action: String, link: String) = context.openLi
 
 // The sign-in token kept under "ptToken_" (TokenAuthenticator drops it when the gateway answers 401).
 fun SharedPreferences.getAuthToken(): String? = getString("ptToken_", null)
+
+// The screens that hand the view over (show(binding.pbFaq)) rather than call it on the view.
+@JvmName("showGiven")
+fun show(view: View) = view.show()
+
+@JvmName("hideGiven")
+fun hide(view: View) = view.hide()
+
+// The list screens' form: the view model, a use case's flow as its Java repository gives it (raw) and
+// a Java executor block (FaqExecutorInitializer, ...).
+@Suppress("UNCHECKED_CAST")
+@JvmName("collectRaw")
+fun collectFlow(viewModel: ViewModel, flow: Flow<*>, block: Function1<*, *>): Job =
+    viewModel.collectFlow(flow as Flow<PtResponse<Any?>>, block as NavCallbacks<Any?>.() -> Unit)
+
+fun ViewModel.collectInto(flow: Flow<*>, builder: Function1<*, *>): Job = collectFlow(this, flow, builder)

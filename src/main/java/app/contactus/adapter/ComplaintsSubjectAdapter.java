@@ -116,7 +116,7 @@ public final class ComplaintsSubjectAdapter extends ListAdapter<Integer, Recycle
       // Selection and expanded state are pushed into the holder before bind so that it draws with
       // current values.
       subjectHolder.selectedIndex = this.selectedPosition;
-      subjectHolder.loading = this.isSubjectExpanded;
+      subjectHolder.isLoading = this.isSubjectExpanded;
       subjectHolder.bind(position, this.items);
     } else if (holder instanceof TitleDescriptionViewHolder) {
       TitleDescriptionViewHolder titleDesc = (TitleDescriptionViewHolder) holder;
@@ -125,7 +125,7 @@ public final class ComplaintsSubjectAdapter extends ListAdapter<Integer, Recycle
       titleDesc.bindInputs(Unit.INSTANCE, position);
     } else if (holder instanceof ComplaintsSubmitViewHolder) {
       ComplaintsSubmitViewHolder submitHolder = (ComplaintsSubmitViewHolder) holder;
-      submitHolder.loading = this.isSubmitEnabled;
+      submitHolder.isLoading = this.isSubmitEnabled;
       submitHolder.bindSubmit(Unit.INSTANCE, position);
     }
   }

@@ -68,7 +68,7 @@ public final class OrganizationFaqAdapter extends ListAdapter<OrganizationFaq, R
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof OrganizationFaqSearchViewHolder) {
             OrganizationFaqSearchViewHolder searchHolder = (OrganizationFaqSearchViewHolder) holder;
-            TextView searchInput = searchHolder.binding.edtSearch;
+            TextView searchInput = searchHolder.binding.edtOrganizationFaqSearch;
             // The editor listener is set again on every bind so that it refers to the current
             // holder and input.
             searchInput.setOnEditorActionListener(new MultiEditorActionListener(searchHolder, 1, searchInput));
@@ -77,11 +77,11 @@ public final class OrganizationFaqAdapter extends ListAdapter<OrganizationFaq, R
             Object item = getItem(position);
             OrganizationFaq faq = (OrganizationFaq) item;
             RowOrganizationFaqItemBinding binding = faqHolder.binding;
-            binding.txtOrganizationFaqName.setText(faq.getName());
+            binding.txtOrganizationFaqTitle.setText(faq.getName());
             // The click listener captures this row's item, so it is replaced on every bind to
             // avoid reporting a stale FAQ.
             ClickDispatcher clickListener = new ClickDispatcher(faqHolder, 6, faq);
-            binding.root.setOnClickListener(clickListener);
+            binding.getRoot().setOnClickListener(clickListener);
         }
     }
 }

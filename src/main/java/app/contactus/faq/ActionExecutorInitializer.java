@@ -11,8 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Same wiring as FaqExecutorInitializer but with the action handlers, so results update action
- * state.
+ * Same wiring as FaqExecutorInitializer but with the action handlers, which update the same state.
  */
 public final class ActionExecutorInitializer extends Lambda implements Function1 {
     public final FaqViewModel viewModel;

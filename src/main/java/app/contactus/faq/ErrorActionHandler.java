@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Failure callback for actions; the code argument is read but ErrorAction receives only status and
+ * Failure callback for actions; the code argument is read but ErrorState receives only status and
  * message.
  */
 public final class ErrorActionHandler extends Lambda implements Function3 {
@@ -29,7 +29,7 @@ public final class ErrorActionHandler extends Lambda implements Function3 {
         LoadState viewStatus = (LoadState) status;
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
-        this.viewModel.updateState(new ErrorAction(viewStatus, message));
+        this.viewModel.updateState(new ErrorState(viewStatus, message));
         return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Same as LoadingStateHandler but produces a LoadingAction, keeping action state apart from list
- * state.
+ * Same as LoadingStateHandler: the view state has no part for actions apart from the list.
  */
 public final class LoadingActionHandler extends Lambda implements Function2 {
     public final FaqViewModel viewModel;
@@ -27,7 +26,7 @@ public final class LoadingActionHandler extends Lambda implements Function2 {
         boolean isLoading = (Boolean) loading;
         LoadState viewStatus = (LoadState) status;
         Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
-        this.viewModel.updateState(new LoadingAction(isLoading, viewStatus));
+        this.viewModel.updateState(new LoadingState(isLoading, viewStatus));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Wraps the response and status into a ResponseAction; the response is not checked for null.
+ * Wraps the response and status into a SuccessState; the response is not checked for null.
  */
 public final class ResponseActionHandler extends Lambda implements Function2 {
     public final FaqViewModel viewModel;
@@ -28,7 +28,7 @@ public final class ResponseActionHandler extends Lambda implements Function2 {
         BaseResponse response = (BaseResponse) result;
         LoadState viewStatus = (LoadState) status;
         Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
-        this.viewModel.updateState(new ResponseAction(viewStatus, response));
+        this.viewModel.updateState(new SuccessState(viewStatus, response));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Wires all three callbacks on the given NavCallbacks to this view model's submit state.
+ * Wires all three callbacks on the given NavCallbacks to this view model's state (the subjects' load; SubmitCallbacksInit wires the submit).
  */
 public final class ComplaintsCallbacksInit extends Lambda implements Function1 {
    public final ComplaintsViewModel viewModel;

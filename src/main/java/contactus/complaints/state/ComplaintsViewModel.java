@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class ComplaintsViewModel extends StateViewModel<ComplaintsViewState> {
    public final HomeHolder subjectUseCase;
-   public final MutableStateFlow submitStateFlow;
-   public final StateFlow submitState;
+   public final MutableStateFlow<ComplaintsSubmitViewState> submitStateFlow;
+   public final StateFlow<ComplaintsSubmitViewState> submitState;
    public int selectedIndex;
    public String subjectName;
    public String messageText;

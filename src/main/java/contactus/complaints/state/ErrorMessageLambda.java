@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import loan.data.LoadState;
 
 /**
- * Adapts a (message, code, status) failure callback into a submit-state update.
+ * Adapts a (message, code, status) failure callback into an update of the subjects' state.
  */
 public final class ErrorMessageLambda extends Lambda implements Function3 {
    public final ComplaintsViewModel viewModel;
@@ -32,6 +32,6 @@ public final class ErrorMessageLambda extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
       // The message and status are both checked non-null above, so the update never holds a null
       // message.
-      this.viewModel.updateSubmitState(new ComplaintSubmitMessageStateUpdate(viewStatus, message));
+      this.viewModel.updateState(new MessageStateUpdate(viewStatus, message));
    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import loan.data.LoadState;
 
 /**
- * Adapts a (response, status) callback into a submit-state update carrying the response.
+ * Adapts a (response, status) callback into an update of the subjects' state carrying the response.
  */
 public final class ResponseReceivedLambda extends Lambda implements Function2 {
    public final ComplaintsViewModel viewModel;
@@ -32,6 +32,6 @@ public final class ResponseReceivedLambda extends Lambda implements Function2 {
    public final void invoke(BaseResponse response, LoadState viewStatus) {
       Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
       // The argument order here is status then response, the reverse of the callback's order.
-      this.viewModel.updateSubmitState(new ComplaintSubmitResponseStateUpdate(viewStatus, response));
+      this.viewModel.updateState(new SubjectsLoadedStateUpdate(viewStatus, response));
    }
 }

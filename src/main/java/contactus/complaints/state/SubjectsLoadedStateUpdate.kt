@@ -16,6 +16,6 @@ internal class SubjectsLoadedStateUpdate(
      * cleared and never kept.
      */
     override fun invoke(oldState: ComplaintsViewState) = oldState.copy(
-        viewStatus = viewStatus, subjects = response?.message ?: emptyList()
+        viewStatus = viewStatus, complaintsSubject = response?.message ?: emptyList()
     )
 }

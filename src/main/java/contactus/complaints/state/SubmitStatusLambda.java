@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import loan.data.LoadState;
 
 /**
- * Adapts a (loading, status) callback into a submit-state update on the view model.
+ * Adapts a (loading, status) callback into an update of the subjects' state on the view model.
  */
 public final class SubmitStatusLambda extends Lambda implements Function2 {
    public final ComplaintsViewModel viewModel;
@@ -28,6 +28,6 @@ public final class SubmitStatusLambda extends Lambda implements Function2 {
    public final void invoke(boolean loading, LoadState viewStatus) {
       Intrinsics.checkNotNullParameter(viewStatus, "viewStatus");
       // The loading flag and status go through as one update object.
-      this.viewModel.updateSubmitState(new ComplaintSubmitStatusStateUpdate(loading, viewStatus));
+      this.viewModel.updateState(new LoadingStateUpdate(loading, viewStatus));
    }
 }

@@ -6,7 +6,14 @@ import app.contactus.coroutines.ContactUsRepositoryImpl;
 import app.di.ActUsServiceFactoryA;
 import app.di.SwitchingProvider;
 import app.di2.ContextProvider;
+import app.holder.HomeHolder;
+import app.holder.ComplaintsHistoryUseCase;
+import app.holder.ProfileHolder;
+import app.contactus.faq.FaqViewModel;
+import app.contactus2.OrganizationFaqViewModel;
+import ralneTec.ComplaintsHistoryViewModel;
 import app.holder.SearchHolder;
+import contactus.complaints.state.ComplaintsViewModel;
 import contactus.api.ContactUsApi;
 import dagger.internal.Preconditions;
 import data.DataModule;
@@ -14,6 +21,10 @@ import data.flow.FlowDataSource;
 import di.component.DefaultApplicationComponent;
 import di.scoping.ScopedProvider;
 import family.viewmodel.ViewModelFactory;
+import ir.pt.contactus.presentation.fragments.complaints.ComplaintsFragment;
+import ir.pt.contactus.presentation.fragments.complaintshistory.ComplaintsHistoryFragment;
+import ir.pt.contactus.presentation.fragments.faq.FaqFragment;
+import ir.pt.contactus.presentation.fragments.organizationfaq.OrganizationFaqFragment;
 import ir.pt.contactus.presentation.fragments.ixlerio.IxleRioFragment;
 import ixlerio.state.IxleRioViewModel;
 import java.util.Collections;
@@ -49,6 +60,37 @@ public final class DaggerContactUsServiceComponent {
     Provider<SearchHolder> useCaseProvider = () -> new SearchHolder(contactUsRepositoryProvider.get());
     fragment.viewModelFactory = new ViewModelFactory(
         Collections.singletonMap(IxleRioViewModel.class, new SwitchingProvider(useCaseProvider, 5)));
+  }
+
+  /**
+   * The complaint form's factory makes its ComplaintsViewModel (SwitchingProvider id 3) over a
+   * HomeHolder (the subjects' and the submit's use case) of the repository.
+   */
+  public void injectComplaintsFragment(ComplaintsFragment fragment) {
+    Provider<HomeHolder> useCaseProvider = () -> new HomeHolder(contactUsRepositoryProvider.get());
+    fragment.viewModelFactory = new ViewModelFactory(
+        Collections.singletonMap(ComplaintsViewModel.class, new SwitchingProvider(useCaseProvider, 3)));
+  }
+
+  /** The questions of a category or a searched text: FaqViewModel (id 2) over a ProfileHolder. */
+  public void injectFaqFragment(FaqFragment fragment) {
+    Provider<ProfileHolder> useCaseProvider = () -> new ProfileHolder(contactUsRepositoryProvider.get());
+    fragment.viewModelFactory = new ViewModelFactory(
+        Collections.singletonMap(FaqViewModel.class, new SwitchingProvider(useCaseProvider, 2)));
+  }
+
+  /** The question categories: the use case (id 1) and OrganizationFaqViewModel (id 6). */
+  public void injectOrganizationFaqFragment(OrganizationFaqFragment fragment) {
+    fragment.viewModelFactory = new ViewModelFactory(Collections.singletonMap(OrganizationFaqViewModel.class,
+        new SwitchingProvider(new SwitchingProvider(contactUsRepositoryProvider, 1), 6)));
+  }
+
+  /** The member's requests: ComplaintsHistoryViewModel (id 4) over a ComplaintsHistoryUseCase. */
+  public void injectComplaintsHistoryFragment(ComplaintsHistoryFragment fragment) {
+    Provider<ComplaintsHistoryUseCase> useCaseProvider =
+        () -> new ComplaintsHistoryUseCase(contactUsRepositoryProvider.get());
+    fragment.viewModelFactory = new ViewModelFactory(Collections.singletonMap(
+        ComplaintsHistoryViewModel.class, new SwitchingProvider(useCaseProvider, 4)));
   }
 
   public static final class Builder {

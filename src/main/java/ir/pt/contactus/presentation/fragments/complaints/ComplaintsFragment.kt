@@ -12,8 +12,12 @@ import app.contactus.adapter.ComplaintsSubjectAdapter
 import app.base.BaseBindingFragment
 import contactus.complaints.state.ComplaintsViewModel
 import app.base2.BaseApplication
-import extensions.showGreenOilSnackbar
-import extensions.showTangerineSnackbar
+import app.navigation2.showGreenOilSnackbar
+import app.navigation2.showTangerineSnackbar
+import app.navigation2.navigateBack as goBack
+import app.bail.details.collectFlow
+import contactus.complaints.ComplaintsClickListener
+import contactus.complaints.state.ComplaintsCallbacksInit
 import contactus.complaints.DescriptionTextListener
 import contactus.complaints.SubjectSelectListener
 import contactus.complaints.SubjectTextListener
@@ -33,7 +37,7 @@ class ComplaintsFragment : BaseBindingFragment<FragmentComplaintsBinding>() {
      * The factory is read lazily inside the lambda, so injection must run before the view model is
      * first accessed.
      */
-    private val viewModel: ComplaintsViewModel by ViewModelDelegate(viewModels<ComplaintsViewModel> { viewModelFactory })
+    val viewModel: ComplaintsViewModel by ViewModelDelegate(viewModels<ComplaintsViewModel> { viewModelFactory })
 
     override fun initDependencies() {
         DaggerContactUsServiceComponent.builder()
@@ -45,8 +49,7 @@ class ComplaintsFragment : BaseBindingFragment<FragmentComplaintsBinding>() {
     override fun setupViews() {
         with(binding) {
             imgBtnComplaintsBack.setOnClickListener { goBack() }
-            imgBtnComplaintsHistory.setOnClickListener {
-            }
+            imgBtnComplaintsHistory.setOnClickListener(ComplaintsClickListener(this@ComplaintsFragment, 1))
 
             rvComplaints.apply {
                 layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
@@ -73,7 +76,7 @@ class ComplaintsFragment : BaseBindingFragment<FragmentComplaintsBinding>() {
             when (state.viewStatus) {
                 ViewStatus.LOADING -> {
                     (binding.rvComplaints.adapter as? ComplaintsSubjectAdapter)?.apply {
-                        isSubjectLoading = state.isLoading
+                        isSubjectExpanded = state.isLoading
                         // Only row 0 is refreshed for the subject loading flag; this assumes the
                         // subject row is the first item of the list submitted in setupViews.
                         notifyItemChanged(0)
@@ -81,7 +84,7 @@ class ComplaintsFragment : BaseBindingFragment<FragmentComplaintsBinding>() {
                 }
 
                 // Errors from both the subject and submit streams appear in the same layout.
-                ViewStatus.ERROR -> showTangerineSnackbar(state.message, binding.layoutComplaints) {}
+                ViewStatus.ERROR -> showTangerineSnackbar(state.message, binding.viewComplaintsFooter) {}
 
                 ViewStatus.SUCCESS -> {
                     (binding.rvComplaints.adapter as? ComplaintsSubjectAdapter)?.apply {
@@ -113,10 +116,10 @@ class ComplaintsFragment : BaseBindingFragment<FragmentComplaintsBinding>() {
 
                 ViewStatus.SUCCESS -> showGreenOilSnackbar(
                     getString(R.string.success_message_request_successfully),
-                    binding.layoutComplaints
+                    binding.viewComplaintsFooter
                 ) {}
 
-                ViewStatus.ERROR -> showTangerineSnackbar(state.message, binding.layoutComplaints) {}
+                ViewStatus.ERROR -> showTangerineSnackbar(state.message, binding.viewComplaintsFooter) {}
 
                 else -> Unit
             }
@@ -130,7 +133,7 @@ class ComplaintsFragment : BaseBindingFragment<FragmentComplaintsBinding>() {
         // (rotation, returning from back stack) reuses the loaded list instead of firing the
         // request again.
         if (viewModel.currentState().complaintsSubject.isEmpty())
-            viewModel.collectFlow(viewModel.subjectUseCase.fireRequest())
+            collectFlow(viewModel, viewModel.subjectUseCase.repository.fetchLatest(), ComplaintsCallbacksInit(viewModel))
     }
 
     override fun onDestroyView() {

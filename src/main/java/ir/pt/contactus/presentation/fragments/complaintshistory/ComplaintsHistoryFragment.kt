@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseBindingFragment
 import app.base2.BaseApplication
+import ir.pt.contactus.di.DaggerContactUsServiceComponent
 import app.bail.details.collectFlow
 import app.bail.details.hide
 import app.bail.details.observe
@@ -16,10 +17,9 @@ import app.di.ActUsServiceFactoryB
 import app.di.SwitchingProvider
 import app.di2.ContextProvider
 import app.navigation2.showTangerineSnackbar
-import ralneTec.ComplaintsHistoryExecutorInitializer
+import ralneTec.ComplaintsExecutorInitializer as ComplaintsHistoryExecutorInitializer
 import ralneTec.ComplaintsHistoryViewModel
 import contactus.complaints.OpenComplaintChatAction
-import datasource.ComplaintsSourceProvider
 import di.scoping.InstanceFactory
 import di.scoping.ScopedProvider
 import kotlinx.coroutines.flow.flowOn
@@ -30,8 +30,6 @@ import java.util.Collections
 import data.DataModule
 import family.viewmodel.LiveDataWrapper
 import family.viewmodel.ViewModelFactory
-import network.NetworkModule
-import provider.ProviderWrapper
 
 class ComplaintsHistoryFragment :
         BaseBindingFragment<FragmentComplaintsHistoryBinding>() {
@@ -47,22 +45,10 @@ class ComplaintsHistoryFragment :
 
 
     override fun initDependencies() {
-        // Wires the data layer into this screen's view model factory
-        val instanceFactory = InstanceFactory(BaseApplication.application)
-        ScopedProvider.provider(SwitchingProvider(instanceFactory, 7))
-        val contextProvider = ContextProvider(BaseApplication.application)
-        val sourceProvider = ComplaintsSourceProvider(NetworkModule(DataModule(contextProvider)))
-        val serviceProvider = ProviderWrapper.wrap(ActUsServiceFactoryB(sourceProvider))
-        // The two wrapper layers and the integers passed to them and to SwitchingProvider are part
-        // of the provider graph's wiring; change them only together with the providers that read
-        // them.
-        val viewModelProvider = ProviderWrapper(ProviderWrapper(serviceProvider, 25), 24)
-        viewModelFactory = ViewModelFactory(
-                Collections.singletonMap(
-                        ComplaintsHistoryViewModel::class.java,
-                        SwitchingProvider(viewModelProvider, 4)
-                )
-        )
+        DaggerContactUsServiceComponent.builder()
+            .application(BaseApplication.application)
+            .build()
+            .injectComplaintsHistoryFragment(this)
     }
 
     override fun observeState() {
@@ -109,14 +95,14 @@ class ComplaintsHistoryFragment :
             if (vm.getState().list.isEmpty()) {
                 collectFlow(
                         vm,
-                        vm.repository.getComplaintsHistory().flowOn(CoroutineLauncher.defaultDispatcher),
+                        vm.useCase.repository.fetchAll().flowOn(CoroutineLauncher.defaultDispatcher),
                         ComplaintsHistoryExecutorInitializer(vm)
                 )
             }
         }
     }
 
-    override fun setupViews() = with(binding) {
+    override fun setupViews(): Unit = with(binding) {
         imgBtnComplaintsHistoryBack.setOnClickListener { activity?.onBackPressed() }
         rvComplaintsHistory.apply {
             layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)

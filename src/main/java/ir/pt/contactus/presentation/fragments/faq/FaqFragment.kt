@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseBindingFragment
 import app.base2.BaseApplication
+import ir.pt.contactus.di.DaggerContactUsServiceComponent
 import app.bail.details.collectFlow
 import app.bail.details.hide
 import app.bail.details.observe
@@ -20,7 +21,6 @@ import app.di.SwitchingProvider
 import app.di2.ContextProvider
 import app.navigation2.getNavigationModel
 import app.navigation2.showTangerineSnackbar
-import datasource.FaqSourceProvider
 import di.scoping.InstanceFactory
 import di.scoping.ScopedProvider
 import kotlinx.coroutines.flow.flowOn
@@ -34,8 +34,6 @@ import loan.data.LoadState
 import data.DataModule
 import family.viewmodel.LiveDataWrapper
 import family.viewmodel.ViewModelFactory
-import network.NetworkModule
-import provider.ProviderWrapper
 
 class FaqFragment : BaseBindingFragment<FragmentFaqBinding>() {
 
@@ -45,21 +43,10 @@ class FaqFragment : BaseBindingFragment<FragmentFaqBinding>() {
             LiveDataWrapper(viewModels<FaqViewModel> { viewModelFactory })
 
     override fun initDependencies() {
-        // Wires the data layer into this screen's view model factory
-        val instanceFactory = InstanceFactory(BaseApplication.application)
-        ScopedProvider.provider(SwitchingProvider(instanceFactory, 7))
-        val contextProvider = ContextProvider(BaseApplication.application)
-        val sourceProvider = FaqSourceProvider(NetworkModule(DataModule(contextProvider)))
-        val serviceProvider = ProviderWrapper.wrap(ActUsServiceFactoryD(sourceProvider))
-        // Wrapper integers here differ from the complaints screen's and must match the providers
-        // FaqViewModel expects.
-        val viewModelProvider = ProviderWrapper(ProviderWrapper(serviceProvider, 28), 29)
-        viewModelFactory = ViewModelFactory(
-                Collections.singletonMap(
-                        FaqViewModel::class.java,
-                        SwitchingProvider(viewModelProvider, 2)
-                )
-        )
+        DaggerContactUsServiceComponent.builder()
+            .application(BaseApplication.application)
+            .build()
+            .injectFaqFragment(this)
     }
 
     override fun observeState() {
@@ -128,7 +115,7 @@ class FaqFragment : BaseBindingFragment<FragmentFaqBinding>() {
                     if (vm.getState().list.isEmpty()) {
                         collectFlow(
                                 vm,
-                                vm.repository.getFaqBySearchedText(text).flowOn(CoroutineLauncher.defaultDispatcher),
+                                vm.faqUseCase.repository.fetchByKey(text).flowOn(CoroutineLauncher.defaultDispatcher),
                                 FaqExecutorInitializer(vm)
                         )
                     }
@@ -139,7 +126,7 @@ class FaqFragment : BaseBindingFragment<FragmentFaqBinding>() {
                     if (vm.getState().list.isEmpty()) {
                         collectFlow(
                                 vm,
-                                vm.repository.getFaqByOrganization(id).flowOn(CoroutineLauncher.defaultDispatcher),
+                                vm.faqUseCase.repository.fetchByType(id).flowOn(CoroutineLauncher.defaultDispatcher),
                                 ActionExecutorInitializer(vm)
                         )
                     }
@@ -148,7 +135,7 @@ class FaqFragment : BaseBindingFragment<FragmentFaqBinding>() {
         }
     }
 
-    override fun setupViews() = with(binding) {
+    override fun setupViews(): Unit = with(binding) {
         imgBtnFaqBack.setOnClickListener { activity?.onBackPressed() }
         rvFaq.apply {
             layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)

@@ -9,15 +9,15 @@ import app.di2.ContextProvider
 import app.base.BaseBindingFragment
 import di.component.DefaultApplicationComponent
 import app.base2.BaseApplication
+import ir.pt.contactus.di.DaggerContactUsServiceComponent
 import app.coroutine.CoroutineLauncher
 import data.DataModule
-import extensions.collectInto
+import app.bail.details.collectInto
 import app.bail.details.hide
 import app.bail.details.observe
 import app.bail.details.show
 import family.viewmodel.LiveDataWrapper
 import family.viewmodel.ViewModelFactory
-import holder.ComponentHolder
 import app.di.ActUsServiceFactoryE
 import app.di.SwitchingProvider
 import ir.pt.contactus.databinding.FragmentOrganizationFaqBinding
@@ -25,6 +25,8 @@ import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import java.util.Collections
 import kotlinx.coroutines.flow.flowOn
 import app.navigation2.showTangerineSnackbar
+import app.navigation2.navigateBack as navigateUp
+import contactus.complaints.OpenFaqAction
 import loan.data.LoadState
 import app.contactus2.FaqExecutorConfigurer
 import app.contactus2.OrganizationFaqViewModel
@@ -54,14 +56,8 @@ class OrganizationFaqFragment :
             context = requireContext(),
             orientation = LinearLayoutManager.VERTICAL,
         )
-        // Toggling seeMore changes the item itself, so the view model is given the same instance
-        // and its position to publish the updated list.
-        rvOrganizationFaq.adapter = OrganizationFaqAdapter(
-            onFaqClicked = { _, faq, position ->
-                faq.seeMore = !faq.seeMore
-                viewModel.updateFaq(faq, position)
-            }
-        )
+        // A tapped organization opens its questions (the search row, the searched text's).
+        rvOrganizationFaq.adapter = OrganizationFaqAdapter(OpenFaqAction(this))
     }
 
     override fun observeState() {
@@ -109,7 +105,7 @@ class OrganizationFaqFragment :
             // Load the FAQ list only when nothing has been loaded yet
             if (currentState.list.isEmpty()) {
                 collectInto(
-                    flow = organizationFaqUseCase().flowOn(CoroutineLauncher.defaultDispatcher),
+                    flow = organizationFaqUseCase.repository.fetchCount().flowOn(CoroutineLauncher.defaultDispatcher),
                     builder = FaqExecutorConfigurer(this),
                 )
             }
@@ -117,20 +113,12 @@ class OrganizationFaqFragment :
         }
     }
 
-    // Builds the dependency graph by hand and creates the view model factory from it
+    // Builds the contact screens' graph and the view model factory from it
     override fun initDependencies() {
-        val application = BaseApplication.application
-        val applicationFactory = a5.c(application)
-        DoubleCheck.provider(SwitchingProvider(applicationFactory, 7))
-        val dataModule = DataModule(ContextProvider(BaseApplication.application))
-        val componentHolder = ComponentHolder(DefaultApplicationComponent(dataModule))
-        val serviceProvider = DoubleCheck.provider(ActUsServiceFactoryE(componentHolder))
-        // The numbers passed to SwitchingProvider select which binding each wrapper produces; the
-        // nesting order must stay as written.
-        val viewModelProvider = SwitchingProvider(SwitchingProvider(SwitchingProvider(serviceProvider, 0), 1), 6)
-        viewModelFactory = ViewModelFactory(
-            Collections.singletonMap(OrganizationFaqViewModel::class.java, viewModelProvider)
-        )
+        DaggerContactUsServiceComponent.builder()
+            .application(BaseApplication.application)
+            .build()
+            .injectOrganizationFaqFragment(this)
     }
 
     override fun onDestroyView() {

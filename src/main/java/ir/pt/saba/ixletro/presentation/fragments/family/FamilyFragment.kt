@@ -15,7 +15,7 @@ import data.DataModule
 import di.provider2.DependencyProvider
 import emptystate.hideEmpty
 import emptystate.showEmpty
-import extensions.collectInto
+import app.bail.details.collectFlow as collectInto
 import app.bail.details.hide
 import app.bail.details.observe
 import family.state.AddFamilyMember
@@ -29,16 +29,17 @@ import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import ir.pt.sata.R
 import ir.pt.saba.ixletro.databinding.FragmentFamilyBinding
 import ir.pt.saba.ixletro.presentation.state.FamilyViewState
-import ir.pt.saba.ixletro.presentation.state.ViewStatus
+import loan.data.LoadState as ViewStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import ixletro.ui.RenderClickListener
 import app.navigation2.getNavigationModel
 import app.navigation2.getNavigationModelName
 import app.navigation2.navigateIfAtDestination
-import app.providers.ClientProvider
-import di.scoping.ProviderFactory
-import repository.RepositoryProvider
+import providers.NetworkProvider as ClientProvider
+import di.component.DefaultApplicationComponent
+import ixletro.repository.DeductionProviderFactory as ProviderFactory
+import di.scoping.ScopedProvider as RepositoryProvider
 import app.retrofit.FamilyServiceProvider
 import family.viewmodel.LiveDataWrapper as ViewModelDelegate
 import family.viewmodel.ViewModelFactory
@@ -46,7 +47,7 @@ import java.util.Collections
 
 class FamilyFragment : BaseBindingFragment<FragmentFamilyBinding>(), ListScreenCallbacks {
 
-    private val viewModel: FamilyViewModel by ViewModelDelegate(viewModels<FamilyViewModel> {
+    val viewModel: FamilyViewModel by ViewModelDelegate(viewModels<FamilyViewModel> {
         viewModelFactory
     })
 
@@ -65,9 +66,9 @@ class FamilyFragment : BaseBindingFragment<FragmentFamilyBinding>(), ListScreenC
                                 RepositoryProvider(
                                     FamilyServiceProvider(
                                         ClientProvider(
-                                            DataModule(
+                                            DefaultApplicationComponent(DataModule(
                                                 ContextProvider(application)
-                                            )
+                                            ))
                                         )
                                     )
                                 ),
@@ -95,7 +96,7 @@ class FamilyFragment : BaseBindingFragment<FragmentFamilyBinding>(), ListScreenC
                     hideEmpty()
                 }
 
-                ViewStatus.SHOW -> {
+                ViewStatus.SUCCESS -> {
                     val list = state.list
                     val selectedIndex = state.personSelectedIndex
 
@@ -116,12 +117,12 @@ class FamilyFragment : BaseBindingFragment<FragmentFamilyBinding>(), ListScreenC
                             // Items are replaced after the selection notifications, so a selected
                             // index is applied against whatever list the adapter already holds at
                             // that moment.
-                            setItems(list)
+                            submitList(list)
                         }
                     }
                 }
 
-                ViewStatus.EMPTY_LIST -> showEmpty()
+                ViewStatus.ERROR -> showEmpty()
 
                 else -> Unit
             }
@@ -140,7 +141,6 @@ class FamilyFragment : BaseBindingFragment<FragmentFamilyBinding>(), ListScreenC
             // the selected member is ignored.
             getNavigationModel<IxleTroWarrantyNavigationModel>()?.let { model ->
                 navigateIfAtDestination(
-                    this,
                     R.id.fragment_family,
                     R.id.action_guarantee_deduction_family_fragment_to_guarantee_deduction_preview_fragment,
                     bundleOf(
@@ -159,13 +159,13 @@ class FamilyFragment : BaseBindingFragment<FragmentFamilyBinding>(), ListScreenC
                             cityName = model.cityName,
                             branchName = model.branchName,
                             branchCode = model.branchCode,
-                            memberName = it.firstName,
-                            memberlastName = it.familyName,
-                            memberRelation = it.nsbtTitle,
-                            memberNationalCode = it.nationalCode,
-                            memberDateOfBirth = it.birthday,
-                            memberfatherName = it.fatherName,
-                            memberType = it.type
+                            name = it.firstName,
+                            lastName = it.familyName,
+                            relationship = it.nsbtTitle,
+                            nationalCode = it.nationalCode,
+                            birthday = it.birthday,
+                            fatherName = it.fatherName,
+                            sendType = it.type
                         )
                     )
                 )
@@ -179,7 +179,7 @@ class FamilyFragment : BaseBindingFragment<FragmentFamilyBinding>(), ListScreenC
      */
     override fun selectPosition(position: Int) {
         viewModel.updateState {
-            copy(
+            it.copy(
                 personSelectedIndex = position
             )
         }
@@ -200,7 +200,6 @@ class FamilyFragment : BaseBindingFragment<FragmentFamilyBinding>(), ListScreenC
 
     override fun showEmptyState() {
         navigateIfAtDestination(
-            this,
             R.id.fragment_family,
             R.id.action_guarantee_deduction_family_fragment_to_guarantee_deduction_add_person_fragment,
             bundleOf(
@@ -218,7 +217,7 @@ class FamilyFragment : BaseBindingFragment<FragmentFamilyBinding>(), ListScreenC
         if (!viewModel.currentState.list.isNotEmpty()) {
             collectInto(
                 viewModel,
-                viewModel.repository.getFamilyList().flowOn(Dispatchers.IO),
+                viewModel.getFamilyListUseCase.useCase.flow.flowOn(Dispatchers.IO),
                 FamilyExecutorBinder(viewModel)
             )
         }
@@ -238,7 +237,7 @@ class FamilyFragment : BaseBindingFragment<FragmentFamilyBinding>(), ListScreenC
                 resultPerson?.let { person ->
                     with(viewModel) {
 
-                        execute(
+                        updateState(
                             AddFamilyMember(
                                 this,
                                 firstName = person.firstName,

@@ -1,0 +1,46 @@
+package handlers;
+
+import android.view.View;
+
+import app.bail.details.ViewExtensionsKt;
+
+import contactus.viewholders.ComplaintsSubmitViewHolder;
+
+import ir.pt.contactus.databinding.RowFaqItemBinding;
+
+/**
+ * The contact screens' row clicks, by kind: 9 the complaint form's submit row (its onSubmit), 10 a
+ * question row, whose answer opens or closes (FaqAdapter.onViewRecycled closes it the same way).
+ */
+public final class ClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 9:
+                ((ComplaintsSubmitViewHolder) this.target).onSubmit.invoke();
+                return;
+            case 10: {
+                RowFaqItemBinding binding = (RowFaqItemBinding) this.target;
+                boolean open = binding.txtFaqDescription.getVisibility() != View.GONE;
+                if (open) {
+                    ViewExtensionsKt.hide(binding.txtFaqDescription);
+                    ViewExtensionsKt.show(binding.viewFaqDescription);
+                } else {
+                    ViewExtensionsKt.show(binding.txtFaqDescription);
+                    ViewExtensionsKt.hide(binding.viewFaqDescription);
+                }
+                binding.imgFaqIcon.animate().rotation(open ? 0.0f : 180.0f).start();
+                return;
+            }
+            default:
+        }
+    }
+}
