@@ -117,6 +117,8 @@ class Gateway:
             'faq/getListWithSearch': self.category_faqs,
             'faq/search': self.faq_text_search,
             'certificate/searchFamily': self.guarantee_family,
+            'api/user/getPasswordComplexityText': self.password_rules,
+            'api/user/changePassword': self.change_password,
         }
 
     # -- helpers -------------------------------------------------------------------------------
@@ -608,6 +610,25 @@ class Gateway:
         _, found = self.session(headers)
         return {'data': [{k: v for k, v in p.items() if k != 'username'} for p in self.data['families']
                          if p['username'] == found['username']]}
+
+    def password_rules(self, body, headers, query):
+        """The rules a new password must meet, as the change password screen lists them (seeded, a guess)."""
+        self.session(headers)
+        return {'data': self.data['passwordRules']}
+
+    def change_password(self, body, headers, query):
+        """Sets the signed-in member's new password when the old one (oldPassword) is theirs."""
+        _, found = self.session(headers)
+        body = body if isinstance(body, dict) else {}
+        for name in ('oldPassword', 'newPassword'):
+            if not str(body.get(name) or '').strip():
+                raise invalid(name, self.data['texts']['required'])
+        user = self.user(found['username'])
+        if password_hash(user['salt'], str(body['oldPassword'])) != user['passwordHash']:
+            raise business(1001, self.data['texts']['badCredentials'])
+        user['salt'] = secrets.token_hex(8)
+        user['passwordHash'] = password_hash(user['salt'], str(body['newPassword']))
+        return {'code': 0, 'desc': None}
 
 
 class Handler(BaseHTTPRequestHandler):

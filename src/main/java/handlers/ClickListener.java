@@ -4,13 +4,16 @@ import android.view.View;
 
 import app.bail.details.ViewExtensionsKt;
 
+import app.auth.changepassword.PasswordSubmitViewHolder;
+
 import contactus.viewholders.ComplaintsSubmitViewHolder;
 
 import ir.pt.contactus.databinding.RowFaqItemBinding;
 
 /**
- * The contact screens' row clicks, by kind: 9 the complaint form's submit row (its onSubmit), 10 a
- * question row, whose answer opens or closes (FaqAdapter.onViewRecycled closes it the same way).
+ * The contact screens' row clicks, by kind: 4 the password form's submit row (its callBack), 9 the
+ * complaint form's submit row (its onSubmit), 10 a question row, whose answer opens or closes
+ * (FaqAdapter.onViewRecycled closes it the same way).
  */
 public final class ClickListener implements View.OnClickListener {
     public final int kind;
@@ -24,6 +27,9 @@ public final class ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
+            case 4:
+                ((PasswordSubmitViewHolder) this.target).callBack.invoke();
+                return;
             case 9:
                 ((ComplaintsSubmitViewHolder) this.target).onSubmit.invoke();
                 return;

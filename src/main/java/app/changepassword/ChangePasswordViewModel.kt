@@ -18,9 +18,9 @@ class ChangePasswordViewModel(
     /**
      * These hold the form's field values; changePassword takes its passwords as arguments instead.
      */
-    var currentPassword: String? = null
-    var newPassword: String? = null
-    var confirmPassword: String? = null
+    @JvmField var currentPassword: String? = null
+    @JvmField var newPassword: String? = null
+    @JvmField var repeatNewPassword: String? = null
 
     /**
      * Loading, result and failure each go to their own handler; the returned job lets a caller

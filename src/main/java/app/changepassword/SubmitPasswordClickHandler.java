@@ -1,8 +1,10 @@
 package app.changepassword;
 
-import app.coroutines.CoroutineExtensionsKt;
-import app.lifecycle.LifecycleExtensionsKt;
-import app.ui.MessageExtensionsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import app.navigation2.NavigationExtensionsKt;
 import ir.pt.authentication.databinding.FragmentChangePasswordBinding;
 import ir.pt.authentication.presentation.fragments.changepassword.ChangePasswordFragment;
 import kotlin.Unit;
@@ -31,7 +33,7 @@ public final class SubmitPasswordClickHandler extends Lambda implements Function
             message = fragment.getString(ir.pt.sata.R.string.error_message_current_password_can_not_be_empty);
             binding = fragment.getBinding();
             action = EmptyCurrentPasswordErrorAction.INSTANCE;
-            MessageExtensionsKt.showMessage(fragment, message, binding.rootLayout, action);
+            NavigationExtensionsKt.showTangerineSnackbar(fragment, message, binding.footerView, action);
         } else {
             String newPassword = fragment.getViewModel().newPassword;
             // Only reached when the current password is set, so the user sees one message at a
@@ -40,7 +42,7 @@ public final class SubmitPasswordClickHandler extends Lambda implements Function
                 message = fragment.getString(ir.pt.sata.R.string.error_message_new_password_can_not_be_empty);
                 binding = fragment.getBinding();
                 action = EmptyNewPasswordErrorAction.INSTANCE;
-                MessageExtensionsKt.showMessage(fragment, message, binding.rootLayout, action);
+                NavigationExtensionsKt.showTangerineSnackbar(fragment, message, binding.footerView, action);
             } else {
                 String repeatNewPassword = fragment.getViewModel().repeatNewPassword;
                 // A null repeat value gets its own message before any comparison, so areEqual
@@ -49,16 +51,16 @@ public final class SubmitPasswordClickHandler extends Lambda implements Function
                     message = fragment.getString(ir.pt.sata.R.string.error_message_repeat_new_password_can_not_be_empty);
                     binding = fragment.getBinding();
                     action = EmptyRepeatPasswordErrorAction.INSTANCE;
-                    MessageExtensionsKt.showMessage(fragment, message, binding.rootLayout, action);
+                    NavigationExtensionsKt.showTangerineSnackbar(fragment, message, binding.footerView, action);
                 } else if (Intrinsics.areEqual(newPassword, repeatNewPassword)) {
                     // Submits the change in the fragment's lifecycle scope.
-                    CoroutineExtensionsKt.launch(LifecycleExtensionsKt.getLifecycleScope(fragment), null, new SubmitChangePasswordTask(fragment, currentPassword, newPassword, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitChangePasswordTask(fragment, currentPassword, newPassword, null));
                 } else {
                     // Mismatch is reported only after all three fields are present.
                     message = fragment.getString(ir.pt.sata.R.string.error_message_new_password_and_repeat_new_password_not_equal);
                     binding = fragment.getBinding();
                     action = PasswordMismatchErrorAction.INSTANCE;
-                    MessageExtensionsKt.showMessage(fragment, message, binding.rootLayout, action);
+                    NavigationExtensionsKt.showTangerineSnackbar(fragment, message, binding.footerView, action);
                 }
             }
         }

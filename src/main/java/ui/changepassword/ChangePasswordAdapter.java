@@ -24,7 +24,7 @@ import app.changepassword.NewPasswordChangedListener;
 import app.changepassword.RepeatPasswordChangedListener;
 import app.changepassword.SubmitPasswordClickHandler;
 
-import passworddiff.ChangePasswordDiffItemCallback;
+import app.diffutil.ChangePasswordDiffItemCallback;
 
 import app.auth.changepassword.PasswordComplexityViewHolder;
 import app.auth.changepassword.PasswordInputViewHolder;

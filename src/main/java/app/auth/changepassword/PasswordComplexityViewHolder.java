@@ -36,7 +36,7 @@ public final class PasswordComplexityViewHolder extends BaseViewHolder<List<? ex
 
         RowChangePasswordComplexityItemBinding rowBinding = this.binding;
 
-        TextView tv = rowBinding.txtChangePasswordComplexity;
+        TextView tv = rowBinding.complexityText;
         StringBuilder sb = new StringBuilder();
 
         Iterator iterator = data.iterator();
@@ -72,8 +72,8 @@ public final class PasswordComplexityViewHolder extends BaseViewHolder<List<? ex
         tv.setText(text);
 
         boolean isValid = this.valid;
-        ProgressBar pb = rowBinding.pbChangePasswordComplexity;
-        TextView txt = rowBinding.txtChangePasswordComplexity;
+        ProgressBar pb = rowBinding.complexityProgress;
+        TextView txt = rowBinding.complexityText;
 
         // valid must be set before bind runs; changing it later has no effect until the row is
         // bound again.

@@ -34,7 +34,7 @@ public final class PasswordInputViewHolder extends BaseViewHolder<Unit> {
 
         RowChangePasswordItemBinding rowBinding = this.binding;
 
-        TextView focus = rowBinding.edtCurrentPassword;
+        TextView focus = rowBinding.currentPassword;
         Intrinsics.checkNotNullExpressionValue(focus, "edtCurrentPassword");
 
         // addTextChangedListener adds a watcher without removing earlier ones, so each bind of the
@@ -43,7 +43,7 @@ public final class PasswordInputViewHolder extends BaseViewHolder<Unit> {
             @Override
             public final void afterTextChanged(Editable editable) {
                 // String.valueOf turns a null Editable into the text "null" rather than throwing.
-                PasswordInputViewHolder.this.currentPasswordCallBack.q(String.valueOf(editable));
+                PasswordInputViewHolder.this.currentPasswordCallBack.invoke(String.valueOf(editable));
             }
 
             @Override
@@ -53,14 +53,14 @@ public final class PasswordInputViewHolder extends BaseViewHolder<Unit> {
             public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {}
         });
 
-        TextView newPassword = rowBinding.edtNewPassword;
+        TextView newPassword = rowBinding.newPassword;
         Intrinsics.checkNotNullExpressionValue(newPassword, "edtNewPassword");
 
         // Same per-bind watcher accumulation as the current-password field.
         newPassword.addTextChangedListener(new TextWatcher() {
             @Override
             public final void afterTextChanged(Editable editable) {
-                PasswordInputViewHolder.this.newPasswordCallBack.q(String.valueOf(editable));
+                PasswordInputViewHolder.this.newPasswordCallBack.invoke(String.valueOf(editable));
             }
 
             @Override
@@ -70,14 +70,14 @@ public final class PasswordInputViewHolder extends BaseViewHolder<Unit> {
             public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {}
         });
 
-        TextView repeatNewPassword = rowBinding.edtRepeatNewPassword;
+        TextView repeatNewPassword = rowBinding.repeatNewPassword;
         Intrinsics.checkNotNullExpressionValue(repeatNewPassword, "edtRepeatNewPassword");
 
         // Same per-bind watcher accumulation as the other fields.
         repeatNewPassword.addTextChangedListener(new TextWatcher() {
             @Override
             public final void afterTextChanged(Editable editable) {
-                PasswordInputViewHolder.this.repeatNewPasswordCallBack.q(String.valueOf(editable));
+                PasswordInputViewHolder.this.repeatNewPasswordCallBack.invoke(String.valueOf(editable));
             }
 
             @Override

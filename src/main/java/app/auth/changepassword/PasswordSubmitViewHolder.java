@@ -15,7 +15,7 @@ import ir.pt.authentication.databinding.RowChangePasswordSubmitItemBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import click.ClickListener;
+import handlers.ClickListener;
 
 /**
  * Submit button row that shows a progress bar instead of the button while loading is true.
@@ -51,15 +51,15 @@ public final class PasswordSubmitViewHolder extends BaseViewHolder<Unit> {
 
         RowChangePasswordSubmitItemBinding rowBinding = this.binding;
 
-        Button submitButton = rowBinding.btnChangePasswordSubmit;
+        Button submitButton = rowBinding.submitButton;
         // A new listener is set on every bind, replacing the previous one, so rebinding does not
         // duplicate clicks.
         ClickListener clickListener = new ClickListener(4, this);
         submitButton.setOnClickListener(clickListener);
 
         boolean isLoading = this.loading;
-        ProgressBar progress = rowBinding.pbChangePasswordSubmit;
-        Button button = rowBinding.btnChangePasswordSubmit;
+        ProgressBar progress = rowBinding.submitProgress;
+        Button button = rowBinding.submitButton;
 
         // Invisible keeps the button's space so the row height stays the same while the progress
         // bar is shown.

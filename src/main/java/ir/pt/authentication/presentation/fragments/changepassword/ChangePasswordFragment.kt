@@ -12,31 +12,31 @@ import app.changepassword.CurrentPasswordChangedListener
 import app.changepassword.NewPasswordChangedListener
 import app.changepassword.RepeatPasswordChangedListener
 import app.changepassword.SubmitPasswordClickHandler
-import changepassword.ViewModelCreator
+import app.changepassword.ServiceProviderFactory as ViewModelCreator
 import data.DataModule
-import extensions.lifecycleScopeOf
+import androidx.lifecycle.lifecycleScope
 import app.bail.details.observe
-import factory.RepositoryFactory
-import inject.SwitchingProvider
+import app.provider.SessionProvider as RepositoryFactory
+import auth.repository.continuations.SwitchingProvider
 import ir.pt.authentication.databinding.FragmentChangePasswordBinding
 import loan.data.LoadState as ViewStatus
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import ir.pt.sata.R
 import java.util.Collections
 import kotlinx.coroutines.launch
-import module.ApplicationModule
-import network.ServiceProvider
-import repository.RepositoryModule
+import app.di2.ContextProvider as ApplicationModule
+import app.di.provider.SharedPreferencesProvider
+import di.component.DefaultApplicationComponent as RepositoryModule
 import di.scoping.ScopedProvider
 import app.navigation2.showGreenOilSnackbar
 import app.navigation2.showTangerineSnackbar
-import usecase.UseCaseFactory
+import app.network.RetrofitServiceProviderC as UseCaseFactory
 import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
 
 class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding>() {
     //region ViewModel
-    private val viewModel by LazyViewModel(viewModels<ChangePasswordViewModel> { viewModelFactory })
+    val viewModel by LazyViewModel(viewModels<ChangePasswordViewModel> { viewModelFactory })
     //endregion
 
     lateinit var viewModelFactory: ViewModelFactory
@@ -45,11 +45,11 @@ class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding
     override fun initDependencies() {
         // Each module chain gets its own ApplicationModule over the shared application instance.
         val repositoryModule = RepositoryModule(DataModule(ApplicationModule(ApplicationHolder.application)))
-        ScopedProvider.of(ServiceProvider(DataModule(ApplicationModule(ApplicationHolder.application)), 7))
+        ScopedProvider.scoped(SharedPreferencesProvider(DataModule(ApplicationModule(ApplicationHolder.application))))
         // The trailing integers select which dependency each SwitchingProvider yields; 17 and 18
         // below feed the view model's two use cases.
         val useCaseProvider = SwitchingProvider(
-            SwitchingProvider.of(UseCaseFactory(RepositoryFactory(repositoryModule))),
+            SwitchingProvider.create(UseCaseFactory(RepositoryFactory(repositoryModule))),
             1
         )
         // Maps the view model class to its provider for the factory
@@ -90,7 +90,7 @@ class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding
         // fragment lives on.
         viewModel.state.observe(viewLifecycleOwner) { state ->
             when (state.passwordComplexityViewStatus) {
-                ViewStatus.Loading -> {
+                ViewStatus.LOADING -> {
                     binding().recyclerView.adapter?.let {
                         (it as? ChangePasswordAdapter)?.run {
                             complexityEnabled = state.passwordComplexityIsLoading
@@ -99,7 +99,7 @@ class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding
                         }
                     }
                 }
-                ViewStatus.Success -> {
+                ViewStatus.SUCCESS -> {
                     binding().recyclerView.adapter?.let {
                         (it as? ChangePasswordAdapter)?.run {
                             complexityRules = state.passwordComplexityList
@@ -107,7 +107,7 @@ class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding
                         }
                     }
                 }
-                ViewStatus.Failure -> {
+                ViewStatus.ERROR -> {
                     // On failure the rules row keeps its last contents; only a message is shown.
                     showTangerineSnackbar(
                         state.passwordComplexityMessage,
@@ -120,7 +120,7 @@ class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding
             }
 
             when (state.viewStatus) {
-                ViewStatus.Loading -> {
+                ViewStatus.LOADING -> {
                     binding().recyclerView.adapter?.let {
                         (it as? ChangePasswordAdapter)?.run {
                             submitEnabled = state.isLoading
@@ -129,7 +129,7 @@ class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding
                         }
                     }
                 }
-                ViewStatus.Success -> {
+                ViewStatus.SUCCESS -> {
                     showGreenOilSnackbar(
                         getString(R.string.success_message_change_password_successfully),
                         binding().footerView
@@ -137,7 +137,7 @@ class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding
 
                     }
                 }
-                ViewStatus.Failure -> {
+                ViewStatus.ERROR -> {
                     showTangerineSnackbar(
                         state.message,
                         binding().footerView
@@ -159,8 +159,8 @@ class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding
 
         // Complexity rules load once per view creation, after the adapter is set up in
         // onViewCreated.
-        lifecycleScopeOf(this).launch {
-            viewModel.loadPasswordComplexity()
+        lifecycleScope.launch {
+            viewModel.getPasswordComplexity()
         }
     }
 }
