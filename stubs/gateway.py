@@ -124,6 +124,12 @@ class Gateway:
             'gateway/payehResource/payEztd/getPeldeTecList': self.unknowns,
             'gateway/meetingResource/mtRequest/getListByPersonalCode': self.meeting_requests,
             'gateway/meetingResource/mtRequest/cancelRequest': self.cancel_meeting,
+            'category/getListWithSearch': self.categories,
+            'faq/getListWithSearch': self.category_faqs,
+            'faq/search': self.faq_text_search,
+            'certificate/searchFamily': self.guarantee_family,
+            'api/user/getPasswordComplexityText': self.password_rules,
+            'api/user/changePassword': self.change_password,
         }
 
     # -- helpers -------------------------------------------------------------------------------
@@ -686,6 +692,44 @@ class Gateway:
             raise invalid('requestId', self.data['texts']['badBody'])
         self.data['meetings'].remove(meeting)
         return True
+
+    def categories(self, body, headers, query):
+        """The question categories (the contact screen's organizations), of filter["type.key"]."""
+        return self.search(self.data['faqCategories'], body)
+
+    def category_faqs(self, body, headers, query):
+        """The questions of one category, filter["category.id"]."""
+        return self.search(self.data['categoryFaqs'], body)
+
+    def faq_text_search(self, body, headers, query):
+        """The questions whose question or answer holds the text of the query parameter query."""
+        text = (query.get('query') or [''])[0].strip().lower()
+        return [f for f in self.data['categoryFaqs'] if text in f['question'].lower() or text in f['answer'].lower()]
+
+    def guarantee_family(self, body, headers, query):
+        """The signed-in member's family that the guarantee form offers (certificate.api.FamilyApi, no body)."""
+        _, found = self.session(headers)
+        return {'data': [{k: v for k, v in p.items() if k != 'username'} for p in self.data['families']
+                         if p['username'] == found['username']]}
+
+    def password_rules(self, body, headers, query):
+        """The rules a new password must meet, as the change password screen lists them (seeded, a guess)."""
+        self.session(headers)
+        return {'data': self.data['passwordRules']}
+
+    def change_password(self, body, headers, query):
+        """Sets the signed-in member's new password when the old one (oldPassword) is theirs."""
+        _, found = self.session(headers)
+        body = body if isinstance(body, dict) else {}
+        for name in ('oldPassword', 'newPassword'):
+            if not str(body.get(name) or '').strip():
+                raise invalid(name, self.data['texts']['required'])
+        user = self.user(found['username'])
+        if password_hash(user['salt'], str(body['oldPassword'])) != user['passwordHash']:
+            raise business(1001, self.data['texts']['badCredentials'])
+        user['salt'] = secrets.token_hex(8)
+        user['passwordHash'] = password_hash(user['salt'], str(body['newPassword']))
+        return {'code': 0, 'desc': None}
 
 
 class Handler(BaseHTTPRequestHandler):
