@@ -109,6 +109,7 @@ class Gateway:
             'gateway/payehResource/bank/getBankAccountList': self.bank_choices,
             'gateway/payehResource/common/getPersonBankAccount': self.person_bank_account,
             'gateway/portalResource/common/getFamilyList': self.family,
+            'gateway/portalResource/common/getPersonInfo': self.registry_person,
             'gateway/visitResource/vtRequest/getListByPersonalCode': self.visits,
             'gateway/visitResource/vtRequest/cancelRequest': self.cancel_visit,
             'sakhad/getPrescriptionHistoryList': self.prescriptions,
@@ -547,6 +548,16 @@ class Gateway:
         mine = [{k: v for k, v in p.items() if k != 'username'} for p in self.data['families']
                 if p['username'] == found['username']]
         return {'data': self.search(mine, body)}
+
+    def registry_person(self, body, headers, query):
+        """The person of body.nationalCode (CreateFamilyDataSource.getPersonInfo), as the family form
+        starts from: one of the seeded registry's persons."""
+        self.session(headers)
+        code = (body or {}).get('nationalCode')
+        person = next((p for p in self.data['registry'] if p['nationalCode'] == code), None)
+        if person is None:
+            raise business(404, self.data['texts']['noPerson'])
+        return {'data': person}
 
     def visits(self, body, headers, query):
         """The visit requests of the personal code asked for (api.VisitApi), the latest visit first."""

@@ -1,13 +1,15 @@
 package family2
 
 import ir.pt.networking.model.PtResponse
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class CreateFamilyFlow(private val useCase: CreateFamilyUseCase, private val familyId: String) {
-    suspend operator fun <T : Any> invoke(collector: FlowCollector<PtResponse<T>>) {
+internal class CreateFamilyFlow<T : Any>(private val useCase: CreateFamilyUseCase, private val familyId: String) :
+    suspend (FlowCollector<PtResponse<T>>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<PtResponse<T>>) {
         // Loads the family with this familyId and forwards every response from the service flow
         // unchanged to the caller's collector.
-        useCase.service.load(familyId).collect(
+        (useCase.service.load(familyId) as Flow<PtResponse<T>>).collect(
             PtResponseCollector(collector)
         )
     }

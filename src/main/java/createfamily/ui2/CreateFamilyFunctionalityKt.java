@@ -35,9 +35,9 @@ public final class CreateFamilyFunctionalityKt {
      */
     public static final void submitNationalCode(CreateFamilyFragment createFamilyFragment) {
         boolean isEmpty;
-        String nationalCode = ((FragmentCreateFamilyBinding) createFamilyFragment.getBinding()).edtNationalCode.getText().toString();
+        String nationalCode = ((FragmentCreateFamilyBinding) createFamilyFragment.getBinding()).createFamilyNationalCode.getText().toString();
         if (Intrinsics.areEqual(nationalCode, "")) {
-            NavigationExtensionsKt.showTangerineSnackbar(createFamilyFragment, createFamilyFragment.getString(R.string.error_message_national_code_can_not_be_empty), ((FragmentCreateFamilyBinding) createFamilyFragment.getBinding()).footer, EmptyNationalCodeAction.instance);
+            NavigationExtensionsKt.showTangerineSnackbar(createFamilyFragment, createFamilyFragment.getString(R.string.error_message_national_code_can_not_be_empty), ((FragmentCreateFamilyBinding) createFamilyFragment.getBinding()).createFamilyFooter, EmptyNationalCodeAction.instance);
             isEmpty = true;
         } else {
             isEmpty = false;
@@ -47,7 +47,7 @@ public final class CreateFamilyFunctionalityKt {
         }
         boolean isTooShort;
         if (nationalCode.length() < 10) {
-            NavigationExtensionsKt.showTangerineSnackbar(createFamilyFragment, createFamilyFragment.getString(R.string.error_message_national_code_can_not_less_than_ten), ((FragmentCreateFamilyBinding) createFamilyFragment.getBinding()).footer, ShortNationalCodeAction.instance);
+            NavigationExtensionsKt.showTangerineSnackbar(createFamilyFragment, createFamilyFragment.getString(R.string.error_message_national_code_can_not_less_than_ten), ((FragmentCreateFamilyBinding) createFamilyFragment.getBinding()).createFamilyFooter, ShortNationalCodeAction.instance);
             isTooShort = true;
         } else {
             isTooShort = false;
@@ -111,13 +111,13 @@ public final class CreateFamilyFunctionalityKt {
             }
         }
         if (!isValid) {
-            NavigationExtensionsKt.showTangerineSnackbar(createFamilyFragment, createFamilyFragment.getString(R.string.error_message_national_code_format_not_correct), ((FragmentCreateFamilyBinding) createFamilyFragment.getBinding()).footer, InvalidNationalCodeAction.instance);
+            NavigationExtensionsKt.showTangerineSnackbar(createFamilyFragment, createFamilyFragment.getString(R.string.error_message_national_code_format_not_correct), ((FragmentCreateFamilyBinding) createFamilyFragment.getBinding()).createFamilyFooter, InvalidNationalCodeAction.instance);
             return;
         }
         // The nationalCode passed here is the verified ten-character string, because failed checks
         // have already returned.
         CreateFamilyViewModel createFamilyViewModel = (CreateFamilyViewModel) createFamilyFragment.viewModel.getValue();
         createFamilyViewModel.getClass();
-        ViewExtensionsKt.collectFlow(createFamilyViewModel, FlowKt.flowOn(FlowKt.flow(new CreateFamilyFlow(null, createFamilyViewModel.useCase, nationalCode)), CoroutineLauncher.defaultDispatcher), new CreateFamilyExecutorConfigurer(createFamilyViewModel));
+        ViewExtensionsKt.collectFlow(createFamilyViewModel, FlowKt.flowOn(FlowKt.flow(new CreateFamilyFlow(createFamilyViewModel.createFamilyUseCase, nationalCode)), CoroutineLauncher.defaultDispatcher), new CreateFamilyExecutorConfigurer(createFamilyViewModel));
     }
 }

@@ -7,7 +7,7 @@ import app.base.BaseBindingFragment
 import di.component.DefaultApplicationComponent
 import createfamily.CreateFamilyViewModel
 import data.DataModule
-import extensions.buildArg
+import androidx.core.os.bundleOf as buildArg
 import app.bail.details.hide
 import app.bail.details.observe
 import app.di.SwitchingProvider
@@ -36,7 +36,7 @@ class CreateFamilyFragment : BaseBindingFragment<FragmentCreateFamilyBinding>() 
     override fun initDependencies() {
         // The provider graph for the view model is built by hand here
         viewModelFactory = ViewModelFactory(
-            viewModelProviders = mapOf(
+            mapOf(
                 CreateFamilyViewModel::class.java to SwitchingProvider(
                     SwitchingProvider(
                         SwitchingProvider(
@@ -61,7 +61,7 @@ class CreateFamilyFragment : BaseBindingFragment<FragmentCreateFamilyBinding>() 
      * The viewModels delegate is lazy, so viewModelFactory is only read on first access of value,
      * which must come after initViewModelFactory has run or the lateinit property throws.
      */
-    private val viewModel: LiveDataWrapper<CreateFamilyViewModel> =
+    @JvmField val viewModel: LiveDataWrapper<CreateFamilyViewModel> =
         LiveDataWrapper(viewModels { viewModelFactory })
 
     override fun observeState() {
@@ -101,7 +101,7 @@ class CreateFamilyFragment : BaseBindingFragment<FragmentCreateFamilyBinding>() 
                     }
 
                 // state.message is passed as it stands and may be null.
-                ERROR -> showTangerineSnackbar(state.message, binding.footer, listener = {
+                ERROR -> showTangerineSnackbar(state.message, binding.createFamilyFooter, listener = {
                     with(viewModel.value.state,) {
                         // Clearing the message on dismiss keeps a re-delivered ERROR state from
                         // showing an empty or stale snackbar.
@@ -114,11 +114,11 @@ class CreateFamilyFragment : BaseBindingFragment<FragmentCreateFamilyBinding>() 
         }
     }
 
-    override fun setupListeners(): Unit =
+    override fun setupViews(): Unit =
         with(binding) {
             // The same listener class serves several views, told apart by the integer passed with
             // each.
-            btnBack.setOnClickListener(CreateFamilyClickListener(this@CreateFamilyFragment, 0))
+            createFamilyBack.setOnClickListener(CreateFamilyClickListener(this@CreateFamilyFragment, 0))
             // The editor action on the national code field gets its own listener, apart from the
             // submit button.
             createFamilyNationalCode.setOnEditorActionListener(
@@ -127,7 +127,7 @@ class CreateFamilyFragment : BaseBindingFragment<FragmentCreateFamilyBinding>() 
                 )
             )
             createFamilySubmit.setOnClickListener(CreateFamilyClickListener(this@CreateFamilyFragment, 1))
-            btnHelp.setOnClickListener(CreateFamilyClickListener(this@CreateFamilyFragment, 2))
+            imgBtnHelp.setOnClickListener(CreateFamilyClickListener(this@CreateFamilyFragment, 2))
         }
 
     override fun onDestroyView() {
