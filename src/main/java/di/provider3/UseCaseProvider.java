@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
  * Provider that fetches the client builder from the application component, checks it is non-null,
  * and returns it.
  */
-public final class UseCaseProvider implements Provider {
+public final class UseCaseProvider implements Provider<Retrofit.Builder> {
     public final ApplicationComponent delegate;
 
     public UseCaseProvider(DefaultApplicationComponent defaultApplicationComponent) {
@@ -18,7 +18,7 @@ public final class UseCaseProvider implements Provider {
     }
 
     @Override // Provider
-    public final Object get() {
+    public final Retrofit.Builder get() {
         Retrofit.Builder builder = ((DefaultApplicationComponent) this.delegate).getClientBuilder();
         Preconditions.checkNotNullFromProvides(builder);
         return builder;

@@ -1,7 +1,7 @@
 package app.retrofit.provider;
 
 
-import knownservice.KnownService;
+import peldetec.network.PeldeTecApi;
 import di.provider3.UseCaseProvider;
 import retrofit2.Retrofit;
 import javax.inject.Provider;
@@ -19,6 +19,6 @@ public final class KnownServiceProvider implements Factory {
 
     @Override
     public final Object get() {
-        return ((KnownService) ((Retrofit.Builder) retrofitProvider.get()).build().create(KnownService.class));
+        return ((PeldeTecApi) ((Retrofit.Builder) retrofitProvider.get()).build().create(PeldeTecApi.class));
     }
 }

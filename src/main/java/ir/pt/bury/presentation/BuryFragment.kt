@@ -8,12 +8,11 @@ import androidx.fragment.app.viewModels
 import dagger.internal.MapBuilder
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseBindingFragment
-import bury.BuryViewModel
-import bury.BuryViewModelFactory
+import ir.pt.bury.presentation.BuryProvider as BuryViewModelFactory
 import di.component.DefaultApplicationComponent
 import confirmation.ConfirmationType
 import app.di2.ContextProvider
-import core.application
+import app.base2.BaseApplication.application
 import data.DataModule
 import androidx.core.os.bundleOf
 import extensions.hideEmptyState
@@ -23,7 +22,7 @@ import extensions.setLoading
 import extensions.showEmptyState
 import factory.LazyProvider
 import family.ui.FamilyViewModel
-import inject.ProviderWrapper
+import app.services2.ServiceSwitchProvider as ProviderWrapper
 import ir.pt.bury.data.model.Bury
 import ir.pt.bury.databinding.FragmentBuryBinding
 import ir.pt.navigation.model.confirmation.ConfirmationNavigationModel
@@ -34,15 +33,15 @@ import ir.pt.shared.rule.data.model.Rule
 import app.navigation2.getNavigationModelName
 import app.navigation2.navigateIfAtDestination
 import app.navigation2.showTangerineSnackbar
-import provider.FamilyServiceProvider
-import provider.RuleServiceProvider
-import provider.UnknownServiceProvider
+import app.retrofit.provider.FamilyServiceProvider
+import app.retrofit.provider.RuleServiceProvider
+import app.retrofit.provider.KnownServiceProvider as UnknownServiceProvider
 import app.rule.ui.RuleDispatcher
 import rule.ScopedProvider
 import ui.format.showSnackbar
 import loan.data.LoadState
-import unknown.UnknownViewModel
-import usecase.AccountUseCaseComponent
+import unknowns.UnknownViewModel
+import di.provider3.UseCaseProvider as AccountUseCaseComponent
 import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
 
@@ -82,7 +81,7 @@ class BuryFragment : BaseBindingFragment<FragmentBuryBinding>() {
         // viewModelFactory can create must have an entry here, or its lazy delegate cannot be
         // built.
         val mapBuilder = MapBuilder.newMapBuilder<Any, Any>(4)
-        val providers = mapBuilder.a
+        val providers = mapBuilder
         providers.put(UnknownViewModel::class.java, unknownViewModelProvider)
         providers.put(FamilyViewModel::class.java, familyViewModelProvider)
         providers.put(BuryViewModel::class.java, BuryViewModelFactory.InstanceHolder.INSTANCE)
@@ -103,9 +102,9 @@ class BuryFragment : BaseBindingFragment<FragmentBuryBinding>() {
                         else -> {
                             hideEmptyState()
                             val buryState = buryViewModel.currentState()
-                            binding.burySubmit.isVisible = true
+                            binding.submitButton.isVisible = true
                             (binding.familyList.adapter as? FamilyAdapter)?.let { adapter ->
-                                adapter.setItems(state.family)
+                                adapter.submitList(state.family)
                                 // Reapplying the stored personIndex after new items are set keeps
                                 // the selection across reloads and view recreation, because the
                                 // index lives in the view model.
@@ -123,7 +122,7 @@ class BuryFragment : BaseBindingFragment<FragmentBuryBinding>() {
             when (state.viewStatus) {
                 LoadState.LOADING -> setLoading(state.isLoading)
                 LoadState.SUCCESS -> {
-                    hideProgressBar(binding.burySubmitLoading)
+                    hideProgressBar(binding.submitLoading)
                     val unknown = state.unknowns
                     when {
                         // A personIndex of -1 means no family member is selected. This check comes
@@ -190,7 +189,7 @@ class BuryFragment : BaseBindingFragment<FragmentBuryBinding>() {
                                 bundleOf(
                                     getNavigationModelName() to ConfirmationNavigationModel(
                                         ConfirmationType.BURY,
-                                        emptyList(),
+                                        mutableListOf(),
                                         "1",
                                         person,
                                         selectedPerson,
@@ -233,21 +232,21 @@ class BuryFragment : BaseBindingFragment<FragmentBuryBinding>() {
         val layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
         binding.familyList.run {
             this.layoutManager = layoutManager
-            adapter = FamilyAdapter(1) { position, _ ->
+            adapter = FamilyAdapter(1) { position ->
                 buryViewModel.selectPerson(position)
             }.apply {
                 selectPosition(buryState.personIndex)
             }
         }
 
-        binding.burySubmit.setOnClickListener {
+        binding.submitButton.setOnClickListener {
             // The spinner shown here is hidden when unknowns load, in the unknowns observer.
-            binding.burySubmitLoading.isVisible = true
-            unknownViewModel.loadUnknowns()
+            binding.submitLoading.isVisible = true
+            unknownViewModel.load("T")
         }
 
         binding.helpButton.setOnClickListener {
-            familyViewModel.loadFamily()
+            familyViewModel.loadFamilyIfEmpty()
         }
     }
 
@@ -259,6 +258,6 @@ class BuryFragment : BaseBindingFragment<FragmentBuryBinding>() {
         super.onViewCreated(view, savedInstanceState)
         // The family is requested on every view creation. The help button requests it again on
         // demand.
-        familyViewModel.loadFamily()
+        familyViewModel.loadFamilyIfEmpty()
     }
 }

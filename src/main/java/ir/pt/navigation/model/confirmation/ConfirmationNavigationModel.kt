@@ -3,7 +3,7 @@ package ir.pt.navigation.model.confirmation
 import android.os.Parcel
 import android.os.Parcelable
 import ir.pt.models.Person
-import u9.ConfirmationType
+import confirmation.ConfirmationType
 
 data class ConfirmationNavigationModel<T>(
     val type: ConfirmationType,

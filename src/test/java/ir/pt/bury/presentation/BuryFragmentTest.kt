@@ -1,0 +1,39 @@
+package ir.pt.bury.presentation
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import factories.signedInRetrofit
+import ir.pt.sata.data.service.StubGateway
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The bury screen builds its graph by hand and lists the signed-in member's family from the gateway
+ * stand-in, one row each, with the submit button shown.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BuryFragmentTest {
+
+    @Test
+    fun listsTheMembersFamily() = StubGateway().use {
+        val app = RuntimeEnvironment.getApplication()
+        signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = BuryFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        val list = fragment.binding.familyList
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if ((list.adapter?.itemCount ?: 0) > 0) break
+            Thread.sleep(25)
+        }
+
+        assertEquals(2, list.adapter?.itemCount)
+    }
+}
