@@ -1,8 +1,10 @@
 package ir.pt.bury.presentation
 
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import factories.signedInRetrofit
+import ir.pt.sata.MainActivity
+import ir.pt.sata.R
 import ir.pt.sata.data.service.StubGateway
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The bury screen builds its graph by hand and lists the signed-in member's family from the gateway
+ * The bury screen, opened from the main screen's navigation, builds its graph by hand and lists the signed-in member's family from the gateway
  * stand-in, one row each, with the submit button shown.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -23,9 +25,11 @@ class BuryFragmentTest {
     fun listsTheMembersFamily() = StubGateway().use {
         val app = RuntimeEnvironment.getApplication()
         signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = BuryFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = main.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        host.navController.navigate(R.id.fragment_bury)
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = host.childFragmentManager.primaryNavigationFragment as BuryFragment
 
         val list = fragment.binding.familyList
         for (i in 0 until 200) {

@@ -2,8 +2,10 @@ package ir.pt.createfamily.presentation
 
 import android.os.Looper
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import factories.signedInRetrofit
+import ir.pt.sata.MainActivity
+import ir.pt.sata.R
 import ir.pt.sata.data.service.StubGateway
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The create-family screen builds its graph by hand and sends a well-formed national code to the
+ * The create-family screen, opened from the main screen's navigation, builds its graph by hand and sends a well-formed national code to the
  * gateway stand-in; a code the registry does not hold comes back with the gateway's message, which
  * the screen shows.
  */
@@ -25,9 +27,11 @@ class CreateFamilyFragmentTest {
     fun showsTheGatewaysAnswerForAnUnknownNationalCode() = StubGateway().use {
         val app = RuntimeEnvironment.getApplication()
         signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = CreateFamilyFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = main.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        host.navController.navigate(R.id.fragment_create_family)
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = host.childFragmentManager.primaryNavigationFragment as CreateFamilyFragment
 
         fragment.binding.createFamilyNationalCode.setText("0012345679")
         fragment.binding.createFamilySubmit.performClick()
