@@ -1,0 +1,48 @@
+package ir.pt.createfamily.presentation
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import factories.signedInRetrofit
+import ir.pt.sata.MainActivity
+import ir.pt.sata.R
+import ir.pt.sata.data.service.StubGateway
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The create-family screen, opened from the main screen's navigation, builds its graph by hand and sends a well-formed national code to the
+ * gateway stand-in; a code the registry does not hold comes back with the gateway's message, which
+ * the screen shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CreateFamilyFragmentTest {
+
+    @Test
+    fun showsTheGatewaysAnswerForAnUnknownNationalCode() = StubGateway().use {
+        val app = RuntimeEnvironment.getApplication()
+        signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = main.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        host.navController.navigate(R.id.fragment_create_family)
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = host.childFragmentManager.primaryNavigationFragment as CreateFamilyFragment
+
+        fragment.binding.createFamilyNationalCode.setText("0012345679")
+        fragment.binding.createFamilySubmit.performClick()
+        var shown: TextView? = null
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shown = fragment.binding.root.findViewById(com.google.android.material.R.id.snackbar_text)
+            if (shown != null) break
+            Thread.sleep(25)
+        }
+
+        assertEquals("فردی با این کد ملی یافت نشد", shown?.text.toString())
+    }
+}
