@@ -113,6 +113,8 @@ class Gateway:
             'gateway/visitResource/vtRequest/cancelRequest': self.cancel_visit,
             'sakhad/getPrescriptionHistoryList': self.prescriptions,
             'sakhad/getPresentationItemListByPrescriptionId': self.presentation_items,
+            'gateway/payehResource/bailDecision/getBailByInput': self.bail_types,
+            'gateway/payehResource/changeItem/getListByCategory': self.change_items,
         }
 
     # -- helpers -------------------------------------------------------------------------------
@@ -585,6 +587,24 @@ class Gateway:
         self.session(headers)
         return [p['items'] for p in self.data['prescriptions']
                 if p['history']['mrcpRcp'] == (body or {}).get('prescriptionId')]
+
+
+    def bail_types(self, body, headers, query):
+        """The bail types (change items) to choose from for a family member (bail.api.BailApi:
+        body.changeProcessId, body.serl), the seeded ones of that change process."""
+        self.session(headers)
+        wanted = str((body or {}).get('changeProcessId'))
+        return {'data': [{k: v for k, v in t.items() if k != 'changeProcessId'}
+                         for t in self.data['bailTypes'] if t['changeProcessId'] == wanted]}
+
+    def change_items(self, body, headers, query):
+        """The items a change asks for (category.api.CategoryService, body Categories): the seeded
+        changeItems of body.changeTypeId (a bail type) or else of body.categoryId."""
+        self.session(headers)
+        body = body if isinstance(body, dict) else {}
+        key, wanted = ('changeTypeId', body['changeTypeId']) if body.get('changeTypeId') else ('categoryId', body.get('categoryId'))
+        return {'data': [{k: v for k, v in i.items() if k not in ('changeTypeId', 'categoryId')}
+                         for i in self.data['changeItems'] if str(i.get(key)) == str(wanted)]}
 
 
 class Handler(BaseHTTPRequestHandler):

@@ -11,5 +11,5 @@ internal class BailStatusStateUpdater(
      * Sets status and the user message in one copy; loading flag and bail types stay untouched.
      */
     override fun invoke(input: BailDetailsViewState): BailDetailsViewState =
-        input.copy(status = status, message = message)
+        input.copy(viewStatus = status, message = message)
 }

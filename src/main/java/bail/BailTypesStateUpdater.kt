@@ -14,7 +14,7 @@ internal class BailTypesStateUpdater(
      * holds null types.
      */
     override fun invoke(input: BailDetailsViewState): BailDetailsViewState = input.copy(
-        status = status,
-        bailTypes = response?.message?.data ?: emptyList(),
+        viewStatus = status,
+        bailType = response?.message?.data ?: emptyList(),
     )
 }

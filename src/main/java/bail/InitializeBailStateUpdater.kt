@@ -9,5 +9,5 @@ internal class InitializeBailStateUpdater(private val errorMessage: String) :
      * Resets status to INITIALIZE and stores the given error message; other fields are kept.
      */
     override fun invoke(input: BailDetailsViewState): BailDetailsViewState =
-        input.copy(status = LoadState.INITIALIZE, errorMessage = errorMessage)
+        input.copy(viewStatus = LoadState.INITIALIZE, message = errorMessage)
 }

@@ -9,5 +9,5 @@ internal class LoadingBailStateUpdater(private val isLoading: Boolean, private v
      * Sets the loading flag and status together so both change in one state update.
      */
     override fun invoke(input: BailDetailsViewState): BailDetailsViewState =
-        input.copy(isLoading = isLoading, status = status)
+        input.copy(isLoading = isLoading, viewStatus = status)
 }

@@ -4,9 +4,9 @@ import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
-import bail.api.BailService;
+import bail.api.BailApi;
 
-import u5.RetrofitBuilderFactory;
+import app.provider4.SessionValueProvider;
 import dagger.internal.Factory;
 
 public final class BailServiceProvider implements Factory {
@@ -15,14 +15,14 @@ public final class BailServiceProvider implements Factory {
     @Override
     public final Object get() {
         // Takes a fresh builder from the provider on each get(). The cast fails here if the
-        // created object is not a BailService.
-        return (BailService) ((Retrofit.Builder) retrofitProvider.get()).build().create(BailService.class);
+        // created object is not a BailApi.
+        return (BailApi) ((Retrofit.Builder) retrofitProvider.get()).build().create(BailApi.class);
     }
 
     /**
      * The parameter must be a Provider of Retrofit.Builder to be stored in this field.
      */
-    public BailServiceProvider(RetrofitBuilderFactory retrofitProvider) {
+    public BailServiceProvider(SessionValueProvider retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 }

@@ -12,7 +12,7 @@ import app.holder.ComplaintsHistoryUseCase;
 import app.holder.HomeHolder;
 import app.holder.ProfileHolder;
 import app.holder.SearchHolder;
-import peldetec.FilingRepositoryImp;
+import peldetec.UnknownUseCase;
 import javax.inject.Provider;
 import app.flows.StateFlowSource;
 import app.data.ComplaintsApiHolder;
@@ -24,9 +24,9 @@ import rule.CheckRuleRepositoryImpl;
 import kotlin.jvm.internal.Intrinsics;
 import rules.RuleFlowProvider;
 import app.checkrule.CheckRuleHolder;
-import x5.BailRemoteDataSource;
+import bail.api.BailApi;
 import family3.FamilyFlowRepository;
-import bail.BailRepositoryImpl;
+import bail.repository.BailStatusRepository;
 import app.flow4.FlowProvider;
 import dagger.internal.Factory;
 
@@ -69,8 +69,8 @@ public final class ServiceSwitchProvider implements Factory {
             case 2: {
                 // Cases 2, 3 and 21 skip the Intrinsics.checkNotNullParameter call that the other factory-backed cases
                 // make before use.
-                BailRemoteDataSource bailDataSource = (BailRemoteDataSource) factory.get();
-                return new BailRepositoryImpl(bailDataSource);
+                BailApi bailDataSource = (BailApi) factory.get();
+                return new BailStatusRepository(bailDataSource);
             }
             case 3: {
                 BankAccountApi bankAccountApi = (BankAccountApi) factory.get();
@@ -123,7 +123,7 @@ public final class ServiceSwitchProvider implements Factory {
             case 14: {
                 SearchSource unknownRepository = (SearchSource) factory.get();
                 Intrinsics.checkNotNullParameter(unknownRepository, "unknownRepository");
-                return new FilingRepositoryImp(unknownRepository);
+                return new UnknownUseCase(unknownRepository);
             }
             case 15: {
                 CategoryRepositoryImpl categoryRepositoryImp = (CategoryRepositoryImpl) factory.get();

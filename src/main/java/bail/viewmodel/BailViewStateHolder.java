@@ -7,6 +7,6 @@ import app.base.StateViewModel;
 public final class BailViewStateHolder extends StateViewModel<BailViewState> {
   public BailViewStateHolder() {
     // The view model starts from a fixed initial state built with these three values.
-    super(new BailViewState(0, 1, null));
+    super(new BailViewState());
   }
 }

@@ -28,6 +28,14 @@ public final class PersonViewHolder extends BaseViewHolder<Person> {
     }
     
     @Override
-    public final void bind(final int position, final Object item) {
+    public final void bind(final int position, final Person item) {
+    }
+
+    /**
+     * FamilyAdapter's row text by the list's kind (FamilyApplicantType's ordinal): 1, the national
+     * code, for the bail list; 0, the birth date, for the others.
+     */
+    public static final class WhenMappings {
+        public static final int[] typeMapping = {0, 1, 0, 0};
     }
 }

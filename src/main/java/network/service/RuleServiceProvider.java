@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import rule.CheckRuleService;
+import ruleservice.CheckRuleService;
 
 /**
  * Supplies the CheckRuleService built from the Retrofit builder given by the injected provider.

@@ -2,6 +2,7 @@ package app.bail.details;
 
 import android.view.View;
 
+import androidx.core.os.BundleKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.family.addperson.FamilyAdapter;
@@ -48,7 +49,7 @@ public final class BailFragmentClickListener implements View.OnClickListener {
                 int i2 = R.string.help_bail_description;
                 // navigateIfAtDestination only moves when the current destination is the bail
                 // fragment, so a repeated tap does not navigate twice.
-                NavigationExtensionsKt.navigateIfAtDestination(fragment, R.id.fragment_bail, R.id.action_any_fragment_to_help_fragment, NavigationArgs.fromPairs(new Pair[]{new Pair<>(navigationModelName, new HelpNavigationModel(i2, null, DownloadOption.NONE))}));
+                NavigationExtensionsKt.navigateIfAtDestination(fragment, R.id.fragment_bail, R.id.action_any_fragment_to_help_fragment, BundleKt.bundleOf(new Pair[]{new Pair<>(navigationModelName, new HelpNavigationModel(i2, null, DownloadOption.NONE))}));
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(fragment, "$this_render");
@@ -61,20 +62,20 @@ public final class BailFragmentClickListener implements View.OnClickListener {
                     if (selectedPosition == -1) {
                         NavigationExtensionsKt.showTangerineSnackbar(fragment, fragment.getString(R.string.error_message_the_no_one_has_been_selected), fragment.getBinding().footer, NoSelectionCallback.INSTANCE);
                     } else {
-                        MutableStateFlow stateFlow = ((BailViewStateHolder) fragment.bailViewModel.getValue()).state;
+                        MutableStateFlow stateFlow = ((BailViewStateHolder) fragment.getBailViewModel()).state;
                         BailViewState value = (BailViewState) stateFlow.getValue();
                         Intrinsics.checkNotNullParameter(value, "$this$updateState");
                         // The selection is stored in the view state before navigating, so it is
                         // kept when returning.
                         stateFlow.setValue(value.copy(selectedPosition));
-                        Person personAt = ((FamilyViewModel) fragment.familyViewModel.getValue()).getPersonAt(selectedPosition);
+                        Person personAt = ((FamilyViewModel) fragment.getFamilyViewModel()).getPersonAt(selectedPosition);
                         // If no person is at that position or the person has no serl, the state is
                         // still updated but no navigation happens.
                         if (personAt != null) {
                             String serl = personAt.getSerl();
                             if (serl != null) {
                                 String navigationModelName2 = NavigationExtensionsKt.getNavigationModelName(fragment);
-                                NavigationExtensionsKt.navigateIfAtDestination(fragment, R.id.fragment_bail, R.id.action_bail_fragment_to_bail_details_fragment, NavigationArgs.fromPairs(new Pair[]{new Pair<>(navigationModelName2, new BailDetailsNavigationModel(serl))}));
+                                NavigationExtensionsKt.navigateIfAtDestination(fragment, R.id.fragment_bail, R.id.action_bail_fragment_to_bail_details_fragment, BundleKt.bundleOf(new Pair[]{new Pair<>(navigationModelName2, new BailDetailsNavigationModel(serl))}));
                             }
                         }
                     }
@@ -82,8 +83,8 @@ public final class BailFragmentClickListener implements View.OnClickListener {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(fragment, "$this_renderEmpty");
-                ViewExtensionsKt.prepareRetry(fragment);
-                ((FamilyViewModel) fragment.familyViewModel.getValue()).loadFamilyIfEmpty();
+                BailViewsKt.prepareRetry(fragment);
+                ((FamilyViewModel) fragment.getFamilyViewModel()).loadFamilyIfEmpty();
                 return;
         }
     }

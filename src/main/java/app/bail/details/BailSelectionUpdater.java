@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback of one argument that stores the given index as the selection in the bail view state.
  */
-public final class BailSelectionUpdater extends Lambda implements Function1 {
+public final class BailSelectionUpdater extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final BailFragment bailFragment;
 
     public BailSelectionUpdater(BailFragment bailFragment) {
@@ -21,9 +21,9 @@ public final class BailSelectionUpdater extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object index) {
+    public final Unit invoke(Integer index) {
         int intValue = ((Number) index).intValue();
-        MutableStateFlow stateFlow = ((BailViewStateHolder) this.bailFragment.bailViewModel.getValue()).state;
+        MutableStateFlow stateFlow = ((BailViewStateHolder) this.bailFragment.getBailViewModel()).state;
         BailViewState value = (BailViewState) stateFlow.getValue();
         Intrinsics.checkNotNullParameter(value, "$this$updateState");
         // Replaces the state with a copy rather than changing it, so flow collectors see a new

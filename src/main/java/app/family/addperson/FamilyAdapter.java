@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.meeting.ui.ItemClickListener;
 
-import enums.EnumOrdinals;
+import family.FamilyApplicantType;
 
 import family.PersonDiffCallback;
 
@@ -67,8 +67,8 @@ public final class FamilyAdapter extends ListAdapter {
         selectedPosition = index;
         // Both the new and the previous rows are redrawn; when nothing was selected before, the
         // previous value is -1.
-        k(index);
-        k(previous);
+        notifyItemChanged(index);
+        notifyItemChanged(previous);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class FamilyAdapter extends ListAdapter {
         LayoutInflater inflater = LayoutInflater.from(context);
         // The binding is inflated against the parent, and a new select callback is made for each
         // holder, all pointing at this adapter.
-        RowPersonItemBinding binding = RowPersonItemBinding.inflateWithParent(inflater, parent);
+        RowPersonItemBinding binding = RowPersonItemBinding.inflate(inflater, (RecyclerView) parent);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         SelectCallback callback = new SelectCallback(this);
         return new PersonViewHolder(binding, callback, this.viewType);
@@ -95,13 +95,13 @@ public final class FamilyAdapter extends ListAdapter {
         // the person when the list changes.
         boolean selected = selectedPosition == position;
         RowPersonItemBinding binding = holder2.binding;
-        binding.personName.setText(item.getFirstName() + " " + item.getFamilyName());
+        binding.familyName.setText(item.getFirstName() + " " + item.getFamilyName());
         int[] mapping = PersonViewHolder.WhenMappings.typeMapping;
         int type = holder2.type;
         // Case 1 of the mapped type shows the national code; every other type shows the formatted
         // date instead.
-        int mappedType = mapping[EnumOrdinals.ordinal(type)];
-        TextView details = binding.personDetails;
+        int mappedType = mapping[FamilyApplicantType.ordinal(type)];
+        TextView details = binding.familyDetail;
         // The first part is the national code or a date, depending on the list type
         String info;
         switch (mappedType) {
@@ -125,7 +125,7 @@ public final class FamilyAdapter extends ListAdapter {
         Context statusContext = details.getContext();
         Object[] statusArgs = new Object[1];
         Context activeContext = details.getContext();
-        int ordinal = EnumOrdinals.ordinal(type);
+        int ordinal = FamilyApplicantType.ordinal(type);
         String status;
         // Ordinal 0 shows dActive only when there is no dfot; ordinal 1 shows it when nsbt is not
         // 99; all other types always show active.

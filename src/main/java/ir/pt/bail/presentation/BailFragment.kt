@@ -9,16 +9,19 @@ import app.base.BaseBindingFragment
 import app.base2.BaseApplication
 import app.bail.details.hide
 import app.bail.details.hideProgress
-import app.bail.details.navigateToServicesListPage
+import app.bail.details.BailFragmentClickListener
+import app.bail.details.BailSelectionUpdater
+import app.bail.details.makeInvisible
+import app.bail.details.makeVisible
 import app.bail.details.observe
 import app.bail.details.showEmptyState
 import app.di2.ContextProvider
 import app.family.addperson.FamilyAdapter
-import app.rule.ui.ServiceProviderFactory
-import bail.viewmodel.BailViewModel
+import app.di.provider.SharedPreferencesProvider as ServiceProviderFactory
+import bail.viewmodel.BailViewStateHolder as BailViewModel
 import bail.viewmodel.BailViewModelFactory
-import client.ClientProvider
-import client.IndexedProvider
+import network.service.FamilyServiceProvider as ClientProvider
+import app.services2.ServiceSwitchProvider as IndexedProvider
 import dagger.internal.MapBuilder
 import data.DataModule
 import selsazo.DependencyProvider
@@ -30,9 +33,9 @@ import family.viewmodel.ViewModelFactory
 import ir.pt.bail.databinding.FragmentBailBinding
 import ir.pt.models.Person
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
-import ir.pt.shared.family.presentation.state.FamilyViewStatus
+import loan.data.LoadState as FamilyViewStatus
 import javax.inject.Provider
-import network.ClientBuilderProvider
+import app.provider4.ConfigValueProvider as ClientBuilderProvider
 
 class BailFragment: BaseBindingFragment<FragmentBailBinding>() {
     /**
@@ -52,16 +55,16 @@ class BailFragment: BaseBindingFragment<FragmentBailBinding>() {
     override fun initDependencies(){
         // Builds the view model providers by hand and hands them to the factory
         val dataComponent = DefaultApplicationComponent(DataModule(ContextProvider(BaseApplication.application)))
-        DependencyProvider.provide(
-            ServiceProviderFactory(DataModule(ContextProvider(BaseApplication.application)), 7)
+        ScopedProvider.scoped(
+            ServiceProviderFactory(DataModule(ContextProvider(BaseApplication.application)))
         )
         val clientBuilderProvider = ClientBuilderProvider(dataComponent)
-        val clientProvider = ScopedProvider.of(ClientProvider(clientBuilderProvider))
-        val familyViewModelProvider = ScopedProvider.single(IndexedProvider(IndexedProvider(clientProvider, 0), 1))
+        val clientProvider = DependencyProvider(ClientProvider(clientBuilderProvider), 23)
+        val familyViewModelProvider = DependencyProvider(IndexedProvider(IndexedProvider(clientProvider, 0), 1), 24)
         // Capacity 2 matches the two entries put below.
-        val viewModelProviders = MapBuilder.newMapBuilder<Class<out ViewModel>, Provider<ViewModel>>(2)
+        val viewModelProviders = MapBuilder.newMapBuilder<Any, Any>(2)
             .put(FamilyViewModel::class.java, familyViewModelProvider)
-            .put(BailViewModel::class.java, BailViewModelFactory.InstanceHolder.INSTANCE)
+            .put(BailViewModel::class.java, BailViewModelFactory.BailViewModelFactoryHolder.INSTANCE)
             .build()
         viewModelFactory = ViewModelFactory(viewModelProviders)
     }
@@ -81,19 +84,15 @@ class BailFragment: BaseBindingFragment<FragmentBailBinding>() {
         val mLayoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
         binding.familyList.apply {
             layoutManager = mLayoutManager
-            adapter = FamilyAdapter(2, object : FamilyUpdate<Person> {
-                override fun updateItem(item: Person, index: Int) {
-                    // The choice is stored in the bail view model, which is what later screens and
-                    // rebinds read.
-                    bailViewModel.selectPerson(index)
-                }
-            }).apply {
+            // The choice is stored in the bail view model, which is what later screens and
+            // rebinds read.
+            adapter = FamilyAdapter(2, BailSelectionUpdater(this@BailFragment)).apply {
                selectPosition(selectedIndex)
             }
         }
 
         binding.helpButton.setOnClickListener{ }
-        binding.bailSubmit.setOnClickListener { navigateToServicesListPage() }
+        binding.submitButton.setOnClickListener(BailFragmentClickListener(this, 2))
     }
 
     override fun onDestroyView() {
@@ -104,25 +103,25 @@ class BailFragment: BaseBindingFragment<FragmentBailBinding>() {
         familyViewModel.state.observe(viewLifecycleOwner) { state ->
             when (state.viewStatus) {
 
-                FamilyViewStatus.FIRST_FETCH_RESULT -> {
+                FamilyViewStatus.LOADING -> {
                     // While the first fetch runs, submit is replaced by its spinner so it cannot
                     // be tapped before the family exists.
                     if (state.isLoading){
-                        binding.bailSubmit.makeInvisible()
-                        binding.bailSubmitLoading.makeVisible()
-                        binding.bailFamilyLoading.makeVisible()
+                        binding.submitButton.makeInvisible()
+                        binding.submitLoading.makeVisible()
+                        binding.familyLoading.makeVisible()
                     }
                     else{
-                        binding.bailSubmit.makeVisible()
-                        binding.bailSubmitLoading.hide()
-                        binding.bailFamilyLoading.hide()
+                        binding.submitButton.makeVisible()
+                        binding.submitLoading.hide()
+                        binding.familyLoading.hide()
                     }
                     // The shared progress is hidden whether loading or not; the local spinners
                     // cover the loading case.
                     hideProgress()
                 }
 
-                FamilyViewStatus.FETCH_RESULT_LOADED -> {
+                FamilyViewStatus.SUCCESS -> {
                     // An empty family shows the empty state and leaves the list and submit button
                     // untouched.
                     if (state.family.isEmpty()) {
@@ -132,9 +131,9 @@ class BailFragment: BaseBindingFragment<FragmentBailBinding>() {
                         // Read again here because the person may have been selected since
                         // setupViews ran.
                         val selectedIndex = bailViewModel.currentState().personIndex
-                        binding.bailSubmit.makeVisible()
+                        binding.submitButton.makeVisible()
                         (binding.familyList.adapter as? FamilyAdapter)?.apply {
-                            setFamily(state.family)
+                            submitList(state.family)
                             // Reapplied after the list is replaced so the highlight matches the
                             // stored index.
                             selectPosition(selectedIndex)
@@ -142,7 +141,7 @@ class BailFragment: BaseBindingFragment<FragmentBailBinding>() {
                     }
                 }
 
-                FamilyViewStatus.FIRST_FETCH_ERROR -> {
+                FamilyViewStatus.ERROR -> {
                     showEmptyState()
                 }
 

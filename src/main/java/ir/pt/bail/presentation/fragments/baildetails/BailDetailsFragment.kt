@@ -5,19 +5,21 @@ import androidx.fragment.app.viewModels
 import dagger.internal.MapBuilder
 import androidx.recyclerview.widget.RecyclerView
 import analytics.AnalyticsSource
-import api.ApiProvider
+import di.component.DefaultApplicationComponent as ApiProvider
 import bail.BailDetailsViewModel
-import bailremote.BailRemoteSource
+import app.provider4.SessionValueProvider as BailRemoteSource
 import app.base.BaseBindingFragment
 import category2.CategoryViewModel
-import categoryprovider.CategorySwitchingProvider
+import selsazo.DependencyProvider as CategorySwitchingProvider
 import category.ui.CategoryAdapter
 import category.ui.CategoryInputNoOp
 import app.base2.BaseApplication as AppContext
-import extensions.addArguments
+import androidx.core.os.bundleOf as addArguments
+import app.bail.details.BailDetailsCategoryUpdater
+import app.bail.details.BailTypeSelectionLambda
 import app.bail.details.gone
 import app.bail.details.observe
-import extensions.showLoading
+import app.bail.details.showLoading
 import ir.pt.bail.data.model.baildetails.BailType
 import ir.pt.bail.databinding.FragmentBailDetailsBinding
 import ir.pt.navigation.model.bail.BailDetailsNavigationModel
@@ -26,24 +28,28 @@ import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import ir.pt.sata.R
 import ir.pt.shared.category.data.model.category.Category
 import loan.data.LoadState
-import module.CoreModule
+import app.di2.ContextProvider as CoreModule
 import app.navigation2.navigateIfAtDestination
 import app.navigation2.navigationModel
 import app.navigation2.navigationModelName
 import app.navigation2.showTangerineSnackbar
-import provider.CoreProvider
+import data.DataModule as CoreProvider
+import app.di.provider.SharedPreferencesProvider
 import app.rule.ui.RuleDispatcher
 import rule.RuleSwitchingProvider
 import di.scoping.ScopedProvider
 import ui.format.showSnackbar
-import source.BailDetailsSourceProvider
+import app.services2.BailServiceProvider as BailDetailsSourceProvider
 import source.BailSwitchingProvider
-import source.CategorySourceProvider
-import source.RuleSourceProvider
-import switching.SwitchingProvider
+import network.service.CategoryServiceProvider as CategorySourceProvider
+import network.service.RuleServiceProvider as RuleSourceProvider
+import auth.repository.continuations.SwitchingProvider
 import family.viewmodel.LiveDataWrapper as ViewModelDelegate
 import family.viewmodel.ViewModelFactory
 import okhttp3.internal.toImmutableList
+import ir.pt.shared.rule.data.model.Rule
+import javax.inject.Provider
+import retrofit2.Retrofit
 
 class BailDetailsFragment :
     BaseBindingFragment<FragmentBailDetailsBinding>() {
@@ -53,11 +59,11 @@ class BailDetailsFragment :
      * `viewModelFactory` is lateinit, so `initDependencies()` must run before the first access of any of
      * these delegates, or the factory lookup throws.
      */
-    private val bailDetailsViewModel: BailDetailsViewModel by ViewModelDelegate(viewModels<BailDetailsViewModel> {
+    val bailDetailsViewModel: BailDetailsViewModel by ViewModelDelegate(viewModels<BailDetailsViewModel> {
         viewModelFactory
     })
 
-    private val categoryViewModel: CategoryViewModel by ViewModelDelegate(viewModels<CategoryViewModel> {
+    val categoryViewModel: CategoryViewModel by ViewModelDelegate(viewModels<CategoryViewModel> {
         viewModelFactory
     })
 
@@ -69,8 +75,8 @@ class BailDetailsFragment :
         val coreProvider = CoreProvider(coreModule)
         val apiProvider = ApiProvider(coreProvider)
         val secondCoreModule = CoreModule(AppContext.application)
-        val coreFactory = CoreProvider.Factory(secondCoreModule)
-        ScopedProvider.of(RuleSwitchingProvider(coreFactory, 7))
+        val coreFactory = CoreProvider(secondCoreModule)
+        ScopedProvider.scoped(SharedPreferencesProvider(coreFactory))
         val bailRemoteSource = BailRemoteSource(apiProvider)
         val bailDetailsSource = BailDetailsSourceProvider(bailRemoteSource)
         val firstBailStep = SwitchingProvider(bailDetailsSource, 23)
@@ -82,14 +88,14 @@ class BailDetailsFragment :
         val firstCategoryStep = SwitchingProvider(categorySourceStep, 26)
         val secondCategoryStep = SwitchingProvider(firstCategoryStep, 27)
         val categoryProvider = CategorySwitchingProvider(secondCategoryStep, 21)
-        val ruleSource = CategorySwitchingProvider.scoped(RuleSourceProvider(bailRemoteSource))
+        val ruleSource = CategorySwitchingProvider(RuleSourceProvider(bailRemoteSource as Provider<Retrofit.Builder>), 29)
         val ruleStep = SwitchingProvider(ruleSource, 28)
         val ruleProvider = RuleSwitchingProvider.scoped(SwitchingProvider(ruleStep, 29))
         // The map is keyed by view model class, so each `viewModels` delegate above gets the
         // provider registered for its own type. A class missing from this map has no provider in
         // the factory.
         val providersBuilder = MapBuilder.newMapBuilder<Any, Any>(3)
-        val providers = providersBuilder.a
+        val providers = providersBuilder
         providers.put(BailDetailsViewModel::class.java, bailDetailsProvider)
         providers.put(CategoryViewModel::class.java, categoryProvider)
         providers.put(RuleDispatcher::class.java, ruleProvider)
@@ -106,7 +112,7 @@ class BailDetailsFragment :
         val layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
         requireBinding().detailsList.layoutManager = layoutManager
 
-        requireBinding().bailDetailsSubmit.setOnClickListener { onSubmitClicked() }
+        requireBinding().submitButton.setOnClickListener { onSubmitClicked() }
 
         (navigationModel as BailDetailsNavigationModel?)?.run {
 
@@ -120,7 +126,7 @@ class BailDetailsFragment :
 
     override fun observeState() {
 
-        bailDetailsViewModel.d.observe(viewLifecycleOwner) { state ->
+        bailDetailsViewModel.state.observe(viewLifecycleOwner) { state ->
             when (state.viewStatus) {
                 LoadState.LOADING -> showLoading(state.isLoading)
                 // SUCCESS rebuilds the spinner items from the state's bail types and reapplies the
@@ -131,7 +137,7 @@ class BailDetailsFragment :
             }
         }
 
-        categoryViewModel.d.observe(viewLifecycleOwner) { state ->
+        categoryViewModel.state.observe(viewLifecycleOwner) { state ->
             when (state.viewStatus) {
                 LoadState.LOADING -> showLoading(state.isLoading)
                 LoadState.SUCCESS -> updateCategoryUI(state.categories)
@@ -143,7 +149,7 @@ class BailDetailsFragment :
             }
         }
 
-        checkRuleViewModel.d.observe(viewLifecycleOwner) {
+        checkRuleViewModel.state.observe(viewLifecycleOwner) {
             when (it.viewStatus) {
                 LoadState.LOADING -> loading(it.isLoading)
                 LoadState.SUCCESS -> hydrateToUpload()
@@ -179,11 +185,8 @@ class BailDetailsFragment :
             // instead of selecting a position.
             if (index != -1)
                 selectItemByIndex(index)
-            setOnSpinnerItemSelectedListener<String> { oldIndex, _, newIndex, _ ->
-
-                bailDetailsViewModel.selectBailType(newIndex)
-            }
-            setLifecycleOwner(viewLifecycleOwner)
+            setOnSpinnerItemSelectedListener(BailTypeSelectionLambda(this@BailDetailsFragment))
+            lifecycleOwner = viewLifecycleOwner
         }
 
     }
@@ -195,8 +198,8 @@ class BailDetailsFragment :
         // With no bail type at the current index, submit does nothing and no rule check starts.
         bailTypeModel?.let {
             val categoryInputList = categoryViewModel.getCategoryInputs()
-            checkRuleViewModel.fetchRules(it,
-                categoryInputList.map { item -> item.changeItemId }.toList())
+            checkRuleViewModel.dispatch(Rule("23", "3", categoryInputList,
+                bailDetailsViewModel.currentState().serl, null, it.changeTypeId.toString()))
         }
 
     }
@@ -207,11 +210,11 @@ class BailDetailsFragment :
             if (isFetching) {
                 // INVISIBLE keeps the button's layout space, so the loading view can take its
                 // place without shifting the footer.
-                bailDetailsSubmit.visibility = View.INVISIBLE
-                bailDetailsSubmitLoading.visibility = View.VISIBLE
+                submitButton.visibility = View.INVISIBLE
+                submitLoading.visibility = View.VISIBLE
             } else {
-                bailDetailsSubmit.visibility = View.VISIBLE
-                bailDetailsSubmitLoading.gone()
+                submitButton.visibility = View.VISIBLE
+                submitLoading.gone()
             }
         }
 
@@ -246,7 +249,7 @@ class BailDetailsFragment :
         // not replayed when the view is re-observed on return, which would navigate to upload
         // again.
         checkRuleViewModel.run {
-            d.value = d.value.copy(
+            state.value = state.value.copy(
                 viewStatus = LoadState.INITIALIZE
             )
         }
@@ -262,10 +265,9 @@ class BailDetailsFragment :
             // An empty list leaves the current adapter and the loading view untouched.
             if (it.isNotEmpty()) {
                 with(requireBinding()) {
-                    bailDetailsLoading.gone()
-                    detailsList.adapter = CategoryAdapter(viewLifecycleOwner, AnalyticsSource.BAIL, { categoryInput ->
-                        categoryViewModel.updateCategoryInput(categoryInput)
-                    }, CategoryInputNoOp).apply {
+                    loading.gone()
+                    detailsList.adapter = CategoryAdapter(viewLifecycleOwner, AnalyticsSource.BAIL, BailDetailsCategoryUpdater(this@BailDetailsFragment),
+                        CategoryInputNoOp.INSTANCE).apply {
 
                             // Inputs are set before `submitList` so rows bound from this list can
                             // see the current inputs.
@@ -303,7 +305,7 @@ class BailDetailsFragment :
                     // other mode shows the snackbar but clears nothing.
                     0 -> bailDetailsViewModel.clearMessage()
 
-                    1 -> categoryViewModel.clearMessage()
+                    1 -> categoryViewModel.updateState { it.copy(message = null) }
 
                 }
 

@@ -1,0 +1,53 @@
+package ir.pt.bail.presentation.fragments.baildetails
+
+import android.os.Bundle
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import factories.signedInRetrofit
+import ir.pt.navigation.model.bail.BailDetailsNavigationModel
+import ir.pt.sata.R
+import ir.pt.sata.data.service.StubGateway
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The bail details screen builds its graph by hand and, opened for a family member, offers the
+ * gateway stand-in's bail types in its spinner; choosing one lists that type's items.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BailDetailsFragmentTest {
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) break
+            Thread.sleep(25)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun offersTheBailTypesAndListsTheChosenOnesItems() = StubGateway().use {
+        val app = RuntimeEnvironment.getApplication()
+        signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = BailDetailsFragment().apply {
+            arguments = Bundle().apply {
+                putParcelable(app.getString(R.string.navigation_model), BailDetailsNavigationModel("3"))
+            }
+        }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val spinner = fragment.binding.typeSpinner
+        idleUntil { spinner.getSpinnerAdapter<String>().getItemCount() > 0 }
+        assertEquals(2, spinner.getSpinnerAdapter<String>().getItemCount())
+
+        spinner.selectItemByIndex(1)
+        idleUntil { fragment.binding.detailsList.adapter != null }
+        assertEquals(1, fragment.binding.detailsList.adapter!!.itemCount)
+    }
+}
