@@ -131,6 +131,8 @@ class Gateway:
             'certificate/searchFamily': self.guarantee_family,
             'api/user/getPasswordComplexityText': self.password_rules,
             'api/user/changePassword': self.change_password,
+            'gateway/payehResource/bailDecision/getBailByInput': self.bail_types,
+            'gateway/payehResource/changeItem/getListByCategory': self.change_items,
         }
 
     # -- helpers -------------------------------------------------------------------------------
@@ -741,6 +743,23 @@ class Gateway:
         user['salt'] = secrets.token_hex(8)
         user['passwordHash'] = password_hash(user['salt'], str(body['newPassword']))
         return {'code': 0, 'desc': None}
+
+    def bail_types(self, body, headers, query):
+        """The bail types (change items) to choose from for a family member (bail.api.BailApi:
+        body.changeProcessId, body.serl), the seeded ones of that change process."""
+        self.session(headers)
+        wanted = str((body or {}).get('changeProcessId'))
+        return {'data': [{k: v for k, v in t.items() if k != 'changeProcessId'}
+                         for t in self.data['bailTypes'] if t['changeProcessId'] == wanted]}
+
+    def change_items(self, body, headers, query):
+        """The items a change asks for (category.api.CategoryService, body Categories): the seeded
+        changeItems of body.changeTypeId (a bail type) or else of body.categoryId."""
+        self.session(headers)
+        body = body if isinstance(body, dict) else {}
+        key, wanted = ('changeTypeId', body['changeTypeId']) if body.get('changeTypeId') else ('categoryId', body.get('categoryId'))
+        return {'data': [{k: v for k, v in i.items() if k not in ('changeTypeId', 'categoryId')}
+                         for i in self.data['changeItems'] if str(i.get(key)) == str(wanted)]}
 
 
 class Handler(BaseHTTPRequestHandler):

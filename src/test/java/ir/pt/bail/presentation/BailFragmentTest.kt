@@ -1,0 +1,42 @@
+package ir.pt.bail.presentation
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import factories.signedInRetrofit
+import ir.pt.sata.R
+import ir.pt.sata.data.service.StubGateway
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The bail screen builds its graph by hand and lists the member's family from the gateway
+ * stand-in, one row each.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BailFragmentTest {
+
+    @Test
+    fun listsTheMembersFamily() = StubGateway().use {
+        val app = RuntimeEnvironment.getApplication()
+        signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = BailFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val list = fragment.binding.familyList
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (list.childCount > 0) break
+            Thread.sleep(25)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(2, list.adapter!!.itemCount)
+        assertEquals("رضا احمدی", (list.getChildAt(0).findViewById<TextView>(R.id.family_name) as TextView).text.toString())
+    }
+}
