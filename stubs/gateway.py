@@ -133,6 +133,7 @@ class Gateway:
             'api/user/changePassword': self.change_password,
             'gateway/payehResource/bailDecision/getBailByInput': self.bail_types,
             'gateway/payehResource/changeItem/getListByCategory': self.change_items,
+            'loan/findListByIsSelected': self.loan_offers,
         }
 
     # -- helpers -------------------------------------------------------------------------------
@@ -382,6 +383,11 @@ class Gateway:
         self.session(headers)
         wanted = (query.get('id') or [''])[0]
         return [o for o in self.data['loanOffers'] if str(o['id']) == wanted]
+
+    def loan_offers(self, body, headers, query):
+        """The loans the member can choose from: every seeded offer."""
+        self.session(headers)
+        return self.data['loanOffers']
 
     def add_loan(self, body, headers, query):
         """A request for the offer body.id: kept pending among the member's requests (loan/getList);

@@ -5,15 +5,15 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import loan.adapter.LoanAdapter
-import api.LoanService
+import di.providers.ServiceBuilderProvider as LoanService
 import app.base2.BaseApplication
 import app.base.BaseBindingFragment
-import datasource.LoanRemoteDataSource
-import dispatcher.AppDispatchers
-import app.bail.details.collectFlow
+import network.di.LoanServiceProvider as LoanRemoteDataSource
+import app.coroutine.CoroutineLauncher as AppDispatchers
+import app.bail.details.collectInto
 import app.bail.details.gone
 import app.bail.details.invisible
-import extensions.navigateBack
+import app.navigation2.navigateBack
 import app.bail.details.observe
 import app.bail.details.visible
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
@@ -23,12 +23,14 @@ import kotlinx.coroutines.flow.flowOn
 import app.loan.ui2.LoanActionClickListener
 import app.loan.ui2.LoanUpdateAction
 import loan.LoanViewModel
-import loan.LoansResultHandler
-import locator.ServiceLocator
-import network.ApiClient
+import loan.LoanExecutorConfigurator as LoansResultHandler
+import loan.data.LoadState
+import di.component.DefaultApplicationComponent as ApiClient
+import data.DataModule
 import app.di2.ContextProvider
-import di.scoping.ProviderFactory
-import repository.LoanRepository
+import app.di.SwitchingProvider as ProviderFactory
+import di.scoping.InstanceFactory
+import ixletro.repository.DeductionProviderFactory as BindingFactory
 import di.scoping.ScopedProvider
 import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
@@ -47,36 +49,33 @@ class LoanFragment : BaseBindingFragment<FragmentLoanBinding>() {
 
     override fun initDependencies() {
         val contextProvider = ContextProvider(BaseApplication.application)
-        val apiClient = ApiClient(contextProvider)
+        val apiClient = ApiClient(DataModule(contextProvider))
         val loanService = LoanService(apiClient)
-        // A separate context provider is used for the client config, registered with the service
-        // locator before the repository chain is built.
-        val configContextProvider = ContextProvider(BaseApplication.application)
-        val clientConfig = ApiClient.Config(configContextProvider)
-        ServiceLocator.register(ProviderFactory(clientConfig, 7))
+        // The application is provided, scoped, before the repository chain is built.
+        ScopedProvider.scoped(ProviderFactory(InstanceFactory(BaseApplication.application), 7))
         val dataSource = LoanRemoteDataSource(loanService)
-        val repositoryProvider = ScopedProvider.of(LoanRepository(dataSource))
+        val repositoryProvider = ScopedProvider.scoped(BindingFactory(dataSource, 15))
         // the int selects which dependency each provider builds from the one it wraps
-        val firstProvider = ScopedProvider(repositoryProvider, 22)
-        // Each provider wraps the previous one, so the repository is reached through three scoped
+        val firstProvider = BindingFactory(repositoryProvider, 22)
+        // Each provider wraps the previous one, so the repository is reached through three
         // steps before the view model is built.
-        val secondProvider = ScopedProvider(firstProvider, 23)
+        val secondProvider = BindingFactory(firstProvider, 23)
         viewModelFactory = ViewModelFactory(
-            mapOf(LoanViewModel::class.java to ScopedProvider(secondProvider, 24))
+            mapOf(LoanViewModel::class.java to BindingFactory(secondProvider, 24))
         )
     }
 
     override fun observeState() {
         viewModel.state.observe(viewLifecycleOwner) { viewState ->
             when (viewState.viewStatus) {
-                LoanViewState.ViewStatus.LOADING -> {
+                LoadState.LOADING -> {
                     // In the loading status, isLoading decides whether the submit button is
                     // swapped for its progress view or restored.
                     val isSubmitLoading = viewState.isLoading
-                    val submitButton = binding.loanSubmit
-                    val submitLoadingView = binding.loanSubmitLoading
-                    val emptyText = binding.loanEmpty
-                    val loadingView = binding.loanLoading
+                    val submitButton = binding.submitButton
+                    val submitLoadingView = binding.submitLoadingView
+                    val emptyText = binding.emptyText
+                    val loadingView = binding.loadingView
                     if (isSubmitLoading) {
                         submitButton.invisible()
                         emptyText.gone()
@@ -90,14 +89,14 @@ class LoanFragment : BaseBindingFragment<FragmentLoanBinding>() {
                     }
                 }
 
-                LoanViewState.ViewStatus.SHOW_LOAN -> {
+                LoadState.SUCCESS -> {
                     // An empty list leaves nothing to choose from, so the screen closes instead of
                     // showing an empty state.
                     if (viewState.loans.isEmpty()) {
                         navigateBack()
                     } else {
-                        binding.loanEmpty.gone()
-                        binding.loanSubmit.visible()
+                        binding.emptyText.gone()
+                        binding.submitButton.visible()
                         binding.loanList
                             .adapter
                             ?.let { adapter ->
@@ -105,18 +104,18 @@ class LoanFragment : BaseBindingFragment<FragmentLoanBinding>() {
                                     // The selected id is set before the items so rebinding draws
                                     // the current selection.
                                     adapter.selectedId = viewState.loanId
-                                    adapter.setItems(viewState.loans)
+                                    adapter.submitList(viewState.loans)
                                     // A negative index means no position to act on, so the adapter
                                     // is only told about indexes of zero or more.
                                     if (viewState.index >= 0) {
-                                        adapter.k(viewState.index)
+                                        adapter.notifyItemChanged(viewState.index)
                                     }
                                 }
                             }
                     }
                 }
 
-                LoanViewState.ViewStatus.NO_LOAN -> {
+                LoadState.ERROR -> {
                     navigateBack()
                 }
 
@@ -135,8 +134,8 @@ class LoanFragment : BaseBindingFragment<FragmentLoanBinding>() {
         val state = viewModel.currentState()
         if (state.loans.isEmpty()) {
             val loanViewModel = viewModel
-            loanViewModel.collectFlow(
-                loanViewModel.useCase.getLoans().flowOn(AppDispatchers.background),
+            loanViewModel.collectInto(
+                loanViewModel.loanUseCase.source.observeSummary().flowOn(AppDispatchers.ioDispatcher),
                 LoansResultHandler(loanViewModel)
             )
         }
@@ -154,7 +153,7 @@ class LoanFragment : BaseBindingFragment<FragmentLoanBinding>() {
         val loanAdapter = LoanAdapter(LoanUpdateAction(this))
         binding.loanList.adapter = loanAdapter
 
-        binding.loanSubmit.setOnClickListener(LoanActionClickListener(this, 1))
+        binding.submitButton.setOnClickListener(LoanActionClickListener(this, 1))
         binding.historyButton.setOnClickListener(LoanActionClickListener(this, 2))
         binding.helpButton.setOnClickListener(LoanActionClickListener(this, 3))
     }
