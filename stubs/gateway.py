@@ -52,6 +52,10 @@ def business(code, desc, http=200):
     return Refused(2, {'code': code, 'desc': desc}, http)
 
 
+class Whole(dict):
+    """An answer whose fields stand beside Status, for a model read from the whole envelope (CheckRule)."""
+
+
 def password_hash(salt, password):
     return hashlib.sha256((salt + password).encode('utf-8')).hexdigest()
 
@@ -133,6 +137,7 @@ class Gateway:
             'api/user/changePassword': self.change_password,
             'gateway/payehResource/bailDecision/getBailByInput': self.bail_types,
             'gateway/payehResource/changeItem/getListByCategory': self.change_items,
+            'gateway/portalResource/common/checkRule': self.check_rule,
         }
 
     # -- helpers -------------------------------------------------------------------------------
@@ -761,6 +766,19 @@ class Gateway:
         return {'data': [{k: v for k, v in i.items() if k not in ('changeTypeId', 'categoryId')}
                          for i in self.data['changeItems'] if str(i.get(key)) == str(wanted)]}
 
+    def check_rule(self, body, headers, query):
+        """The business-rule check of a request (ruleservice.CheckRuleService, body RuleBody): each seeded
+        changeItem of body.changeTypeId must have a filled input (body.inputModel's item of that changeItemId
+        with a value sh); one that has none is a business error. A request without a change type passes."""
+        self.session(headers)
+        body = body if isinstance(body, dict) else {}
+        inputs = body.get('inputModel') if isinstance(body.get('inputModel'), list) else []
+        filled = {i.get('changeItemId') for i in inputs if isinstance(i, dict) and str(i.get('sh') or '').strip()}
+        errors = [{'message': '%s: %s' % (i['name'], self.data['texts']['required'])} for i in self.data['changeItems']
+                  if body.get('changeTypeId') is not None and str(i['changeTypeId']) == str(body['changeTypeId'])
+                  and i['id'] not in filled]
+        return Whole(hasError=bool(errors), businessErrors=errors, blackListErrors=[])
+
 
 class Handler(BaseHTTPRequestHandler):
     gateway = None
@@ -787,7 +805,7 @@ class Handler(BaseHTTPRequestHandler):
         try:
             with self.gateway.lock:
                 result = self.gateway.routes[route](body, self.headers, query)
-            self.answer(200, {'Status': 0, 'message': result})
+            self.answer(200, dict(result, Status=0) if isinstance(result, Whole) else {'Status': 0, 'message': result})
         except Refused as refused:
             self.answer(refused.http, {'Status': refused.status, 'message': refused.message})
 

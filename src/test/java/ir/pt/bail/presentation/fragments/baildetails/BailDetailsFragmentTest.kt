@@ -2,6 +2,7 @@ package ir.pt.bail.presentation.fragments.baildetails
 
 import android.os.Bundle
 import android.os.Looper
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import factories.signedInRetrofit
 import ir.pt.navigation.model.bail.BailDetailsNavigationModel
@@ -17,7 +18,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The bail details screen builds its graph by hand and, opened for a family member, offers the
- * gateway stand-in's bail types in its spinner; choosing one lists that type's items.
+ * gateway stand-in's bail types in its spinner; choosing one lists that type's items, and submitting
+ * it unfilled is refused by the stand-in's rule check.
  */
 @RunWith(RobolectricTestRunner::class)
 class BailDetailsFragmentTest {
@@ -32,7 +34,7 @@ class BailDetailsFragmentTest {
     }
 
     @Test
-    fun offersTheBailTypesAndListsTheChosenOnesItems() = StubGateway().use {
+    fun offersTheBailTypesAndRefusesTheChosenOneUnfilled() = StubGateway().use {
         val app = RuntimeEnvironment.getApplication()
         signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -49,5 +51,10 @@ class BailDetailsFragmentTest {
         spinner.selectItemByIndex(1)
         idleUntil { fragment.binding.detailsList.adapter != null }
         assertEquals(1, fragment.binding.detailsList.adapter!!.itemCount)
+
+        fragment.binding.submitButton.performClick()
+        val snackbar = { activity.window.decorView.findViewById<TextView>(R.id.snackbar_text) }
+        idleUntil { snackbar() != null }
+        assertEquals("نام پدر یا مادر: وارد کردن این فیلد اجباریست", snackbar()?.text?.toString())
     }
 }
