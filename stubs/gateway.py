@@ -133,6 +133,7 @@ class Gateway:
             'api/user/changePassword': self.change_password,
             'gateway/payehResource/bailDecision/getBailByInput': self.bail_types,
             'gateway/payehResource/changeItem/getListByCategory': self.change_items,
+            'gateway/payehResource/changeCategory/getList': self.change_categories,
         }
 
     # -- helpers -------------------------------------------------------------------------------
@@ -760,6 +761,12 @@ class Gateway:
         key, wanted = ('changeTypeId', body['changeTypeId']) if body.get('changeTypeId') else ('categoryId', body.get('categoryId'))
         return {'data': [{k: v for k, v in i.items() if k not in ('changeTypeId', 'categoryId')}
                          for i in self.data['changeItems'] if str(i.get(key)) == str(wanted)]}
+
+    def change_categories(self, body, headers, query):
+        """The change request's types (category.api.CategoryService.getChangeCategoryList): the
+        seeded changeCategories; their items are the changeItems of that categoryId."""
+        self.session(headers)
+        return {'data': self.data['changeCategories']}
 
 
 class Handler(BaseHTTPRequestHandler):

@@ -49,3 +49,8 @@ class SetCategoriesResponse(private val response: BaseResponseAsDataList<*>?, pr
         viewStatus = viewStatus
     )
 }
+
+/** The change request's serl, which the change types' items are asked with. */
+class SetRequestSerl(private val serl: String?) : (ChangeCategoryViewState) -> ChangeCategoryViewState {
+    override fun invoke(state: ChangeCategoryViewState) = state.copy(serl = serl)
+}

@@ -29,11 +29,11 @@ public final class CategoryRuleAction extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter((CategoryInput)input, "categoryInput");
     ChangeRequestDetailsFragment fragment = this.fragment;
     Intrinsics.checkNotNullParameter(fragment, "<this>");
-    String serl = fragment.getDetailsViewModel().getDetails().getSerl();
+    String serl = fragment.getDetailsViewModel().getState().getSerl();
     // Without a serl no rule is sent and the call does nothing.
     if (serl != null) {
       CategoryInput categoryInput = (CategoryInput)input;
-      ((RuleDispatcher)fragment.ruleViewModel.getValue()).dispatch(new Rule("26", "3", categoryInput, serl, Integer.valueOf(categoryInput.getChangeItemId()), null, 32, null));
+      fragment.getRuleViewModel().dispatch(new Rule("26", "3", categoryInput, serl, Integer.valueOf(categoryInput.getChangeItemId()), null));
     }
     return Unit.INSTANCE;
   }

@@ -25,7 +25,7 @@ public final class CategorySelectedAction extends Lambda implements Function1 {
   public final Object invoke(Object input) {
     // The cast throws if the input is not a CategoryInput, and a null input fails the check.
     Intrinsics.checkNotNullParameter((CategoryInput)input, "categoryInput");
-    fragment.getCategoryViewModel().selectCategory((CategoryInput)input);
+    fragment.getCategoryViewModel().toggleCategory((CategoryInput)input);
     return Unit.INSTANCE;
   }
 }

@@ -16,7 +16,7 @@ import family.ui.FamilyViewModel;
 import kotlin.Pair;
 
 import ir.pt.changerequest.presentation.ChangeRequestFragment;
-import ir.pt.changerequest.presentation.state.ChangeRequestViewState;
+import ir.pt.bury.presentation.state.BuryViewState;
 import ir.pt.models.Person;
 import ir.pt.navigation.model.changerequest.ChangeRequestDetailsNavigationModel;
 import ir.pt.navigation.model.help.HelpNavigationModel;
@@ -25,8 +25,6 @@ import ir.pt.sata.R;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import viewmodels.ChangeRequestViewModel;
 
 /**
  * The selector picks one action: 0 reloads the family, 1 handles a deep link, 2 opens details for
@@ -54,7 +52,7 @@ public final class ChangeRequestClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(fragment, "$this_renderEmpty");
         // Hide the keyboard before reloading so it does not cover the list.
         SnackbarUtils.hideKeyboard(fragment);
-        ((FamilyViewModel)fragment.familyViewModel.getValue()).loadFamilyIfEmpty();
+        fragment.getChangeRequestViewModel().loadFamilyIfEmpty();
         break;
       case 1:
         Intrinsics.checkNotNullParameter(fragment, "$this_render");
@@ -76,13 +74,13 @@ public final class ChangeRequestClickListener implements View.OnClickListener {
                             EmptyActionAlt.INSTANCE);
           } else {
             // Remember the selected position in the view state.
-            MutableStateFlow state = ((ChangeRequestViewModel)fragment.changeRequestViewModel.getValue()).state;
-            ChangeRequestViewState value = (ChangeRequestViewState) state.getValue();
+            MutableStateFlow state = fragment.getBuryViewModel().state;
+            BuryViewState value = (BuryViewState) state.getValue();
             Intrinsics.checkNotNullParameter(value, "$this$updateState");
             // The position is stored even if the person or serl lookup below fails and no
             // navigation happens.
             state.setValue(value.copy(detailsPosition));
-            Person person = ((FamilyViewModel)fragment.familyViewModel.getValue()).getPersonAt(detailsPosition);
+            Person person = fragment.getChangeRequestViewModel().getPersonAt(detailsPosition);
             // A missing person or serl silently skips navigation.
             if (person != null) {
               String serl = person.getSerl();

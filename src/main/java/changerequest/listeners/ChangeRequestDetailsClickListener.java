@@ -39,8 +39,8 @@ public final class ChangeRequestDetailsClickListener implements View.OnClickList
         break;
       default:
         Intrinsics.checkNotNullParameter(fragment, "$this_render");
-        List categories = fragment.getCategoryViewModel().getCategories();
-        String serl = fragment.getDetailsViewModel().getDetails().getSerl();
+        List categories = fragment.getCategoryViewModel().getCategoryInputs();
+        String serl = fragment.getDetailsViewModel().getState().getSerl();
         // An empty category list only shows a snackbar and never navigates.
         if (categories.isEmpty()) {
           NavigationExtensionsKt.showTangerineSnackbar(fragment,

@@ -3,7 +3,7 @@ package changerequest.listeners;
 import kotlin.Unit;
 
 import ir.pt.changerequest.presentation.ChangeRequestFragment;
-import ir.pt.changerequest.presentation.state.ChangeRequestViewState;
+import ir.pt.bury.presentation.state.BuryViewState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -12,12 +12,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import viewmodels.ChangeRequestViewModel;
-
 /**
  * Stores a selected list position in the change request view state.
  */
-public final class ChangeRequestStateUpdater extends Lambda implements Function1 {
+public final class ChangeRequestStateUpdater extends Lambda<Unit> implements Function1<Integer, Unit> {
   public final ChangeRequestFragment fragment;
 
   public ChangeRequestStateUpdater(ChangeRequestFragment fragment) {
@@ -26,12 +24,12 @@ public final class ChangeRequestStateUpdater extends Lambda implements Function1
   }
 
   @Override
-  public final Object invoke(Object position) {
+  public final Unit invoke(Integer position) {
     // The input must be a Number, otherwise the cast throws.
     int selectedPosition = ((Number) position).intValue();
     // Remember the selected position in the view state.
-    MutableStateFlow state = ((ChangeRequestViewModel)fragment.changeRequestViewModel.getValue()).state;
-    ChangeRequestViewState value = (ChangeRequestViewState) state.getValue();
+    MutableStateFlow state = fragment.getBuryViewModel().state;
+    BuryViewState value = (BuryViewState) state.getValue();
     Intrinsics.checkNotNullParameter(value, "$this$updateState");
     state.setValue(value.copy(selectedPosition));
     return Unit.INSTANCE;

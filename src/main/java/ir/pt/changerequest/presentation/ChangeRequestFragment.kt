@@ -2,7 +2,7 @@ package ir.pt.changerequest.presentation
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import dagger.internal.MapBuilder
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -16,12 +16,12 @@ import app.base2.BaseApplication
 import app.di2.ContextProvider
 import app.family.addperson.FamilyAdapter
 import app.provider4.ConfigValueProvider
-import app.rule.ui.ServiceProviderFactory
+import app.di.provider.SharedPreferencesProvider as ServiceProviderFactory
 import changerequest.listeners.ChangeRequestClickListener
 import changerequest.listeners.ChangeRequestStateUpdater
 import di.component.DefaultApplicationComponent
 import data.DataModule
-import di.provider.IndexedProvider
+import app.services2.ServiceSwitchProvider as IndexedProvider
 import di.scoping.ScopedProvider
 import family.ui.FamilyViewModel
 import family.viewmodel.LiveDataWrapper
@@ -44,27 +44,27 @@ class ChangeRequestFragment : BaseBindingFragment<FragmentChangeRequestBinding>(
      * only when its store is cleared; the factory lambda is read lazily, so initDependencies must
      * set viewModelFactory before either is first accessed.
      */
-    private val buryViewModel: BuryViewModel by LiveDataWrapper(
-        createViewModelLazy(
+    val buryViewModel: BuryViewModel by LiveDataWrapper(
+        ViewModelLazy(
             BuryViewModel::class,
             { buryOwner.viewModelStore },
-            {
+            extrasProducer = {
                 (buryOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
                     ?: CreationExtras.Empty
             },
-            { viewModelFactory }
+            factoryProducer = { viewModelFactory }
         )
     )
     private val familyOwner by lazy(LazyThreadSafetyMode.NONE) { this }
-    private val changeRequestViewModel: FamilyViewModel by LiveDataWrapper(
-        createViewModelLazy(
+    val changeRequestViewModel: FamilyViewModel by LiveDataWrapper(
+        ViewModelLazy(
             FamilyViewModel::class,
             { familyOwner.viewModelStore },
-            {
+            extrasProducer = {
                 (familyOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
                     ?: CreationExtras.Empty
             },
-            { viewModelFactory }
+            factoryProducer = { viewModelFactory }
         )
     )
     /**
@@ -85,25 +85,24 @@ class ChangeRequestFragment : BaseBindingFragment<FragmentChangeRequestBinding>(
             ServiceProviderFactory(
                 DataModule(
                     ContextProvider(BaseApplication.application)
-                ),
-                7
+                )
             )
         )
 
         val familyServiceProvider =
-            DependencyProvider.forKind23(
+            DependencyProvider(
                 FamilyServiceProvider(
                     ConfigValueProvider(applicationComponent)
-                )
+                ), 23
             )
         val indexProviderFamilyService: IndexedProvider =
             IndexedProvider(familyServiceProvider, 19)
         val familyViewModelProvider =
-            DependencyProvider.forKind24(
+            DependencyProvider(
                 IndexedProvider(
                     indexProviderFamilyService,
                     20
-                )
+                ), 24
             )
 
         // The map is keyed by view model class; a class with no entry here cannot be built by this
@@ -117,7 +116,7 @@ class ChangeRequestFragment : BaseBindingFragment<FragmentChangeRequestBinding>(
     override fun setupViews() {
         // Defaults to -1 when no person has been chosen, and that value is passed to the adapter
         // as is.
-        val personIndex = buryViewModel.state.personIndex
+        val personIndex = buryViewModel.currentState().personIndex
         binding.familyList.layoutManager =
             RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
         binding.familyList.adapter =
@@ -125,14 +124,14 @@ class ChangeRequestFragment : BaseBindingFragment<FragmentChangeRequestBinding>(
                 selectPosition(personIndex)
             }
         binding.backButton.setOnClickListener(ChangeRequestClickListener(this@ChangeRequestFragment, 1))
-        binding.changeRequestSubmit.setOnClickListener(ChangeRequestClickListener(this@ChangeRequestFragment, 2))
+        binding.submitButton.setOnClickListener(ChangeRequestClickListener(this@ChangeRequestFragment, 2))
         binding.helpButton.setOnClickListener(ChangeRequestClickListener(this@ChangeRequestFragment, 3))
     }
 
     override fun observeState() {
         // The branch is chosen by ordinal, so reordering the view status enum changes which branch
         // runs.
-        observe(changeRequestViewModel.d, viewLifecycleOwner) { viewState ->
+        observe(changeRequestViewModel.state, viewLifecycleOwner) { viewState ->
             // View status ordinals: 1 loading, 2 loaded, 3 failed
             when (viewState.viewStatus.ordinal) {
                 2 -> {
@@ -143,12 +142,12 @@ class ChangeRequestFragment : BaseBindingFragment<FragmentChangeRequestBinding>(
                         showEmpty()
                     else {
                         hideEmpty()
-                        val personIndex = buryViewModel.state.personIndex
-                        binding.changeRequestSubmitLoading.hide()
-                        binding.changeRequestSubmit.visibility = View.VISIBLE
+                        val personIndex = buryViewModel.currentState().personIndex
+                        binding.submitLoading.hide()
+                        binding.submitButton.visibility = View.VISIBLE
                         (binding.familyList.adapter as? FamilyAdapter)?.apply {
-                            updateItems(familyList)
-                            // Selection is applied again after updateItems, because the adapter is
+                            submitList(familyList)
+                            // Selection is applied again after submitList, because the adapter is
                             // handed the index before any items are loaded.
                             selectPosition(personIndex)
                         }
@@ -166,13 +165,13 @@ class ChangeRequestFragment : BaseBindingFragment<FragmentChangeRequestBinding>(
                         if (isLoading) {
                             // INVISIBLE rather than GONE keeps the button's space, so the layout
                             // does not shift while the loader is shown.
-                            changeRequestSubmit.visibility = View.INVISIBLE
-                            changeRequestSubmitLoading.visibility = View.VISIBLE
-                            changeRequestFamilyLoading.visibility = View.VISIBLE
+                            submitButton.visibility = View.INVISIBLE
+                            submitLoading.visibility = View.VISIBLE
+                            familyLoading.visibility = View.VISIBLE
                         } else {
-                            changeRequestSubmit.visibility = View.VISIBLE
-                            changeRequestSubmitLoading.hide()
-                            changeRequestFamilyLoading.hide()
+                            submitButton.visibility = View.VISIBLE
+                            submitLoading.hide()
+                            familyLoading.hide()
                         }
                     }
                 }

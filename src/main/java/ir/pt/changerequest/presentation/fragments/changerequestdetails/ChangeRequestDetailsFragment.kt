@@ -12,7 +12,7 @@ import category2.ChangeCategoryViewModel
 import app.di2.ContextProvider
 import data.DataModule
 import extensions.showLoading
-import factory.SwitchingFactory
+import selsazo.DependencyProvider as SwitchingFactory
 import ir.pt.changerequest.databinding.FragmentChangeRequestDetailsBinding
 import ir.pt.navigation.model.changerequest.ChangeRequestDetailsNavigationModel
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
@@ -27,21 +27,24 @@ import changerequest.listeners.ChangeRequestDetailsClickListener
 import changerequest.listeners.ParamsIgnoredCallback
 import changerequest.listeners.ParamsIgnoredCallbackAlt
 import listeners.SpinnerItemSelectedListener
-import network.NetworkModule
-import provider.SwitchingProvider
+import di.component.DefaultApplicationComponent as NetworkModule
+import app.services2.ServiceSwitchProvider as SwitchingProvider
 import app.rule.ui.RuleDispatcher
-import rule.RuleProviderFactory
-import scope.ProviderCache
+import rule.ScopedProvider as RuleProviderFactory
+import di.scoping.ScopedProvider as ProviderCache
+import app.di.provider.SharedPreferencesProvider
 import network.service.CategoryServiceProvider
 import network.service.RuleServiceProvider
 import app.provider4.SessionValueProvider
-import app.checkrule.getNavigationModel
-import app.checkrule.showTangerineSnackbar
+import app.navigation2.getNavigationModel
+import app.navigation2.showTangerineSnackbar
 import app.bail.details.gone
 import app.bail.details.invisible
 import app.bail.details.observe
 import app.bail.details.visible
 import family.viewmodel.ViewModelFactory
+import javax.inject.Provider
+import retrofit2.Retrofit
 import family.viewmodel.LiveDataWrapper as ViewModelLazyWrapper
 
 /**
@@ -56,7 +59,7 @@ class ChangeRequestDetailsFragment : BaseBindingFragment<FragmentChangeRequestDe
      */
     val detailsViewModel: ChangeCategoryViewModel by ViewModelLazyWrapper(viewModels<ChangeCategoryViewModel> { viewModelFactory })
     val categoryViewModel: CategoryViewModel by ViewModelLazyWrapper(viewModels<CategoryViewModel> { viewModelFactory })
-    private val ruleViewModel: RuleDispatcher by ViewModelLazyWrapper(viewModels<RuleDispatcher> { viewModelFactory })
+    val ruleViewModel: RuleDispatcher by ViewModelLazyWrapper(viewModels<RuleDispatcher> { viewModelFactory })
     lateinit var viewModelFactory: ViewModelFactory
 
     /**
@@ -68,7 +71,7 @@ class ChangeRequestDetailsFragment : BaseBindingFragment<FragmentChangeRequestDe
         val dataModule = DataModule(contextProvider)
         val networkModule = NetworkModule(dataModule)
         val dataFactory = DataModule(ContextProvider(BaseApplication.application))
-        ProviderCache.of(RuleProviderFactory(dataFactory, 7))
+        ProviderCache.scoped(SharedPreferencesProvider(dataFactory))
         val sessionValueProvider = SessionValueProvider(networkModule)
         val categoryServiceProvider = CategoryServiceProvider(sessionValueProvider)
         val categoryServiceFactory = SwitchingFactory(categoryServiceProvider, 19)
@@ -79,9 +82,9 @@ class ChangeRequestDetailsFragment : BaseBindingFragment<FragmentChangeRequestDe
         // their repository from the same provider.
         val changeCategoryUseCaseFactory = SwitchingFactory(categoryRepositoryProvider, 20)
         val changeCategoryViewModelProvider = SwitchingFactory(changeCategoryUseCaseFactory, 22)
-        val ruleServiceFactory = SwitchingFactory.cached(RuleServiceProvider(sessionValueProvider))
+        val ruleServiceFactory = SwitchingFactory(RuleServiceProvider(sessionValueProvider as Provider<Retrofit.Builder>), 29)
         val ruleRepositoryProvider = SwitchingProvider(ruleServiceFactory, 17)
-        val ruleViewModelProvider = RuleProviderFactory.cached(SwitchingProvider(ruleRepositoryProvider, 18))
+        val ruleViewModelProvider = RuleProviderFactory.ofRuleViewModel(SwitchingProvider(ruleRepositoryProvider, 18))
         // view model providers keyed by view model class
         val providers = MapBuilder.newMapBuilder<Class<*>, Any>(3)
         // Keys must be the exact view model classes requested above; a class missing here leaves
@@ -105,8 +108,8 @@ class ChangeRequestDetailsFragment : BaseBindingFragment<FragmentChangeRequestDe
         val rtlLayoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
         binding.detailsList.layoutManager = rtlLayoutManager
         binding.detailsList.adapter =
-            CategoryAdapter(viewLifecycleOwner, AnalyticsSource.CHANGE_REQUEST, ParamsIgnoredCallback, CategorySelectedAction(this))
-        binding.changeRequestDetailsSubmit.setOnClickListener(ChangeRequestDetailsClickListener(this, 1))
+            CategoryAdapter(viewLifecycleOwner, AnalyticsSource.CHANGE_REQUEST, ParamsIgnoredCallback.INSTANCE, CategorySelectedAction(this))
+        binding.submitButton.setOnClickListener(ChangeRequestDetailsClickListener(this, 1))
         // Without a navigation model no request serial is set and no categories are fetched, so
         // the spinner stays empty.
         val navigationModel = getNavigationModel() as ChangeRequestDetailsNavigationModel?
@@ -126,7 +129,7 @@ class ChangeRequestDetailsFragment : BaseBindingFragment<FragmentChangeRequestDe
                     val changeCategories = state.changeCategories
                     val index = state.index
                     val titles = changeCategories.mapTo(ArrayList()) { it.title }
-                    val spinner = binding.categorySpinner
+                    val spinner = binding.typeSpinner
                     spinner.setItems(titles.toList())
                     // An index of -1 means no preselected category; the spinner keeps no selection
                     // then.
@@ -137,7 +140,7 @@ class ChangeRequestDetailsFragment : BaseBindingFragment<FragmentChangeRequestDe
                     spinner.setOnSpinnerItemSelectedListener(SpinnerItemSelectedListener(this))
                     spinner.lifecycleOwner = viewLifecycleOwner
                 }
-                3 -> showTangerineSnackbar(state.message, binding.rootLayout, ResetCategoryStateAction(this))
+                3 -> showTangerineSnackbar(state.message, binding.root, ResetCategoryStateAction(this))
             }
         }
         categoryViewModel.state.observe(viewLifecycleOwner) { state: CategoryViewState ->
@@ -147,7 +150,7 @@ class ChangeRequestDetailsFragment : BaseBindingFragment<FragmentChangeRequestDe
                 1 -> showLoading(state.isLoading)
                 2 -> {
                     val categories = state.categories
-                    val categoriesInput = categoryViewModel.getCategoriesInput()
+                    val categoriesInput = categoryViewModel.getCategoryInputs()
                     // An empty category list keeps the previous adapter on screen instead of
                     // showing an empty one.
                     if (categories.isNotEmpty()) {
@@ -156,7 +159,7 @@ class ChangeRequestDetailsFragment : BaseBindingFragment<FragmentChangeRequestDe
                         val categoryAdapter = CategoryAdapter(
                             viewLifecycleOwner,
                             AnalyticsSource.CHANGE_REQUEST,
-                            ParamsIgnoredCallbackAlt,
+                            ParamsIgnoredCallbackAlt.INSTANCE,
                             CategoryRuleAction(this)
                         )
                         categoryAdapter.submitList(categories)
@@ -165,15 +168,15 @@ class ChangeRequestDetailsFragment : BaseBindingFragment<FragmentChangeRequestDe
                         binding.detailsList.adapter = categoryAdapter
                     }
                 }
-                3 -> showTangerineSnackbar(state.message, binding.rootLayout, ClearCategoryStateAction(this))
+                3 -> showTangerineSnackbar(state.message, binding.root, ClearCategoryStateAction(this))
             }
         }
-        ruleViewModel.state.observe(viewLifecycleOwner) { state: CheckRuleViewState ->
+        ruleViewModel.state.observe(viewLifecycleOwner) { state: CheckRuleViewState<*> ->
             when (state.viewStatus.ordinal) {
                 1 -> {
                     val loading = state.isLoading
-                    val submitButton = binding.changeRequestDetailsSubmit
-                    val submitLoading = binding.changeRequestDetailsSubmitLoading
+                    val submitButton = binding.submitButton
+                    val submitLoading = binding.submitLoading
                     // The button and its loading view swap places; the button becomes invisible so
                     // layout keeps its space, while the loader is removed with gone.
                     if (loading) {
@@ -185,13 +188,13 @@ class ChangeRequestDetailsFragment : BaseBindingFragment<FragmentChangeRequestDe
                     }
                 }
                 2 -> {
-                    val model = state.model as Rule?
+                    val model = state.model as Rule<*>?
                     val input = model?.inputModel as? CategoryInput
                     if (input != null) {
-                        categoryViewModel.updateCategoryInput(input)
+                        categoryViewModel.toggleCategory(input)
                     }
                 }
-                3 -> showTangerineSnackbar(state.message, binding.rootLayout, RuleErrorAction(this))
+                3 -> showTangerineSnackbar(state.message, binding.root, RuleErrorAction(this))
             }
         }
     }

@@ -4,6 +4,6 @@ class ClearCategoryStateAction(val fragment: ChangeRequestDetailsFragment) : () 
 
     override fun invoke() {
         // Clears the message after the snackbar so it is not shown twice.
-        fragment.categoryViewModel.updateState { copy(message = null) }
+        fragment.categoryViewModel.updateState { it.copy(message = null) }
     }
 }

@@ -4,6 +4,6 @@ class ResetCategoryStateAction(val fragment: ChangeRequestDetailsFragment) : () 
 
     override fun invoke() {
         // Dismissing the snackbar clears the message so the same error is not shown again.
-        fragment.categoryViewModel.updateState { copy(message = null) }
+        fragment.categoryViewModel.updateState { it.copy(message = null) }
     }
 }
