@@ -139,6 +139,7 @@ class Gateway:
             'gateway/payehResource/changeItem/getListByCategory': self.change_items,
             'loan/findListByIsSelected': self.loan_offers,
             'gateway/portalResource/common/checkRule': self.check_rule,
+            'gateway/payehResource/changeCategory/getList': self.change_categories,
         }
 
     # -- helpers -------------------------------------------------------------------------------
@@ -784,6 +785,11 @@ class Gateway:
                   if body.get('changeTypeId') is not None and str(i['changeTypeId']) == str(body['changeTypeId'])
                   and i['id'] not in filled]
         return Whole(hasError=bool(errors), businessErrors=errors, blackListErrors=[])
+    def change_categories(self, body, headers, query):
+        """The change request's types (category.api.CategoryService.getChangeCategoryList): the
+        seeded changeCategories; their items are the changeItems of that categoryId."""
+        self.session(headers)
+        return {'data': self.data['changeCategories']}
 
 
 class Handler(BaseHTTPRequestHandler):
