@@ -13,11 +13,11 @@ import loan.data.LoadState
 
 /**
  * The screens' business-rule check: dispatch sends a rule through the check-rule use case and
- * reduces loading, the answer and a failure into the state. An answer that names business or
- * blacklist errors is a failure whose message is their texts.
+ * reduces loading, the checked rule (which the screens go on with) and a failure into the state. An
+ * answer that names business or blacklist errors is a failure whose message is their texts.
  */
 class RuleDispatcher(private val useCase: CheckRuleHolder) :
-    StateViewModel<CheckRuleViewState<CheckRule>>(CheckRuleViewState()) {
+    StateViewModel<CheckRuleViewState<Rule<*>>>(CheckRuleViewState()) {
 
     fun <T> dispatch(rule: Rule<T>) {
         val body = RuleBody(
@@ -29,9 +29,9 @@ class RuleDispatcher(private val useCase: CheckRuleHolder) :
             onToggle = { loading, status -> updateState { it.copy(isLoading = loading, viewStatus = status) } }
             onValueChange = { answer, status ->
                 updateState {
-                    if (answer.hasError) it.copy(hasError = true, viewStatus = LoadState.ERROR, model = answer,
+                    if (answer.hasError) it.copy(hasError = true, viewStatus = LoadState.ERROR, model = rule,
                         message = (answer.businessErrors + answer.blackListErrors).joinToString("\n") { error -> error.message })
-                    else it.copy(hasError = false, viewStatus = status, model = answer)
+                    else it.copy(hasError = false, viewStatus = status, model = rule)
                 }
             }
             onFailure = { message, _, status -> updateState { it.copy(hasError = true, viewStatus = status, message = message) } }
