@@ -6,13 +6,13 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import dagger.internal.MapBuilder
 import androidx.recyclerview.widget.RecyclerView
-import api.ApiProvider
+import di.provider3.UseCaseProvider as ApiProvider
 import app.base2.BaseApplication
 import app.base.BaseBindingFragment
 import di.component.DefaultApplicationComponent
 import app.di2.ContextProvider
 import data.DataModule
-import selsazo.DependencyProvider
+import factory.LazyProvider
 import extensions.dismissDialog
 import app.bail.details.hide
 import app.bail.details.observe
@@ -32,12 +32,11 @@ import app.navigation2.getNavigationModel
 import app.navigation2.showGreenOilSnackbar
 import app.navigation2.showTangerineSnackbar
 import app.rule.ui.RuleDispatcher
-import app.rule.ui.ServiceProviderFactory
-import di.scoping.ScopedProvider
-import app.services.FamilyServiceProvider
-import app.services.RepositoryFactory
-import app.services.RuleServiceProvider
-import services.UnknownServiceProvider
+import app.services2.ServiceSwitchProvider as ServiceProviderFactory
+import rule.ScopedProvider
+import app.retrofit.provider.FamilyServiceProvider
+import app.retrofit.provider.RuleServiceProvider
+import app.retrofit.provider.KnownServiceProvider as UnknownServiceProvider
 import unknowns.UnknownViewModel
 import family.viewmodel.LiveDataWrapper
 import family.viewmodel.ViewModelFactory
@@ -51,10 +50,10 @@ class UnknownFragment : BaseBindingFragment<FragmentUnknownBinding>() {
     private val familyViewModel by LiveDataWrapper(
         viewModels<FamilyViewModel> { viewModelFactory }
     )
-    private val unknownViewModel by LiveDataWrapper(
+    val unknownViewModel by LiveDataWrapper(
         viewModels<UnknownViewModel> { viewModelFactory }
     )
-    private val checkRuleViewModel by LiveDataWrapper(
+    val checkRuleViewModel by LiveDataWrapper(
         viewModels<RuleDispatcher> { viewModelFactory }
     )
 
@@ -62,29 +61,27 @@ class UnknownFragment : BaseBindingFragment<FragmentUnknownBinding>() {
         // Wires the view model providers by hand and builds the factory from them
         val dataModule = DataModule(ContextProvider(BaseApplication.application))
         val applicationComponent = DefaultApplicationComponent(dataModule)
-        val contextFactory = DataModule(ContextProvider(BaseApplication.application))
-        ScopedProvider.of(ServiceProviderFactory(contextFactory, 7))
         val apiProvider = ApiProvider(applicationComponent)
 
-        val familyService = DependencyProvider.fromFamilyService(FamilyServiceProvider(apiProvider))
-        val familyViewModelProvider = DependencyProvider.fromFactory(
-            RepositoryFactory(ServiceProviderFactory(familyService, 29), 0)
+        val familyService = LazyProvider.ofFamilyService(FamilyServiceProvider(apiProvider))
+        val familyViewModelProvider = LazyProvider.ofFamilyViewModel(
+            ServiceProviderFactory(ServiceProviderFactory(familyService, 11), 12)
         )
 
-        val unknownService = ServiceProviderFactory.fromUnknownService(UnknownServiceProvider(apiProvider))
-        val unknownViewModelProvider = ServiceProviderFactory.fromFactory(
-            RepositoryFactory(RepositoryFactory(unknownService, 1), 2)
+        val unknownService = ScopedProvider.ofUnknownService(UnknownServiceProvider(apiProvider))
+        val unknownViewModelProvider = ScopedProvider.ofUnknownViewModel(
+            ServiceProviderFactory(ServiceProviderFactory(unknownService, 13), 14)
         )
 
-        val ruleService = DependencyProvider.fromRuleService(RuleServiceProvider(apiProvider))
-        val ruleViewModelProvider = ServiceProviderFactory.fromProvider(
-            ServiceProviderFactory(ServiceProviderFactory(ruleService, 27), 28)
+        val ruleService = LazyProvider.ofRuleService(RuleServiceProvider(apiProvider))
+        val ruleViewModelProvider = ScopedProvider.ofRuleViewModel(
+            ServiceProviderFactory(ServiceProviderFactory(ruleService, 9), 10)
         )
 
         // Each view model class gets one provider in this map. The factory can only create classes
         // put here, so a new view model needs its own entry before build.
         val mapBuilder = MapBuilder.newMapBuilder<Any, Any>(3)
-        val viewModelProviders = mapBuilder.contributions
+        val viewModelProviders = mapBuilder
         viewModelProviders.put(FamilyViewModel::class.java, familyViewModelProvider)
         viewModelProviders.put(UnknownViewModel::class.java, unknownViewModelProvider)
         viewModelProviders.put(RuleDispatcher::class.java, ruleViewModelProvider)
@@ -108,7 +105,7 @@ class UnknownFragment : BaseBindingFragment<FragmentUnknownBinding>() {
         unknownViewModel.state.observe(viewLifecycleOwner) { state: UnknownViewState ->
             when (state.viewStatus.ordinal) {
                 1 -> {
-                    if (state.isLoading) binding.loadingProgress.visibility = View.VISIBLE else binding.loadingProgress.hide()
+                    if (state.isLoading) binding.pbUnknownLoading.visibility = View.VISIBLE else binding.pbUnknownLoading.hide()
                     // Any open dialog is dismissed on every loading-status update, whether loading
                     // starts or stops.
                     dismissDialog()
@@ -127,17 +124,17 @@ class UnknownFragment : BaseBindingFragment<FragmentUnknownBinding>() {
                 }
             }
         }
-        checkRuleViewModel.state.observe(viewLifecycleOwner) { state: CheckRuleViewState ->
+        checkRuleViewModel.state.observe(viewLifecycleOwner) { state: CheckRuleViewState<*> ->
             when (state.viewStatus.ordinal) {
                 1 -> {
                     // This progress bar is separate from loadingProgress, so submitting does not
                     // hide or show the list loader.
-                    if (state.isLoading) binding.submitProgress.show() else binding.submitProgress.hide()
+                    if (state.isLoading) binding.pbUnknownSubmitLoading.show() else binding.pbUnknownSubmitLoading.hide()
                 }
                 2 -> {
                     showGreenOilSnackbar(
                         getString(R.string.success_message_unknown_pay_saved_successfully),
-                        binding.footerView
+                        binding.unknownFooter
                     ) {
                         // The snackbar action reloads with the current type so the saved result is
                         // shown.
@@ -147,7 +144,7 @@ class UnknownFragment : BaseBindingFragment<FragmentUnknownBinding>() {
                 3 -> {
                     showTangerineSnackbar(
                         state.message,
-                        binding.footerView
+                        binding.unknownFooter
                     ) { submit() }
                 }
             }
@@ -166,18 +163,18 @@ class UnknownFragment : BaseBindingFragment<FragmentUnknownBinding>() {
     }
 
     override fun setupViews(): Unit {
-        binding.backButton.setOnClickListener {
-            appNavigator.navigateUp()
+        binding.imgBtnUnknownBack.setOnClickListener {
+            requireActivity().onBackPressed()
         }
         // Setup RecyclerView
-        binding.unknownList.apply {
+        binding.rvUnknown.apply {
             // The list is vertical and uses the right-to-left layout manager.
             layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
             // The adapter is bound to the view lifecycle, not the fragment's, so it does not
             // outlive the view.
             adapter = UnknownAdapter(viewLifecycleOwner)
         }
-        binding.submitButton.setOnClickListener {
+        binding.btnUnknownSubmit.setOnClickListener {
             submit()
         }
     }
