@@ -782,9 +782,10 @@ class Gateway:
         inputs = body.get('inputModel') if isinstance(body.get('inputModel'), list) else []
         filled = {i.get('changeItemId') for i in inputs if isinstance(i, dict) and str(i.get('sh') or '').strip()}
         errors = [{'message': '%s: %s' % (i['name'], self.data['texts']['required'])} for i in self.data['changeItems']
-                  if body.get('changeTypeId') is not None and str(i['changeTypeId']) == str(body['changeTypeId'])
+                  if body.get('changeTypeId') is not None and str(i.get('changeTypeId')) == str(body['changeTypeId'])
                   and i['id'] not in filled]
         return Whole(hasError=bool(errors), businessErrors=errors, blackListErrors=[])
+
     def change_categories(self, body, headers, query):
         """The change request's types (category.api.CategoryService.getChangeCategoryList): the
         seeded changeCategories; their items are the changeItems of that categoryId."""
