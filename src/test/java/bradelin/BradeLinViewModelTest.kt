@@ -1,6 +1,5 @@
 package bradelin
 
-import android.os.Looper
 import factories.signedInRetrofit
 import ir.pt.sata.data.service.StubGateway
 import ir.pt.trip.domain.model.city.City
@@ -10,10 +9,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import trip.usecase2.SearchBradeLinUseCaseImpl
 import trip3.TripRepositoryImpl
 import tripapi.TripApi
+import factories.idleUntil
 
 /**
  * Searches the trip's destination cities by the typed text through the city search's view model,
@@ -28,11 +27,7 @@ class BradeLinViewModelTest {
         val repository = TripRepositoryImpl(signedInRetrofit(app.getSharedPreferences("sata", 0)).create(TripApi::class.java))
         val viewModel = BradeLinViewModel(SearchBradeLinUseCaseImpl(repository))
         viewModel.searchCity("اصف")
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (viewModel.state.value.viewStatus == LoadState.SUCCESS) break
-            Thread.sleep(25)
-        }
+        idleUntil { viewModel.state.value.viewStatus == LoadState.SUCCESS }
 
         assertEquals(listOf(City("اصفهان")), viewModel.state.value.list)
     }

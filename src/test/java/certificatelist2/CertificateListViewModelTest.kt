@@ -1,6 +1,5 @@
 package certificatelist2
 
-import android.os.Looper
 import app.certificate.data.CertificateRepositoryImpl
 import certificate.api2.CertificateApi
 import certificatelist.CertificateHistoryFlowSource
@@ -13,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import factories.idleUntil
 
 /**
  * Loads the signed-in member's salary certificate requests ("LEGAL"), the latest first, and the
@@ -30,11 +29,7 @@ class CertificateListViewModelTest {
         val viewModel = CertificateListViewModel(CertificateHistoryFlowSource(repository), CertificateTokenSource(repository))
 
         viewModel.getCertificateList("LEGAL")
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (viewModel.stateFlow.value.viewStatus == LoadState.SUCCESS) break
-            Thread.sleep(25)
-        }
+        idleUntil { viewModel.stateFlow.value.viewStatus == LoadState.SUCCESS }
 
         val state = viewModel.stateFlow.value
         assertEquals(LoadState.SUCCESS, state.viewStatus)

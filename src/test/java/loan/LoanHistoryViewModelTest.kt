@@ -1,7 +1,6 @@
 package loan
 
 import factories.signedInRetrofit
-import android.os.Looper
 import app.bail.details.collectFlow
 import app.loan.LoanExecutorSetup
 import app.loan.LoanHistoryViewModel
@@ -21,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import factories.idleUntil
 
 /**
  * Loads the signed-in member's loan requests through the history view model's source, the loan
@@ -39,11 +38,7 @@ class LoanHistoryViewModelTest {
         val history = flow<PtResponse<BaseResponse<List<Loan>>>> { viewModel.loanHistoryUseCase.loanHistoryExecuteSuspend(this) }
         @Suppress("UNCHECKED_CAST")
         viewModel.collectFlow(history, LoanExecutorSetup(viewModel) as NavCallbacks<BaseResponse<List<Loan>>>.() -> Unit)
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (viewModel.currentState.viewStatus == LoadState.SUCCESS) break
-            Thread.sleep(25)
-        }
+        idleUntil { viewModel.currentState.viewStatus == LoadState.SUCCESS }
 
         assertEquals(LoadState.SUCCESS, viewModel.currentState.viewStatus)
         assertEquals(listOf("140303121877", "140207091234"), viewModel.currentState.loans.map { it.trackingCode })

@@ -1,7 +1,6 @@
 package ruling
 
 import factories.signedInRetrofit
-import android.os.Looper
 import app.ruling.RulingRepository
 import app.ruling.items.*
 import ir.pt.saba.ruling.domain.model.RulingChildItem
@@ -13,8 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import rulingapi.RulingApi
+import factories.idleUntil
 
 /**
  * Loads the signed-in member's ruling through the view model, its use case, repository and API
@@ -39,11 +38,7 @@ class RulingViewModelTest {
             SalaryRowsBuilder(strings)
         )
         runBlocking { viewModel.getRuling() }
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (viewModel.currentState.viewStatus != LoadState.LOADING) break
-            Thread.sleep(25)
-        }
+        idleUntil { viewModel.currentState.viewStatus != LoadState.LOADING }
 
         val ruling = viewModel.currentState.ruling!!
         assertEquals(LoadState.SUCCESS, viewModel.currentState.viewStatus)

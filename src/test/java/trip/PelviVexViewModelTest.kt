@@ -1,6 +1,5 @@
 package trip
 
-import android.os.Looper
 import app.ruling.items.ResourceStringProvider
 import factories.signedInRetrofit
 import ir.pt.sata.data.service.StubGateway
@@ -10,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import trip.property.TripYearUseCaseImpl
 import trip2.TripPropertyUseCaseImpl
 import trip2.TripStaticPageUseCaseImpl
@@ -18,6 +16,7 @@ import trip2.TripStayCostUseCaseImpl
 import trip2.TripSubmitUseCaseImpl
 import trip3.TripRepositoryImpl
 import tripapi.TripApi
+import factories.idleUntil
 
 /**
  * Loads the trip preview's sections into its state through the view model and its routines: the
@@ -37,11 +36,7 @@ class PelviVexViewModelTest {
         )
         viewModel.mutableState.update { it.copy(personnelCode = "4820931") }
         viewModel.getPelviVexSections()
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (viewModel.state.value.usedLoan != null && viewModel.state.value.property.isNotEmpty()) break
-            Thread.sleep(25)
-        }
+        idleUntil { viewModel.state.value.usedLoan != null && viewModel.state.value.property.isNotEmpty() }
 
         assertEquals(7500000L, viewModel.state.value.usedLoan)
         assertEquals(listOf("150000000", "12"), viewModel.state.value.property.map { it.value })

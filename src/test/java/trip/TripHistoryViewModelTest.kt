@@ -1,7 +1,6 @@
 package trip
 
 import factories.signedInRetrofit
-import android.os.Looper
 import app.ruling.items.ResourceStringProvider
 import app.trip.history.TripHistoryViewModel
 import ir.pt.sata.data.service.StubGateway
@@ -11,12 +10,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import trip.usecase.CancelTripUseCaseImpl
 import trip.usecase.GetTripCancelPropertyUseCaseImpl
 import trip.usecase.GetTripHistoryUseCaseImpl
 import trip3.TripRepositoryImpl
 import tripapi.TripApi
+import factories.idleUntil
 
 /**
  * Loads the signed-in member's trips through the history view model, its use case, the trip
@@ -37,11 +36,7 @@ class TripHistoryViewModelTest {
             CancelTripUseCaseImpl(repository), ResourceStringProvider(app.resources, 0)
         )
         viewModel.getHistory()
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (viewModel.viewState.value.viewStatus == LoadState.SUCCESS) break
-            Thread.sleep(25)
-        }
+        idleUntil { viewModel.viewState.value.viewStatus == LoadState.SUCCESS }
 
         val trips = viewModel.viewState.value.list
         assertEquals(listOf(7002L, 7001L), trips.map { it.id })

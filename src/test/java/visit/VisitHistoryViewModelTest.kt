@@ -1,7 +1,6 @@
 package visit
 
 import factories.signedInRetrofit
-import android.os.Looper
 import api.VisitApi
 import app.gsm.GsmRepositoryImp
 import gsm.GsmApi
@@ -14,9 +13,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import visit2.VisitRepository
 import visit3.RepositoryHolder
+import factories.idleUntil
 
 /**
  * Loads a seeded member's visits through the visit history view model, its mapper, the visit
@@ -35,11 +34,7 @@ class VisitHistoryViewModelTest {
             GsmRepositoryUseCase(GsmRepositoryImp(retrofit.create(GsmApi::class.java)))
         )
         viewModel.loadVisits("4820931")
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (viewModel.currentState.viewStatus == LoadState.SUCCESS) break
-            Thread.sleep(25)
-        }
+        idleUntil { viewModel.currentState.viewStatus == LoadState.SUCCESS }
 
         val visits = viewModel.currentState.list
         assertEquals(listOf(9102L, 9101L), visits.map { it.id })

@@ -1,6 +1,5 @@
 package app.filing
 
-import android.os.Looper
 import app.filing.viewmodel.FilingViewModel
 import factories.signedInRetrofit
 import filing.FilingRepositoryImpl
@@ -14,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import factories.idleUntil
 
 /**
  * The filing screen's view model loads the filing description (type 41) from the gateway stand-in
@@ -29,11 +28,7 @@ class FilingViewModelTest {
         val viewModel = FilingViewModel(FilingRepositoryImpl(FilingRepository(retrofit.create(FilingApi::class.java))))
 
         runBlocking { viewModel.getFilingDescription() }
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if ((viewModel.currentState as FilingViewState).viewStatus == LoadState.SUCCESS) break
-            Thread.sleep(25)
-        }
+        idleUntil { (viewModel.currentState as FilingViewState).viewStatus == LoadState.SUCCESS }
 
         val state = viewModel.currentState as FilingViewState
         assertEquals(LoadState.SUCCESS, state.viewStatus)

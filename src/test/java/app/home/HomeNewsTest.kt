@@ -1,6 +1,5 @@
 package app.home
 
-import android.os.Looper
 import app.news3.NewsRepository
 import app.news4.NewsApi
 import app.service2.ServiceHolder
@@ -13,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import factories.idleUntil
 
 /**
  * The home's view model loads its first page of news from the local gateway stand-in, through the
@@ -30,11 +29,7 @@ class HomeNewsTest {
         val viewModel = HomeViewModel(ServiceHolder(NewsRepository(api)))
 
         viewModel.executeLoadNews(viewModel.currentState.page)
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (viewModel.currentState.news.isNotEmpty()) break
-            Thread.sleep(50)
-        }
+        idleUntil { viewModel.currentState.news.isNotEmpty() }
 
         assertEquals(5, viewModel.currentState.news.size) // the six seeded, less the inactive one
         assertEquals("ساعات کاری دفاتر در ایام تعطیل", viewModel.currentState.news.first().title)

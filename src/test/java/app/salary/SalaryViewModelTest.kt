@@ -1,6 +1,5 @@
 package app.salary
 
-import android.os.Looper
 import factories.signedInRetrofit
 import ir.pt.saba.salary.domain.model.Debt
 import ir.pt.sata.R
@@ -10,12 +9,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import salary.api.SalaryApi
 import salary.data.SalaryRepositoryImpl
 import salary.repository.GetTimeBucketUseCaseImpl
 import salary.repository.SalaryTitleSource
 import salary.repository.SalaryUseCaseImpl
+import factories.idleUntil
 
 /**
  * The salary view model asks the local gateway for the latest month with a payslip and loads that
@@ -30,11 +29,7 @@ class SalaryViewModelTest {
         val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("sata", 0)
         val repository = SalaryRepositoryImpl(signedInRetrofit(preferences).create(SalaryApi::class.java), preferences)
         val viewModel = SalaryViewModel(SalaryUseCaseImpl(repository), SalaryTitleSource(repository), GetTimeBucketUseCaseImpl(repository))
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (viewModel.currentState.salary != null) break
-            Thread.sleep(25)
-        }
+        idleUntil { viewModel.currentState.salary != null }
 
         val salary = viewModel.currentState.salary!!
         assertEquals("06", salary.month)

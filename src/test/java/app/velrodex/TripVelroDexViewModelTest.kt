@@ -1,6 +1,5 @@
 package app.velrodex
 
-import android.os.Looper
 import app.ruling.items.ResourceStringProvider
 import factories.signedInRetrofit
 import ir.pt.sata.data.service.StubGateway
@@ -10,13 +9,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import trip.hotel.empowerment.HotelAvailableRoomsUseCase
 import trip.hotel.empowerment.HotelGalleryUseCase
 import trip.hotel.empowerment.HotelPackagePlanningUseCase
 import trip.hotel.empowerment.HotelRoomPricesUseCase
 import trip3.TripRepositoryImpl
 import tripapi.TripApi
+import factories.idleUntil
 
 /**
  * Loads a package planning (its residence and packages) into the hotel booking form through the
@@ -35,11 +34,7 @@ class TripVelroDexViewModelTest {
             HotelAvailableRoomsUseCase(repository, strings), HotelRoomPricesUseCase(repository), strings
         )
         viewModel.loadPackagePlanning("501")
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (viewModel.state.value.viewStatus == LoadState.SUCCESS) break
-            Thread.sleep(25)
-        }
+        idleUntil { viewModel.state.value.viewStatus == LoadState.SUCCESS }
 
         val state = viewModel.state.value
         assertEquals("هتل شیراز", state.residence?.name)

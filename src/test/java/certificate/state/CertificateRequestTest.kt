@@ -1,6 +1,5 @@
 package certificate.state
 
-import android.os.Looper
 import app.bail.details.collectFlow
 import app.holders.CertificateExecuteContinuation
 import app.holders.ServiceHolder
@@ -16,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import factories.idleUntil
 
 /**
  * The certificate screen's search, as CertificateCenterSearch runs it in the view model: the center's
@@ -33,11 +32,7 @@ class CertificateRequestTest {
 
         val search = CertificateExecuteContinuation(null, viewModel.certificateUseCase, "دادگستری کرج", "JOIN")
         viewModel.collectFlow(flow(search)) { CertificateExecutorSetup(viewModel, "دادگستری کرج").invoke(this) }
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (viewModel.currentState.viewStatus == LoadState.SUCCESS) break
-            Thread.sleep(25)
-        }
+        idleUntil { viewModel.currentState.viewStatus == LoadState.SUCCESS }
 
         assertEquals("دادگستری کرج", viewModel.currentState.centerName)
         assertTrue(viewModel.currentState.trackingCode!!.startsWith("CR-")) // the stand-in's new request

@@ -1,6 +1,5 @@
 package family.ui
 
-import android.os.Looper
 import app.family.mapping.FamilyMembersUseCase
 import app.flow4.FlowProvider
 import dagger.internal.Factory
@@ -13,8 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import selsazo.DependencyProvider
+import factories.idleUntil
 
 /**
  * Loads the signed-in member's family through the family view model and repository that
@@ -30,11 +29,7 @@ class FamilyViewModelTest {
         val viewModel = DependencyProvider.createFamilyViewModel(Factory { FamilyMembersUseCase(repository as FlowProvider) }).get() as FamilyViewModel
 
         viewModel.loadFamilyIfEmpty()
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (viewModel.currentState.viewStatus == LoadState.SUCCESS) break
-            Thread.sleep(25)
-        }
+        idleUntil { viewModel.currentState.viewStatus == LoadState.SUCCESS }
 
         assertEquals(LoadState.SUCCESS, viewModel.currentState.viewStatus)
         assertEquals(listOf("0079876541", "0081357924"), viewModel.currentState.family.map { it.nationalCode })

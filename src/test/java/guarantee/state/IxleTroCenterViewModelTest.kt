@@ -1,7 +1,6 @@
 package guarantee.state
 
 import factories.signedInRetrofit
-import android.os.Looper
 import app.bail.details.collectFlow
 import app.mimenia.DocumentUseCaseHolder
 import app.mimenia.GetCityListContinuation
@@ -21,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import factories.idleUntil
 
 /**
  * Loads the guarantee form's provinces and then the cities of one of them through the center view
@@ -63,10 +62,6 @@ class IxleTroCenterViewModelTest {
     }
 
     private fun awaitSettled(status: () -> LoadState) {
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (status() != LoadState.LOADING && status() != LoadState.INITIALIZE) break
-            Thread.sleep(25)
-        }
+        idleUntil { status() != LoadState.LOADING && status() != LoadState.INITIALIZE }
     }
 }

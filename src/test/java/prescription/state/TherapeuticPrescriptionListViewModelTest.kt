@@ -1,6 +1,5 @@
 package prescription.state
 
-import android.os.Looper
 import factories.signedInRetrofit
 import interactors.TherapeuticPrescriptionByDateUseCaseImpl
 import ir.pt.sata.data.service.StubGateway
@@ -12,10 +11,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import prescription.PrescriptionRepositoryImpl
 import prescription2.PrescriptionApi
 import prescription3.TherapeuticPrescriptionByTrackingCodeUseCase
+import factories.idleUntil
 
 /**
  * The prescription list loads the member's prescriptions between two dates from the gateway
@@ -35,11 +34,7 @@ class TherapeuticPrescriptionListViewModelTest {
         viewModel.initToDate(1710000000000)
 
         runBlocking { viewModel.getTherapeuticPrescriptionList() }
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (viewModel.currentState.viewStatus == LoadState.SUCCESS) break
-            Thread.sleep(25)
-        }
+        idleUntil { viewModel.currentState.viewStatus == LoadState.SUCCESS }
 
         val prescriptions = viewModel.currentState.prescriptions
         assertEquals(listOf("TR-550377", "TR-550201"), prescriptions.map { it.trackingCode })

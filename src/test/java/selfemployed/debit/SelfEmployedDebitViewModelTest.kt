@@ -1,7 +1,6 @@
 package selfemployed.debit
 
 import factories.signedInRetrofit
-import android.os.Looper
 import api.SelfEmployedApi
 import app.selfemployed.SelfEmployedRepository
 import ir.pt.sata.data.service.StubGateway
@@ -11,9 +10,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import selfemployed.FirstServiceHolder
 import selfemployed.SecondServiceHolder
+import factories.idleUntil
 
 /**
  * Loads the signed-in member's debits of one type through the debit history view model, its flow,
@@ -30,11 +29,7 @@ class SelfEmployedDebitViewModelTest {
         val repository = SelfEmployedRepository(retrofit.create(SelfEmployedApi::class.java))
         val viewModel = SelfEmployedDebitViewModel(FirstServiceHolder(repository), SecondServiceHolder(repository))
         viewModel.fetchDebitHistory("2")
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (viewModel.currentState.viewStatus == LoadState.SUCCESS) break
-            Thread.sleep(25)
-        }
+        idleUntil { viewModel.currentState.viewStatus == LoadState.SUCCESS }
 
         assertEquals(LoadState.SUCCESS, viewModel.currentState.viewStatus)
         assertEquals(listOf("جریمه تأخیر پرداخت"), viewModel.currentState.debitHistory.map { it.debitDesc })

@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import factories.idleUntil
 
 /**
  * The sign-in sheet, shown as the account button shows it to a guest, signs a seeded member in
@@ -40,12 +41,7 @@ class LoginFragmentTest {
         fragment.binding.usernameInput.setText("5173308")
         fragment.binding.passwordInput.setText("Bahar#2024")
         fragment.binding.enterButton.performClick()
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (GlobalStateHolder.getState().isLogin) break
-            Thread.sleep(25)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { GlobalStateHolder.getState().isLogin }
 
         val state = GlobalStateHolder.getState()
         assertTrue(state.isLogin)

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import factories.idleUntil
 
 /**
  * The account sheet of a signed-in member shows their name and signs them out against the gateway
@@ -43,12 +44,7 @@ class ProfileFragmentTest {
         assertEquals("Sara Karimi", fragment.binding.nameText.text.toString())
 
         fragment.binding.logoutButton.performClick()
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (!GlobalStateHolder.getState().isLogin) break
-            Thread.sleep(25)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { !GlobalStateHolder.getState().isLogin }
 
         assertFalse(GlobalStateHolder.getState().isLogin)
         assertNull(preferences.getString("ptToken_", null))

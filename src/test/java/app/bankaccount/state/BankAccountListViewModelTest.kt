@@ -1,6 +1,5 @@
 package app.bankaccount.state
 
-import android.os.Looper
 import app.data.ComplaintsApiHolder
 import app.data.ContactUsApiHolder
 import bank.api.BankAccountApi
@@ -13,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import factories.idleUntil
 
 /**
  * Loads the banks to choose from and the signed-in member's own account through the bank account
@@ -29,11 +28,9 @@ class BankAccountListViewModelTest {
         val viewModel = BankAccountListViewModel(ComplaintsApiHolder(repository), ContactUsApiHolder(repository))
         viewModel.loadBankAccountList()
         viewModel.loadPersonBankAccount()
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
+        idleUntil {
             val state = viewModel.currentState
-            if (state.viewStatus == LoadState.SUCCESS && state.personalBankViewStatus == LoadState.SUCCESS) break
-            Thread.sleep(25)
+            state.viewStatus == LoadState.SUCCESS && state.personalBankViewStatus == LoadState.SUCCESS
         }
 
         assertEquals(listOf("ملی", "تجارت", "پست بانک"), viewModel.currentState.bankAccountList?.banks?.map { it.title })

@@ -1,6 +1,5 @@
 package ir.pt.authentication
 
-import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
@@ -15,8 +14,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import ui.changepassword.ChangePasswordAdapter
+import factories.idleUntil
 
 /**
  * The change password screen lists the gateway stand-in's password rules and changes the signed-in
@@ -24,15 +23,6 @@ import ui.changepassword.ChangePasswordAdapter
  */
 @RunWith(RobolectricTestRunner::class)
 class ChangePasswordFragmentTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) break
-            Thread.sleep(25)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     @Test
     fun changesThePassword() = StubGateway().use {

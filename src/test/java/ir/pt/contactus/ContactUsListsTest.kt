@@ -1,6 +1,5 @@
 package ir.pt.contactus
 
-import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
 import androidx.core.os.bundleOf
@@ -30,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import factories.idleUntil
 
 /**
  * The contact screen's lists, each built by its own graph over the application's client builder,
@@ -43,12 +42,7 @@ class ContactUsListsTest {
     private fun <F : Fragment> open(fragment: F, list: () -> ListAdapter<*, *>): List<Any?> {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (list().currentList.isNotEmpty()) break
-            Thread.sleep(25)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { list().currentList.isNotEmpty() }
         return list().currentList
     }
 
@@ -85,21 +79,15 @@ class ContactUsListsTest {
         val fragment = ComplaintsFragment()
         open(fragment) { fragment.binding.rvComplaints.adapter as ComplaintsSubjectAdapter }
         val adapter = fragment.binding.rvComplaints.adapter as ComplaintsSubjectAdapter
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (adapter.items.isNotEmpty()) break
-            Thread.sleep(25)
-        }
+        idleUntil { adapter.items.isNotEmpty() }
         val rows = fragment.binding.rvComplaints
         rows.getChildAt(0).findViewById<PowerSpinnerView>(R.id.ps_complaints_subject)!!.selectItemByIndex(2)
         rows.getChildAt(1).findViewById<EditText>(R.id.edt_complaints_subject)!!.setText("ساعت کار شعبه")
         rows.getChildAt(1).findViewById<EditText>(R.id.edt_complaints_description)!!.setText("شعبه پیش از ساعت اعلام شده بسته بود.")
         rows.getChildAt(2).findViewById<Button>(R.id.btn_complaints_submit)!!.performClick()
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (fragment.viewModel.submitState.value.viewStatus != LoadState.LOADING &&
-                fragment.viewModel.submitState.value.viewStatus != LoadState.INITIALIZE) break
-            Thread.sleep(25)
+        idleUntil {
+            fragment.viewModel.submitState.value.viewStatus != LoadState.LOADING &&
+                fragment.viewModel.submitState.value.viewStatus != LoadState.INITIALIZE
         }
 
         assertEquals(LoadState.SUCCESS, fragment.viewModel.submitState.value.viewStatus)

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import factories.idleUntil
 
 /**
  * The request's chat screen, opened with its navigation model as the contact-us screens open it,
@@ -38,11 +39,7 @@ class IxleRioFragmentTest {
         }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val adapter = fragment.binding.rvIxleRio.adapter as IxleRioAdapter
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (adapter.currentList.isNotEmpty()) break
-            Thread.sleep(25)
-        }
+        idleUntil { adapter.currentList.isNotEmpty() }
 
         shadowOf(Looper.getMainLooper()).idle()
 

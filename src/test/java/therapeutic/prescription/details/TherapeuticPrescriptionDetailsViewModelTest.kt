@@ -1,6 +1,5 @@
 package therapeutic.prescription.details
 
-import android.os.Looper
 import factories.signedInRetrofit
 import interactors.TherapeuticPrescriptionDetailsUseCaseImpl
 import ir.pt.sakhad.therapeuticprescription.domain.model.presentationItemListByPrescriptionId.RequestPresentationItemListByPrescriptionId
@@ -12,9 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import prescription.PrescriptionRepositoryImpl
 import prescription2.PrescriptionApi
+import factories.idleUntil
 
 /**
  * The details screen loads one prescription's presented items from the gateway stand-in through
@@ -30,11 +29,7 @@ class TherapeuticPrescriptionDetailsViewModelTest {
             TherapeuticPrescriptionDetailsUseCaseImpl(PrescriptionRepositoryImpl(retrofit.create(PrescriptionApi::class.java))))
 
         runBlocking { viewModel.getTherapeuticPrescriptionDetailById(RequestPresentationItemListByPrescriptionId(770101, "1", "2")) }
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (viewModel.currentState.viewStatus == LoadState.SUCCESS) break
-            Thread.sleep(25)
-        }
+        idleUntil { viewModel.currentState.viewStatus == LoadState.SUCCESS }
 
         val items = viewModel.currentState.prescriptionDetails.prescriptions
         assertEquals(listOf("آموکسی سیلین ۵۰۰", "استامینوفن ۳۲۵"), items.map { it.serviceName })

@@ -1,6 +1,5 @@
 package ir.pt.bail.presentation
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import factories.signedInRetrofit
@@ -12,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import factories.idleUntil
 
 /**
  * The bail screen builds its graph by hand and lists the member's family from the gateway
@@ -29,12 +28,7 @@ class BailFragmentTest {
         val fragment = BailFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val list = fragment.binding.familyList
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (list.childCount > 0) break
-            Thread.sleep(25)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { list.childCount > 0 }
 
         assertEquals(2, list.adapter!!.itemCount)
         assertEquals("رضا احمدی", (list.getChildAt(0).findViewById<TextView>(R.id.family_name) as TextView).text.toString())

@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import factories.idleUntil
 
 /**
  * The bury screen, opened from the main screen's navigation, builds its graph by hand and lists the signed-in member's family from the gateway
@@ -32,11 +33,7 @@ class BuryFragmentTest {
         val fragment = host.childFragmentManager.primaryNavigationFragment as BuryFragment
 
         val list = fragment.binding.familyList
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if ((list.adapter?.itemCount ?: 0) > 0) break
-            Thread.sleep(25)
-        }
+        idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
 
         assertEquals(2, list.adapter?.itemCount)
     }

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import factories.idleUntil
 
 /**
  * The change request screen opens from the navigation, lists the member's family from the gateway
@@ -33,11 +34,7 @@ class ChangeRequestFragmentTest {
         val fragment = host.childFragmentManager.primaryNavigationFragment as ChangeRequestFragment
 
         val list = fragment.binding.familyList
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (list.childCount > 0) break
-            Thread.sleep(25)
-        }
+        idleUntil { list.childCount > 0 }
         list.getChildAt(1).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import factories.idleUntil
 
 /**
  * The create-family screen, opened from the main screen's navigation, builds its graph by hand and sends a well-formed national code to the
@@ -36,11 +37,9 @@ class CreateFamilyFragmentTest {
         fragment.binding.createFamilyNationalCode.setText("0012345679")
         fragment.binding.createFamilySubmit.performClick()
         var shown: TextView? = null
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
+        idleUntil {
             shown = fragment.binding.root.findViewById(com.google.android.material.R.id.snackbar_text)
-            if (shown != null) break
-            Thread.sleep(25)
+            shown != null
         }
 
         assertEquals("فردی با این کد ملی یافت نشد", shown?.text.toString())

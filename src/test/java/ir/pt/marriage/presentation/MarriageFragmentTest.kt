@@ -1,6 +1,5 @@
 package ir.pt.marriage.presentation
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import factories.idleUntil
 
 /**
  * The marriage screen's submit asks the gateway stand-in for the member's unpaid marriage items
@@ -39,11 +38,7 @@ class MarriageFragmentTest {
 
         fragment.binding.submitButton.performClick()
         val warning = app.getString(R.string.error_message_the_treatment_status_of_the_husband_and_wife_should_be_determined)
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (warning in texts(fragment.binding.root)) break
-            Thread.sleep(25)
-        }
+        idleUntil { warning in texts(fragment.binding.root) }
 
         assertTrue(warning in texts(fragment.binding.root))
     }

@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import factories.idleUntil
 
 /**
  * The unknown payments screen, opened as the marriage screen opens it (type "E"), lists the
@@ -34,11 +35,7 @@ class UnknownFragmentTest {
         val fragment = host.childFragmentManager.primaryNavigationFragment as UnknownFragment
 
         val list = fragment.binding.rvUnknown
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if ((list.adapter?.itemCount ?: 0) > 0) break
-            Thread.sleep(25)
-        }
+        idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
 
         assertEquals(1, list.adapter?.itemCount)
     }

@@ -1,6 +1,5 @@
 package ir.pt.saba.ixletro
 
-import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import factories.signedInRetrofit
 import family.adapters.FamilyAdapter
@@ -12,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import factories.idleUntil
 
 /**
  * The guarantee form's family screen builds its graph by hand and lists the signed-in member's
@@ -29,11 +28,7 @@ class FamilyFragmentTest {
         val fragment = FamilyFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val adapter = fragment.binding.familyList.adapter as FamilyAdapter
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (adapter.currentList.isNotEmpty()) break
-            Thread.sleep(25)
-        }
+        idleUntil { adapter.currentList.isNotEmpty() }
 
         assertEquals(listOf("رضا", "سارا", ""), adapter.currentList.map { it.firstName })
     }

@@ -1,6 +1,5 @@
 package ir.pt.saba.loan.presentation
 
-import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import factories.signedInRetrofit
 import ir.pt.sata.data.service.StubGateway
@@ -11,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import factories.idleUntil
 
 /**
  * The loan screen lists the loans that the gateway stand-in offers to choose from
@@ -29,11 +28,7 @@ class LoanFragmentTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
 
         val adapter = fragment.binding.loanList.adapter as LoanAdapter
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (adapter.currentList.isNotEmpty()) break
-            Thread.sleep(25)
-        }
+        idleUntil { adapter.currentList.isNotEmpty() }
 
         assertEquals("وام ضروری", adapter.currentList[0].loanType.title)
     }

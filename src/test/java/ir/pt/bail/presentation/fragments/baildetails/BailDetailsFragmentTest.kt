@@ -1,7 +1,6 @@
 package ir.pt.bail.presentation.fragments.baildetails
 
 import android.os.Bundle
-import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import factories.signedInRetrofit
@@ -14,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import factories.idleUntil
 
 /**
  * The bail details screen builds its graph by hand and, opened for a family member, offers the
@@ -23,15 +22,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class BailDetailsFragmentTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) break
-            Thread.sleep(25)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     @Test
     fun offersTheBailTypesAndRefusesTheChosenOneUnfilled() = StubGateway().use {

@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import factories.idleUntil
 
 /** The change request details open for a person's serl and load the change types from the gateway stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,11 +32,7 @@ class ChangeRequestDetailsFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = host.childFragmentManager.primaryNavigationFragment as ChangeRequestDetailsFragment
 
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (fragment.detailsViewModel.currentState().changeCategories.isNotEmpty()) break
-            Thread.sleep(25)
-        }
+        idleUntil { fragment.detailsViewModel.currentState().changeCategories.isNotEmpty() }
 
         assertEquals(listOf("تغییر نام"), fragment.detailsViewModel.currentState().changeCategories.map { it.title })
     }

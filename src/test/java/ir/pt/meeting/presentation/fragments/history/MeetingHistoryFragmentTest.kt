@@ -1,6 +1,5 @@
 package ir.pt.meeting.presentation.fragments.history
 
-import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import app.meeting2.MeetingHistoryAdapter
 import app.state2.GlobalStateHolder
@@ -15,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import factories.idleUntil
 
 /**
  * The meeting history builds its graph by hand and lists the signed-in member's meeting requests
@@ -39,12 +38,7 @@ class MeetingHistoryFragmentTest {
             activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
 
             val adapter = fragment.binding.recyclerView.adapter as MeetingHistoryAdapter
-            for (i in 0 until 200) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (adapter.currentList.isNotEmpty()) break
-                Thread.sleep(25)
-            }
-            shadowOf(Looper.getMainLooper()).idle()
+            idleUntil { adapter.currentList.isNotEmpty() }
 
             assertEquals(listOf(7001L, 6950L), adapter.currentList.map { it.requestId })
             assertEquals("دیدار با مدیرعامل",

@@ -1,6 +1,5 @@
 package ir.pt.trip.presentation.fragments.searchCity
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import factories.signedInRetrofit
@@ -11,8 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import trip.adapter.SelectableListAdapter
+import factories.idleUntil
 
 /**
  * The trip's city search builds its graph by hand, and the text typed into its destination field
@@ -31,12 +30,7 @@ class TripSearchCityFragmentTest {
 
         fragment.binding.bradeLinDestination.setText("اصف")
         val adapter = fragment.binding.cityList.adapter as SelectableListAdapter
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (adapter.currentList.isNotEmpty()) break
-            Thread.sleep(25)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { adapter.currentList.isNotEmpty() }
 
         assertEquals("اصفهان", (fragment.binding.cityList.getChildAt(0) as TextView).text.toString())
     }

@@ -1,6 +1,5 @@
 package ir.pt.trip.presentation.fragments.searchOnPackagePlaning
 
-import android.os.Looper
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import factories.signedInRetrofit
@@ -14,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import factories.idleUntil
 
 /**
  * The package search opened for a destination and dates lists the gateway stand-in's package
@@ -34,11 +33,7 @@ class TripSearchOnPackagePlaningFragmentTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
 
         val list = fragment.binding.recyclerView
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (list.childCount > 0) break
-            Thread.sleep(25)
-        }
+        idleUntil { list.childCount > 0 }
 
         assertEquals("هتل شیراز", RowTripSearchOnPackagePlaningItemBinding.bind(list.getChildAt(0)).residenceText.text.toString())
     }

@@ -1,6 +1,5 @@
 package ir.pt.trip.presentation.fragments.velroDexRestaurant
 
-import android.os.Looper
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import factories.signedInRetrofit
@@ -15,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import factories.idleUntil
 
 /**
  * The hotel's restaurant screen lists the meal plans of the gateway stand-in's restaurant, the
@@ -36,11 +35,7 @@ class TripVelroDexRestaurantFragmentTest {
 
         val list = fragment.binding.rvTripEmpowermentRestaurant
         val menuShown = { list.childCount > 0 && RowTripEmpowermentRestaurantMenuSectionItemBinding.bind(list.getChildAt(0)).rvTripEmpowermentRestaurantMenu.childCount > 0 }
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (menuShown()) break
-            Thread.sleep(25)
-        }
+        idleUntil { menuShown() }
 
         val section = RowTripEmpowermentRestaurantMenuSectionItemBinding.bind(list.getChildAt(0))
         assertEquals(app.getString(R.string.fullBoard), section.tripEmpowermentRestaurantMenuTitle.text.toString())

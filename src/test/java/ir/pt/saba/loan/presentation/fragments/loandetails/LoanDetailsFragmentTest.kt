@@ -1,6 +1,5 @@
 package ir.pt.saba.loan.presentation.fragments.loandetails
 
-import android.os.Looper
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import factories.signedInRetrofit
@@ -14,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import factories.idleUntil
 
 /**
  * The loan details screen opens on the loan its navigation model names and shows the terms that the
@@ -33,11 +32,7 @@ class LoanDetailsFragmentTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
 
         val adapter = fragment.binding.detailsList.adapter as LoanDetailsAdapter
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (adapter.currentList.isNotEmpty()) break
-            Thread.sleep(25)
-        }
+        idleUntil { adapter.currentList.isNotEmpty() }
 
         assertEquals("وام ضروری", adapter.currentList[0].loanType.title)
     }
