@@ -1,31 +1,34 @@
 package dn;
 
-import gn.g0_2;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
 
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
 
 public final class f_2 implements Function0 {
-    public final j_2 i;
+    public final KotlinBuiltIns i;
 
     /**
-     * The list order follows the array: p_2.i, k, l, then j. Callers reading by position depend on
+     * The list order follows the array: BUILT_INS_PACKAGE_FQ_NAME, COLLECTIONS_PACKAGE_FQ_NAME,
+     * RANGES_PACKAGE_FQ_NAME, then ANNOTATION_PACKAGE_FQ_NAME. Callers reading by position depend on
      * it.
      */
     @Override
     public final Object invoke() {
         // Package views of the built-ins module, in a fixed order.
-        g0_2[] packages = new g0_2[4];
-        j_2 i = this.i;
-        packages[0] = i.l().M0(p_2.i);
-        packages[1] = i.l().M0(p_2.k);
-        packages[2] = i.l().M0(p_2.l);
-        packages[3] = i.l().M0(p_2.j);
+        PackageViewDescriptor[] packages = new PackageViewDescriptor[4];
+        KotlinBuiltIns i = this.i;
+        packages[0] = i.getBuiltInsModule().getPackage(StandardNames.BUILT_INS_PACKAGE_FQ_NAME);
+        packages[1] = i.getBuiltInsModule().getPackage(StandardNames.COLLECTIONS_PACKAGE_FQ_NAME);
+        packages[2] = i.getBuiltInsModule().getPackage(StandardNames.RANGES_PACKAGE_FQ_NAME);
+        packages[3] = i.getBuiltInsModule().getPackage(StandardNames.ANNOTATION_PACKAGE_FQ_NAME);
         return Arrays.asList(packages);
     }
 
-    public f_2(j_2 builtIns) {
+    public f_2(KotlinBuiltIns builtIns) {
         i = builtIns;
     }
 }

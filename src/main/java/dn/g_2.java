@@ -4,10 +4,12 @@ import java.util.EnumMap;
 import java.util.HashMap;
 
 import kotlin.jvm.functions.Function0;
-import vo.g0_2;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 public final class g_2 implements Function0 {
-    public final j_2 i;
+    public final KotlinBuiltIns i;
 
     /**
      * Builds three views of the same pairs. If two entries share a type, later ones overwrite
@@ -15,22 +17,22 @@ public final class g_2 implements Function0 {
      */
     @Override
     public final Object invoke() {
-        EnumMap byEntry = new EnumMap<>(m.class);
+        EnumMap byEntry = new EnumMap<>(PrimitiveType.class);
         HashMap typeToPaired = new HashMap<>();
         HashMap pairedToType = new HashMap<>();
-        for (m entry : m.values()) {
-            String typeName = entry.i.c();
-            j_2 i = this.i;
-            g0_2 type = j_2.b(i, typeName);
-            g0_2 pairedType = j_2.b(i, entry.j.c());
+        for (PrimitiveType entry : PrimitiveType.values()) {
+            String typeName = entry.getTypeName().asString();
+            KotlinBuiltIns i = this.i;
+            SimpleType type = i.getBuiltInTypeByClassName(typeName);
+            SimpleType pairedType = i.getBuiltInTypeByClassName(entry.getArrayTypeName().asString());
             byEntry.put(entry, pairedType);
             typeToPaired.put(type, pairedType);
             pairedToType.put(pairedType, type);
         }
-        return new j_2.a_2(byEntry, typeToPaired, pairedToType);
+        return new KotlinBuiltIns.Primitives(byEntry, typeToPaired, pairedToType);
     }
 
-    public g_2(j_2 builtIns) {
+    public g_2(KotlinBuiltIns builtIns) {
         i = builtIns;
     }
 }

@@ -1,20 +1,23 @@
 package dn;
 
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class k_2 extends Lambda implements Function0 {
-    public final m j;
+    public final PrimitiveType j;
 
     /**
-     * Qualifies entry.j in package p_2.i, while l_2 uses entry.i.
+     * Qualifies the entry's arrayTypeName in BUILT_INS_PACKAGE_FQ_NAME, while l_2 uses typeName.
      */
     @Override
     public final Object invoke() {
-        return p_2.i.c(j.j);
+        return StandardNames.BUILT_INS_PACKAGE_FQ_NAME.child(j.getArrayTypeName());
     }
 
-    public k_2(m entry) {
+    public k_2(PrimitiveType entry) {
         super(0);
         j = entry;
     }

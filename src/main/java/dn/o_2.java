@@ -1,15 +1,15 @@
 package dn;
 
-import gn.a0_2;
-
-import jn.g0_2;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ModuleDescriptorImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class o_2 extends Lambda implements Function0 {
-    public final a0_2 j;
+    public final ModuleDescriptor j;
 
-    public o_2(g0_2 module) {
+    public o_2(ModuleDescriptorImpl module) {
         super(0);
         j = module;
     }
@@ -19,6 +19,6 @@ public final class o_2 extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return j.M0(p_2.f).t();
+        return j.getPackage(StandardNames.KOTLIN_REFLECT_FQ_NAME).getMemberScope();
     }
 }

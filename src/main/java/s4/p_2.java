@@ -1,5 +1,6 @@
 package s4;
 
+import java.io.IOException;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 
@@ -8,6 +9,7 @@ import com.google.gson.Gson;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 import com.google.gson.reflect.TypeToken;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
 
 /**
  * Wraps delegate b for declared type c. Writes may switch to the adapter for the value's runtime
@@ -19,7 +21,7 @@ public final class p_2<T> extends TypeAdapter<T> {
     public final Type c;
 
     @Override
-    public final void b(JsonWriter writer, T value) {
+    public final void write(JsonWriter writer, T value) throws IOException {
         Type declaredType = this.c;
         Type type;
         // A general declared type is replaced by the value's runtime class.
@@ -32,14 +34,15 @@ public final class p_2<T> extends TypeAdapter<T> {
         // A null value, or a value whose class is exactly the declared class, skips the lookup and
         // is written by b.
         if (type != declaredType) {
-            TypeToken typeToken = new TypeToken<>(type);
-            TypeAdapter runtimeAdapter = a.b(typeToken);
-            // The declared adapter is kept only when the runtime one is an n_2.a_2 and the declared one is not.
-            if (!(runtimeAdapter instanceof n_2.a_2) || chosen instanceof n_2.a_2) {
+            TypeToken typeToken = TypeToken.get(type);
+            TypeAdapter runtimeAdapter = a.getAdapter(typeToken);
+            // The declared adapter is kept only when the runtime one is a
+            // ReflectiveTypeAdapterFactory.Adapter and the declared one is not.
+            if (!(runtimeAdapter instanceof ReflectiveTypeAdapterFactory.Adapter) || chosen instanceof ReflectiveTypeAdapterFactory.Adapter) {
                 chosen = runtimeAdapter;
             }
         }
-        chosen.b(writer, value);
+        chosen.write(writer, value);
     }
 
     public p_2(Gson gson, TypeAdapter<T> delegate, Type type) {
@@ -49,7 +52,7 @@ public final class p_2<T> extends TypeAdapter<T> {
     }
 
     @Override
-    public final T a(JsonReader reader) {
-        return b.a(reader);
+    public final T read(JsonReader reader) throws IOException {
+        return b.read(reader);
     }
 }

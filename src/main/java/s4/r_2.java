@@ -13,8 +13,8 @@ public final class r_2 implements TypeAdapterFactory {
     public final TypeAdapter j;
 
     @Override
-    public final <T> TypeAdapter<T> a(Gson gson, TypeToken<T> typeToken) {
-        return typeToken.a == i ? j : null;
+    public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
+        return typeToken.getRawType() == i ? j : null;
     }
 
     public r_2(Class type, TypeAdapter adapter) {

@@ -15,8 +15,8 @@ public final class s_2 implements TypeAdapterFactory {
     public final TypeAdapter k;
 
     @Override
-    public final <T> TypeAdapter<T> a(Gson gson, TypeToken<T> typeToken) {
-        Class<? super T> rawType = typeToken.a;
+    public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
+        Class<? super T> rawType = typeToken.getRawType();
         return rawType != i && rawType != j ? null : k;
     }
 

@@ -18,12 +18,12 @@ public final class t_2 implements TypeAdapterFactory {
     public final TypeAdapter k;
 
     @Override
-    public final <T> TypeAdapter<T> a(Gson gson, TypeToken<T> typeToken) {
-        Class<? super T> rawType = typeToken.a;
+    public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
+        Class<? super T> rawType = typeToken.getRawType();
         return rawType != i && rawType != j ? null : k;
     }
 
-    public t_2(q_2.q adapter) {
+    public t_2(TypeAdapter adapter) {
         k = adapter;
     }
 

@@ -1,5 +1,8 @@
 package s4;
 
+import java.io.IOException;
+
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.Gson;
@@ -15,31 +18,31 @@ public final class u_2 implements TypeAdapterFactory {
     public final TypeAdapter j;
 
     @Override
-    public final <T2> TypeAdapter<T2> a(Gson gson, TypeToken<T2> typeToken) {
-        Class<? super T2> rawType = typeToken.a;
+    public final <T2> TypeAdapter<T2> create(Gson gson, TypeToken<T2> typeToken) {
+        Class<? super T2> rawType = typeToken.getRawType();
         if (!i.isAssignableFrom(rawType)) {
             return null;
         }
         // Delegates to the shared adapter and checks that read values match the requested type.
         return (TypeAdapter<T2>) new TypeAdapter<Object>() {
             @Override
-            public final Object a(JsonReader reader) {
-                Object result = u_2.this.j.a(reader);
+            public final Object read(JsonReader reader) throws IOException {
+                Object result = u_2.this.j.read(reader);
                 if (result != null) {
                     Class expectedType = rawType;
                     // j may return any subtype of i, so a result that is not an instance of the
                     // requested type throws. A null result is returned without the check.
                     if (!expectedType.isInstance(result)) {
-                        throw new p4.o_2("Expected a " + expectedType.getName() + " but was " + result.getClass().getName());
+                        throw new JsonSyntaxException("Expected a " + expectedType.getName() + " but was " + result.getClass().getName());
                     }
                 }
                 return result;
             }
 
             @Override
-            public final void b(JsonWriter writer, Object value) {
+            public final void write(JsonWriter writer, Object value) throws IOException {
                 // Writes are passed straight to j without any type check.
-                u_2.this.j.b(writer, value);
+                u_2.this.j.write(writer, value);
             }
         };
     }

@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.Set;
 
 import vo.e1_2;
-import vo.g0_2;
 import vo.k_2;
 import vo.r0_2;
 import vo.t_2;
@@ -14,6 +13,8 @@ import vo.w0;
 
 import wo.b_2;
 import wo.i_2;
+
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 /**
  * Holds every query on the type interfaces, which declare no methods themselves; equalTypes comes
@@ -29,7 +30,7 @@ public interface TypeSystemContext extends TypeEquality {
 
     TypeParameterMarker getTypeParameter(TypeElement type);
 
-    g0_2 getKotlinType(TypeReference type);
+    SimpleType getKotlinType(TypeReference type);
 
     w0 getArguments(TypeElement type);
 
@@ -100,11 +101,11 @@ public interface TypeSystemContext extends TypeEquality {
      */
     TypeArgument getArgumentAtIndex(TypeReference type, int index);
 
-    g0_2 getFlexibleLower(TypeRelation type);
+    SimpleType getFlexibleLower(TypeRelation type);
 
-    g0_2 getFlexibleUpper(TypeRelation type);
+    SimpleType getFlexibleUpper(TypeRelation type);
 
-    g0_2 makeNullable(TypeReference type, boolean nullable);
+    SimpleType makeNullable(TypeReference type, boolean nullable);
 
     boolean isInnerType(TypeReference type);
 
@@ -125,7 +126,7 @@ public interface TypeSystemContext extends TypeEquality {
 
     boolean areSameConstructor(TypeParameterMarker type1, TypeParameterMarker type2);
 
-    g0_2 getSimpleTypeOf(TypeElement type);
+    SimpleType getSimpleTypeOf(TypeElement type);
 
     TypeSupport getSupport(TypeParameterMarker marker, int index);
 
@@ -135,7 +136,7 @@ public interface TypeSystemContext extends TypeEquality {
 
     ConstraintVariant getVariant(TypeReference type);
 
-    g0_2 getKotlinTypeOf(ConstraintProjection type);
+    SimpleType getKotlinTypeOf(ConstraintProjection type);
 
     TypeCollection getTypeCollection(TypeReference type);
 

@@ -24,7 +24,7 @@ public final class BottomSheetAccessibilityDelegate extends AccessibilityDelegat
         // top of its result.
         this.originalDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
         boolean dismissable;
-        if (this.dialog.q) {
+        if (this.dialog.cancelable) {
             // 1048576 is AccessibilityNodeInfo.ACTION_DISMISS
             nodeInfo.addAction(1048576);
             dismissable = true;
@@ -37,9 +37,9 @@ public final class BottomSheetAccessibilityDelegate extends AccessibilityDelegat
     @Override
     public final boolean performAccessibilityAction(View view, int i, Bundle bundle) {
         BottomSheetDialog dialog;
-        // Dismiss is honoured only while q is set, matching what the node info advertises; other
+        // Dismiss is honoured only while cancelable is set, matching what the node info advertises; other
         // actions fall through to the default handling.
-        if (i == 1048576 && (dialog = this.dialog).q) {
+        if (i == 1048576 && (dialog = this.dialog).cancelable) {
             dialog.cancel();
             return true;
         }

@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import app.ui.widget.ViewUtils;
 
-import graphics.Insets;
+import androidx.core.graphics.Insets;
 
 import androidx.core.view.WindowInsetsCompat;
 
@@ -23,12 +23,12 @@ public final class BottomSheetInsetsApplier implements ViewUtils.InsetsListener 
     @Override
     public final WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat windowInsets, ViewUtils.RelativePadding initialPadding) {
         // Type masks: 7 = system bars, 32 = mandatory system gestures
-        Insets f2 = windowInsets.impl.getInsets(7);
-        Insets f3 = windowInsets.impl.getInsets(32);
+        Insets f2 = windowInsets.getInsets(7);
+        Insets f3 = windowInsets.getInsets(32);
         BottomSheetBehavior bottomSheetBehavior = this.behavior;
-        // w takes the system-bar top inset before any flag is checked, so it is refreshed on every
+        // insetTop takes the system-bar top inset before any flag is checked, so it is refreshed on every
         // pass.
-        bottomSheetBehavior.w = f2.top;
+        bottomSheetBehavior.insetTop = f2.top;
         boolean m = ViewUtils.isLayoutRtl(view);
         // Padding is rebuilt from the initial padding plus the inset, never from the current
         // padding, so repeated passes don't stack. Example: initial bottom 16 and inset 48 give 64
@@ -40,22 +40,22 @@ public final class BottomSheetInsetsApplier implements ViewUtils.InsetsListener 
         int paddingLeft = view.getPaddingLeft();
         int paddingRight = view.getPaddingRight();
         BottomSheetBehavior bottomSheetBehavior2 = this.behavior;
-        boolean z = bottomSheetBehavior2.o;
+        boolean z = bottomSheetBehavior2.paddingBottomSystemWindowInsets;
         int i4 = f2.left;
         if (z) {
-            bottomSheetBehavior2.v = windowInsets.getSystemWindowInsetBottom();
-            paddingBottom = i + bottomSheetBehavior2.v;
+            bottomSheetBehavior2.insetBottom = windowInsets.getSystemWindowInsetBottom();
+            paddingBottom = i + bottomSheetBehavior2.insetBottom;
         }
-        if (bottomSheetBehavior2.p) {
+        if (bottomSheetBehavior2.paddingLeftSystemWindowInsets) {
             // In RTL the initial end padding sits on the left, so start and end swap before the
             // side inset is added.
             paddingLeft = (m ? i3 : i2) + i4;
         }
-        if (bottomSheetBehavior2.q) {
+        if (bottomSheetBehavior2.paddingRightSystemWindowInsets) {
             paddingRight = (m ? i2 : i3) + f2.right;
         }
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        boolean z2 = bottomSheetBehavior2.s;
+        boolean z2 = bottomSheetBehavior2.marginLeftSystemWindowInsets;
         // Margins are written only when they differ, and setLayoutParams runs once at the end, so
         // an unchanged margin triggers no relayout.
         boolean z3 = false;
@@ -64,14 +64,14 @@ public final class BottomSheetInsetsApplier implements ViewUtils.InsetsListener 
             z3 = true;
         }
         BottomSheetBehavior bottomSheetBehavior3 = this.behavior;
-        if (bottomSheetBehavior3.t) {
+        if (bottomSheetBehavior3.marginRightSystemWindowInsets) {
             int i5 = f2.right;
             if (marginLayoutParams.rightMargin != i5) {
                 marginLayoutParams.rightMargin = i5;
                 z3 = true;
             }
         }
-        if (bottomSheetBehavior3.u) {
+        if (bottomSheetBehavior3.marginTopSystemWindowInsets) {
             int i6 = marginLayoutParams.topMargin;
             int i7 = f2.top;
             if (i6 != i7) {
@@ -84,13 +84,13 @@ public final class BottomSheetInsetsApplier implements ViewUtils.InsetsListener 
         }
         // Top padding is always kept as it is.
         view.setPadding(paddingLeft, view.getPaddingTop(), paddingRight, paddingBottom);
-        // Outside resetOnApply mode, m keeps its previous value.
+        // Outside resetOnApply mode, gestureInsetBottom keeps its previous value.
         if (this.resetOnApply) {
-            this.behavior.m = f3.bottom;
+            this.behavior.gestureInsetBottom = f3.bottom;
         }
         BottomSheetBehavior bottomSheetBehavior4 = this.behavior;
         if (z || this.resetOnApply) {
-            bottomSheetBehavior4.L();
+            bottomSheetBehavior4.updatePeekHeight(false);
         }
         // The insets are returned unchanged.
         return windowInsets;

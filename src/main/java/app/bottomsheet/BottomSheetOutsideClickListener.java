@@ -15,18 +15,18 @@ public final class BottomSheetOutsideClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         BottomSheetDialog dialog = this.bottomSheetDialog;
-        // Taps do nothing unless q is set and the dialog is showing.
-        if (dialog.q && dialog.isShowing()) {
-            // windowCloseOnTouchOutside is read once, defaulting to true, and kept in r; s marks
+        // Taps do nothing unless cancelable is set and the dialog is showing.
+        if (dialog.cancelable && dialog.isShowing()) {
+            // windowCloseOnTouchOutside is read once, defaulting to true, and kept in canceledOnTouchOutside; canceledOnTouchOutsideSet marks
             // that the lookup has happened.
-            if (!dialog.s) {
+            if (!dialog.canceledOnTouchOutsideSet) {
                 TypedArray obtainStyledAttributes = dialog.getContext()
                         .obtainStyledAttributes(new int[]{android.R.attr.windowCloseOnTouchOutside});
-                dialog.r = obtainStyledAttributes.getBoolean(0, true);
+                dialog.canceledOnTouchOutside = obtainStyledAttributes.getBoolean(0, true);
                 obtainStyledAttributes.recycle();
-                dialog.s = true;
+                dialog.canceledOnTouchOutsideSet = true;
             }
-            if (dialog.r) {
+            if (dialog.canceledOnTouchOutside) {
                 dialog.cancel();
             }
         }

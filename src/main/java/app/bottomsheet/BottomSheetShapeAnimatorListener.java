@@ -17,7 +17,7 @@ public final class BottomSheetShapeAnimatorListener implements ValueAnimator.Ani
     public final void onAnimationUpdate(ValueAnimator animation) {
         // The animator must produce Float values; any other value type fails this cast.
         float floatValue = (Float) animation.getAnimatedValue();
-        ShapedDrawable drawable = this.behavior.i;
+        ShapedDrawable drawable = this.behavior.materialShapeDrawable;
         if (drawable != null) {
             ShapedDrawable.DrawableState state = drawable.state;
             // Equal values are skipped, so the drawable is neither marked dirty nor redrawn when a

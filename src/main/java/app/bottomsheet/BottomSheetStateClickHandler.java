@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import accessibility.AccessibilityCommand;
 
 /**
- * Accessibility command that passes targetState to the behavior's E and always reports the click
+ * Accessibility command that passes targetState to the behavior's setState and always reports the click
  * as handled.
  */
 public final class BottomSheetStateClickHandler implements AccessibilityCommand {
@@ -21,7 +21,7 @@ public final class BottomSheetStateClickHandler implements AccessibilityCommand 
 
     @Override
     public final boolean onClick(View view) {
-        this.behavior.E(this.targetState);
+        this.behavior.setState(this.targetState);
         return true;
     }
 }

@@ -23,7 +23,7 @@ public final class FooterCheckedChangeHandler extends Lambda implements Function
         boolean booleanValue = ((Boolean) obj).booleanValue();
         ConfirmationAdapter confirmationAdapter = this.adapter;
         confirmationAdapter.checked = booleanValue;
-        confirmationAdapter.onCheckedChange.q(Boolean.valueOf(booleanValue));
+        confirmationAdapter.onCheckedChange.invoke(Boolean.valueOf(booleanValue));
         return Unit.INSTANCE;
     }
 }

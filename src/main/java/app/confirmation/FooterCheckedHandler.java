@@ -24,7 +24,7 @@ public final class FooterCheckedHandler extends Lambda implements Function1 {
         ConfirmationAdapter confirmationAdapter = this.adapter;
         // Set before notifying so the listener already sees the updated flag.
         confirmationAdapter.checked = booleanValue;
-        confirmationAdapter.onCheckedChange.q(Boolean.valueOf(booleanValue));
+        confirmationAdapter.onCheckedChange.invoke(Boolean.valueOf(booleanValue));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class FooterLoadHandler extends Lambda implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        this.adapter.onFooterClick.r();
+        this.adapter.onFooterClick.invoke();
         return Unit.INSTANCE;
     }
 }

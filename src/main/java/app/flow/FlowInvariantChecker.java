@@ -42,10 +42,10 @@ public final class FlowInvariantChecker extends Lambda implements Function2 {
                 break;
             }
             if (lastChild == job) break;
-            // Only p_2 instances are stepped over, so the first Job that is not a p_2 stops the
-            // climb and is compared as it is.
-            if (!(lastChild instanceof kotlinx.coroutines.internal.p_2)) break;
-            kotlinx.coroutines.l_2 parentHandle = ((kotlinx.coroutines.internal.p_2) lastChild).S();
+            // Only ScopeCoroutine instances are stepped over, so the first Job that is not a
+            // ScopeCoroutine stops the climb and is compared as it is.
+            if (!(lastChild instanceof kotlinx.coroutines.internal.ScopeCoroutine)) break;
+            kotlinx.coroutines.ChildHandle parentHandle = ((kotlinx.coroutines.internal.ScopeCoroutine) lastChild).getParentHandle$kotlinx_coroutines_core();
             lastChild = parentHandle != null ? parentHandle.getParent() : null;
         }
 

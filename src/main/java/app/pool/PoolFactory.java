@@ -18,7 +18,7 @@ public final class PoolFactory {
      * the caller clears them.
      */
     public static FactoryPool create(int maxSize, Factory factory) {
-        j0.e_2 pool = new j0.e_2<>(maxSize);
+        Pools.SynchronizedPool pool = new Pools.SynchronizedPool<>(maxSize);
         Resetter resetter = noopResetter;
         return new FactoryPool<>(pool, factory, resetter);
     }
@@ -44,7 +44,7 @@ public final class PoolFactory {
         public final Factory<T> factory;
         public final Resetter<T> resetter;
 
-        public FactoryPool(j0.e_2 pool, Factory factory, Resetter resetter) {
+        public FactoryPool(Pools.SynchronizedPool pool, Factory factory, Resetter resetter) {
             this.pool = pool;
             this.factory = factory;
             this.resetter = resetter;

@@ -16,7 +16,7 @@ public final class TokenProvider implements Provider {
 
     /**
      * The cast relies on the constructor taking only DefaultApplicationComponent. The builder
-     * passed to an.s0_2.n is the one returned.
+     * passed to Preconditions.checkNotNullFromProvides is the one returned.
      */
     @Override
     public Object get() {

@@ -9,7 +9,7 @@ import accessibility.AccessibilityNodeInfoCompat;
 import viewcompat.AccessibilityDelegateCompat;
 
 /**
- * Accessibility delegate that marks the bar dismissable and routes the dismiss action to a().
+ * Accessibility delegate that marks the bar dismissable and routes the dismiss action to dismiss().
  */
 public final class BarAccessibilityDelegate extends AccessibilityDelegateCompat {
 
@@ -35,7 +35,7 @@ public final class BarAccessibilityDelegate extends AccessibilityDelegateCompat 
         if (action != 1048576) {
             return super.performAccessibilityAction(view, action, bundle);
         }
-        this.bar.a();
+        this.bar.dismiss();
         return true;
     }
 }

@@ -6,19 +6,20 @@ import android.animation.AnimatorListenerAdapter;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 /**
- * Animator listener that calls d() on the bar once its animation ends; the int constructor
- * argument is not stored.
+ * Animator listener that calls onViewHidden(event) on the bar once its animation ends.
  */
 public final class BarAnimationEndDismissListener extends AnimatorListenerAdapter {
 
     public final BaseTransientBottomBar bar;
+    public final int event;
 
     public BarAnimationEndDismissListener(BaseTransientBottomBar bar, int i) {
         this.bar = bar;
+        this.event = i;
     }
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        this.bar.d();
+        this.bar.onViewHidden(this.event);
     }
 }

@@ -6,7 +6,7 @@ import android.animation.AnimatorListenerAdapter;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 /**
- * Animator listener that calls e() on the bar once its animation ends.
+ * Animator listener that calls onViewShown() on the bar once its animation ends.
  */
 public final class BarAnimationEndHideListener extends AnimatorListenerAdapter {
 
@@ -18,6 +18,6 @@ public final class BarAnimationEndHideListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        this.bar.e();
+        this.bar.onViewShown();
     }
 }

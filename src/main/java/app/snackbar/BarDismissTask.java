@@ -3,7 +3,7 @@ package app.snackbar;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 /**
- * Runnable that calls d() on the bar when it runs.
+ * Runnable that calls onViewHidden on the bar, as a manual dismissal, when it runs.
  */
 public final class BarDismissTask implements Runnable {
 
@@ -15,6 +15,6 @@ public final class BarDismissTask implements Runnable {
 
     @Override
     public final void run() {
-        this.bar.d();
+        this.bar.onViewHidden(BaseTransientBottomBar.BaseCallback.DISMISS_EVENT_MANUAL);
     }
 }

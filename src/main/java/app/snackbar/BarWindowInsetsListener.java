@@ -8,7 +8,7 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 /**
- * Stores the bottom, left and right system window insets on the bar, then calls g().
+ * Stores the bottom, left and right system window insets on the bar, then calls updateMargins().
  */
 public final class BarWindowInsetsListener implements OnApplyWindowInsetsListener {
 
@@ -21,11 +21,11 @@ public final class BarWindowInsetsListener implements OnApplyWindowInsetsListene
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         BaseTransientBottomBar baseTransientBottomBar = this.bar;
-        // All three insets are written before g() runs, so g() sees a consistent set.
-        baseTransientBottomBar.n = windowInsetsCompat.getSystemWindowInsetBottom();
-        baseTransientBottomBar.o = windowInsetsCompat.getSystemWindowInsetLeft();
-        baseTransientBottomBar.p = windowInsetsCompat.getSystemWindowInsetRight();
-        baseTransientBottomBar.g();
+        // All three insets are written before updateMargins() runs, so it sees a consistent set.
+        baseTransientBottomBar.extraBottomMarginWindowInset = windowInsetsCompat.getSystemWindowInsetBottom();
+        baseTransientBottomBar.extraLeftMarginWindowInset = windowInsetsCompat.getSystemWindowInsetLeft();
+        baseTransientBottomBar.extraRightMarginWindowInset = windowInsetsCompat.getSystemWindowInsetRight();
+        baseTransientBottomBar.updateMargins();
         // The insets are returned unchanged, so views further down still receive them.
         return windowInsetsCompat;
     }

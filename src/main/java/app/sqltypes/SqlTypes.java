@@ -4,6 +4,7 @@ import java.sql.Date;
 import java.sql.Timestamp;
 
 import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.bind.DefaultDateTypeAdapter;
 
 public final class SqlTypes {
 
@@ -15,12 +16,12 @@ public final class SqlTypes {
     /**
      * A factory that converts {@link java.util.Date}s into their SQL {@link Date} equivalents.
      */
-    public static s4.d_2.a_2 JAVA_DATE_FACTORY;
+    public static DefaultDateTypeAdapter.DateType JAVA_DATE_FACTORY;
 
     /**
      * A factory that converts {@link java.util.Date}s into their SQL {@link Timestamp} equivalents.
      */
-    public static s4.d_2.a_2 JAVA_TIMESTAMP_FACTORY;
+    public static DefaultDateTypeAdapter.DateType JAVA_TIMESTAMP_FACTORY;
 
     /**
      * A factory that creates {@link Date} type adapters.
@@ -55,17 +56,17 @@ public final class SqlTypes {
         // Either every factory is set or every one stays null, so callers must check HAS_SQL_TYPES
         // or null before registering any.
         if (HAS_SQL_TYPES) {
-            JAVA_DATE_FACTORY = new s4.d_2.a_2(Date.class) {
+            JAVA_DATE_FACTORY = new DefaultDateTypeAdapter.DateType(Date.class) {
                 @Override
-                public final java.util.Date a(java.util.Date value) {
+                public final java.util.Date deserialize(java.util.Date value) {
                     // Keeps the millisecond value and changes only the Date class.
                     return new Date(value.getTime());
                 }
             };
 
-            JAVA_TIMESTAMP_FACTORY = new s4.d_2.a_2(Timestamp.class) {
+            JAVA_TIMESTAMP_FACTORY = new DefaultDateTypeAdapter.DateType(Timestamp.class) {
                 @Override
-                public final java.util.Date a(java.util.Date value) {
+                public final java.util.Date deserialize(java.util.Date value) {
                     return new Timestamp(value.getTime());
                 }
             };

@@ -23,7 +23,7 @@ public final class BitmapBytesTranscoder implements ResourceTranscoder<Bitmap, b
         resource.get().compress(compressFormat, quality, stream);
         // Releases the source bitmap resource once compression has written its bytes, so it must
         // not be used after this call.
-        resource.d();
+        resource.recycle();
         return new BytesResource(stream.toByteArray());
     }
 }

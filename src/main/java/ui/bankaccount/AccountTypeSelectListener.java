@@ -34,7 +34,7 @@ public final class AccountTypeSelectListener extends Lambda<Unit> implements Fun
 	public final Unit invoke(Integer ignoredId, String ignoredTitle, Integer position, String ignoredText){
 		int index = position.intValue();
 		Intrinsics.checkNotNullParameter(ignoredText, "<anonymous parameter 3>");
-		holder.onAccountTypeSelected.n(bankList.getAccountType().get(index).getCode(), index);
+		holder.onAccountTypeSelected.invoke(bankList.getAccountType().get(index).getCode(), index);
 		return Unit.INSTANCE;
 	}
 }

@@ -37,7 +37,7 @@ public final class BankSelectListener extends Lambda<Unit> implements Function4<
 	public final Unit invoke(Integer ignoredId, String ignoredTitle, Integer position, String ignoredText){
 		int index = position.intValue();
 		Intrinsics.checkNotNullParameter(ignoredText, "<anonymous parameter 3>");
-		holder.onBankSelected.n(bankList.getBanks().get(index).getCode(), index);
+		holder.onBankSelected.invoke(bankList.getBanks().get(index).getCode(), index);
 		return Unit.INSTANCE;
 	}
 }

@@ -30,6 +30,6 @@ public final class BranchCodeWatcher implements TextWatcher {
 	@Override
 	public final void afterTextChanged(Editable bankCode){
 		if (bankCode != null)
-			holder.onBranchCodeChanged.q(bankCode.toString());
+			holder.onBranchCodeChanged.invoke(bankCode.toString());
 	}
 }

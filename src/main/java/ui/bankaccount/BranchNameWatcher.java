@@ -30,6 +30,6 @@ public final class BranchNameWatcher implements TextWatcher {
 	@Override
 	public final void afterTextChanged(Editable bankCode){
 		if (bankCode != null)
-			holder.onBranchNameChanged.q(bankCode.toString());
+			holder.onBranchNameChanged.invoke(bankCode.toString());
 	}
 }

@@ -26,7 +26,7 @@ public final class DoneActionListener implements TextView.OnEditorActionListener
 	public final boolean onEditorAction(TextView textView, int action, KeyEvent keyEvent){
 		if (action != EditorInfo.IME_ACTION_DONE)
 			return false;
-		holder.onDone.r();
+		holder.onDone.invoke();
 		return false;
 	}
 }

@@ -68,7 +68,7 @@ public final class PersonSelectViewHolder
         marriageDetailsSpouseSpinner.setItems(toDisplayNames((List<Person>) person.getFirst()));
         // Only a stored index of 0 or more is restored; -1 is skipped.
         if (this.selectedIndex1 > -1) {
-            marriageDetailsSpouseSpinner.x(this.selectedIndex1);
+            marriageDetailsSpouseSpinner.selectItemByIndex(this.selectedIndex1);
         }
         // A new listener captures this bind's pair, so selections use the current lists.
         marriageDetailsSpouseSpinner.setOnSpinnerItemSelectedListener(
@@ -81,7 +81,7 @@ public final class PersonSelectViewHolder
         marriageDetailsApplicantSpouseSpinner.setLifecycleOwner(this.lifecycleOwner);
         marriageDetailsApplicantSpouseSpinner.setItems(toDisplayNames((List<Person>) person.getSecond()));
         if (this.selectedIndex2 > -1) {
-            marriageDetailsApplicantSpouseSpinner.x(this.selectedIndex2);
+            marriageDetailsApplicantSpouseSpinner.selectItemByIndex(this.selectedIndex2);
         }
         marriageDetailsApplicantSpouseSpinner.setOnSpinnerItemSelectedListener(
                 new OfficeSpinnerCallback(

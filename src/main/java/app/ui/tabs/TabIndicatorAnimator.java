@@ -22,7 +22,7 @@ public final class TabIndicatorAnimator extends TabIndicatorInterpolator {
     }
 
     @Override // TabIndicatorInterpolator
-    public final void b(TabLayout tabLayout, View view, View view2, float fraction, Drawable drawable) {
+    public final void setIndicatorBoundsForOffset(TabLayout tabLayout, View view, View view2, float fraction, Drawable drawable) {
         switch (this.mode) {
             case 0:
                 RectF startBounds = TabIndicatorInterpolator.calculateIndicatorWidthForTab(tabLayout, view);

@@ -107,7 +107,7 @@ public final class FilePickedCallback extends Lambda implements Function1 {
                     }
                     if (Intrinsics.areEqual(id, ((Document) item).getId())) {
                         documentListAdapter.uploadedListStatus.set(index, Boolean.TRUE);
-                        documentListAdapter.k(index);
+                        documentListAdapter.notifyItemChanged(index);
                         break;
                     }
                     index = next;

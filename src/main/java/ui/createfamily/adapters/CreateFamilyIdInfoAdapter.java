@@ -224,7 +224,7 @@ public final class CreateFamilyIdInfoAdapter extends ListAdapter<Integer, Recycl
             // Negative indexes are skipped; an index at or beyond the list size is still passed
             // through.
             if (genderIndex >= 0) {
-                powerSpinnerView2.x(genderIndex);
+                powerSpinnerView2.selectItemByIndex(genderIndex);
             }
         }
     }

@@ -82,9 +82,9 @@ class BankAccountManagementFragment :
             IndexedProvider(IndexedProvider(ruleProvider, 7), 8)
         )
         val mapBuilder = MapBuilder.newMapBuilder<Any, Any>(2)
-        val providers = mapBuilder.a
-        providers[BankAccountListViewModel::class.java] = bankAccountFactory
-        providers[RuleDispatcher::class.java] = ruleDispatcherFactory
+        val providers = mapBuilder
+        providers.put(BankAccountListViewModel::class.java, bankAccountFactory)
+        providers.put(RuleDispatcher::class.java, ruleDispatcherFactory)
         // The factory looks up providers by view model class, so both classes must be registered
         // here.
         viewModelFactory = ViewModelFactory(mapBuilder.build())

@@ -72,7 +72,7 @@ internal class MarriageDetailsFragment : BaseBindingFragment<FragmentMarriageDet
         // The builder is sized for the three view-model classes registered below, and the factory
         // resolves each class from the resulting map.
         val providersBuilder = MapBuilder.newMapBuilder<Any, Any>(3)
-        val providers = providersBuilder.a
+        val providers = providersBuilder
         providers.put(ApplicantViewModel::class.java, applicantProvider)
         providers.put(CheckRuleViewModel::class.java, ruleViewModelFactory)
         // MarriageDetailsViewModel comes from a single shared factory instance, unlike the two
