@@ -4,17 +4,18 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 
-import vo.e1_2;
-import vo.k_2;
 import vo.r0_2;
 import vo.t_2;
 import vo.u0_2;
 import vo.w0;
 
 import wo.b_2;
-import wo.i_2;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedTypeConstructor;
 
 /**
  * Holds every query on the type interfaces, which declare no methods themselves; equalTypes comes
@@ -22,7 +23,7 @@ import kotlin.reflect.jvm.internal.impl.types.SimpleType;
  */
 public interface TypeSystemContext extends TypeEquality {
 
-    e1_2 getProjectedType(TypeArgument type);
+    UnwrappedType getProjectedType(TypeArgument type);
 
     t_2 getTypeDefinition(TypeElement type);
 
@@ -48,13 +49,13 @@ public interface TypeSystemContext extends TypeEquality {
 
     boolean isUnionType(TypeParameterMarker type);
 
-    k_2 getTypeConstructor(TypeReference type);
+    TypeConstructor getTypeConstructor(TypeReference type);
 
     /**
-     * Returns gn.u0_2, not the imported vo.u0_2 that getClassDescriptor returns; the two are
-     * different types.
+     * Returns TypeParameterDescriptor, not the imported vo.u0_2 that getClassDescriptor returns;
+     * the two are different types.
      */
-    gn.u0_2 getConstructorFor(TypeConstructorMarker type);
+    TypeParameterDescriptor getConstructorFor(TypeConstructorMarker type);
 
     boolean matchesSupport(TypeSupport support, TypeParameterMarker marker);
 
@@ -67,7 +68,7 @@ public interface TypeSystemContext extends TypeEquality {
     /**
      * Takes a raw ArrayList, so element types are not checked at compile time.
      */
-    e1_2 createSimpleType(ArrayList types);
+    UnwrappedType createSimpleType(ArrayList types);
 
     void addBound(TypeReference type, TypeParameterMarker marker);
 
@@ -85,7 +86,7 @@ public interface TypeSystemContext extends TypeEquality {
 
     boolean isInline(TypeReference type);
 
-    i_2 getBoundFor(ConstraintVariant type);
+    NewCapturedTypeConstructor getBoundFor(ConstraintVariant type);
 
     int getParameterCount(TypeParameterMarker type);
 
@@ -93,7 +94,7 @@ public interface TypeSystemContext extends TypeEquality {
 
     TypeElement unwrap(TypeElement type);
 
-    e1_2 getSimpleTypeOfVariant(ConstraintVariant type);
+    UnwrappedType getSimpleTypeOfVariant(ConstraintVariant type);
 
     /**
      * One of three index lookups; getArgumentAt and getArgumentFrom take an element or a
@@ -109,7 +110,7 @@ public interface TypeSystemContext extends TypeEquality {
 
     boolean isInnerType(TypeReference type);
 
-    e1_2 getDefinitelyNotNull(TypeElement type);
+    UnwrappedType getDefinitelyNotNull(TypeElement type);
 
     boolean isCapturedType(TypeElement type);
 
