@@ -637,12 +637,16 @@ class Gateway:
         if account is None:
             raise business(404, self.data['texts']['noBankAccount'])
         return {'data': {k: v for k, v in account.items() if k != 'username'}}
+
+    def own_family(self, headers):
+        """The signed-in member's family, as seeded."""
+        _, found = self.session(headers)
+        return [{k: v for k, v in p.items() if k != 'username'} for p in self.data['families']
+                if p['username'] == found['username']]
+
     def family(self, body, headers, query):
         """The signed-in member's family, filtered, sorted and paged as FamilyRequest asks."""
-        _, found = self.session(headers)
-        mine = [{k: v for k, v in p.items() if k != 'username'} for p in self.data['families']
-                if p['username'] == found['username']]
-        return {'data': self.search(mine, body)}
+        return {'data': self.search(self.own_family(headers), body)}
 
     def registry_person(self, body, headers, query):
         """The person of body.nationalCode (CreateFamilyDataSource.getPersonInfo), as the family form
@@ -654,24 +658,30 @@ class Gateway:
             raise business(404, self.data['texts']['noPerson'])
         return {'data': person}
 
+    def requests_of(self, table, code, date_key):
+        """The requests of one table (visits, meetings) made for a personal code, the latest first."""
+        found = [{k: v for k, v in item.items() if k != 'personalCode'} for item in self.data[table]
+                 if item['personalCode'] == code]
+        return sorted(found, key=lambda item: item[date_key], reverse=True)
+
+    def cancel_own(self, headers, table, key, body):
+        """Cancels (drops) one of the signed-in member's own requests of a table by its body[key]."""
+        _, found = self.session(headers)
+        code = self.user(found['username'])['info']['memberCode']
+        item = next((i for i in self.data[table] if i[key] == (body or {}).get(key)
+                     and i['personalCode'] == code), None)
+        if item is None:
+            raise invalid(key, self.data['texts']['badBody'])
+        self.data[table].remove(item)
+        return True
+
     def visits(self, body, headers, query):
         """The visit requests of the personal code asked for (api.VisitApi), the latest visit first."""
         self.session(headers)
-        code = (body or {}).get('personalCode')
-        found = [{k: v for k, v in item.items() if k != 'personalCode'} for item in self.data['visits']
-                 if item['personalCode'] == code]
-        return {'data': sorted(found, key=lambda v: v['visitDate'], reverse=True)}
+        return {'data': self.requests_of('visits', (body or {}).get('personalCode'), 'visitDate')}
 
     def cancel_visit(self, body, headers, query):
-        """Cancels (drops) one of the signed-in member's own visit requests by its id."""
-        _, found = self.session(headers)
-        code = self.user(found['username'])['info']['memberCode']
-        visit = next((v for v in self.data['visits'] if v['id'] == (body or {}).get('id')
-                      and v['personalCode'] == code), None)
-        if visit is None:
-            raise invalid('id', self.data['texts']['badBody'])
-        self.data['visits'].remove(visit)
-        return True
+        return self.cancel_own(headers, 'visits', 'id', body)
 
     def prescriptions(self, body, headers, query):
         """The prescriptions of body.nationalId served between body.fromDate and body.toDate
@@ -702,21 +712,10 @@ class Gateway:
     def meeting_requests(self, body, headers, query):
         """The meeting requests of body.identificationNumber (a member code), the latest meeting first."""
         self.session(headers)
-        code = (body or {}).get('identificationNumber')
-        found = [{k: v for k, v in m.items() if k != 'personalCode'} for m in self.data['meetings']
-                 if m['personalCode'] == code]
-        return sorted(found, key=lambda m: m['meetingDate'], reverse=True)
+        return self.requests_of('meetings', (body or {}).get('identificationNumber'), 'meetingDate')
 
     def cancel_meeting(self, body, headers, query):
-        """Cancels (drops) one of the signed-in member's own meeting requests by body.requestId."""
-        _, found = self.session(headers)
-        code = self.user(found['username'])['info']['memberCode']
-        meeting = next((m for m in self.data['meetings'] if m['requestId'] == (body or {}).get('requestId')
-                        and m['personalCode'] == code), None)
-        if meeting is None:
-            raise invalid('requestId', self.data['texts']['badBody'])
-        self.data['meetings'].remove(meeting)
-        return True
+        return self.cancel_own(headers, 'meetings', 'requestId', body)
 
     def categories(self, body, headers, query):
         """The question categories (the contact screen's organizations), of filter["type.key"]."""
@@ -733,9 +732,7 @@ class Gateway:
 
     def guarantee_family(self, body, headers, query):
         """The signed-in member's family that the guarantee form offers (certificate.api.FamilyApi, no body)."""
-        _, found = self.session(headers)
-        return {'data': [{k: v for k, v in p.items() if k != 'username'} for p in self.data['families']
-                         if p['username'] == found['username']]}
+        return {'data': self.own_family(headers)}
 
     def password_rules(self, body, headers, query):
         """The rules a new password must meet, as the change password screen lists them (seeded, a guess)."""
