@@ -1,18 +1,14 @@
 package ir.pt.bury.presentation
 
-import android.os.Looper
-import androidx.navigation.fragment.NavHostFragment
+import factories.navigateTo
 import factories.signedInRetrofit
-import ir.pt.sata.MainActivity
 import ir.pt.sata.R
 import ir.pt.sata.data.service.StubGateway
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import factories.idleUntil
 
 /**
@@ -26,11 +22,7 @@ class BuryFragmentTest {
     fun listsTheMembersFamily() = StubGateway().use {
         val app = RuntimeEnvironment.getApplication()
         signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = main.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
-        host.navController.navigate(R.id.fragment_bury)
-        shadowOf(Looper.getMainLooper()).idle()
-        val fragment = host.childFragmentManager.primaryNavigationFragment as BuryFragment
+        val fragment = navigateTo<BuryFragment>(R.id.fragment_bury)
 
         val list = fragment.binding.familyList
         idleUntil { (list.adapter?.itemCount ?: 0) > 0 }

@@ -2,15 +2,13 @@ package ir.pt.changerequest.presentation
 
 import android.os.Looper
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
+import factories.navigateTo
 import factories.signedInRetrofit
-import ir.pt.sata.MainActivity
 import ir.pt.sata.R
 import ir.pt.sata.data.service.StubGateway
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,11 +25,7 @@ class ChangeRequestFragmentTest {
     fun listsTheFamilyAndKeepsTheChosenPerson() = StubGateway().use {
         val app = RuntimeEnvironment.getApplication()
         signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = main.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
-        host.navController.navigate(R.id.fragment_change_request)
-        shadowOf(Looper.getMainLooper()).idle()
-        val fragment = host.childFragmentManager.primaryNavigationFragment as ChangeRequestFragment
+        val fragment = navigateTo<ChangeRequestFragment>(R.id.fragment_change_request)
 
         val list = fragment.binding.familyList
         idleUntil { list.childCount > 0 }

@@ -1,19 +1,15 @@
 package ir.pt.createfamily.presentation
 
-import android.os.Looper
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
+import factories.navigateTo
 import factories.signedInRetrofit
-import ir.pt.sata.MainActivity
 import ir.pt.sata.R
 import ir.pt.sata.data.service.StubGateway
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import factories.idleUntil
 
 /**
@@ -28,11 +24,7 @@ class CreateFamilyFragmentTest {
     fun showsTheGatewaysAnswerForAnUnknownNationalCode() = StubGateway().use {
         val app = RuntimeEnvironment.getApplication()
         signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = main.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
-        host.navController.navigate(R.id.fragment_create_family)
-        shadowOf(Looper.getMainLooper()).idle()
-        val fragment = host.childFragmentManager.primaryNavigationFragment as CreateFamilyFragment
+        val fragment = navigateTo<CreateFamilyFragment>(R.id.fragment_create_family)
 
         fragment.binding.createFamilyNationalCode.setText("0012345679")
         fragment.binding.createFamilySubmit.performClick()

@@ -1,20 +1,16 @@
 package ir.pt.peldetec.presentation
 
-import android.os.Looper
 import androidx.core.os.bundleOf
-import androidx.navigation.fragment.NavHostFragment
+import factories.navigateTo
 import factories.signedInRetrofit
 import ir.pt.navigation.model.unknown.UnknownNavigationModel
-import ir.pt.sata.MainActivity
 import ir.pt.sata.R
 import ir.pt.sata.data.service.StubGateway
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import factories.idleUntil
 
 /**
@@ -28,11 +24,7 @@ class UnknownFragmentTest {
     fun listsTheMembersUnpaidMarriageItems() = StubGateway().use {
         val app = RuntimeEnvironment.getApplication()
         signedInRetrofit(app.getSharedPreferences(app.packageName, 0), "5173308", "Bahar#2024")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = main.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
-        host.navController.navigate(R.id.fragment_unknown, bundleOf(app.getString(R.string.navigation_model) to UnknownNavigationModel("E")))
-        shadowOf(Looper.getMainLooper()).idle()
-        val fragment = host.childFragmentManager.primaryNavigationFragment as UnknownFragment
+        val fragment = navigateTo<UnknownFragment>(R.id.fragment_unknown, bundleOf(app.getString(R.string.navigation_model) to UnknownNavigationModel("E")))
 
         val list = fragment.binding.rvUnknown
         idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
