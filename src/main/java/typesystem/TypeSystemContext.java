@@ -4,17 +4,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 
-import vo.r0_2;
-import vo.t_2;
-import vo.u0_2;
-import vo.w0;
-
-import wo.b_2;
-
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.checker.ClassicTypeSystemContext;
 import kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedTypeConstructor;
 
 /**
@@ -25,7 +23,7 @@ public interface TypeSystemContext extends TypeEquality {
 
     UnwrappedType getProjectedType(TypeArgument type);
 
-    t_2 getTypeDefinition(TypeElement type);
+    FlexibleType getTypeDefinition(TypeElement type);
 
     TypeReference asTypeReference(TypeElement type);
 
@@ -33,7 +31,7 @@ public interface TypeSystemContext extends TypeEquality {
 
     SimpleType getKotlinType(TypeReference type);
 
-    w0 getArguments(TypeElement type);
+    TypeProjectionImpl getArguments(TypeElement type);
 
     boolean isInlineClass(TypeReference type);
 
@@ -45,14 +43,14 @@ public interface TypeSystemContext extends TypeEquality {
 
     int getSupportCount(TypeSupport type);
 
-    r0_2 getMember(TypeReference type);
+    TypeConstructor getMember(TypeReference type);
 
     boolean isUnionType(TypeParameterMarker type);
 
-    TypeConstructor getTypeConstructor(TypeReference type);
+    DefinitelyNotNullType getTypeConstructor(TypeReference type);
 
     /**
-     * Returns TypeParameterDescriptor, not the imported vo.u0_2 that getClassDescriptor returns;
+     * Returns TypeParameterDescriptor, not the TypeProjection that getClassDescriptor returns;
      * the two are different types.
      */
     TypeParameterDescriptor getConstructorFor(TypeConstructorMarker type);
@@ -82,7 +80,7 @@ public interface TypeSystemContext extends TypeEquality {
 
     Collection<TypeElement> getSupertypes(TypeParameterMarker type);
 
-    b_2 getCheck(TypeReference type);
+    ClassicTypeSystemContext getCheck(TypeReference type);
 
     boolean isInline(TypeReference type);
 
@@ -143,7 +141,7 @@ public interface TypeSystemContext extends TypeEquality {
 
     ConstraintKind getConstraintKind(ConstraintVariant variant);
 
-    u0_2 getClassDescriptor(TypeMarker type);
+    TypeProjection getClassDescriptor(TypeMarker type);
 
     /**
      * countCollection and getArgumentFrom are the only access to a TypeCollection here, since it
