@@ -8,11 +8,11 @@ import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType;
 import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
-import kotlin.reflect.jvm.internal.impl.types.checker.ClassicTypeSystemContext;
 import kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedTypeConstructor;
 
 /**
@@ -80,7 +80,7 @@ public interface TypeSystemContext extends TypeEquality {
 
     Collection<TypeElement> getSupertypes(TypeParameterMarker type);
 
-    ClassicTypeSystemContext getCheck(TypeReference type);
+    TypeCheckerState.SupertypesPolicy.DoCustomTransform getCheck(TypeReference type);
 
     boolean isInline(TypeReference type);
 
