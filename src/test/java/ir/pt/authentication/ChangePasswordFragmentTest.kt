@@ -2,7 +2,6 @@ package ir.pt.authentication
 
 import android.widget.Button
 import android.widget.EditText
-import androidx.fragment.app.FragmentActivity
 import factories.signedInRetrofit
 import ir.pt.authentication.presentation.fragments.changepassword.ChangePasswordFragment
 import ir.pt.sata.R
@@ -11,11 +10,11 @@ import loan.data.LoadState
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ui.changepassword.ChangePasswordAdapter
 import factories.idleUntil
+import factories.showInActivity
 
 /**
  * The change password screen lists the gateway stand-in's password rules and changes the signed-in
@@ -28,9 +27,8 @@ class ChangePasswordFragmentTest {
     fun changesThePassword() = StubGateway().use {
         val app = RuntimeEnvironment.getApplication()
         signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = ChangePasswordFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        showInActivity(fragment)
         val adapter = fragment.binding.recyclerView.adapter as ChangePasswordAdapter
         idleUntil { adapter.complexityRules.isNotEmpty() }
         assertEquals(4, adapter.complexityRules.size)

@@ -4,7 +4,6 @@ import android.widget.Button
 import android.widget.EditText
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.ListAdapter
 import app.contactus.adapter.ComplaintsHistoryAdapter
 import app.contactus.adapter.ComplaintsSubjectAdapter
@@ -26,10 +25,10 @@ import loan.data.LoadState
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import factories.idleUntil
+import factories.showInActivity
 
 /**
  * The contact screen's lists, each built by its own graph over the application's client builder,
@@ -40,8 +39,7 @@ import factories.idleUntil
 class ContactUsListsTest {
 
     private fun <F : Fragment> open(fragment: F, list: () -> ListAdapter<*, *>): List<Any?> {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        showInActivity(fragment)
         idleUntil { list().currentList.isNotEmpty() }
         return list().currentList
     }

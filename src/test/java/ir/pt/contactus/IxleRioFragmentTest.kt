@@ -3,7 +3,6 @@ package ir.pt.contactus
 import android.os.Looper
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import androidx.fragment.app.FragmentActivity
 import app.contactus.adapter.IxleRioAdapter
 import factories.signedInRetrofit
 import ir.pt.contactus.presentation.fragments.ixlerio.IxleRioFragment
@@ -13,11 +12,11 @@ import ir.pt.sata.data.service.StubGateway
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import factories.idleUntil
+import factories.showInActivity
 
 /**
  * The request's chat screen, opened with its navigation model as the contact-us screens open it,
@@ -33,11 +32,10 @@ class IxleRioFragmentTest {
         // The fragment's own graph reads the token from the app's preferences.
         signedInRetrofit(app.getSharedPreferences(app.packageName, 0), "5173308", "Bahar#2024")
 
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = IxleRioFragment().apply {
             arguments = bundleOf(app.getString(R.string.navigation_model) to IxleRioNavigationModel(1))
         }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        showInActivity(fragment)
         val adapter = fragment.binding.rvIxleRio.adapter as IxleRioAdapter
         idleUntil { adapter.currentList.isNotEmpty() }
 

@@ -1,17 +1,16 @@
 package ir.pt.bail.presentation
 
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import factories.signedInRetrofit
 import ir.pt.sata.R
 import ir.pt.sata.data.service.StubGateway
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import factories.idleUntil
+import factories.showInActivity
 
 /**
  * The bail screen builds its graph by hand and lists the member's family from the gateway
@@ -24,9 +23,8 @@ class BailFragmentTest {
     fun listsTheMembersFamily() = StubGateway().use {
         val app = RuntimeEnvironment.getApplication()
         signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = BailFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        showInActivity(fragment)
         val list = fragment.binding.familyList
         idleUntil { list.childCount > 0 }
 

@@ -3,17 +3,16 @@ package ir.pt.marriage.presentation
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import factories.signedInRetrofit
 import ir.pt.sata.R
 import ir.pt.sata.data.service.StubGateway
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import factories.idleUntil
+import factories.showInActivity
 
 /**
  * The marriage screen's submit asks the gateway stand-in for the member's unpaid marriage items
@@ -32,9 +31,8 @@ class MarriageFragmentTest {
     fun warnsAfterTheGatewayAnswersWhenNoStatusIsChosen() = StubGateway().use {
         val app = RuntimeEnvironment.getApplication()
         signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = MarriageFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        showInActivity(fragment)
 
         fragment.binding.submitButton.performClick()
         val warning = app.getString(R.string.error_message_the_treatment_status_of_the_husband_and_wife_should_be_determined)

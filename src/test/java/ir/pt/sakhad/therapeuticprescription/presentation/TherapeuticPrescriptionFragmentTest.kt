@@ -1,13 +1,12 @@
 package ir.pt.sakhad.therapeuticprescription.presentation
 
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
 import factories.signedInRetrofit
+import factories.showInActivity
 import ir.pt.sata.data.service.StubGateway
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -24,9 +23,8 @@ class TherapeuticPrescriptionFragmentTest {
     fun thePersonFieldListsTheMembersFamily() = StubGateway().use {
         val app = RuntimeEnvironment.getApplication()
         signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = TherapeuticPrescriptionFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val activity = showInActivity(fragment)
 
         fragment.binding.personDateText.performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -2,7 +2,6 @@ package ir.pt.bail.presentation.fragments.baildetails
 
 import android.os.Bundle
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import factories.signedInRetrofit
 import ir.pt.navigation.model.bail.BailDetailsNavigationModel
 import ir.pt.sata.R
@@ -10,10 +9,10 @@ import ir.pt.sata.data.service.StubGateway
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import factories.idleUntil
+import factories.showInActivity
 
 /**
  * The bail details screen builds its graph by hand and, opened for a family member, offers the
@@ -27,13 +26,12 @@ class BailDetailsFragmentTest {
     fun offersTheBailTypesAndRefusesTheChosenOneUnfilled() = StubGateway().use {
         val app = RuntimeEnvironment.getApplication()
         signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = BailDetailsFragment().apply {
             arguments = Bundle().apply {
                 putParcelable(app.getString(R.string.navigation_model), BailDetailsNavigationModel("3"))
             }
         }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val activity = showInActivity(fragment)
         val spinner = fragment.binding.typeSpinner
         idleUntil { spinner.getSpinnerAdapter<String>().getItemCount() > 0 }
         assertEquals(2, spinner.getSpinnerAdapter<String>().getItemCount())

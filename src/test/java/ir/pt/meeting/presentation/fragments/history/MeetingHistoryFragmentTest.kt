@@ -1,6 +1,5 @@
 package ir.pt.meeting.presentation.fragments.history
 
-import androidx.fragment.app.FragmentActivity
 import app.meeting2.MeetingHistoryAdapter
 import app.state2.GlobalStateHolder
 import factories.signedInRetrofit
@@ -11,10 +10,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import factories.idleUntil
+import factories.showInActivity
 
 /**
  * The meeting history builds its graph by hand and lists the signed-in member's meeting requests
@@ -33,9 +32,8 @@ class MeetingHistoryFragmentTest {
         val before = global.value
         global.value = GlobalState(isLogin = true, memberCode = "4820931")
         try {
-            val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
             val fragment = MeetingHistoryFragment()
-            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+            showInActivity(fragment)
 
             val adapter = fragment.binding.recyclerView.adapter as MeetingHistoryAdapter
             idleUntil { adapter.currentList.isNotEmpty() }

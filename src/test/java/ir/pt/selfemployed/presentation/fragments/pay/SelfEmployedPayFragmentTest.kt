@@ -1,12 +1,11 @@
 package ir.pt.selfemployed.presentation.fragments.pay
 
-import androidx.fragment.app.FragmentActivity
 import factories.signedInRetrofit
+import factories.showInActivity
 import ir.pt.sata.data.service.StubGateway
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ui.adapter.PayAdapter
@@ -22,9 +21,8 @@ class SelfEmployedPayFragmentTest {
     fun showsTheUnpaidDebitsAndTheDebt() = StubGateway().use {
         val app = RuntimeEnvironment.getApplication()
         signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = SelfEmployedPayFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        showInActivity(fragment)
 
         val adapter = fragment.binding.list.adapter as PayAdapter
         StubGateway.idleUntil { adapter.currentList.isNotEmpty() }

@@ -1,17 +1,16 @@
 package ir.pt.trip.presentation.fragments.searchCity
 
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import factories.signedInRetrofit
 import ir.pt.sata.data.service.StubGateway
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import trip.adapter.SelectableListAdapter
 import factories.idleUntil
+import factories.showInActivity
 
 /**
  * The trip's city search builds its graph by hand, and the text typed into its destination field
@@ -24,9 +23,8 @@ class TripSearchCityFragmentTest {
     fun listsTheCitiesOfTheTypedText() = StubGateway().use {
         val app = RuntimeEnvironment.getApplication()
         signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = TripSearchCityFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        showInActivity(fragment)
 
         fragment.binding.bradeLinDestination.setText("اصف")
         val adapter = fragment.binding.cityList.adapter as SelectableListAdapter

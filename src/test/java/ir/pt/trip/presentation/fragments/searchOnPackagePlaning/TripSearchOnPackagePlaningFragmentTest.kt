@@ -1,7 +1,6 @@
 package ir.pt.trip.presentation.fragments.searchOnPackagePlaning
 
 import androidx.core.os.bundleOf
-import androidx.fragment.app.FragmentActivity
 import factories.signedInRetrofit
 import ir.pt.navigation.model.trip.TripSearchOnPackagePlaningNavigationModel
 import ir.pt.sata.R
@@ -10,10 +9,10 @@ import ir.pt.trip.databinding.RowTripSearchOnPackagePlaningItemBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import factories.idleUntil
+import factories.showInActivity
 
 /**
  * The package search opened for a destination and dates lists the gateway stand-in's package
@@ -26,11 +25,10 @@ class TripSearchOnPackagePlaningFragmentTest {
     fun listsThePlanningsOfTheDestination() = StubGateway().use {
         val app = RuntimeEnvironment.getApplication()
         signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = TripSearchOnPackagePlaningFragment()
         fragment.arguments = bundleOf(app.getString(R.string.navigation_model) to
             TripSearchOnPackagePlaningNavigationModel("شیراز", 1690000000000, 1690400000000))
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        showInActivity(fragment)
 
         val list = fragment.binding.recyclerView
         idleUntil { list.childCount > 0 }

@@ -1,7 +1,6 @@
 package ir.pt.trip.presentation.fragments.velroDexRestaurant
 
 import androidx.core.os.bundleOf
-import androidx.fragment.app.FragmentActivity
 import factories.signedInRetrofit
 import ir.pt.navigation.model.trip.TripVelroDexRestaurantNavigationModel
 import ir.pt.sata.R
@@ -11,10 +10,10 @@ import ir.pt.trip.databinding.RowTripEmpowermentRestaurantMenuSectionItemBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import factories.idleUntil
+import factories.showInActivity
 
 /**
  * The hotel's restaurant screen lists the meal plans of the gateway stand-in's restaurant, the
@@ -27,11 +26,10 @@ class TripVelroDexRestaurantFragmentTest {
     fun listsTheRestaurantsMealPlans() = StubGateway().use {
         val app = RuntimeEnvironment.getApplication()
         signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = TripVelroDexRestaurantFragment()
         fragment.arguments = bundleOf(app.getString(R.string.navigation_model) to TripVelroDexRestaurantNavigationModel(
             9001, 42, emptyList(), emptyList(), 3, 31, 1690070400000, 1690329600000, emptyList(), "09120000000"))
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        showInActivity(fragment)
 
         val list = fragment.binding.rvTripEmpowermentRestaurant
         val menuShown = { list.childCount > 0 && RowTripEmpowermentRestaurantMenuSectionItemBinding.bind(list.getChildAt(0)).rvTripEmpowermentRestaurantMenu.childCount > 0 }

@@ -1,7 +1,6 @@
 package ir.pt.saba.loan.presentation.fragments.loandetails
 
 import androidx.core.os.bundleOf
-import androidx.fragment.app.FragmentActivity
 import factories.signedInRetrofit
 import ir.pt.navigation.model.loan.LoanNavigationModel
 import ir.pt.sata.R
@@ -10,10 +9,10 @@ import loan.adapter.LoanDetailsAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import factories.idleUntil
+import factories.showInActivity
 
 /**
  * The loan details screen opens on the loan its navigation model names and shows the terms that the
@@ -26,10 +25,9 @@ class LoanDetailsFragmentTest {
     fun showsTheLoanTermsOfTheGateway() = StubGateway().use {
         val app = RuntimeEnvironment.getApplication()
         signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = LoanDetailsFragment()
         fragment.arguments = bundleOf(app.getString(R.string.navigation_model) to LoanNavigationModel(11))
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        showInActivity(fragment)
 
         val adapter = fragment.binding.detailsList.adapter as LoanDetailsAdapter
         idleUntil { adapter.currentList.isNotEmpty() }
