@@ -1,5 +1,6 @@
 package ir.pt.bury.presentation
 
+import android.widget.TextView
 import factories.navigateTo
 import factories.signedInRetrofit
 import ir.pt.sata.R
@@ -25,8 +26,10 @@ class BuryFragmentTest {
         val fragment = navigateTo<BuryFragment>(R.id.fragment_bury)
 
         val list = fragment.binding.familyList
-        idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        idleUntil { list.childCount > 0 }
 
         assertEquals(2, list.adapter?.itemCount)
+        assertEquals("1338/05/12 | Relationship: همسر | Status: D active",
+            list.getChildAt(0).findViewById<TextView>(R.id.family_detail)!!.text.toString())
     }
 }

@@ -34,6 +34,7 @@ class ChangeRequestFragmentTest {
 
         assertEquals(2, list.adapter?.itemCount)
         assertEquals("رضا احمدی", (list.getChildAt(0).findViewById<TextView>(R.id.family_name) as TextView).text.toString())
+        assertEquals("1338/05/12 | Relationship: همسر | Status: Active", list.getChildAt(0).findViewById<TextView>(R.id.family_detail)!!.text.toString())
         assertEquals(1, fragment.buryViewModel.currentState().personIndex)
     }
 }
