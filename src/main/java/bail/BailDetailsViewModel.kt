@@ -31,4 +31,7 @@ class BailDetailsViewModel(val bailUseCase: BailUseCase) :
     fun getBailType(selectedIndex: Int): BailType? = currentState().bailType.getOrNull(selectedIndex)
 
     fun clearMessage() = updateState(ClearBailStateUpdater)
+
+    /** The state, as the submit's listener reads the chosen index and the person's serl from it. */
+    fun getSelected() = currentState()
 }

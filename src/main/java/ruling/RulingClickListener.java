@@ -9,7 +9,7 @@ import app.navigation2.NavigationExtensionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-import help.HelpType;
+import download.DownloadOption;
 import ir.pt.navigation.model.help.HelpNavigationModel;
 import ir.pt.saba.ruling.presentation.RulingFragment;
 import ir.pt.sata.R;
@@ -30,9 +30,6 @@ public final class RulingClickListener implements View.OnClickListener {
 	    switch (index) {
 		    case 0 -> {
 			    Intrinsics.checkNotNullParameter(fragment, "this$0");
-			    fragment.prepareDownload();
-			    // prepareDownload runs synchronously before the coroutine starts, so its effects
-			    // are in place before the download lambda first runs.
 			    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RulingDownloadLambda(fragment, null));
 		    }
 		    case 1 -> {
@@ -52,7 +49,7 @@ public final class RulingClickListener implements View.OnClickListener {
 			    Intrinsics.checkNotNullParameter(fragment, "this$0");
 			    Pair[] pairs = new Pair[1];
 			    String key = NavigationExtensionsKt.getNavigationModelName(fragment);
-			    HelpNavigationModel model = new HelpNavigationModel(R.string.help_ruling_description, null, HelpType.NONE);
+			    HelpNavigationModel model = new HelpNavigationModel(R.string.help_ruling_description, null, DownloadOption.NONE);
 			    pairs[0] = new Pair<>(key, model);
 			    NavigationExtensionsKt.navigateIfAtDestination(fragment, R.id.fragment_ruling, R.id.action_any_fragment_to_help_fragment, BundleKt.bundleOf(pairs));
 		    }

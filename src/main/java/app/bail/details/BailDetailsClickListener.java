@@ -67,7 +67,7 @@ public final class BailDetailsClickListener implements View.OnClickListener {
                         }
                     }
                     if (isComplete == 1) {
-                        ((RuleDispatcher) bailDetailsFragment.checkRuleViewModelLazy.getValue()).dispatch(new Rule<>("23", "3", categoryInputs, serl, null, String.valueOf(bailType.getChangeTypeId()), 16, null));
+                        ((RuleDispatcher) bailDetailsFragment.checkRuleViewModelLazy.getValue()).dispatch(new Rule<>("23", "3", categoryInputs, serl, null, String.valueOf(bailType.getChangeTypeId())));
                         return;
                     }
                     String string = bailDetailsFragment.getString(R.string.error_message_category_input_imperfect);

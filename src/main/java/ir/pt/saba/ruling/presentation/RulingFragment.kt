@@ -26,6 +26,7 @@ import ir.pt.utilities.download.Download
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.navigation2.notifyHostSecondary
+import ruling.RulingClickListener
 import ruling.RulingViewModel
 import ruling.fetchToken
 import ir.pt.saba.ruling.presentation.state.RulingViewState
@@ -222,10 +223,7 @@ class RulingFragment : BaseBindingFragment<FragmentRulingBinding>() {
 
         ruling.layoutManager = layoutManager
         ruling.adapter = adapter
-        // The help button loads the ruling again instead of opening help content.
-        imgBtnHelp.setOnClickListener {
-            lifecycleScope.launch { viewModel.getRuling() }
-        }
+        imgBtnHelp.setOnClickListener(RulingClickListener(this@RulingFragment, 3))
     }
 
     /**

@@ -16,6 +16,7 @@ import category.ui.CategoryInputNoOp
 import app.base2.BaseApplication as AppContext
 import androidx.core.os.bundleOf as addArguments
 import app.bail.details.BailDetailsCategoryUpdater
+import app.bail.details.BailDetailsClickListener
 import app.bail.details.BailTypeSelectionLambda
 import app.bail.details.gone
 import app.bail.details.observe
@@ -67,7 +68,11 @@ class BailDetailsFragment :
         viewModelFactory
     })
 
-    private val checkRuleViewModel: RuleDispatcher by ViewModelDelegate(viewModels<RuleDispatcher> { viewModelFactory })
+    /** The rule check's lazy, which the submit's listener (BailDetailsClickListener) dispatches through. */
+    @JvmField
+    val checkRuleViewModelLazy = ViewModelDelegate(viewModels<RuleDispatcher> { viewModelFactory })
+
+    private val checkRuleViewModel: RuleDispatcher by checkRuleViewModelLazy
 
     override fun initDependencies() {
         // Builds the view model providers by hand and hands them to the factory
@@ -112,7 +117,7 @@ class BailDetailsFragment :
         val layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
         requireBinding().detailsList.layoutManager = layoutManager
 
-        requireBinding().submitButton.setOnClickListener { onSubmitClicked() }
+        requireBinding().submitButton.setOnClickListener(BailDetailsClickListener(this, 1))
 
         (navigationModel as BailDetailsNavigationModel?)?.run {
 

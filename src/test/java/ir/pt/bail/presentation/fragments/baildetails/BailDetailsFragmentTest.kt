@@ -2,6 +2,8 @@ package ir.pt.bail.presentation.fragments.baildetails
 
 import android.os.Bundle
 import android.widget.TextView
+import androidx.core.os.bundleOf
+import factories.navigateTo
 import factories.signedInRetrofit
 import ir.pt.navigation.model.bail.BailDetailsNavigationModel
 import ir.pt.sata.R
@@ -17,7 +19,8 @@ import factories.showInActivity
 /**
  * The bail details screen builds its graph by hand and, opened for a family member, offers the
  * gateway stand-in's bail types in its spinner; choosing one lists that type's items, and submitting
- * it unfilled is refused by the stand-in's rule check.
+ * it unfilled is refused by the stand-in's rule check. Opened from the main screen's navigation, a
+ * submit with no bail type chosen is refused with the screen's own message.
  */
 @RunWith(RobolectricTestRunner::class)
 class BailDetailsFragmentTest {
@@ -44,5 +47,19 @@ class BailDetailsFragmentTest {
         val snackbar = { activity.window.decorView.findViewById<TextView>(R.id.snackbar_text) }
         idleUntil { snackbar() != null }
         assertEquals("نام پدر یا مادر: وارد کردن این فیلد اجباریست", snackbar()?.text?.toString())
+    }
+
+    @Test
+    fun refusesASubmitWithNoBailTypeChosen() = StubGateway().use {
+        val app = RuntimeEnvironment.getApplication()
+        signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
+        val fragment = navigateTo<BailDetailsFragment>(R.id.fragment_bail_details,
+            bundleOf(app.getString(R.string.navigation_model) to BailDetailsNavigationModel("3")))
+        idleUntil { fragment.binding.typeSpinner.getSpinnerAdapter<String>().getItemCount() > 0 }
+
+        fragment.binding.submitButton.performClick()
+        val snackbar = { fragment.requireActivity().window.decorView.findViewById<TextView>(R.id.snackbar_text) }
+        idleUntil { snackbar() != null }
+        assertEquals(app.getString(R.string.error_message_not_selected_bail), snackbar()?.text?.toString())
     }
 }
