@@ -19,6 +19,7 @@ names it.
 """
 import argparse
 import copy
+import datetime
 import hashlib
 import json
 import os
@@ -56,6 +57,44 @@ class Whole(dict):
     """An answer whose fields stand beside Status, for a model read from the whole envelope (CheckRule)."""
 
 
+class Document(bytes):
+    """An answer that is a file (the ruling's printout), sent as it is rather than in the envelope."""
+    kind = 'application/pdf'
+
+
+def pdf(lines):
+    """A one-page PDF that shows the lines in the standard Helvetica font (which holds Latin text only)."""
+    text = ''.join('(%s) Tj T* ' % l.replace('\\', '\\\\').replace('(', '\\(').replace(')', '\\)') for l in lines)
+    stream = 'BT /F1 9 Tf 12 TL 50 800 Td %sET' % text
+    objects = ['<< /Type /Catalog /Pages 2 0 R >>', '<< /Type /Pages /Kids [3 0 R] /Count 1 >>',
+               '<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R '
+               '/Resources << /Font << /F1 5 0 R >> >> >>',
+               '<< /Length %d >>\nstream\n%s\nendstream' % (len(stream), stream),
+               '<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>']
+    out, offsets = '%PDF-1.4\n', []
+    for number, body in enumerate(objects, 1):
+        offsets.append(len(out))
+        out += '%d 0 obj\n%s\nendobj\n' % (number, body)
+    xref = len(out)
+    out += 'xref\n0 %d\n0000000000 65535 f \n' % (len(objects) + 1) + ''.join('%010d 00000 n \n' % o for o in offsets)
+    out += 'trailer\n<< /Size %d /Root 1 0 R >>\nstartxref\n%d\n%%EOF\n' % (len(objects) + 1, xref)
+    return Document(out.encode('latin-1'))
+
+
+def jalali(day):
+    """A Gregorian date as the Jalali yyyy/mm/dd that the seeded dates are written in."""
+    month_days = [0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334]
+    year = day.year + 1 if day.month > 2 else day.year
+    days = (355666 + 365 * day.year + (year + 3) // 4 - (year + 99) // 100 + (year + 399) // 400
+            + day.day + month_days[day.month - 1])
+    jy = -1595 + 33 * (days // 12053) + 4 * (days % 12053 // 1461)
+    days = days % 12053 % 1461
+    if days > 365:
+        jy, days = jy + (days - 1) // 365, (days - 1) % 365
+    jm, jd = (1 + days // 31, 1 + days % 31) if days < 186 else (7 + (days - 186) // 30, 1 + (days - 186) % 30)
+    return '%04d/%02d/%02d' % (jy, jm, jd)
+
+
 def password_hash(salt, password):
     return hashlib.sha256((salt + password).encode('utf-8')).hexdigest()
 
@@ -80,6 +119,7 @@ class Gateway:
             'api/user/register/': self.register,
             'person/getLoginPersonInfo': self.person_info,
             'person/getStatement': self.statement,
+            'person/printStatement': self.print_statement,
             'person/getSalaryTimeBucket': self.salary_month,
             'person/getPersonSalaryInfo': self.salary,
             'gateway/authorize/service/sendTicket': self.send_ticket,
@@ -92,6 +132,7 @@ class Gateway:
             'staticPage/getListWithSearch': self.static_pages,
             'faq/getList': self.faqs,
             'loan/getList': self.loans,
+            'loan/getListWithSearch': self.loan_search,
             'loan/findById': self.loan_offer,
             'loan/add': self.add_loan,
             'notification/getList': self.notifications,
@@ -99,6 +140,7 @@ class Gateway:
             'criticismSuggestion/mobile/add': self.add_criticism_suggestion,
             'criticismSuggestion/getListWithUserSearch': self.criticism_suggestions,
             'criticismSuggestionRespond/getListWithSearch': self.criticism_replies,
+            'criticismSuggestionRespond/add': self.add_criticism_reply,
             'certificate/getStateList': self.states,
             'certificate/getCityListByStateId': self.cities,
             'certificate/getPaydeduceList': self.certificates,
@@ -117,7 +159,10 @@ class Gateway:
             'selfEmployed/getDebitTypeList': self.debit_types,
             'selfEmployed/getDebitList': self.debit_list,
             'selfEmployed/payDebit': self.pay_debit,
+            'selfEmployed/getPayHistory': self.pay_history,
+            'selfEmployed/getHistoryDetailsByTrackingNumber': self.pay_history_details,
             'filing/getDescription': self.filing_description,
+            'pridaLor/getList': self.liaisons,
             'gateway/payehResource/bank/getBankAccountList': self.bank_choices,
             'gateway/payehResource/common/getPersonBankAccount': self.person_bank_account,
             'gateway/portalResource/common/getFamilyList': self.family,
@@ -126,6 +171,7 @@ class Gateway:
             'gateway/visitResource/vtRequest/cancelRequest': self.cancel_visit,
             'sakhad/getPrescriptionHistoryList': self.prescriptions,
             'sakhad/getPresentationItemListByPrescriptionId': self.presentation_items,
+            'gateway/mobileResourceTest/sakhad/getPrescriptionDetailWithTracingCode': self.prescription_by_tracking_code,
             'gateway/payehResource/payEztd/getPeldeTecList': self.unknowns,
             'gateway/meetingResource/mtRequest/getListByPersonalCode': self.meeting_requests,
             'gateway/meetingResource/mtRequest/cancelRequest': self.cancel_meeting,
@@ -313,6 +359,12 @@ class Gateway:
             raise business(404, self.data['texts']['noRuling'])
         return {k: v for k, v in ruling.items() if k != 'username'}
 
+    def print_statement(self, body, headers, query):
+        """The signed-in member's ruling as the printout the app downloads: a PDF of its fields (those
+        in Latin text: the standard PDF font has no Persian letters)."""
+        ruling = self.statement(body, headers, query)
+        return pdf(['%s: %s' % (k, v) for k, v in ruling.items() if v is not None and str(v).isascii()])
+
     def salary_month(self, body, headers, query):
         """The latest month with a payslip of the signed-in member, as yyyyMM ("" with none)."""
         _, found = self.session(headers)
@@ -383,6 +435,10 @@ class Gateway:
         mine = [{k: v for k, v in loan.items() if k != 'username'} for loan in self.data['loans']
                 if loan['username'] == found['username']]
         return sorted(mine, key=lambda loan: int(loan['registerDate']), reverse=True)
+
+    def loan_search(self, body, headers, query):
+        """The member's loan requests (the latest first), filtered, sorted and paged as the body asks."""
+        return self.search(self.loans(body, headers, query), body or {})
 
     def loan_offer(self, body, headers, query):
         """The terms of the loan offer named by the query parameter id, as a one-row list."""
@@ -457,6 +513,23 @@ class Gateway:
         _, found = self.session(headers)
         mine = {i['id'] for i in self.data['criticismSuggestions'] if i['username'] == found['username']}
         return self.search([r for r in self.data['criticismReplies'] if r['criticismSuggestionId'] in mine], body)
+
+    def add_criticism_reply(self, body, headers, query):
+        """A message of the member on one of their own requests (body.criticismSuggestionId): kept among
+        the request's messages (criticismSuggestionRespond/getListWithSearch) and answered."""
+        _, found = self.session(headers)
+        body = body if isinstance(body, dict) else {}
+        if not str(body.get('description') or '').strip():
+            raise invalid('description', self.data['texts']['required'])
+        if not any(i['id'] == body.get('criticismSuggestionId') and i['username'] == found['username']
+                   for i in self.data['criticismSuggestions']):
+            raise invalid('criticismSuggestionId', self.data['texts']['badBody'])
+        replies = self.data['criticismReplies']
+        reply = {'id': max([r['id'] for r in replies] or [0]) + 1, 'criticismSuggestionId': body['criticismSuggestionId'],
+                 'description': body['description'].strip(), 'seen': False, 'isAdmin': False,
+                 'createDate': jalali(datetime.date.today())}
+        replies.append(reply)
+        return reply
 
     def states(self, body, headers, query):
         """The provinces the guarantee form offers, as {id, name} items."""
@@ -592,6 +665,29 @@ class Gateway:
         self.payments.append(payment)
         return {'token': payment['token'], 'trackingcode': payment['trackingcode']}
 
+    def own_payments(self, headers):
+        """The self-employed member's payments as the pay history lists them, the latest first."""
+        _, found = self.session(headers)
+        code = self.user(found['username'])['info']['memberCode']
+        mine = [{k: v for k, v in p.items() if k != 'username'} for p in self.data['selfEmployedPayments']
+                if p['username'] == found['username']]
+        return [dict(p, selfDetail={'personId': code}, personId=code)
+                for p in sorted(mine, key=lambda p: p['depositDate'], reverse=True)]
+
+    def pay_history(self, body, headers, query):
+        return self.own_payments(headers)
+
+    def pay_history_details(self, body, headers, query):
+        """One of the member's payments by the query parameter trackingNumber, under the server's names."""
+        wanted = (query.get('trackingNumber') or [''])[0]
+        payment = next((p for p in self.own_payments(headers) if p['trackingNum'] == wanted), None)
+        if payment is None:
+            raise business(404, self.data['texts']['noPayment'])
+        _, found = self.session(headers)
+        return {'transaction_date': payment['depositDate'], 'ref_num': payment['refNum'],
+                'payed_amount': str(payment['depositAmount']), 'track_num': payment['trackingNum'],
+                'codm': self.user(found['username'])['info']['nationalCode']}
+
     def package_planning(self, body, headers, query):
         """One package planning (its residence, packages and dates) by ?id=."""
         self.session(headers)
@@ -624,6 +720,11 @@ class Gateway:
         return [{k: v for k, v in debit.items() if k not in ('username', 'debitTypeId')}
                 for debit in self.data['selfEmployedDebits'] if debit['username'] == found['username']
                 and (wanted is None or str(debit['debitTypeId']) == str(wanted))]
+
+    def liaisons(self, body, headers, query):
+        """The provincial liaisons (pridaLor/getList, no body): every seeded one, by province."""
+        self.session(headers)
+        return sorted(self.data['pridaLors'], key=lambda p: (p['state']['name'], p['id']))
 
     def bank_choices(self, body, headers, query):
         """The account types and banks a member can choose from for a pension account."""
@@ -701,6 +802,21 @@ class Gateway:
         self.session(headers)
         return [p['items'] for p in self.data['prescriptions']
                 if p['history']['mrcpRcp'] == (body or {}).get('prescriptionId')]
+
+    def prescription_by_tracking_code(self, body, headers, query):
+        """The prescription of body.iscdNationalId with the tracking code body.melrTracingCode: its history
+        row and its prescriber's information (the prescriber, center, kind and date of that row)."""
+        self.session(headers)
+        body = body if isinstance(body, dict) else {}
+        found = [p['history'] for p in self.data['prescriptions'] if p['history']['iscdNationalId'] ==
+                 body.get('iscdNationalId') and p['history']['melrTracingCode'] == body.get('melrTracingCode')]
+        if not found:
+            raise business(404, self.data['texts']['noPrescription'])
+        return [{'mrcpsHistoryDtoList': [h], 'mrcpsTajvizInformationDto': {
+            'mrcpRcp': h['mrcpRcp'], 'mmorRefType': str(h['macpRecipeType']), 'msdmTajvizName': h['msdmSdmNameTajviz'],
+            'msdmTajvizFamily': h['msdmSdmFamilyTajviz'], 'mcntCntName': h['mcntCntName'],
+            'mkpeDesc': h['macpRecipeTypeDsce'], 'mkprDesc': h['macpRecipeTypeDsce'],
+            'mrcpServiceDte': h['mrcpServiceDte']}} for h in found]
 
     def unknowns(self, body, headers, query):
         """The signed-in member's unpaid items of the type body.eztdType (E: the marriage's)."""
@@ -815,6 +931,8 @@ class Handler(BaseHTTPRequestHandler):
         try:
             with self.gateway.lock:
                 result = self.gateway.routes[route](body, self.headers, query)
+            if isinstance(result, Document):
+                return self.send_document(result)
             self.answer(200, dict(result, Status=0) if isinstance(result, Whole) else {'Status': 0, 'message': result})
         except Refused as refused:
             self.answer(refused.http, {'Status': refused.status, 'message': refused.message})
@@ -828,6 +946,13 @@ class Handler(BaseHTTPRequestHandler):
         self.send_header('Content-Length', str(len(data)))
         self.end_headers()
         self.wfile.write(data)
+
+    def send_document(self, document):
+        self.send_response(200)
+        self.send_header('Content-Type', document.kind)
+        self.send_header('Content-Length', str(len(document)))
+        self.end_headers()
+        self.wfile.write(document)
 
     def log_message(self, fmt, *args):
         sys.stderr.write('gateway: %s\n' % (fmt % args))
