@@ -23,6 +23,7 @@ import hashlib
 import json
 import os
 import random
+import re
 import secrets
 import sys
 import threading
@@ -54,6 +55,28 @@ def business(code, desc, http=200):
 
 class Whole(dict):
     """An answer whose fields stand beside Status, for a model read from the whole envelope (CheckRule)."""
+
+
+def multipart(raw, content_type):
+    """A multipart/form-data body as a dict: each named part (read as JSON when its type says so) under
+    its name, and under 'files' the contents of the parts that carry no name (the app's file parts)."""
+    boundary = content_type.split('boundary=', 1)[-1].strip().strip('"').encode('utf-8')
+    found = {'files': []}
+    for part in raw.split(b'--' + boundary)[1:]:
+        if part.startswith(b'--'):
+            break
+        head, _, content = part.partition(b'\r\n\r\n')
+        content = content[:-2]  # the line break before the next boundary
+        fields = dict((k.strip().lower(), v.strip()) for k, _, v in
+                      (line.partition(':') for line in head.decode('utf-8').split('\r\n') if ':' in line))
+        name = re.search(r'name="([^"]*)"', fields.get('content-disposition', ''))
+        if name is None:
+            found['files'].append(content)
+        elif 'json' in fields.get('content-type', ''):
+            found[name.group(1)] = json.loads(content.decode('utf-8'))
+        else:
+            found[name.group(1)] = content.decode('utf-8')
+    return found
 
 
 def password_hash(salt, password):
@@ -140,6 +163,8 @@ class Gateway:
             'loan/findListByIsSelected': self.loan_offers,
             'gateway/portalResource/common/checkRule': self.check_rule,
             'gateway/payehResource/changeCategory/getList': self.change_categories,
+            'gateway/payehResource/changeProcessDocumentStep/getListBySearchModel': self.process_documents,
+            'gateway/payehResource/request/add': self.add_request,
         }
 
     # -- helpers -------------------------------------------------------------------------------
@@ -789,6 +814,43 @@ class Gateway:
         self.session(headers)
         return {'data': self.data['changeCategories']}
 
+    def process_documents(self, body, headers, query):
+        """The documents a change process asks for (uploadfile.UploadApi.getDocumentList, body
+        DocumentRequest): the seeded active processDocuments of body.changeProcessId."""
+        self.session(headers)
+        wanted = str((body or {}).get('changeProcessId'))
+        return {'data': [d for d in self.data['processDocuments'] if d['changeProcessId'] == wanted and d['isActive']]}
+
+    def add_request(self, body, headers, query):
+        """A change process's request with its documents (UploadApi.submitRequest, multipart): the part
+        model (UploadRequest) and a file part for each document step in model.uploadedModelList. Every
+        required document of the process must be there; the request is kept and answered with its
+        tracking (id, date, tracking code, the process's title)."""
+        _, found = self.session(headers)
+        model = body.get('model') if isinstance(body, dict) else None
+        if not isinstance(model, dict):
+            raise invalid('model', self.data['texts']['badBody'])
+        process = str(model.get('changeProcessId'))
+        title = next((p['title'] for p in self.data['changeProcesses'] if p['id'] == process), None)
+        if title is None:
+            raise invalid('changeProcessId', self.data['texts']['badBody'])
+        uploaded = {str(u.get('changeProcessDocumentStepId')) for u in model.get('uploadedModelList') or []
+                    if isinstance(u, dict)}
+        if len(body['files']) < len(uploaded):
+            raise invalid('files', self.data['texts']['badBody'])
+        missing = [d['documentTitle'] for d in self.data['processDocuments'] if d['changeProcessId'] == process
+                   and d['isActive'] and d['isRequired'] and d['id'] not in uploaded]
+        if missing:
+            raise business(1010, '%s: %s' % (self.data['texts']['documentMissing'], '، '.join(missing)))
+        number = len(self.data['requests']) + 1
+        tracking = {'id': str(number), 'requestDate': int(time.time() * 1000),
+                    'trackingCode': '1403%03d%05d' % (int(process), number), 'changeProcessTitle': title,
+                    'message': self.data['texts']['requestRegistered']}
+        self.data['requests'].append(dict(tracking, username=found['username'], changeTypeId=model.get('changeTypeId'),
+                                          inputModel=model.get('inputModel'), serl=model.get('serl'),
+                                          documents=sorted(uploaded), fileSizes=[len(f) for f in body['files']]))
+        return {'data': tracking}
+
 
 class Handler(BaseHTTPRequestHandler):
     gateway = None
@@ -808,7 +870,11 @@ class Handler(BaseHTTPRequestHandler):
         length = int(self.headers.get('Content-Length') or 0)
         raw = self.rfile.read(length) if length else b''
         try:
-            body = json.loads(raw.decode('utf-8')) if raw.strip() else None
+            kind = self.headers.get('Content-Type') or ''
+            if kind.startswith('multipart/form-data'):
+                body = multipart(raw, kind)
+            else:
+                body = json.loads(raw.decode('utf-8')) if raw.strip() else None
         except ValueError:
             return self.answer(400, {'Status': 1, 'message': {'fieldErrors': [
                 {'field': 'body', 'message': self.gateway.data['texts']['badBody']}]}})

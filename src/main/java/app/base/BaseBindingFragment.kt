@@ -1,10 +1,13 @@
 package app.base
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import app.viewbinding.ViewBindingDelegate
@@ -73,8 +76,23 @@ abstract class BaseBindingFragment<T : ViewBinding> : Fragment() {
      */
     open fun onDestroyBinding() = Unit
 
+    /**
+     * Set before [onAttach] by a screen that picks files (the upload screen): the fragment then
+     * registers [intentLauncher], whose result goes to [activeDocumentCallback], kept for the
+     * document [activeDocumentId] that a file is being picked for.
+     */
+    var hasAdditionalListeners = false
+    var intentLauncher: ActivityResultLauncher<Intent>? = null
+    var activeDocumentId: Int? = null
+    var activeDocumentCallback: ((Intent?) -> Any?)? = null
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        if (hasAdditionalListeners) {
+            intentLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+                activeDocumentCallback?.invoke(it.data)
+            }
+        }
         initDependencies()
     }
 

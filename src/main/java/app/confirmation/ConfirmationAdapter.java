@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.ListAdapter;
 import app.adapter.BaseViewHolder;
 import app.confirmation2.ConfirmationFragmentAction;
 import app.confirmation2.ConfirmationSubmitAction;
-import app.listener.ClickListener;
-import app.model.ConfirmationType;
+import handlers.ClickListener;
+import confirmation.ConfirmationType;
 import app.ui.listener.ClickDispatcher;
 
 import confirmation.ConfirmationDiffCallback;
@@ -24,7 +24,7 @@ import kotlin.collections.EmptyList;
 
 import ir.pt.models.Person;
 import ir.pt.navigation.model.confirmation.ConfirmationMarriageExtra;
-import ir.pt.saba.confirmation.data.Confirmation$Data;
+import ir.pt.saba.confirmation.data.Confirmation;
 import ir.pt.saba.confirmation.databinding.RowConfirmationBuryItemBinding;
 import ir.pt.saba.confirmation.databinding.RowConfirmationFooterItemBinding;
 import ir.pt.saba.confirmation.databinding.RowConfirmationHeaderItemBinding;
@@ -49,7 +49,7 @@ import ui.confirmation.PersonViewHolder;
  * Confirmation list with a fixed layout of header, person row, middle row and footer; the middle
  * and footer layouts depend on confirmationType.
  */
-public final class ConfirmationAdapter extends ListAdapter<Confirmation$Data, RecyclerView.ViewHolder> {
+public final class ConfirmationAdapter extends ListAdapter<Confirmation.Data, RecyclerView.ViewHolder> {
     public ConfirmationType confirmationType;
     public boolean checked;
     public ConfirmationMarriageExtra marriageExtra;
@@ -90,7 +90,7 @@ public final class ConfirmationAdapter extends ListAdapter<Confirmation$Data, Re
         } else if (viewHolder instanceof MarriageViewHolder) {
             ((MarriageViewHolder) viewHolder).bind(i, this.persons);
         } else if (viewHolder instanceof MarriageInfoViewHolder) {
-            ((MarriageInfoViewHolder) viewHolder).bindExtra(this.marriageExtra);
+            ((MarriageInfoViewHolder) viewHolder).bindMarriageInfo(this.marriageExtra);
         } else if (viewHolder instanceof FooterViewHolder) {
             // The footer copies checked and loading from the adapter so a rebind restores the
             // submit button and checkbox state.
@@ -135,7 +135,7 @@ public final class ConfirmationAdapter extends ListAdapter<Confirmation$Data, Re
                     } else {
                         submit.setVisibility(0);
                         Intrinsics.checkNotNullExpressionValue(loadingView, "confirmationFooterLoading");
-                        a6.j_2.j0(loadingView);
+                        app.bail.details.ViewExtensionsKt.hide(loadingView);
                     }
                     binding.confirmationFooterCheckbox.setChecked(footerViewHolder.checked);
                 }

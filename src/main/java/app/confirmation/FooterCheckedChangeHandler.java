@@ -6,11 +6,13 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
+import function.SingleArgAction;
+
 /**
  * Checkbox callback for the BURY footer; stores the new value on the adapter before forwarding it
  * to onCheckedChange.
  */
-public final class FooterCheckedChangeHandler extends Lambda implements Function1 {
+public final class FooterCheckedChangeHandler extends Lambda implements SingleArgAction {
     public final ConfirmationAdapter adapter;
 
     public FooterCheckedChangeHandler(ConfirmationAdapter confirmationAdapter) {

@@ -6,11 +6,13 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
+import function.SingleArgAction;
+
 /**
  * Footer checkbox callback: stores the new value on the adapter, then forwards it, so the next
  * rebind shows the same state.
  */
-public final class FooterCheckedHandler extends Lambda implements Function1 {
+public final class FooterCheckedHandler extends Lambda implements SingleArgAction {
     public final ConfirmationAdapter adapter;
 
     public FooterCheckedHandler(ConfirmationAdapter confirmationAdapter) {

@@ -6,10 +6,12 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
+import function.NoArgAction;
+
 /**
  * Footer no-argument callback that forwards to the adapter's footer action.
  */
-public final class FooterClickHandler extends Lambda implements Function0 {
+public final class FooterClickHandler extends Lambda implements NoArgAction {
     public final ConfirmationAdapter adapter;
 
     public FooterClickHandler(ConfirmationAdapter confirmationAdapter) {

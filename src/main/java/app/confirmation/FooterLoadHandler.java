@@ -6,10 +6,12 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
+import function.NoArgAction;
+
 /**
  * Second footer callback of the standard footer; it also forwards to onFooterClick.
  */
-public final class FooterLoadHandler extends Lambda implements Function0 {
+public final class FooterLoadHandler extends Lambda implements NoArgAction {
     public final ConfirmationAdapter adapter;
 
     public FooterLoadHandler(ConfirmationAdapter confirmationAdapter) {

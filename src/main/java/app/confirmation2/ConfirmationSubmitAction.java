@@ -39,7 +39,7 @@ public final class ConfirmationSubmitAction extends Lambda implements Function1 
             String string = fragment.getString(ir.pt.sata.R.string.error_message_you_must_confirm_the_above_information_to_continue);
             FragmentConfirmationBinding binding = fragment.getBinding();
             NoOpAction noOp = NoOpAction.INSTANCE;
-            NavigationExtensionsKt.showSnackbar(fragment, string, binding.confirmationFooter, noOp);
+            NavigationExtensionsKt.showTangerineSnackbar(fragment, string, binding.confirmationFooter, noOp);
         } else {
             // An empty multipart/form-data body is attached to every required document.
             RequestBody.Companion companion = RequestBody.Companion;
@@ -57,7 +57,7 @@ public final class ConfirmationSubmitAction extends Lambda implements Function1 
             // One part is shared by all required documents.
             MultipartBody.Part part = MultipartBody.Part.Companion.create(body);
 
-            DocumentViewModel docVM = (DocumentViewModel) fragment.confirmationViewModel.getValue();
+            DocumentViewModel docVM = fragment.getConfirmationViewModel();
             state = (DocumentViewState) docVM.getState();
             // Optional documents are skipped; only required ones are marked and given a part.
             for (Document doc : state.getList()) {

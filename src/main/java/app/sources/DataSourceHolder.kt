@@ -24,7 +24,7 @@ class DataSourceHolder(
         fileTypeId: String,
         serviceEnum: Int?,
         token: Any?,
-        description: String
+        description: String?
     ): Flow<PtResponse<out Any?>> = flow {
 
         // Nothing runs until the returned flow is collected, and every response is forwarded

@@ -1,6 +1,11 @@
 package app.sources
 
+import ir.pt.networking.model.PtResponse
+import ir.pt.shared.uploadfile.data.model.upload.Uploaded
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import okhttp3.MultipartBody
 
 /**
  * Extension on ApiHolder; it reaches the holder's source, and each collection starts a new upload.
@@ -27,4 +32,20 @@ fun ApiHolder.execute(
 
     }
 
+}
+
+/**
+ * The submit's flow block (UploadFileViewModel.submitUpload): sends the request's files through the
+ * upload use case and emits each answer into the view model's flow.
+ */
+class FileUploadContinuation(
+    private val useCase: ApiHolder,
+    private val changeProcessId: String,
+    private val changeTypeId: Int?,
+    private val uploadedList: List<Uploaded>,
+    private val file: List<MultipartBody.Part>,
+    private val onSuccessUpload: Any?,
+) {
+    suspend fun FlowCollector<PtResponse<*>>.invoke() =
+        emitAll(useCase.execute(changeProcessId, changeTypeId, uploadedList, file, onSuccessUpload))
 }

@@ -34,7 +34,7 @@ class UploadFileRepositoryImp constructor(
     /**
      * Unlike uploadFile, userId stays a string here.
      */
-    override fun getDocumentList(id:List<Int>, userId:String, branchId:Int?, description: Any?, language:String) = flow<PtResponse<*>> {
+    override fun getDocumentList(id:List<Int>, userId:String, branchId:Int?, description: Any?, language:String?) = flow<PtResponse<*>> {
            emit(api.getDocumentList(DocumentRequest(id, userId, branchId, description as Any, language)))
         }
 

@@ -23,8 +23,8 @@ public final class FooterViewHolder extends BaseViewHolder<Unit> {
     /**
      * Both flags start false and are plain mutable fields with no code here that updates them.
      */
-    public boolean isSelectionEnabled = false;
-    public boolean isLoading = false;
+    public boolean checked = false;
+    public boolean loading = false;
 
     @SuppressWarnings("unchecked")
     public FooterViewHolder(

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import app.adapter.BaseViewHolder;
 
-import confirmation.model.ConfirmationType;
+import confirmation.ConfirmationType;
 
 import ir.pt.saba.confirmation.databinding.RowConfirmationHeaderItemBinding;
 import ir.pt.sata.R;

@@ -63,18 +63,18 @@ public final class MarriageInfoViewHolder extends BaseViewHolder<ConfirmationMar
         );
         // Marriage Insurance information
         final String insuranceInfo;
-        // Objects.equals makes a null booklet safe; null and any value other than "0" or "1" fall
+        // The booklet holds the request's booklet type by name; null and any other name fall
         // into the last branch.
-        if (Objects.equals(confirmationMarriageExtra.getBooklet(), "0")) {
+        if (Objects.equals(confirmationMarriageExtra.getBooklet(), "CONTINUE_BOOKLET")) {
             insuranceInfo = binding.confirmationMarriageInsurance.getContext().getString(
                     R.string.requestToContinueHealthInsuranceWithTheCurrentConditions
             );
-        } else if (Objects.equals(confirmationMarriageExtra.getBooklet(), "1")) {
+        } else if (Objects.equals(confirmationMarriageExtra.getBooklet(), "CANCEL_BOOKLET")) {
             insuranceInfo = binding.confirmationMarriageInsurance.getContext().getString(
                     R.string.requestToCancelTheWifeOrHusbandMedicalInsuranceBook
             );
         } else {
-            // Default branch for every booklet value that is neither "0" nor "1", including null.
+            // CONTINUE_MEDICAL, and every other booklet value, including null.
             insuranceInfo = binding.confirmationMarriageInsurance.getContext().getString(
                     R.string.requestToContinueMedicalInsuranceForCouplesWithFreePerCapitalPayment
             );

@@ -13,6 +13,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.viewbinding.ViewBindings
 import com.bumptech.glide.Glide
+import ir.pt.saba.uploadfile.presentation.UploadFileFragment
+import app.collections.setEmptyVisible
 import app.navigation2.NavCallbacks
 import app.navigation2.executor
 import ir.pt.networking.model.PtResponse
@@ -137,3 +139,8 @@ fun collectFlow(viewModel: ViewModel, flow: Flow<*>, block: Function1<*, *>): Jo
     viewModel.collectFlow(flow as Flow<PtResponse<Any?>>, block as NavCallbacks<Any?>.() -> Unit)
 
 fun ViewModel.collectInto(flow: Flow<*>, builder: Function1<*, *>): Job = collectFlow(this, flow, builder)
+
+// The upload screen's empty state (UploadFileClickListener's last branch): its loading hidden, its empty text shown.
+fun UploadFileFragment.hideLoading() = binding.uploadFileLoading.hide()
+
+fun UploadFileFragment.showEmptyState() = setEmptyVisible(false)

@@ -8,7 +8,7 @@ import app.bail.details.ViewExtensionsKt;
 
 import app.base.StateViewModel;
 
-import coroutine.IoDispatcher;
+import app.coroutine.CoroutineLauncher;
 
 import app.sources.DataSourceHolder;
 import app.sources.DocumentUploadContinuation;
@@ -26,7 +26,7 @@ public final class DocumentViewModel extends StateViewModel<DocumentViewState> {
     public final DataSourceHolder documentUseCase;
 
     public DocumentViewModel(DataSourceHolder documentUseCase) {
-        super(new DocumentViewState(false, null, null, 0, null, null, 63, null));
+        super(new DocumentViewState());
         Intrinsics.checkNotNullParameter(documentUseCase, "documentUseCase");
         this.documentUseCase = documentUseCase;
     }
@@ -41,6 +41,6 @@ public final class DocumentViewModel extends StateViewModel<DocumentViewState> {
         DocumentUploadContinuation request = new DocumentUploadContinuation(null, this.documentUseCase, changeItemIds, changeProcessId, itemType, payload, description);
         // The request runs on the IO dispatcher, and its results come back through the callbacks
         // DocumentStateUpdater installs.
-        ViewExtensionsKt.collectFlow(this, FlowKt.flowOn(FlowKt.flow(request), IoDispatcher.INSTANCE), new DocumentStateUpdater(this));
+        ViewExtensionsKt.collectFlow(this, FlowKt.flowOn(FlowKt.flow(request), CoroutineLauncher.ioDispatcher), new DocumentStateUpdater(this));
     }
 }

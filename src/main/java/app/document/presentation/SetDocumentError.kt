@@ -9,8 +9,8 @@ class SetDocumentError(private val status: LoadState, private val errorMessage: 
     override fun invoke(state: DocumentViewState): DocumentViewState {
         // The documents are left as they were, so the error is shown next to the last loaded list.
         return state.copy(
-                status = status,
-                errorMessage = errorMessage
+                viewStatus = status,
+                message = errorMessage
         )
     }
 }

@@ -7,6 +7,6 @@ class SetDocumentLoading(private val isLoading: Boolean, private val status: Loa
         (DocumentViewState) -> DocumentViewState {
     override fun invoke(state: DocumentViewState): DocumentViewState {
         // Only the loading flag and status change, so the loaded documents stay in place.
-        return state.copy(isLoading = isLoading, status = status)
+        return state.copy(isLoading = isLoading, viewStatus = status)
     }
 }

@@ -14,10 +14,10 @@ class SetRequiredDocuments(
         // With three documents of which two are required, requiredCount is 2 and requiredIds keeps
         // those two ids in list order.
         return state.copy(
-            status = status,
-            documents = documents,
-            requiredCount = documents.sumOf { if (it.isRequired) 1 else 0 },
-            requiredIds = documents.filter { it.isRequired }.map { it.id }
+            viewStatus = status,
+            list = documents,
+            requireCount = documents.sumOf { if (it.isRequired) 1 else 0 },
+            requireDocumentId = documents.filter { it.isRequired }.map { it.id }
         )
     }
 }

@@ -13,7 +13,7 @@ class SetTrackingResponse(
     override fun invoke(state: UploadFileViewState): UploadFileViewState {
         // A null response, message or data clears any earlier tracking value.
         return state.copy(
-            status = status,
+            viewStatus = status,
             tracking = response?.message?.data
         )
     }

@@ -10,8 +10,8 @@ class SetUploadError(private val status: LoadState, private val errorMessage: St
         // Files and uploaded ids are left as they were, so an upload can be retried after an
         // error.
         return state.copy(
-                status = status,
-                errorMessage = errorMessage
+                viewStatus = status,
+                message = errorMessage
         )
     }
 }

@@ -7,6 +7,6 @@ class SetUploadLoading(private val isLoading: Boolean, private val status: LoadS
         (UploadFileViewState) -> UploadFileViewState {
     override fun invoke(state: UploadFileViewState): UploadFileViewState {
         // Only the loading flag and status change, so chosen files and uploaded ids are kept.
-        return state.copy(isLoading = isLoading, status = status)
+        return state.copy(isLoading = isLoading, viewStatus = status)
     }
 }

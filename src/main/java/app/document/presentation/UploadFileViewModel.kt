@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
 import loan.data.LoadState
 import okhttp3.MultipartBody
 import okhttp3.internal.toImmutableList
-import kotlinx.coroutines.flow.FlowKt
+import kotlinx.coroutines.flow.flowOn
 
 class UploadFileViewModel(private val uploadFileUseCase: ApiHolder) :
     StateViewModel<UploadFileViewState>(UploadFileViewState()) {
@@ -23,7 +23,7 @@ class UploadFileViewModel(private val uploadFileUseCase: ApiHolder) :
     fun appendFile(file: MultipartBody.Part) {
         val oldFile = state.value.file.toMutableList()
         oldFile.add(file)
-        state.value = state.value.copy(status = LoadState.INITIALIZE, file = oldFile.toImmutableList())
+        state.value = state.value.copy(viewStatus = LoadState.INITIALIZE, file = oldFile.toImmutableList())
     }
 
     fun markDocumentUploaded(documentId: String) {
@@ -31,7 +31,7 @@ class UploadFileViewModel(private val uploadFileUseCase: ApiHolder) :
         // A document step is recorded only once
         if (oldIds.firstOrNull { it.changeProcessDocumentStepId == documentId.toInt() } != null) return
         oldIds.add(Uploaded(documentId.toInt()))
-        state.value = state.value.copy(status = LoadState.INITIALIZE, uploadedList = oldIds.toImmutableList())
+        state.value = state.value.copy(viewStatus = LoadState.INITIALIZE, uploadedList = oldIds.toImmutableList())
     }
 
     fun submitUpload(onSuccessUpload: Any) {
@@ -50,6 +50,6 @@ class UploadFileViewModel(private val uploadFileUseCase: ApiHolder) :
         }
         // The flow runs on the default dispatcher, and UploadResultHandler gets each emitted
         // response.
-        collectFlow(FlowKt.flowOn(upload, CoroutineLauncher.defaultDispatcher), UploadResultHandler(this))
+        collectFlow(this, upload.flowOn(CoroutineLauncher.defaultDispatcher), DocumentStateInitializer(this))
     }
 }

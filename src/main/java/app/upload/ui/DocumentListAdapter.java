@@ -64,11 +64,11 @@ public final class DocumentListAdapter extends ListAdapter {
         Intrinsics.checkNotNullExpressionValue(status, "uploadedListStatus[position]");
         boolean isUploaded = (Boolean) status;
         RowUploadFileItemBinding binding = holder.binding;
-        binding.titleText.setText(document.getDocumentTitle());
-        TextView maxSizeText = binding.maxSizeText;
+        binding.uploadFileTitle.setText(document.getDocumentTitle());
+        TextView maxSizeText = binding.uploadFileSize;
         // The size is inserted as plain text into the kilobyte template, e.g. 500 fills in "500".
         maxSizeText.setText(maxSizeText.getContext().getString(R.string.maxSizeUploadKilobytes, String.valueOf(document.getDocumentSize())));
-        TextView chooseFileText = binding.chooseFileText;
+        TextView chooseFileText = binding.uploadFileChoose;
         Context context = chooseFileText.getContext();
         Object[] formatArgs = new Object[1];
         Context labelContext;
@@ -86,10 +86,10 @@ public final class DocumentListAdapter extends ListAdapter {
         // 22 selects the document-row click action inside the shared dispatcher
         ClickDispatcher clickListener = new ClickDispatcher(holder, 22, document);
         // A new listener is set on every bind, so a recycled row never keeps an earlier document.
-        binding.chooseFileButton.setOnClickListener(clickListener);
+        binding.uploadFileUpload.setOnClickListener(clickListener);
         // The activated state carries the uploaded flag, letting the row's drawables style
         // uploaded items.
-        binding.rootLayout.setActivated(isUploaded);
+        binding.rootView.setActivated(isUploaded);
     }
 
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.CommonExtensionsKt;
+import app.navigation2.NavigationExtensionsKt;
 
 import app.document.presentation.UploadFileViewModel;
 
@@ -83,7 +83,7 @@ public final class FilePickedCallback extends Lambda implements Function1 {
         // Size is compared in whole kilobytes after integer division: a 2047-byte file counts as 1
         // KB, so it passes a limit of 1.
         if (bodyRequest.contentLength() / 1024 > this.document.getDocumentSize()) {
-            CommonExtensionsKt.showTangerineSnackbar(this.fragment, this.fragment.getString(R.string.error_message_selected_file_larger_then_defined_size, this.document.getDocumentTitle(), String.valueOf(this.document.getDocumentSize())), this.fragment.getBinding().uploadFileFooter, FileSizeErrorCallback.INSTANCE);
+            NavigationExtensionsKt.showTangerineSnackbar(this.fragment, this.fragment.getString(R.string.error_message_selected_file_larger_then_defined_size, this.document.getDocumentTitle(), String.valueOf(this.document.getDocumentSize())), this.fragment.getBinding().uploadFileFooter, FileSizeErrorCallback.INSTANCE);
             return;
         }
         if (uri.getPath() != null) {
@@ -91,7 +91,7 @@ public final class FilePickedCallback extends Lambda implements Function1 {
             MultipartBody.Part part = MultipartBody.Part.Companion.create(bodyRequest);
             String id = this.document.getId();
             Intrinsics.checkNotNullParameter(id, "documentId");
-            RecyclerView.Adapter adapter = this.fragment.getBinding().uploadFileList.getAdapter();
+            RecyclerView.Adapter adapter = this.fragment.getBinding().uploadFile.getAdapter();
             DocumentListAdapter documentListAdapter = adapter instanceof DocumentListAdapter ? (DocumentListAdapter) adapter : null;
             if (documentListAdapter != null) {
                 Iterable currentList = documentListAdapter.getCurrentList();
@@ -102,7 +102,7 @@ public final class FilePickedCallback extends Lambda implements Function1 {
                 for (Object item : currentList) {
                     int next = index + 1;
                     if (index < 0) {
-                        ViewExtensionsKt.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     if (Intrinsics.areEqual(id, ((Document) item).getId())) {

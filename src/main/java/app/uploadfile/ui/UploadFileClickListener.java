@@ -2,7 +2,7 @@ package app.uploadfile.ui;
 
 import android.view.View;
 
-import common.CommonExtensionsKt;
+import app.navigation2.NavigationExtensionsKt;
 
 import app.document.presentation.DocumentViewModel;
 import app.document.presentation.UploadFileViewModel;
@@ -45,7 +45,7 @@ public final class UploadFileClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(fragment, "$this_render");
-                CommonExtensionsKt.handleDeepLink(fragment);
+                NavigationExtensionsKt.handleDeepLink(fragment);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(fragment, "$this_render");
@@ -58,16 +58,16 @@ public final class UploadFileClickListener implements View.OnClickListener {
                 // Checks run in a fixed order and stop at the first failure, so only one snackbar
                 // is shown per click.
                 if (Intrinsics.areEqual(viewModel2.getState().getChangeProcessId(), "")) {
-                    CommonExtensionsKt.showTangerineSnackbar(fragment, fragment.getString(R.string.error_message_process_id_not_be_empty), fragment.getBinding().uploadFileFooter, ProcessIdEmptyCallback.INSTANCE);
+                    NavigationExtensionsKt.showTangerineSnackbar(fragment, fragment.getString(R.string.error_message_process_id_not_be_empty), fragment.getBinding().uploadFileFooter, ProcessIdEmptyCallback.INSTANCE);
                     return;
                 }
                 if (inputModel == null) {
-                    CommonExtensionsKt.showTangerineSnackbar(fragment, fragment.getString(R.string.error_message_data_not_valid), fragment.getBinding().uploadFileFooter, InputInvalidCallback.INSTANCE);
+                    NavigationExtensionsKt.showTangerineSnackbar(fragment, fragment.getString(R.string.error_message_data_not_valid), fragment.getBinding().uploadFileFooter, InputInvalidCallback.INSTANCE);
                     return;
                 }
                 // An empty upload list is accepted only when no documents are required.
                 if (uploadedList.isEmpty() && requireCount > 0) {
-                    CommonExtensionsKt.showTangerineSnackbar(fragment, fragment.getString(R.string.error_message_uploaded_list_cannot_be_empty), fragment.getBinding().uploadFileFooter, UploadedListEmptyCallback.INSTANCE);
+                    NavigationExtensionsKt.showTangerineSnackbar(fragment, fragment.getString(R.string.error_message_uploaded_list_cannot_be_empty), fragment.getBinding().uploadFileFooter, UploadedListEmptyCallback.INSTANCE);
                     return;
                 }
                 Intrinsics.checkNotNullParameter(requireIdList, "requireIdList");
@@ -95,7 +95,7 @@ public final class UploadFileClickListener implements View.OnClickListener {
                     viewModel2.submitUpload(inputModel);
                     return;
                 } else {
-                    CommonExtensionsKt.showTangerineSnackbar(fragment, fragment.getString(R.string.error_message_all_required_documents_have_not_been_uploaded), fragment.getBinding().uploadFileFooter, RequiredDocumentsMissingCallback.INSTANCE);
+                    NavigationExtensionsKt.showTangerineSnackbar(fragment, fragment.getString(R.string.error_message_all_required_documents_have_not_been_uploaded), fragment.getBinding().uploadFileFooter, RequiredDocumentsMissingCallback.INSTANCE);
                     return;
                 }
             // Any action other than 0 or 1 shows the empty state.

@@ -3,6 +3,7 @@ package ir.pt.saba.confirmation.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ProgressBar;
@@ -62,7 +63,7 @@ public final class RowConfirmationFooterItemBinding implements ViewBinding {
    * With ViewBinding parent, the inflater can build layout params from it. attachToRoot false leaves the
    * view detached, so the RecyclerView can add it later.
    */
-  public static RowConfirmationFooterItemBinding inflate(LayoutInflater inflater, RecyclerView parent) {
+  public static RowConfirmationFooterItemBinding inflate(LayoutInflater inflater, ViewGroup parent) {
     android.view.View root = inflater.inflate(R.layout.row_confirmation_footer_item, parent, false);
     return bind(root);
   }

@@ -13,9 +13,9 @@ import app.base2.BaseApplication
 import di.provider2.DependencyProvider
 import app.document.presentation.DocumentViewModel
 import app.document.presentation.UploadFileViewModel
-import extensions.argumentBuilderOf
+import androidx.core.os.bundleOf as argumentBuilderOf
 import app.bail.details.observe
-import app.rule.ui.ServiceProviderFactory
+import providers.SwitchingProvider as ServiceProviderFactory
 import network.files.FileServiceProvider
 import ir.pt.navigation.model.confirmation.ConfirmationNavigationModel
 import ir.pt.navigation.model.tracking.TrackingNavigationModel
@@ -32,11 +32,13 @@ import app.navigation2.navigateIfAtDestination
 import app.navigation2.showTangerineSnackbar
 import app.di2.ContextProvider
 import app.confirmation.ConfirmationAdapter
-import repository.FileRepositoryProvider
+import di.scoping.ScopedProvider as FileRepositoryProvider
 import di.scoping.ScopedProvider
 import loan.data.LoadState
-import types.ConfirmationType
-import usecase.FileUseCaseProvider
+import confirmation.ConfirmationType
+import data.DataModule
+import di.component.DefaultApplicationComponent
+import di.scoping.ScopedProvider as FileUseCaseProvider
 import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
 
@@ -52,16 +54,12 @@ class ConfirmationFragment :
      * Both view models resolve through viewModelFactory, so setupViewModelFactory must run before
      * either is first read.
      */
-    private val confirmationViewModel by LazyViewModel(viewModels<DocumentViewModel> { viewModelFactory })
-    private val uploadFileViewModel by LazyViewModel(viewModels<UploadFileViewModel> { viewModelFactory })
+    val confirmationViewModel by LazyViewModel(viewModels<DocumentViewModel> { viewModelFactory })
+    val uploadFileViewModel by LazyViewModel(viewModels<UploadFileViewModel> { viewModelFactory })
 
     override fun initDependencies() {
-        val clientBuilderProvider = ClientBuilderProvider(ContextProvider(BaseApplication.application))
+        val clientBuilderProvider = ClientBuilderProvider(DefaultApplicationComponent(DataModule(ContextProvider(BaseApplication.application))))
         val fileServiceProvider = FileServiceProvider(clientBuilderProvider)
-
-        ScopedProvider.scope(
-            ServiceProviderFactory(ClientBuilderProvider.Factory(ContextProvider(BaseApplication.application)), 7)
-        )
 
         val useCaseFactory =
             ServiceProviderFactory(FileUseCaseProvider(FileRepositoryProvider(fileServiceProvider)), 4)
@@ -87,7 +85,7 @@ class ConfirmationFragment :
         val confirmationAction = ConfirmationFragmentAction(this)
         val confirmationSubmitAction = ConfirmationSubmitAction(this)
 
-        val confirmationAdapter = ConfirmationAdapter(confirmationSubmitAction, confirmationAction)
+        val confirmationAdapter = ConfirmationAdapter(confirmationAction, confirmationSubmitAction)
 
         binding.confirmationList.apply {
             this.layoutManager = layoutManager
@@ -99,9 +97,9 @@ class ConfirmationFragment :
         super.onViewCreated(view, savedInstanceState)
 
         // Without a navigation model the list stays empty and no state is seeded.
-        getNavigationModel<ConfirmationNavigationModel?>()?.let { model ->
+        getNavigationModel<ConfirmationNavigationModel<*>?>()?.let { model ->
             uploadFileViewModel.updateState {
-                copy(
+                it.copy(
                     viewStatus = LoadState.INITIALIZE,
                     inputModel = model.inputModel
                 )
@@ -109,7 +107,7 @@ class ConfirmationFragment :
 
             // The process id is set before any submit so the upload carries the same id used to
             // load the document items.
-            uploadFileViewModel.changeProcessId = model.changeProcessId
+            uploadFileViewModel.updateState { it.copy(changeProcessId = model.changeProcessId) }
 
             confirmationViewModel.updateDocumentItems(
                 model.changeItemIds,
@@ -135,7 +133,7 @@ class ConfirmationFragment :
 
                 submitList(
                     when (confirmationType) {
-                        ConfirmationType.BURY_CONFIRMATION -> listOf(
+                        ConfirmationType.BURY -> listOf(
                             Confirmation.Data(
                                 MarriageItemType.HEADER,
                                 getString(R.string.burialAllowanceWorksheet)
@@ -185,7 +183,7 @@ class ConfirmationFragment :
                 3 -> {
                     showTangerineSnackbar(
                         state.message, binding.confirmationFooter
-                    ) { uploadFileViewModel.updateState { copy(tracking = null) } }
+                    ) { uploadFileViewModel.updateState { it.copy(message = null) } }
                 }
                 // Refreshes the loading indicator of the last list item
                 1 -> {

@@ -24,12 +24,14 @@ import app.listener.DocumentSelectionListener
 import app.navigation2.getNavigationModelName
 import app.navigation2.navigateIfAtDestination
 import app.navigation2.showTangerineSnackbar
-import app.rule.ui.ServiceProviderFactory
-import app.ruling.items.ProviderFactory
+import network.files.FileServiceProvider as ServiceProviderFactory
+import injection.provider.ClientBuilderProvider as ProviderFactory
 import app.upload.ui.DocumentListAdapter
 import app.uploadfile.ui.FilePickedCallback
 import app.uploadfile.ui.UploadFileClickListener
-import bindings.IndexedProvider
+import app.ruling.items.ProviderFactory as IndexedProvider
+import app.navigation2.getNavigationModel
+import ir.pt.navigation.model.uploadfile.UploadFileNavigationModel
 import di.component.DefaultApplicationComponent
 import data.DataModule
 import family.viewmodel.LiveDataWrapper
@@ -55,7 +57,7 @@ class UploadFileFragment : BaseBindingFragment<FragmentUploadFileBinding>(), Doc
      */
     lateinit var viewModelFactory: ViewModelFactory
 
-    private val uploadViewModel: DocumentViewModel by LiveDataWrapper(viewModels<DocumentViewModel> { viewModelFactory })
+    @JvmField val uploadViewModel = LiveDataWrapper(viewModels<DocumentViewModel> { viewModelFactory })
     val trackingViewModel: UploadFileViewModel by LiveDataWrapper(viewModels<UploadFileViewModel> { viewModelFactory })
 
     private val documentAdapter: DocumentListAdapter = DocumentListAdapter(this)
@@ -94,7 +96,7 @@ class UploadFileFragment : BaseBindingFragment<FragmentUploadFileBinding>(), Doc
     override fun observeState() {
         // Branches rely on enum ordinal order, so reordering the status enum changes which branch
         // runs.
-        observe(uploadViewModel.stateLiveDate, viewLifecycleOwner) { state: DocumentViewState ->
+        observe(uploadViewModel.value.state, viewLifecycleOwner) { state: DocumentViewState ->
             when (state.viewStatus.ordinal) {
                 // loading
                 1 -> {
@@ -225,5 +227,15 @@ class UploadFileFragment : BaseBindingFragment<FragmentUploadFileBinding>(), Doc
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindBackCallback()
+        // The request that the opening screen hands on: its process's documents are listed, and
+        // submit sends it with the files picked for them.
+        getNavigationModel<UploadFileNavigationModel<*>>()?.let { model ->
+            trackingViewModel.updateState {
+                it.copy(inputModel = model.inputModel, changeProcessId = model.changeProcessId, changeTypeId = model.changeTypeId)
+            }
+            uploadViewModel.value.updateDocumentItems(
+                model.changeItemIds, model.changeProcessId, model.changeTypeId, model.inputModel, model.serl
+            )
+        }
     }
 }

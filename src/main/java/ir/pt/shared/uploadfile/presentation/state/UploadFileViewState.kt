@@ -3,7 +3,7 @@ package ir.pt.shared.uploadfile.presentation.state
 import ir.pt.shared.uploadfile.data.model.Tracking
 import ir.pt.shared.uploadfile.data.model.upload.Uploaded
 import loan.data.LoadState
-import upload.UploadFileSource
+import okhttp3.MultipartBody
 
 /**
  * Immutable upload screen state; defaults give the initial state, with inputModel untyped, empty
@@ -16,7 +16,7 @@ data class UploadFileViewState(
     val changeProcessId: String = "",
     val changeTypeId: Int? = null,
     val uploadedList: List<Uploaded> = listOf(),
-    val file: List<UploadFileSource.Item> = listOf(),
+    val file: List<MultipartBody.Part> = listOf(),
     val tracking: Tracking? = null,
     val message: String? = null
 )
