@@ -84,6 +84,7 @@ class Gateway:
             'person/getPersonSalaryInfo': self.salary,
             'gateway/authorize/service/sendTicket': self.send_ticket,
             'gateway/authorize/service/verifyTicketCode': self.verify_ticket,
+            'gsm/send': self.send_gsm,
             'mobileVersion/checkVersion': self.check_version,
             'news/getListWithSearch': self.news,
             'news/dashboard/getListWithSearch': self.dashboard_news,
@@ -124,11 +125,15 @@ class Gateway:
             'gateway/portalResource/common/getPersonInfo': self.registry_person,
             'gateway/visitResource/vtRequest/getListByPersonalCode': self.visits,
             'gateway/visitResource/vtRequest/cancelRequest': self.cancel_visit,
+            'gateway/visitResource/vtVisit/visitList': self.season_visits,
+            'gateway/visitResource/vtRequest/requestRegistration': self.register_visit,
             'sakhad/getPrescriptionHistoryList': self.prescriptions,
             'sakhad/getPresentationItemListByPrescriptionId': self.presentation_items,
             'gateway/payehResource/payEztd/getPeldeTecList': self.unknowns,
             'gateway/meetingResource/mtRequest/getListByPersonalCode': self.meeting_requests,
             'gateway/meetingResource/mtRequest/cancelRequest': self.cancel_meeting,
+            'gateway/meetingResource/mtMeeting/meetingList': self.season_meetings,
+            'gateway/meetingResource/mtRequest/requestRegistration': self.register_meeting,
             'category/getListWithSearch': self.categories,
             'faq/getListWithSearch': self.category_faqs,
             'faq/search': self.faq_text_search,
@@ -347,6 +352,17 @@ class Gateway:
             raise business(1003, self.data['texts']['ticketWrong'])
         found['ticket'] = None  # a code is good once
         return {'data': True, 'code': 0, 'desc': self.data['texts']['ticketAccepted']}
+
+    def send_gsm(self, body, headers, query):
+        """A text message (GsmApi: body.phoneNumber, body.content): the real gateway sends it; the
+        stand-in writes it on its output, as it does the ticket's."""
+        self.session(headers)
+        body = body if isinstance(body, dict) else {}
+        for name in ('phoneNumber', 'content'):
+            if not str(body.get(name) or '').strip():
+                raise invalid(name, self.data['texts']['required'])
+        print('SMS to %s: %s' % (body['phoneNumber'], body['content']), flush=True)
+        return {'code': 0}
 
     def check_version(self, body, headers, query):
         latest = self.data['version']
@@ -683,6 +699,40 @@ class Gateway:
     def cancel_visit(self, body, headers, query):
         return self.cancel_own(headers, 'visits', 'id', body)
 
+    # the visit types the form offers, by their index (the app's visitType)
+    VISIT_TYPES = ('Home',)
+
+    def season_visits(self, body, headers, query):
+        """The visits planned for body.season (1 spring to 4 winter) of the type body.visitType in the
+        state body.locationId, from the seeded catalogue (the app keeps those with room)."""
+        self.session(headers)
+        body = body if isinstance(body, dict) else {}
+        kind = body.get('visitType')
+        kind = self.VISIT_TYPES[kind] if isinstance(kind, int) and 0 <= kind < len(self.VISIT_TYPES) else None
+        return [{k: v for k, v in visit.items() if k != 'season'} for visit in self.data['visitCatalogue']
+                if visit['season'] == body.get('season') and visit['visitType'] == kind
+                and visit['locationId'] == body.get('locationId')]
+
+    def register_visit(self, body, headers, query):
+        """The signed-in member's request for a visit at body.address in the state body.locationId in
+        body.season: kept pending among their visits (getListByPersonalCode); answers it, its id the
+        tracking id."""
+        _, found = self.session(headers)
+        body = body if isinstance(body, dict) else {}
+        if not str(body.get('address') or '').strip():
+            raise invalid('address', self.data['texts']['required'])
+        if body.get('season') not in (1, 2, 3, 4):
+            raise invalid('season', self.data['texts']['required'])
+        if not isinstance(body.get('locationId'), int):
+            raise invalid('locationId', self.data['texts']['badState'])
+        now = int(time.time() * 1000)
+        visit = {'personalCode': self.user(found['username'])['info']['memberCode'],
+                 'id': max((v['id'] for v in self.data['visits']), default=9000) + 1, 'visitDate': now, 'registerDate': now,
+                 'visitType': self.VISIT_TYPES[0], 'visitStatus': 'Undone', 'personStatus': 'Approval',
+                 'capacity': 0, 'locationId': body['locationId']}
+        self.data['visits'].append(visit)
+        return {k: v for k, v in visit.items() if k != 'personalCode'}
+
     def prescriptions(self, body, headers, query):
         """The prescriptions of body.nationalId served between body.fromDate and body.toDate
         (epoch ms), the latest first, page body.pageNumber (from 1) of body.pageSize."""
@@ -716,6 +766,38 @@ class Gateway:
 
     def cancel_meeting(self, body, headers, query):
         return self.cancel_own(headers, 'meetings', 'requestId', body)
+
+    def season_meetings(self, body, headers, query):
+        """The meetings of body.season (1 spring to 4 winter) in the state body.locationId, from the
+        seeded catalogue, with the room each has left (the app keeps those with room)."""
+        self.session(headers)
+        body = body if isinstance(body, dict) else {}
+        return [{k: v for k, v in m.items() if k not in ('season', 'locationId')} for m in self.data['meetingCatalogue']
+                if m['season'] == body.get('season') and m['locationId'] == body.get('locationId')]
+
+    def register_meeting(self, body, headers, query):
+        """The signed-in member's request (body.identificationNumber, their member code) for the meeting
+        body.meetingId with body.numberOfExtraParticipant persons (at least the member): lowers the
+        meeting's room by them, keeps the request among the member's (getListByPersonalCode) and answers
+        it, its id the tracking id."""
+        _, found = self.session(headers)
+        body = body if isinstance(body, dict) else {}
+        code = self.user(found['username'])['info']['memberCode']
+        if body.get('identificationNumber') != code:
+            raise business(1010, self.data['texts']['notYourCode'])
+        meeting = next((m for m in self.data['meetingCatalogue'] if m['id'] == body.get('meetingId')), None)
+        if meeting is None:
+            raise invalid('meetingId', self.data['texts']['badBody'])
+        persons = body.get('numberOfExtraParticipant')
+        persons = max(persons, 1) if isinstance(persons, int) else 1
+        if persons > meeting['capacity']:
+            raise business(1011, self.data['texts']['meetingFull'])
+        meeting['capacity'] -= persons
+        request_id = max((m['requestId'] for m in self.data['meetings']), default=7000) + 1
+        request = dict({k: v for k, v in meeting.items() if k not in ('season', 'locationId')},
+                       personalCode=code, requestId=request_id, requestStatus='SaveRequest')
+        self.data['meetings'].append(request)
+        return dict({k: v for k, v in request.items() if k != 'personalCode'}, id=request_id)
 
     def categories(self, body, headers, query):
         """The question categories (the contact screen's organizations), of filter["type.key"]."""

@@ -22,8 +22,11 @@ interface VisitApi {
     @POST("/gateway/visitResource/vtVisit/visitList")
     suspend fun getVisitBySeasonAndType(@Body request: VisitBySeasonAndTypeRequest): PtResponse<BaseResponse<List<Visit>>>
 
+    /**
+     * Answers the registered request, whose id SetVisitIdUpdater reads as the tracking id.
+     */
     @POST("/gateway/visitResource/vtRequest/requestRegistration")
-    suspend fun submitVisit(@Body request: VisitInsertRequest): PtResponse<BaseResponse<Boolean>>
+    suspend fun submitVisit(@Body request: VisitInsertRequest): PtResponse<BaseResponse<Visit>>
 
     @POST("/gateway/visitResource/vtRequest/cancelRequest")
     suspend fun cancelVisit(@Body request: VisitCancelRequest): PtResponse<BaseResponse<Boolean>>

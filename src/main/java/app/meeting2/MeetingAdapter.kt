@@ -4,6 +4,7 @@ import android.view.ViewGroup
 
 import android.view.LayoutInflater
 import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.meeting.ui.DateViewHolder
@@ -27,7 +28,7 @@ class MeetingAdapter(
     private val onMeetingClick: (Long, Int) -> Unit,
     private val onDetailsClick: (Int) -> Unit,
     private val onSubmitClick: () -> Unit,
-) : ListAdapter<Meetings.Data<*, *>, RecyclerView.ViewHolder>(MeetingDataDiffCallback) {
+) : ListAdapter<Meetings.Data<*, *>, RecyclerView.ViewHolder>(MeetingDataDiffCallback.INSTANCE as DiffUtil.ItemCallback<Meetings.Data<*, *>>) {
 
     /**
      * Loading flags and selected indices are read only during binding; changing them needs a
@@ -42,6 +43,9 @@ class MeetingAdapter(
     var selectedPosition = -1
     var detailsPosition = -1
 
+    // The fragment hands the form's rows over under this name.
+    fun setItems(items: List<Meetings.Data<*, *>>) = submitList(items)
+
     /**
      * The casts are unchecked because of erasure; each holder's payload types must match what the
      * list holds for its view type, or binding fails at runtime.
@@ -53,14 +57,14 @@ class MeetingAdapter(
                 // Set before bind so the row draws with the current spinner state.
                 holder.showingProgress = stateLoading
                 val data = getItem(position) as Meetings.Data<String?, Unit?>
-                holder.bind(data)
+                holder.bind(position, data)
             }
 
             is DateViewHolder -> {
                 // The date row highlights detailsPosition; its data comes only from the position
                 // passed in, not from the list item.
                 holder.selectedIndex = detailsPosition
-                holder.bind(Unit, position)
+                holder.bind(position, Unit)
             }
 
             is MeetingViewHolder -> {
@@ -69,18 +73,18 @@ class MeetingAdapter(
                 holder.selectedIndex = selectedPosition
                 holder.isLoading = detailsLoading
                 val data = getItem(position) as Meetings.Data<List<Meeting>, Int>
-                holder.bind(data)
+                holder.bind(position, data)
             }
 
             is SelectedMeetingViewHolder -> {
                 val data = getItem(position) as Meetings.Data<Meeting?, Unit?>
-                holder.bind(data)
+                holder.bind(position, data)
             }
 
             is SubmitViewHolder -> {
                 // The submit row takes no item data, only its loading flag and position.
                 holder.isLoading = submitLoading
-                holder.bind(Unit, position)
+                holder.bind(position, Unit)
             }
         }
     }

@@ -21,4 +21,7 @@ class GsmRepositoryUseCase(private val repository: GsmRepository) {
             }
         }.flowOn(CoroutineLauncher.defaultDispatcher)
     }
+
+    // The text message to a mobile number, under the name the forms send it by.
+    fun sendMessage(mobile: String, message: String) = getGsm(mobile, message)
 }

@@ -20,11 +20,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import visit.viewmodel.MeetingViewModel;
+import visit.viewmodel.VisitViewModel;
 import visit.viewmodel.VisitStateCollector;
 
 import visit3.SubmitVisitFlow;
-import visit3.VisitUseCase;
+import visit3.RepositoryHolder;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -48,7 +48,7 @@ public final class SaveVisitAction extends Lambda implements Function0 {
             message = fragment.getString(R.string.error_message_state_can_not_be_empty);
             binding = fragment.getBinding();
             action = StateErrorDismissAction.INSTANCE;
-            NavigationExtensionsKt.showTangerineSnackbar(fragment, message, binding.visitFooter, action);
+            NavigationExtensionsKt.showTangerineSnackbar(fragment, message, binding.viewVisitFooter, action);
         } else {
             StateViewModel viewModel = fragment.getViewModel();
             String address = ((VisitViewState) viewModel.getState()).getAddress();
@@ -68,15 +68,15 @@ public final class SaveVisitAction extends Lambda implements Function0 {
                 message = fragment.getString(R.string.error_message_address_can_not_be_empty);
                 binding = fragment.getBinding();
                 action = AddressErrorDismissAction.INSTANCE;
-                NavigationExtensionsKt.showTangerineSnackbar(fragment, message, binding.visitFooter, action);
+                NavigationExtensionsKt.showTangerineSnackbar(fragment, message, binding.viewVisitFooter, action);
             } else {
                 final Integer season = fragment.getViewModel().getState().getSeason();
                 if (season != null) {
-                    MeetingViewModel meetingViewModel = fragment.getViewModel();
+                    VisitViewModel meetingViewModel = fragment.getViewModel();
                     // The state id is unboxed as the visit id; it is non-null at this point.
                     int visitId = stateId;
                     meetingViewModel.getClass();
-                    VisitUseCase useCase = meetingViewModel.useCase;
+                    RepositoryHolder useCase = meetingViewModel.visitUseCase;
                     useCase.getClass();
                     SubmitVisitFlow submitFlow = new SubmitVisitFlow(null, useCase, targetString, visitId, season);
                     // Submission runs on the default dispatcher and its results are collected back
@@ -86,7 +86,7 @@ public final class SaveVisitAction extends Lambda implements Function0 {
                     message = fragment.getString(R.string.error_message_season_can_not_be_empty);
                     binding = fragment.getBinding();
                     action = SeasonErrorDismissAction.INSTANCE;
-                    NavigationExtensionsKt.showTangerineSnackbar(fragment, message, binding.visitFooter, action);
+                    NavigationExtensionsKt.showTangerineSnackbar(fragment, message, binding.viewVisitFooter, action);
                 }
             }
         }

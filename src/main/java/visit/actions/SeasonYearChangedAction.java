@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import visit.viewmodel.MeetingViewModel;
+import visit.viewmodel.VisitViewModel;
 import visit.viewmodel.SetSeasonCoroutine;
 
 /**
@@ -28,9 +28,9 @@ public final class SeasonYearChangedAction extends Lambda implements Function2 {
     }
     
     public final void invoke(final int season, final int year) {
-        MeetingViewModel viewModel = this.fragment.getViewModel();
+        VisitViewModel viewModel = this.fragment.getViewModel();
         viewModel.getClass();
-        CoroutineLauncher.launchBlock(new SetSeasonCoroutine(viewModel, season, year, null));
+        new SetSeasonCoroutine(viewModel, season, year).run();
     }
     
     public SeasonYearChangedAction(final VisitFragment fragment) {

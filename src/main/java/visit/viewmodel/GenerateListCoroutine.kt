@@ -22,6 +22,8 @@ class GenerateListCoroutine(
             // State and description rows start with null values and are filled later.
             add(Visits.Data(2, R.string.state, null, VisitField.STATE))
             add(Visits.Data(3, R.string.address, viewModel.visit.address, VisitField.ADDRESS))
+            // The type row (TypeViewHolder); the one type a member asks for here is a visit at home.
+            add(Visits.Data(4, R.string.visitType, listOf(Visits.VisitType(0, R.string.homeVisit)), VisitField.TYPE))
 
             add(Visits.Data(5, R.string.season, viewModel.visit.season, VisitField.SEASON))
 
@@ -29,7 +31,7 @@ class GenerateListCoroutine(
             add(Visits.Data(9, R.string.submit, null, VisitField.SUBMIT))
         }
         viewModel.updateState {
-            it.copy(viewStatus = LoadState.SUCCESS, visitsList = list)
+            it.copy(viewStatus = LoadState.SUCCESS, list = list)
         }
     }
 }

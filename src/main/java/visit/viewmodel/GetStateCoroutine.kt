@@ -5,7 +5,7 @@ class GetStateCoroutine(
 ) {
     suspend fun run() {
         // A null stateId is sent as 0 to the city lookup.
-        viewModel.stateCityUseCase.repository.getCities(viewModel.visit.stateId ?: 0).collect(
+        viewModel.stateCityUseCase.item.observeItem(viewModel.visit.stateId ?: 0).collect(
             StateCollector(viewModel)
         )
     }

@@ -15,7 +15,7 @@ class GetVisitsBySeasonCoroutine(
         val list = viewModel.loadList(VisitField.VISIT, realVisits)
         viewModel.updateState {
             // Clears the chosen time, since it belonged to the previous visit list.
-            it.copy(visitsList = list, timePosition = null, time = null, viewStatus = status, visits = realVisits, launchedViewStatus = status)
+            it.copy(list = list, visitIndex = null, visitId = null, viewStatus = status, visit = realVisits, visitViewStatus = status)
         }
     }
 }

@@ -1,5 +1,6 @@
 package visit.viewmodel
 
+import ir.pt.visit.data.model.Visit
 import loan.data.LoadState
 import visitform.VisitField
 
@@ -11,10 +12,10 @@ class LoadVisitsCoroutine(
      * Resets to an empty visit list, clearing time and selection.
      */
     suspend fun run() {
-        val list = viewModel.loadList(VisitField.VISIT, emptyList())
+        val list = viewModel.loadList(VisitField.VISIT, emptyList<Visit>())
         viewModel.updateState {
             // Sets visitsListViewStatus, not viewStatus or launchedViewStatus.
-            it.copy(visitsList = list, timePosition = null, time = null, visitsListViewStatus = status, visits = emptyList())
+            it.copy(list = list, visitIndex = null, visitId = null, visitViewStatus = status, visit = emptyList())
         }
     }
 }

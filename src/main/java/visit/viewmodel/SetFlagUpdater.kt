@@ -4,14 +4,14 @@ import ir.pt.visit.presentation.state.VisitViewState
 import loan.data.LoadState
 
 /**
- * Sets visitViewStatus together with showVisits.
+ * Sets the submit's status together with its loading flag.
  */
 class SetFlagUpdater(private val flag: Boolean, private val status: LoadState) :
     (VisitViewState) -> VisitViewState {
     override fun invoke(state: VisitViewState): VisitViewState {
         return state.copy(
-            visitViewStatus = status,
-            showVisits = flag
+            submitViewStatus = status,
+            submitIsLoading = flag
         )
     }
 }

@@ -10,8 +10,8 @@ class SetLoadingUpdater(private val isLoading: Boolean, private val status: Load
     (VisitViewState) -> VisitViewState {
     override fun invoke(state: VisitViewState): VisitViewState {
         return state.copy(
-            visitsListViewStatus = status,
-            isLoading = isLoading
+            visitViewStatus = status,
+            visitIsLoading = isLoading
         )
     }
 }

@@ -3,10 +3,10 @@ package visit.viewmodel
 import ir.pt.visit.presentation.state.VisitViewState
 
 /**
- * A null message clears any shown message.
+ * The address typed in the address row (its action names it message).
  */
 class SetMessageUpdater(private val message: String?): (VisitViewState) -> VisitViewState {
     override fun invoke(state: VisitViewState): VisitViewState {
-        return state.copy(message = message)
+        return state.copy(address = message)
     }
 }

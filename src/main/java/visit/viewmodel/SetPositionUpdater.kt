@@ -3,10 +3,10 @@ package visit.viewmodel
 import ir.pt.visit.presentation.state.VisitViewState
 
 /**
- * Sets statePosition and leaves stateId unchanged.
+ * Sets the visit type (its position in the type row) and leaves stateId unchanged.
  */
 class SetPositionUpdater(private val position: Int) : (VisitViewState) -> VisitViewState {
     override fun invoke(state: VisitViewState): VisitViewState {
-        return state.copy(statePosition = position)
+        return state.copy(visitType = position)
     }
 }

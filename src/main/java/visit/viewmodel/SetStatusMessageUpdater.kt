@@ -9,6 +9,6 @@ import loan.data.LoadState
 class SetStatusMessageUpdater(private val status: LoadState, private val message: String?) :
     (VisitViewState) -> VisitViewState {
     override fun invoke(state: VisitViewState): VisitViewState {
-        return state.copy(visitViewStatus = status, errorMessage = message)
+        return state.copy(submitViewStatus = status, submitMessage = message)
     }
 }

@@ -7,6 +7,6 @@ import ir.pt.visit.presentation.state.VisitViewState
  */
 class SetTextUpdater(private val text: String) : (VisitViewState) -> VisitViewState {
     override fun invoke(state: VisitViewState): VisitViewState {
-        return state.copy(text = text)
+        return state.copy(description = text)
     }
 }

@@ -6,11 +6,11 @@ import ir.pt.visit.presentation.state.VisitViewState
 import loan.data.LoadState
 
 /**
- * Uses 0 as the visitId when the response, its message or its id is null.
+ * The registered request's id is its tracking id: 0 when the response, its message or its id is null.
  */
 class SetVisitIdUpdater(private val status: LoadState, private val response: BaseResponse<Visit>?) :
     (VisitViewState) -> VisitViewState {
     override fun invoke(state: VisitViewState): VisitViewState {
-        return state.copy(visitId = response?.message?.id?:0L, visitViewStatus = status)
+        return state.copy(trackingId = response?.message?.id?:0L, submitViewStatus = status)
     }
 }

@@ -13,10 +13,10 @@ class StateCollector(private val viewModel: VisitViewModel) : FlowCollector<Stat
         val list = viewModel.loadList(VisitField.STATE, value.name)
         viewModel.updateState {
             it.copy(
-                visitsList = list,
+                list = list,
                 viewStatus = it.viewStatus,
                 stateId = value.id,
-                launchedViewStatus = it.viewStatus
+                stateViewStatus = it.viewStatus
             )
         }
 

@@ -92,6 +92,8 @@ fun <T> ViewModel.collectWith(flow: Flow<PtResponse<T>>, block: NavCallbacks<T>.
 
 fun <T> ViewModel.launchCollect(flow: Flow<PtResponse<T>>, block: NavCallbacks<T>.() -> Unit): Job = collectFlow(flow, block)
 
+fun <T> ViewModel.launchWith(flow: Flow<PtResponse<T>>, block: NavCallbacks<T>.() -> Unit): Job = collectFlow(flow, block)
+
 fun <T> ViewModel.execute(flow: Flow<PtResponse<T>>, block: NavCallbacks<T>.() -> Unit): Job = collectFlow(flow, block)
 
 fun <T> ViewModel.executeFlow(flow: Flow<PtResponse<T>>, block: NavCallbacks<T>.() -> Unit): Job = collectFlow(flow, block)

@@ -72,10 +72,9 @@ public final class DateViewHolder extends BaseViewHolder<Unit> {
         }
 
         binding.seasonSpinner.setOnSpinnerItemSelectedListener((index, oldItem, newIndex, newText) -> {
-            // The first argument is the index plus one, for example 1 for the first entry shown.
-            // It is counted from the list shown, not from a fixed season.
-            onDateSelected.invoke(newIndex + 1, newIndex);
-            return Unit.INSTANCE;
+            // The first argument is the season shown (1 spring to 4 winter): the list always ends
+            // with winter, so the first entry shown is season 5 - size.
+            onDateSelected.invoke(newIndex + 5 - seasons.size(), newIndex);
         });
     }
 

@@ -17,12 +17,12 @@ import app.createfamily.steps.CreateFamilyStep;
  * Row showing one meeting detail, or a progress bar in place of the text on state rows.
  */
 public final class MeetingDetailsViewHolder extends BaseViewHolder<Meetings.Data<String, Unit>> {
-    public final RowMeetingDetailsItemBinding binding;
+    public final MeetingRowViews.Details binding;
     public boolean showingProgress;
 
     public MeetingDetailsViewHolder(RowMeetingDetailsItemBinding binding) {
         super(binding);
-        this.binding = binding;
+        this.binding = new MeetingRowViews.Details(binding);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.meeting.ui;
 
 import kotlin.Unit;
 
-import function.FourArgAction;
+import com.skydoves.powerspinner.OnSpinnerItemSelectedListener;
 
 import ir.pt.meeting.data.model.Meeting;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Spinner listener that turns the chosen position into a meeting id and index.
  */
-public final class MeetingSpinnerListener extends Lambda<Unit> implements FourArgAction<Integer, String, Integer, String, Unit> {
+public final class MeetingSpinnerListener extends Lambda<Unit> implements OnSpinnerItemSelectedListener<String> {
     public final List<Meeting> meetings;
     public final MeetingViewHolder owner;
 
@@ -24,13 +24,12 @@ public final class MeetingSpinnerListener extends Lambda<Unit> implements FourAr
     }
 
     @Override
-    public Unit invoke(Integer integer, String s, Integer integer2, String s2) {
+    public void onItemSelected(int integer, String s, int integer2, String s2) {
         // An empty list produces no callback, since an empty spinner has no meeting to look up.
         if (!meetings.isEmpty()) {
             // The new index must fall within meetings, because the titles came from this same
             // list.
             owner.onMeetingClick.invoke(meetings.get(integer2).getId(), integer2);
         }
-        return Unit.INSTANCE;
     }
 }

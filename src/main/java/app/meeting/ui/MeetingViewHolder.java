@@ -27,7 +27,7 @@ import java.util.List;
  * Row with a meeting spinner and person-count field; extra data is a preset count.
  */
 public final class MeetingViewHolder extends BaseViewHolder<Meetings.Data<List<? extends Meeting>, Integer>> {
-    public final RowMeetingItemBinding binding;
+    public final MeetingRowViews.Meeting binding;
     public final LifecycleOwner lifecycleOwner;
     public final TwoArgAction<Long, Integer, Unit> onMeetingClick;
     public final SingleArgAction<Integer, Unit> onPersonCountChanged;
@@ -40,7 +40,7 @@ public final class MeetingViewHolder extends BaseViewHolder<Meetings.Data<List<?
             TwoArgAction<? super Long, ? super Integer, Unit> meetingCallBack,
             SingleArgAction<? super Integer, Unit> personCallBack) {
         super(binding);
-        this.binding = binding;
+        this.binding = new MeetingRowViews.Meeting(binding);
         lifecycleOwner = parentLifecycleOwner;
         this.onMeetingClick = (TwoArgAction<Long, Integer, Unit>) meetingCallBack;
         this.onPersonCountChanged = (SingleArgAction<Integer, Unit>) personCallBack;

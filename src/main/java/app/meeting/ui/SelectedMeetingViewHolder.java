@@ -21,11 +21,11 @@ import app.util.DateFormatUtils;
  * Row summarising the selected meeting; all fields are hidden while no meeting is chosen.
  */
 public final class SelectedMeetingViewHolder extends BaseViewHolder<Meetings.Data<Meeting, Unit>> {
-    public final RowMeetingSelectedItemBinding binding;
+    public final MeetingRowViews.Selected binding;
 
     public SelectedMeetingViewHolder(RowMeetingSelectedItemBinding binding) {
         super(binding);
-        this.binding = binding;
+        this.binding = new MeetingRowViews.Selected(binding);
     }
 
     public void bindSelected(Meetings.Data<Meeting, Unit> data) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.coroutine.BlockRunnable;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.Unit;
 
@@ -32,13 +32,13 @@ import kotlin.ResultKt;
  * thread.
  */
 @DebugMetadata(c = "ir.pt.meeting.presentation.adapter.viewholder.MeetingSelectedViewHolder$renderTextView$1", f = "MeetingSelectedViewHolder.kt", l = {}, m = "invokeSuspend")
-public final class SpanTextRenderer extends SuspendLambda implements SingleArgAction {
+public final class SpanTextRenderer extends SuspendLambda implements SingleArgAction<Object, Object> {
     public final String text;
     public final TextView textView;
     public final int color;
 
     public SpanTextRenderer(String text, TextView textView, int color, Continuation<? super SpanTextRenderer> coroutine) {
-        super(1, coroutine);
+        super(1, (Continuation) coroutine);
         this.text = text;
         this.textView = textView;
         this.color = color;
@@ -49,7 +49,7 @@ public final class SpanTextRenderer extends SuspendLambda implements SingleArgAc
         // Rethrows if the resumed value is a failure result.
         ResultKt.throwOnFailure(o);
         // Colours the part after the colon, then sets the text on the main thread
-        int colIdx = StringsKt.indexOf(text, ":", 0, false, 6);
+        int colIdx = StringsKt.indexOf(text, ":", 0, false);
         SpannableStringBuilder builder = new SpannableStringBuilder(text);
         // color is a colour resource id, which getColor turns into an actual colour.
         builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(textView.getContext(), color)), colIdx + 1, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -15,7 +15,7 @@ import ir.pt.meeting.databinding.RowMeetingSubmitItemBinding;
  */
 public final class SubmitViewHolder extends BaseViewHolder<Unit> {
     public static final int TYPE = 0;
-    public final RowMeetingSubmitItemBinding binding;
+    public final MeetingRowViews.Submit binding;
     public final NoArgAction<Unit> onSubmitClick;
     public boolean isLoading;
 
@@ -23,7 +23,7 @@ public final class SubmitViewHolder extends BaseViewHolder<Unit> {
             RowMeetingSubmitItemBinding binding,
             NoArgAction<Unit> callBack) {
         super(binding);
-        this.binding = binding;
+        this.binding = new MeetingRowViews.Submit(binding);
         onSubmitClick = callBack;
     }
 

@@ -5,7 +5,7 @@ import ir.pt.meeting.presentation.MeetingFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import meetingviewmodel.MeetingViewModel;
+import app.meeting.viewmodel.MeetingViewModel;
 import app.meeting.viewmodel.SetSeasonContinuation;
 
 /**

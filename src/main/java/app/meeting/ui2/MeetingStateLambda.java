@@ -24,7 +24,7 @@ public final class MeetingStateLambda extends Lambda implements Function1
     public final Object invoke(final Object o) {
         final int n = ((Number) o).intValue();
         final StateViewModel viewModel = this.fragment.getViewModel();
-        viewModel.setState(new SetPageUpdate(n));
+        viewModel.updateState(new SetPageUpdate(n));
         return Unit.INSTANCE;
     }
 }

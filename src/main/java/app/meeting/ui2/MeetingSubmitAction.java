@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.meeting.MeetingDependencies;
 import app.meeting.SubmitMeetingFlow;
 import app.meeting.viewmodel.MeetingExecutorSetup;
-import meetingviewmodel.MeetingViewModel;
+import app.meeting.viewmodel.MeetingViewModel;
 import app.navigation2.NavigationExtensionsKt;
 import app.state2.GlobalStateHolder;
 

@@ -11,7 +11,7 @@ internal class ErrorMessageUpdate(
      * The message is stored with the status; an earlier errorMessage is overwritten, not appended.
      */
     override fun invoke(state: MeetingViewState) = state.copy(
-        viewStatus = viewStatus,
-        errorMessage = message
+        submitViewStatus = viewStatus,
+        submitMessage = message
     )
 }

@@ -6,6 +6,6 @@ package app.meeting.viewmodel
  */
 suspend fun MeetingViewModel.getStateContinuation(stateId: Int) {
     stateCityUseCase
-        .cities(stateId)
+        .item.observeItem(stateId)
         .collect(StateCityCollector(this))
 }

@@ -11,7 +11,7 @@ internal class LoadingStatusUpdate(
      * Sets the loading flag and view status together in one state update.
      */
     override fun invoke(state: MeetingViewState) = state.copy(
-        isLoading = isLoading,
-        viewStatus = viewStatus
+        submitIsLoading = isLoading,
+        submitViewStatus = viewStatus
     )
 }

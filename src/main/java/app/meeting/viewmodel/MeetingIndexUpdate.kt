@@ -13,7 +13,7 @@ internal class MeetingIndexUpdate(
     private val meetingIndex: Int
 ) : (MeetingViewState) -> MeetingViewState {
     override fun invoke(state: MeetingViewState) = state.copy(
-        meetings = meetings,
+        list = meetings,
         meetingId = meetingId,
         meetingIndex = meetingIndex
     )

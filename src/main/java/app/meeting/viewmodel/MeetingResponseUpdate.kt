@@ -13,7 +13,7 @@ internal class MeetingResponseUpdate(
      * A null response, message or id becomes 0L, so 0 stands for no reserved meeting.
      */
     override fun invoke(state: MeetingViewState): MeetingViewState = state.copy(
-        reservedMeetingId = response?.message?.id ?: 0L,
-        viewStatus = viewStatus
+        trackingId = response?.message?.id ?: 0L,
+        submitViewStatus = viewStatus
     )
 }

@@ -11,6 +11,6 @@ internal class SeasonIndexUpdate(
 ) : (MeetingViewState) -> MeetingViewState {
     override fun invoke(state: MeetingViewState) = state.copy(
         season = season,
-        seasonIndex = seasonIndex
+        meetSeasonIndex = seasonIndex
     )
 }

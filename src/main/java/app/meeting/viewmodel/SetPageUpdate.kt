@@ -3,10 +3,10 @@ package app.meeting.viewmodel
 import ir.pt.meeting.presentation.state.MeetingViewState
 
 /**
- * Only the page field changes; every other field is carried over by copy.
+ * Only the person count changes (the count typed in the meeting row); every other field is carried over by copy.
  */
 internal class SetPageUpdate(
     private val page: Int
 ) : (MeetingViewState) -> MeetingViewState {
-    override fun invoke(state: MeetingViewState) = state.copy(page = page)
+    override fun invoke(state: MeetingViewState) = state.copy(personCount = page)
 }

@@ -13,7 +13,7 @@ internal class StateCityUpdate(
      * was set earlier.
      */
     override fun invoke(state: MeetingViewState) = state.copy(
-        meetings = list,
+        list = list,
         stateId = city.id,
         meetingListStatus = state.viewStatus,
         seasonListStatus = state.viewStatus

@@ -47,12 +47,12 @@ class VisitAdapter(
      * The action objects are held as plain function types and passed on unchanged to the holders
      * that create them.
      */
-    val onAddressClick: (String) -> Unit = onAddressClick
-    val onTypeClick: (Int) -> Unit = onTypeClick
-    val onDateSet: (Int, Int) -> Unit = onDateSet
-    val onDetailChanged: (Long, Int) -> Unit = onDetailChanged
-    val onDescriptionChanged: (String) -> Unit = onDescriptionChanged
-    val onSubmitClick: () -> Unit = onSubmitClick
+    val onAddressClick: (String) -> Unit = onAddressClick as (String) -> Unit
+    val onTypeClick: (Int) -> Unit = onTypeClick as (Int) -> Unit
+    val onDateSet: (Int, Int) -> Unit = onDateSet as (Int, Int) -> Unit
+    val onDetailChanged: (Long, Int) -> Unit = onDetailChanged as (Long, Int) -> Unit
+    val onDescriptionChanged: (String) -> Unit = onDescriptionChanged as (String) -> Unit
+    val onSubmitClick: () -> Unit = onSubmitClick as () -> Unit
     /**
      * -1 is the starting value handed to the holders before anything has been selected.
      */
@@ -97,14 +97,14 @@ class VisitAdapter(
             1 -> {
                 DetailsViewHolder(
                     RowVisitDetailsItemBinding.inflate(
-                        LayoutInflater.from(parent.context), parent, false
+                        LayoutInflater.from(parent.context)
                     )
                 )
             }
             2 -> {
                 AddressViewHolder(
                     RowVisitAddressItemBinding.inflate(
-                        LayoutInflater.from(parent.context), parent, false
+                        LayoutInflater.from(parent.context)
                     ),onAddressClick
                 )
             }
@@ -118,21 +118,21 @@ class VisitAdapter(
             4 -> {
                 DateViewHolder(
                     RowVisitDateItemBinding.inflate(
-                        LayoutInflater.from(parent.context), parent, false
+                        LayoutInflater.from(parent.context)
                     ), lifecycleOwner, onDateSet
                 )
             }
             6 -> {
                 DescriptionViewHolder(
                     RowVisitDescriptionItemBinding.inflate(
-                        LayoutInflater.from(parent.context), parent, false
+                        LayoutInflater.from(parent.context)
                     ), onDescriptionChanged
                 )
             }
             else -> {
                 SubmitViewHolder(
                     RowVisitSubmitItemBinding.inflate(
-                        LayoutInflater.from(parent.context), parent, false
+                        LayoutInflater.from(parent.context)
                     ), onSubmitClick
                 )
             }

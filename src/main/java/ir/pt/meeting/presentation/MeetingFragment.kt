@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import api.ApiModule
+import app.provider2.SessionProvider as ApiModule
 import app.base2.BaseApplication
 import app.base.BaseBindingFragment
 import app.di2.ContextProvider
@@ -13,35 +13,44 @@ import data.DataModule
 import app.di.SwitchingProvider
 import app.bail.details.hide
 import app.bail.details.observe
-import factory.ViewModelCreator
+import app.auth.flow.FeatureFactory as ViewModelCreator
 import di.scoping.ScopedProvider
 import ir.pt.meeting.databinding.FragmentMeetingBinding
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import ir.pt.sata.R
 import java.util.Collections
-import listeners.DateClickListener
-import listeners.DetailsClickListener
-import listeners.MeetingClickListener
-import listeners.SubmitClickListener
-import listeners.ViewClickListener
-import meetings.MeetingViewModel
+import app.meeting.ui2.MeetingCapacityLambda
+import app.meeting.ui2.MeetingStateLambda
+import app.meeting.ui2.MeetingPersonCountLambda
+import app.meeting.ui2.MeetingSubmitAction
+import app.meeting.ui2.MeetingClickListener as ViewClickListener
+import app.meeting.viewmodel.MeetingViewModel
 import app.meeting.viewmodel.StateIdUpdate
-import providers.DependencyProvider
-import di.provider2.GsmServiceFactory
+import di.provider2.DependencyProvider
+import di.meeting.GsmRepositoryProvider
 import di.provider2.MeetingServiceFactory
 import di.provider2.StateCityServiceProvider
-import remote.RemoteModule
+import di.component.DefaultApplicationComponent as RemoteModule
 import saman.zamani.persiandate.PersianDate
-import scope.InstanceHolder
-import scope.SingletonScope
-import app.rule.ui.ServiceProviderFactory
-import session.UserSession
+import di.scoping.InstanceFactory as InstanceHolder
+import di.meeting.MeetingRepositoryProvider
+import app.provision.ProvisionFactory
+import app.state2.GlobalStateHolder
 import app.navigation2.showGreenOilSnackbar
 import app.navigation2.showTangerineSnackbar
 import app.util.DateFormatUtils
 import family.viewmodel.LiveDataWrapper as ViewModelDelegate
 import family.viewmodel.ViewModelFactory
 import loan.data.LoadState
+import app.coroutine.launchBlock
+import app.meeting2.setMeetingLoading
+import app.meeting2.setStateLoading
+import app.meeting2.setSubmitLoading
+import app.meeting.viewmodel.loadMeetings
+import app.meeting.viewmodel.refreshMeetingState
+import app.meeting.viewmodel.sendMessage
+import javax.inject.Provider
+import retrofit2.Retrofit
 
 class MeetingFragment  : BaseBindingFragment<FragmentMeetingBinding>() {
 
@@ -51,20 +60,20 @@ class MeetingFragment  : BaseBindingFragment<FragmentMeetingBinding>() {
 
     override fun initDependencies() {
         // The dependency graph is wired by hand here instead of through a generated component
-        SingletonScope.of(SwitchingProvider(InstanceHolder(BaseApplication.application), 7))
+        ScopedProvider.scoped(SwitchingProvider(InstanceHolder(BaseApplication.application), 7))
         val apiModule = ApiModule(RemoteModule(DataModule(ContextProvider(BaseApplication.application))))
         val meetingProvider = DependencyProvider(
-            DependencyProvider(SwitchingProvider(MeetingServiceFactory(apiModule), 27), 6), 7
+            DependencyProvider(MeetingRepositoryProvider(MeetingServiceFactory(apiModule)), 6), 7
         )
         val gsmProvider = DependencyProvider(
-            DependencyProvider(ServiceProviderFactory(GsmServiceFactory(apiModule), 1), 4), 5
+            DependencyProvider(ScopedProvider.scoped(GsmRepositoryProvider(apiModule)), 2), 3
         )
         val stateCityProvider = DependencyProvider(
-            DependencyProvider(ScopedProvider.of(StateCityServiceProvider(apiModule)), 2), 3
+            DependencyProvider(ProvisionFactory(StateCityServiceProvider(apiModule as Provider<Retrofit.Builder>), 1), 4), 5
         )
         val viewModelProviders = Collections.singletonMap(
             MeetingViewModel::class.java,
-            ViewModelCreator(meetingProvider, gsmProvider, stateCityProvider, 1)
+            ViewModelCreator(meetingProvider, stateCityProvider, gsmProvider, 1)
         )
         viewModelFactory = ViewModelFactory(viewModelProviders)
     }
@@ -78,7 +87,7 @@ class MeetingFragment  : BaseBindingFragment<FragmentMeetingBinding>() {
                     // selected.
                     val selectedMeeting = state.meetingIndex ?: -1
                     val selectedSeason  = state.meetSeasonIndex
-                    binding.pbMeeting.hide()
+                    binding.progressBar.hide()
                     (binding.recyclerView.adapter as? MeetingAdapter)?.apply {
                         // Both selection positions are assigned before setItems so the rebind of
                         // the new list sees them.
@@ -90,54 +99,54 @@ class MeetingFragment  : BaseBindingFragment<FragmentMeetingBinding>() {
                 LoadState.ERROR -> {
                     // Resetting to INITIALIZE consumes the error so it is not handled again on the
                     // next emission; message is cleared with it.
-                    viewModel.updateState { copy(viewStatus = LoadState.INITIALIZE, message = null) }
+                    viewModel.updateState { it.copy(viewStatus = LoadState.INITIALIZE, message = null) }
                 }
                 else -> Unit
             }
             when (state.stateViewStatus) {
                 LoadState.LOADING -> {
                     val stateLoading = state.stateIsLoading
-                    (binding.recyclerView.adapter as? MeetingAdapter)?.setStateLoading(stateLoading)
+                    (binding.recyclerView.adapter as? MeetingAdapter)?.let { launchBlock { it.setStateLoading(stateLoading) } }
                 }
                 LoadState.ERROR -> {
                     val errorMessage = state.stateMessage
-                    showTangerineSnackbar(errorMessage, binding.footerView, OpenMeetingAction(this))
+                    showTangerineSnackbar(errorMessage, binding.footerView, OpenMeetingAction(this) as () -> Unit)
                 }
                 else -> Unit
             }
             when (state.meetingViewStatus) {
                 LoadState.LOADING -> {
                     val meetLoading = state.meetingIsLoading
-                    (binding.recyclerView.adapter as? MeetingAdapter)?.setMeetingLoading(meetLoading)
+                    (binding.recyclerView.adapter as? MeetingAdapter)?.let { launchBlock { it.setMeetingLoading(meetLoading) } }
                 }
                 LoadState.ERROR -> {
                     val errorMessage = state.meetingMessage
-                    showTangerineSnackbar(errorMessage, binding.footerView, CloseMeetingAction(this))
+                    showTangerineSnackbar(errorMessage, binding.footerView, CloseMeetingAction(this) as () -> Unit)
                 }
                 else -> Unit
             }
             when (state.submitViewStatus) {
                 LoadState.LOADING -> {
                     val submitting = state.submitIsLoading
-                    (binding.recyclerView.adapter as? MeetingAdapter)?.setSubmitLoading(submitting)
+                    (binding.recyclerView.adapter as? MeetingAdapter)?.let { launchBlock { it.setSubmitLoading(submitting) } }
                 }
                 LoadState.ERROR -> {
                     val errorMessage = state.submitMessage
-                    showTangerineSnackbar(errorMessage, binding.footerView, ShareMeetingAction(this))
+                    showTangerineSnackbar(errorMessage, binding.footerView, ShareMeetingAction(this) as () -> Unit)
                 }
                 LoadState.SUCCESS -> {
                     // Resetting first makes the success snackbar and SMS one-shot; without it any
                     // later state emission would resend the message.
-                    viewModel.updateState { copy(submitViewStatus = LoadState.INITIALIZE) }
+                    viewModel.updateState { it.copy(submitViewStatus = LoadState.INITIALIZE) }
                     showGreenOilSnackbar(
                         getString(R.string.success_message_request_successfully),
                         binding.footerView,
-                        NoOpMeetingAction
+                        NoOpMeetingAction.INSTANCE as () -> Unit
                     )
 
                     // A missing tracking id is shown as 0 rather than skipping the message.
                     val trackingId = state.trackingId ?: 0L
-                    val userMobile = UserSession.currentUser().mobile
+                    val userMobile = GlobalStateHolder.getState().mobile
                     // No SMS is sent when the user has no mobile number, though the success
                     // snackbar already showed.
                     if (userMobile != null) {
@@ -150,7 +159,7 @@ class MeetingFragment  : BaseBindingFragment<FragmentMeetingBinding>() {
                         val msg = getString(
                             R.string.yourMeetingRequestWasRegisteredWithTrackingNumberRetirementOrganizationArmy,
                             meetingTitle,
-                            DateFormatUtils.formatDate(PersianDate().time, requireContext()),
+                            DateFormatUtils.formatTimestamp(PersianDate().time, requireContext()),
                             trackingId.toString()
                         )
                         viewModel.sendMessage(userMobile, msg)
@@ -167,9 +176,9 @@ class MeetingFragment  : BaseBindingFragment<FragmentMeetingBinding>() {
         helpButton.setOnClickListener(ViewClickListener(this@MeetingFragment, 2))
         // Vertical list with a right-to-left layout manager.
         recyclerView.layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
-        recyclerView.adapter = MeetingAdapter(viewLifecycleOwner, DateClickListener(this@MeetingFragment),
-            MeetingClickListener(this@MeetingFragment), DetailsClickListener(this@MeetingFragment),
-            SubmitClickListener(this@MeetingFragment))
+        recyclerView.adapter = MeetingAdapter(viewLifecycleOwner, MeetingCapacityLambda(this@MeetingFragment) as (Int, Int) -> Unit,
+            MeetingPersonCountLambda(this@MeetingFragment) as (Long, Int) -> Unit, MeetingStateLambda(this@MeetingFragment) as (Int) -> Unit,
+            MeetingSubmitAction(this@MeetingFragment) as () -> Unit)
         // Animations are turned off so the frequent loading-flag updates do not make rows flicker.
         recyclerView.itemAnimator = null
     }
@@ -178,7 +187,7 @@ class MeetingFragment  : BaseBindingFragment<FragmentMeetingBinding>() {
         super.onResume()
         // A user without a stateId falls back to 0; the meeting state is refreshed on every
         // resume, not only on first creation.
-        val stateId = UserSession.currentUser().stateId ?: 0
+        val stateId = GlobalStateHolder.getState().stateId ?: 0
         viewModel.refreshMeetingState(stateId)
     }
 
@@ -186,7 +195,7 @@ class MeetingFragment  : BaseBindingFragment<FragmentMeetingBinding>() {
         super.onViewCreated(view, savedInstanceState)
         // Meetings load on each view creation, so returning from the back stack reloads them.
         viewModel.loadMeetings()
-        val stateIdx = UserSession.currentUser().stateId ?: 0
+        val stateIdx = GlobalStateHolder.getState().stateId ?: 0
         // The same stateId fallback of 0 as in onResume is sent as an event.
         viewModel.onEvent(StateIdUpdate(stateIdx))
     }

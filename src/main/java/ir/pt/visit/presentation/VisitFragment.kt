@@ -9,18 +9,18 @@ import app.base2.BaseApplication
 import app.bail.details.launchWith
 import app.bail.details.observe
 import app.bail.details.show
-import app.cache.CachedProvider
+import provider.TokenValueFactory
 import app.coroutine.CoroutineLauncher
-import app.creator.ViewModelCreator
-import selsazo.DependencyProvider
+import app.auth.flow.FeatureFactory as ViewModelCreator
+import data.DataModule
 import app.di.SwitchingProvider
 import app.di2.ContextProvider
 import app.navigation2.showGreenOilSnackbar
 import app.navigation2.showTangerineSnackbar
 import app.provision.ProvisionFactory
-import app.rule.ui.ClientProviderFactory
-import app.rule.ui.ServiceProviderFactory
-import app.rule.ui.StoreProviderFactory
+import di.provider2.StateCityServiceProvider
+import api.ApiProvider
+import di.provider2.GsmServiceProvider
 import app.services.RepositoryFactory
 import app.state2.GlobalStateHolder
 import loan.data.LoadState as ViewStatus
@@ -47,10 +47,14 @@ import visit.actions.SeasonYearChangedAction
 import visit.actions.ViewClickListener
 import visit.viewmodel.GenerateListCoroutine
 import visit.viewmodel.GetStateCoroutine
-import visit.viewmodel.MeetingViewModel
+import visit.viewmodel.VisitViewModel as MeetingViewModel
 import visit.viewmodel.SetStateIdUpdater
 import visit.viewmodel.SmsSendCallback
 import java.util.Collections
+import app.coroutine.launchBlock
+import di.provider2.DependencyProvider
+import javax.inject.Provider
+import retrofit2.Retrofit
 import javax.inject.Inject
 
 class VisitFragment : BaseBindingFragment<FragmentVisitBinding>() {
@@ -66,14 +70,14 @@ class VisitFragment : BaseBindingFragment<FragmentVisitBinding>() {
     // Assembles the dependency graph by hand and builds the view-model factory from it.
     override fun initDependencies() {
         val instanceFactory = InstanceFactory(BaseApplication.application)
-        ScopedProvider.create(SwitchingProvider(instanceFactory, 7))
+        ScopedProvider.scoped(SwitchingProvider(instanceFactory, 7))
         val contextProvider = ContextProvider(BaseApplication.application)
-        val dependencyProvider = DependencyProvider(contextProvider)
-        val repositoryFactory = RepositoryFactory(dependencyProvider)
-        val component = DefaultApplicationComponent(repositoryFactory)
-        val serviceFactory = FeatureFactory(FeatureFactory(FeatureFactory(ServiceProviderFactory(component), 3), 12), 13)
-        val clientFactory = FeatureFactory(FeatureFactory(ProvisionFactory(ClientProviderFactory(component), 1), 10), 11)
-        val storeFactory = FeatureFactory(FeatureFactory(CachedProvider.of(StoreProviderFactory(component)), 8), 9)
+        val dataModule = DataModule(contextProvider)
+        val component = DefaultApplicationComponent(dataModule)
+        val builderProvider = TokenValueFactory(component) as Provider<Retrofit.Builder>
+        val serviceFactory = RepositoryFactory(RepositoryFactory(RepositoryFactory(ApiProvider(builderProvider), 3), 6), 7)
+        val clientFactory = DependencyProvider(DependencyProvider(ProvisionFactory(StateCityServiceProvider(builderProvider), 1), 4), 5)
+        val storeFactory = RepositoryFactory(RepositoryFactory(ScopedProvider.scoped(GsmServiceProvider(builderProvider)), 4), 5)
         // The map holds only MeetingViewModel, so this factory can build no other view-model type.
         val map = Collections.singletonMap(
             MeetingViewModel::class.java,
@@ -92,12 +96,12 @@ class VisitFragment : BaseBindingFragment<FragmentVisitBinding>() {
             val layoutManager = RTLLinearLayoutManager(requireContext(), 1)
             val visitAdapter = VisitAdapter(
                 viewLifecycleOwner,
+                SaveVisitAction(this@VisitFragment),
                 AddressChangedAction(this@VisitFragment),
                 SeasonChangedAction(this@VisitFragment),
+                DescriptionChangedAction(this@VisitFragment),
                 SeasonYearChangedAction(this@VisitFragment),
                 PeriodChangedAction(this@VisitFragment),
-                SaveVisitAction(this@VisitFragment),
-                DescriptionChangedAction(this@VisitFragment),
             )
 
             visitList.apply {
@@ -233,14 +237,14 @@ class VisitFragment : BaseBindingFragment<FragmentVisitBinding>() {
 
         // Runs on every start, so the state data is requested again each time the fragment returns
         // to the foreground.
-        CoroutineLauncher.launchBlock(GetStateCoroutine(viewModel, null))
+        launchBlock { GetStateCoroutine(viewModel).run() }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // List generation starts once per view creation, unlike the state fetch in onStart.
-        CoroutineLauncher.launchBlock(GenerateListCoroutine(viewModel, null))
+        launchBlock { GenerateListCoroutine(viewModel).run() }
         // With no stateId in global state, 0 is stored instead of null.
         viewModel.updateState(SetStateIdUpdater(GlobalStateHolder.getState().stateId ?: 0))
     }

@@ -30,6 +30,9 @@ data class MeetingViewState(
     val stateViewStatus: LoadState = LoadState.INITIALIZE,
     val meetingViewStatus: LoadState = LoadState.INITIALIZE,
     val submitViewStatus: LoadState = LoadState.INITIALIZE,
+    // the state's name row sets these beside the list (StateCityUpdate); no screen reads them yet
+    val meetingListStatus: LoadState = LoadState.INITIALIZE,
+    val seasonListStatus: LoadState = LoadState.INITIALIZE,
     val message: String? = null,
     val stateMessage: String? = null,
     val meetingMessage: String? = null,
