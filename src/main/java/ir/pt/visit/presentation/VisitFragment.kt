@@ -9,6 +9,7 @@ import app.base2.BaseApplication
 import app.bail.details.launchWith
 import app.bail.details.observe
 import app.bail.details.show
+import app.bail.details.hide
 import provider.TokenValueFactory
 import app.coroutine.CoroutineLauncher
 import app.auth.flow.FeatureFactory as ViewModelCreator
@@ -127,7 +128,7 @@ class VisitFragment : BaseBindingFragment<FragmentVisitBinding>() {
                     val visiteTypeId = state.visitType ?: -1
                     val visitSeasonIndex = state.visitSeasonIndex
 
-                    binding.pbVisit.show()
+                    binding.pbVisit.hide()
 
                     ((binding.visitList.adapter as? VisitAdapter)?.let { visitAdapter ->
                         visitAdapter.selectedTypeId = visiteTypeId

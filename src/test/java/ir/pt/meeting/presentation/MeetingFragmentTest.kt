@@ -1,6 +1,7 @@
 package ir.pt.meeting.presentation
 
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import app.meeting.ui.DateViewHolder
 import app.meeting.ui.MeetingViewHolder
 import app.meeting.ui.SubmitViewHolder
@@ -45,10 +46,11 @@ class MeetingFragmentTest {
             assertTrue(refused in texts(fragment.binding.root))
 
             (rows.findViewHolderForAdapterPosition(3) as DateViewHolder).binding.seasonSpinner.selectItemByIndex(0)
-            idleUntil { fragment.viewModel.currentState().meeting.isNotEmpty() }
+            val meetingRow = rows.findViewHolderForAdapterPosition(4) as MeetingViewHolder
+            // the row shows the season's meetings once the list has gone through the adapter
+            idleUntil { (meetingRow.binding.psMeeting.getSpinnerAdapter<Any>() as RecyclerView.Adapter<*>).itemCount > 0 }
             // the season's full meeting is left out
             assertTrue(fragment.viewModel.currentState().meeting.all { it.capacity > 0 })
-            val meetingRow = rows.findViewHolderForAdapterPosition(4) as MeetingViewHolder
             meetingRow.binding.psMeeting.selectItemByIndex(0)
             meetingRow.binding.tilNumberOfPersons.setText("2")
             idleUntil { fragment.viewModel.currentState().meetingId != null }
