@@ -11,7 +11,7 @@ class PickerDateHandler(private val fragment: TripFragment) : (DateSource) -> Un
         // if picked as midnight.
         if (pickerDate.timeMillis > (PersianDate().time - 1.days.inWholeMilliseconds)) {
             fragment.viewModel.setDepartureDateTimeStamp(pickerDate.timeMillis)
-            fragment.updateStartDateText()
+            fragment.updateEndDateText()
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.trip
 
 import androidx.lifecycle.ViewModel
-import event.TripFamilyEvent
+import app.navigation3.TripFamilyEvent
 import ir.pt.trip.presentation.state.TripViewState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow

@@ -1,8 +1,8 @@
 package app.trip
 
-import event.TripFamilyEvent
-import extensions.navigateIfAtDestination
-import extensions.showTangerineSnackbar
+import app.navigation3.TripFamilyEvent
+import app.navigation2.navigateIfAtDestination
+import app.navigation2.showTangerineSnackbar
 import ir.pt.trip.presentation.TripFragment
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,17 +12,15 @@ class ViewEventCollector(private val fragment: TripFragment) : FlowCollector<Tri
      * is silently ignored.
      */
     override suspend fun emit(value: TripFamilyEvent) {
-        // Removal shows a snackbar anchored to the footer; errors navigate with title, message and
-        // action.
+        // An error shows a snackbar anchored to the footer; a navigation goes on from its screen.
         when (value) {
-            is TripFamilyEvent.PersonRemoveEvent -> fragment.showTangerineSnackbar(
-                fragment.getString(value.personName),
-                fragment.binding.footer,
-                Style.Dialog
+            is TripFamilyEvent.ShowError -> fragment.showTangerineSnackbar(
+                fragment.getString(value.message),
+                fragment.binding.tripFooter
             )
 
-            is TripFamilyEvent.ErrorEvent -> fragment.navigateIfAtDestination(
-                value.title, value.message, value.actionName
+            is TripFamilyEvent.NavigateTo -> fragment.navigateIfAtDestination(
+                value.from, value.destination, value.bundle
             )
         }
     }

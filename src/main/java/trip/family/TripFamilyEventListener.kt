@@ -1,7 +1,7 @@
 package trip.family
 
 import androidx.lifecycle.whenStarted
-import events.TripFamilyEvent
+import app.navigation3.TripFamilyEvent
 import ir.pt.trip.presentation.fragments.family.TripFamilyFragment
 import kotlinx.coroutines.flow.FlowCollector
 import app.navigation2.navigateIfAtDestination
@@ -20,18 +20,17 @@ class TripFamilyEventListener(private val fragment: TripFamilyFragment) {
     private class EventCollector(private val fragment: TripFamilyFragment) : FlowCollector<TripFamilyEvent> {
         override suspend fun emit(event: TripFamilyEvent) {
             when (event) {
-                is TripFamilyEvent.PersonRemoveEvent -> {
-                    // The index is passed to getString as a string resource id, and the footer
+                is TripFamilyEvent.ShowError -> {
+                    // The message is a string resource id, and the footer
                     // serves as the snackbar anchor.
                     fragment.showTangerineSnackbar(
-                                fragment.getString(event.index),
-                                fragment.binding.footer,
-                                AnchorViewUpdate
+                                fragment.getString(event.message),
+                                fragment.binding.viewTripFamilyFooter
                     )
                 }
 
-                is TripFamilyEvent.ErrorEvent -> {
-                    fragment.navigateIfAtDestination(event.message, event.code, event.viewStatus)
+                is TripFamilyEvent.NavigateTo -> {
+                    fragment.navigateIfAtDestination(event.from, event.destination, event.bundle)
                 }
             }
         }

@@ -3,7 +3,7 @@ package trip.family
 import androidx.lifecycle.viewModelScope
 import app.base.StateViewModel
 import app.coroutine.CoroutineLauncher
-import events.TripFamilyEvent
+import app.navigation3.TripFamilyEvent
 import booking.form.PersonFormItem
 import app.bail.details.collectIn
 import ir.pt.models.Person
@@ -12,6 +12,8 @@ import ir.pt.trip.domain.model.TripFamily
 import ir.pt.trip.presentation.state.TripFamilyViewState
 import kotlin.coroutines.resume
 import kotlinx.coroutines.channels.Channel
+import ir.pt.networking.model.PtResponse
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -33,6 +35,10 @@ class TripFamilyViewModel(
     val eventFlow = eventChannel.receiveAsFlow()
     val stateFlow = MutableStateFlow(TripFamilyViewState())
     val uiState = stateFlow.asStateFlow()
+
+    /** The same state, under the names the screen reads and writes it by. */
+    val mutableState get() = stateFlow
+    val readOnlyState get() = uiState
 
     fun getFamily(): List<Person> {
         return stateFlow.value.family
@@ -58,7 +64,7 @@ class TripFamilyViewModel(
     ) {
         // Row order is the header section, details, one row per person, the add button, the
         // further-information section, the phone and the action row.
-        val items = mutableListOf<TripFamily.Data>()
+        val items = mutableListOf<TripFamily.Data<*>>()
 
         // Header section for person list
         val section = TripFamily.Data(
@@ -95,18 +101,18 @@ class TripFamilyViewModel(
         items.add(TripFamily.Data(Unit, PersonFormItem.ACTION, false))
 
         // Family and items change in one update, so the shown rows always match the stored family.
-        stateFlow.update { it.copy(family = family, items = items) }
+        stateFlow.update { it.copy(family = family, list = items) }
     }
 
     fun removePersonAt(index: Int) {
         // Only an event is sent. The family list is not changed here.
-        eventChannel.trySend(TripFamilyEvent.PersonRemoveEvent(index))
+        eventChannel.trySend(TripFamilyEvent.ShowError(index))
     }
 
     fun addPerson(
         person: Person
     ) {
-        CoroutineLauncher.launch {
+        viewModelScope.launch {
             val family: MutableList<Person> = getFamily().toMutableList()
             // People are compared by national code. A duplicate is ignored without any message.
             val hasDuplicate = family.any {
@@ -121,6 +127,9 @@ class TripFamilyViewModel(
         }
     }
 
+    /** The empty state's retry: loads the family again (the failed load left it empty). */
+    fun retry() = loadFamilies()
+
     fun loadFamilies() {
         // A family that is already loaded is not fetched again, so earlier local changes are kept.
         if (getFamily().isNotEmpty()) {
@@ -128,7 +137,7 @@ class TripFamilyViewModel(
         }
 
         collectIn(
-            familyUseCase.repository.families().executeForMapping(FamilyMembersMapper)
+            (familyUseCase.familyRepository.flow() as Flow<PtResponse<Any?>>).executeForMapping { FamilyMembersMapper.instance(it) as List<Person> }
         ) {
             onToggle = ViewStatusUpdate(this@TripFamilyViewModel)
             onValueChange = FamilyListUpdate(this@TripFamilyViewModel)

@@ -31,10 +31,10 @@ public final class FamilyMembersMapper extends Lambda implements Function1 {
         if (baseResponseAsDataList == null || (message = baseResponseAsDataList.getMessage()) == null || (data = message.getData()) == null) {
             data = EmptyList.INSTANCE;
         }
-        // Each person loses its id, and its name and last name are filled from the first and
+        // Each person's id is its national code, and its name and last name are filled from the first and
         // family names, so the returned list holds the same objects after the change.
         for (Person person : (Iterable<Person>) data) {
-            person.setId(null);
+            person.setId(person.getNationalCode());
             person.setName(person.getFirstName());
             person.setLastName(person.getFamilyName());
         }

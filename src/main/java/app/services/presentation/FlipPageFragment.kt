@@ -53,7 +53,7 @@ class FlipPageFragment : BaseBindingFragment<FragmentServiceBinding>(), EventLis
             RequestType.FILING -> R.id.fragment_filing
             RequestType.PROVINCIAL_LIAISON -> R.id.fragment_prida_lor
             RequestType.CALCULATION_OF_COMPENSATION -> R.id.fragment_compensation
-            RequestType.TRIP -> R.id.fragment_trip_search_on_package_planing
+            RequestType.TRIP -> R.id.fragment_trip
             RequestType.BANK_ACCOUNT_MANAGEMENT -> R.id.fragment_bank_account_management
             RequestType.MARRIAGE -> R.id.fragment_marriage
             RequestType.BURY -> R.id.fragment_bury

@@ -2,9 +2,11 @@ package app.trip.adapters
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.diff.TripFamilyDiffCallback
+import function.NoArgAction
 import ir.pt.models.Person
 import ir.pt.sata.R
 import ir.pt.trip.databinding.RowTripActionItemBinding
@@ -16,7 +18,7 @@ import ir.pt.trip.databinding.RowTripFamilySectionItemBinding
 import ir.pt.trip.domain.model.TripFamily
 import trip.family.AddPersonViewHolder
 import trip.family.FamilySectionViewHolder
-import trip.family.PersonViewHolder
+import app.trip.family.PersonViewHolder
 import trip.family.PhoneNumberViewHolder
 import trip.family.TripFamilyDetailsViewHolder
 import ui.trip.TripActionViewHolder
@@ -30,7 +32,7 @@ class TripFamilyAdapter(
     onPhoneNumberChanged: (String) -> Unit,
     onAddPersonClick: () -> Unit,
     onActionClick: () -> Unit
-) : ListAdapter<TripFamily.Data<*>, RecyclerView.ViewHolder>(TripFamilyDiffCallback.instance) {
+) : ListAdapter<TripFamily.Data<*>, RecyclerView.ViewHolder>(TripFamilyDiffCallback.INSTANCE as DiffUtil.ItemCallback<TripFamily.Data<*>>) {
 
     private val onPersonClick = onPersonClick
     private val onPhoneNumberChanged = onPhoneNumberChanged
@@ -107,8 +109,8 @@ class TripFamilyAdapter(
 
             PERSON_ITEM_VIEW_TYPE ->
                 PersonViewHolder(
-                    RowTripFamilyPersonItemBinding.inflate(LayoutInflater.from(parent.context), parent, false),
-                    onPersonClick = onPersonClick
+                    RowTripFamilyPersonItemBinding.inflateWithParent(LayoutInflater.from(parent.context), parent as RecyclerView),
+                    onPersonClick
                 )
 
             ADD_PERSON_ITEM_VIEW_TYPE ->
@@ -139,9 +141,8 @@ class TripFamilyAdapter(
                 TripActionViewHolder(
                     RowTripActionItemBinding.inflate(
                         LayoutInflater.from(parent.context),
-                        parent,
-                        false
-                    ), onActionClick = onActionClick
+                        parent as RecyclerView
+                    ), NoArgAction { onActionClick() }
                 )
         }
 

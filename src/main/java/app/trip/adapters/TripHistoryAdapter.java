@@ -24,7 +24,7 @@ import ui.tripHistory.TripHistoryViewHolder;
  */
 public final class TripHistoryAdapter extends ListAdapter {
 
-    public final Function2<Long, Integer, Unit> onTripClick;
+    public final TripHistoryClickCallback onTripClick;
 
     public boolean selectable;
 
@@ -36,7 +36,7 @@ public final class TripHistoryAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder c0Var, int position) {
         TripHistoryViewHolder holder = (TripHistoryViewHolder) c0Var;
-        holder.selectable = this.selectable;
+        holder.loading = this.selectable;
         Object itemAt = getItem(position);
         Intrinsics.checkNotNullExpressionValue(itemAt, "getItem(position)");
         // The position is passed in too, so the holder can report it along with the trip on a
@@ -50,5 +50,16 @@ public final class TripHistoryAdapter extends ListAdapter {
         RowTripHistoryItemBinding rowTripHistoryItemBindingInflate = RowTripHistoryItemBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_trip_history_item, parent, false));
         Intrinsics.checkNotNullExpressionValue(rowTripHistoryItemBindingInflate, "inflate(\n               \u2026      false\n            )");
         return new TripHistoryViewHolder(rowTripHistoryItemBindingInflate, this.onTripClick);
+    }
+
+    /**
+     * The row being cancelled shows its loading while the cancel runs (the history's cancel
+     * status); the flag goes to the holder when the row is bound again.
+     */
+    public final void updateItem(boolean loading, int position) {
+        this.selectable = loading;
+        if (position >= 0) {
+            notifyItemChanged(position);
+        }
     }
 }

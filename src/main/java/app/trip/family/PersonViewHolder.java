@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A person row of the trip's family lists; a click passes the person's id to the callback
- * (SelfEmployedClickListener's action 5).
+ * (SelfEmployedClickListener's action 5), which chooses the person or leaves them out.
  */
 public final class PersonViewHolder extends RecyclerView.ViewHolder {
     public static final int DEFAULT_POSITION = 0;
@@ -28,6 +28,9 @@ public final class PersonViewHolder extends RecyclerView.ViewHolder {
     public final void bindPerson(Person person) {
         binding.fullNameText.setText(person.getFirstName() + " " + person.getFamilyName());
         binding.detailsText.setText(person.getNsbtTitle());
+        // A chosen person (the trip's passengers) shows in full, the others faded.
+        binding.getRoot().setSelected(person.isActive());
+        binding.getRoot().setAlpha(person.isActive() ? 1f : 0.5f);
         String id = person.getId();
         binding.getRoot().setOnClickListener(new SelfEmployedClickListener(this, 5, id == null ? "" : id));
     }

@@ -2,7 +2,7 @@ package app.trip.history
 
 import androidx.lifecycle.whenStarted
 import app.navigation2.showTangerineSnackbar
-import ir.pt.trip.presentation.event.TripFamilyEvent
+import app.navigation3.TripFamilyEvent
 import ir.pt.trip.presentation.fragments.history.TripHistoryFragment
 
 /**
@@ -13,9 +13,9 @@ suspend fun ListenEventCoroutine(fragment: TripHistoryFragment) {
     fragment.viewLifecycleOwner.whenStarted {
         fragment.viewModel.eventFlow.collect { event ->
             when (event) {
-                is TripFamilyEvent.PersonRemoveEvent -> fragment.showTangerineSnackbar(
-                    fragment.getString(event.messageRes),
-                    fragment.binding.footer
+                is TripFamilyEvent.ShowError -> fragment.showTangerineSnackbar(
+                    fragment.getString(event.message),
+                    fragment.binding.viewTripHistoryFooter
                 ) {}
 
                 else -> Unit

@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import app.bail.details.collectWithNavCallbacks
 import ir.pt.sata.R
 import app.navigation3.TripFamilyEvent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -45,4 +47,18 @@ suspend fun tripCancelCoroutine(viewModel: TripHistoryViewModel, index: Int, key
                 )
         }
     }
+}
+
+/**
+ * The cancel as a coroutine body, the form the history's cancel task (TripHistoryLoadTask) launches:
+ * the row [index] shows the loading while the trip [key] is cancelled; [completion] is the compiled
+ * form's continuation slot and is not used.
+ */
+class TripCancelCoroutine(
+    private val viewModel: TripHistoryViewModel,
+    private val index: Int,
+    private val key: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = tripCancelCoroutine(viewModel, index, key)
 }

@@ -19,7 +19,7 @@ import ir.pt.trip.databinding.FragmentTripBinding
 import ir.pt.trip.domain.model.city.City
 import java.util.Collections
 import kotlinx.coroutines.launch
-import ui.datepicker.formatDate
+import ui.datepicker.DatePickerUtilsKt.formatDate
 
 class TripFragment :
     BaseBindingFragment<FragmentTripBinding>() {
@@ -43,25 +43,25 @@ class TripFragment :
 
     override fun setupViews() {
         lifecycleScope.launch {
-            TripEventCoroutine(this@TripFragment)
+            TripEventCoroutine(this@TripFragment).invokeSuspend()
         }
 
         // The integer tells the shared listener which control was clicked; each view needs a
         // distinct value.
-        binding.backButton.setOnClickListener(TripClickListener(this, 0))
-        binding.destinationText.setOnClickListener(TripClickListener(this, 1))
-        binding.arrivalText.setOnClickListener(TripClickListener(this, 2))
-        binding.departureText.setOnClickListener(TripClickListener(this, 3))
-        binding.searchButton.setOnClickListener(TripClickListener(this, 4))
-        binding.historyButton.setOnClickListener(TripClickListener(this, 5))
+        binding.tripBack.setOnClickListener(TripClickListener(this, 0))
+        binding.tripDestination.setOnClickListener(TripClickListener(this, 1))
+        binding.tripArrival.setOnClickListener(TripClickListener(this, 2))
+        binding.tripDeparture.setOnClickListener(TripClickListener(this, 3))
+        binding.tripSearch.setOnClickListener(TripClickListener(this, 4))
+        binding.tripHistory.setOnClickListener(TripClickListener(this, 5))
 
         val destination = viewModel.getDestination()
-        binding.destinationText.setText(destination)
+        binding.tripDestination.setText(destination)
         updateStartDateText()
         updateEndDateText()
     }
 
-    override fun onViewReady() {
+    fun onViewReady() {
     }
 
     fun updateStartDateText() {
@@ -69,7 +69,7 @@ class TripFragment :
         // A zero timestamp means no arrival date is set, so the field keeps its current text.
         if (arrivalDateTimeStamp == 0L) return
         val formatDate = formatDate(this, arrivalDateTimeStamp)
-        binding.arrivalText.setText(formatDate)
+        binding.tripArrival.setText(formatDate)
     }
 
     fun updateEndDateText() {
@@ -77,7 +77,7 @@ class TripFragment :
         // A zero timestamp means no departure date is set, so the field keeps its current text.
         if (departureDateTimeStamp == 0L) return
         val formatDate = formatDate(this, departureDateTimeStamp)
-        binding.departureText.setText(formatDate)
+        binding.tripDeparture.setText(formatDate)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -101,7 +101,7 @@ class TripFragment :
                     // The text is re-read from the view model so the field shows what it actually
                     // stored.
                     val destination = viewModel.getDestination()
-                    binding.destinationText.setText(destination)
+                    binding.tripDestination.setText(destination)
                 }
             }
         }

@@ -9,14 +9,14 @@ import androidx.lifecycle.whenStarted
 import androidx.navigation.fragment.findNavController
 import app.base.BaseBindingFragment
 import app.base2.BaseApplication as AppContext
-import providers.DatabaseProvider
+import di.provider3.UseCaseProvider
 import selsazo.DependencyProvider
 import app.bail.details.hide
 import extensions.setResultListener
 import app.bail.details.show
 import extensions.viewScope
-import app.family.di.FamilyServiceProvider
-import inject.SwitchingProvider
+import app.retrofit.provider.FamilyServiceProvider
+import app.services2.ServiceSwitchProvider as SwitchingProvider
 import ir.pt.models.Person
 import ir.pt.navigation.model.trip.TripFamilyNavigationModel
 import ir.pt.trip.databinding.FragmentTripFamilyBinding
@@ -25,8 +25,12 @@ import kotlinx.coroutines.launch
 import app.api.ViewModelFactoryModule
 import app.navigation2.getNavigationModel
 import app.navigation2.getNavigationModelName
+import app.family.mapping.FamilyMembersUseCase
+import data.DataModule
+import di.component.DefaultApplicationComponent
+import javax.inject.Provider
 import app.di2.ContextProvider
-import provider.CachedProvider
+import factory.LazyProvider
 import app.rule.ui.ServiceProviderFactory
 import tripfamily.ActionClickHandler
 import tripfamily.AddPersonClickHandler
@@ -53,11 +57,12 @@ class TripFamilyFragment : BaseBindingFragment<FragmentTripFamilyBinding>()
 
     override fun initDependencies()
     {
-        val serviceProvider = CachedProvider.of(
-            ServiceProviderFactory(FamilyServiceProvider(DependencyProvider(DatabaseProvider(ContextProvider(AppContext.application)))))
+        val serviceProvider = LazyProvider.ofFamilyService(
+            FamilyServiceProvider(UseCaseProvider(DefaultApplicationComponent(DataModule(ContextProvider(AppContext.application)))))
         )
         // the numbers select which factory each shared provider instance stands for
-        val viewModelProvider = SwitchingProvider(SwitchingProvider(SwitchingProvider(serviceProvider, 9), 10), 24)
+        val useCaseProvider = SwitchingProvider(SwitchingProvider(serviceProvider, 11), 12)
+        val viewModelProvider = Provider { TripFamilyViewModel(useCaseProvider.get() as FamilyMembersUseCase) }
         viewModelFactory = ViewModelFactoryModule.provideViewModelFactory(
             mapOf(TripFamilyViewModel::class.java to viewModelProvider)
         )
@@ -81,13 +86,13 @@ class TripFamilyFragment : BaseBindingFragment<FragmentTripFamilyBinding>()
         }
 
         viewScope.launch {
-            TripFamilyEventListener(this@TripFamilyFragment)
+            TripFamilyEventListener(this@TripFamilyFragment).listen()
         }
 
         // Without a navigation model the state keeps its defaults and loadFamilies is never
         // called, so no data loads.
         getNavigationModel<TripFamilyNavigationModel>()?.let { navigationModel ->
-            viewModel.mutableState.update { it.copy(navigationModel = navigationModel) }
+            viewModel.mutableState.update { it.copy(familyModel = navigationModel) }
 
             val minimumPerson = navigationModel.minimumPerson
             val maximumPerson = navigationModel.maximumPerson
@@ -111,10 +116,10 @@ class TripFamilyFragment : BaseBindingFragment<FragmentTripFamilyBinding>()
             ActionClickHandler(this)
         )
 
-        binding.backButton.setOnClickListener { findNavController().popBackStack() }
+        binding.btnTripFamilyBack.setOnClickListener { findNavController().popBackStack() }
 
-        binding.recyclerView.adapter = adapter
-        binding.recyclerView.itemAnimator = null
+        binding.rvTripFamily.adapter = adapter
+        binding.rvTripFamily.itemAnimator = null
     }
 
 
@@ -123,8 +128,7 @@ class TripFamilyFragment : BaseBindingFragment<FragmentTripFamilyBinding>()
         viewScope.launch {
            // Collection suspends while the view lifecycle is below STARTED and resumes when it
            // returns.
-           viewLifecycleOwner.whenStarted
-            {
+           viewLifecycleOwner.whenStarted {
                 viewModel.readOnlyState.collect { state ->
                     // view status: 1 loading, 2 content, 3 error
                     when(state.viewStatus.ordinal)

@@ -15,9 +15,10 @@ import app.bail.details.hide
 import app.bail.details.show
 import app.trip.history.CancelTripDialog
 import app.trip.history.TripHistoryViewModel
+import app.trip.history.ListenEventCoroutine
 import ir.pt.sata.R
 import ir.pt.trip.databinding.FragmentTripHistoryBinding
-import ir.pt.trip.presentation.state.ViewStatus
+import loan.data.LoadState as ViewStatus
 import kotlinx.coroutines.launch
 import data.DataModule
 import trip.DaggerTripServiceComponent
@@ -32,7 +33,7 @@ class TripHistoryFragment : BaseBindingFragment<FragmentTripHistoryBinding>() {
      */
     lateinit var viewModelFactory: ViewModelFactory
 
-    private val viewModel: TripHistoryViewModel by ViewModelDelegate(viewModels<TripHistoryViewModel> {
+    val viewModel: TripHistoryViewModel by ViewModelDelegate(viewModels<TripHistoryViewModel> {
         viewModelFactory
     })
 
@@ -59,7 +60,7 @@ class TripHistoryFragment : BaseBindingFragment<FragmentTripHistoryBinding>() {
         // Cancellation runs only through the dialog's callback, using the id and percent of the
         // clicked row.
         CancelTripDialog(clipboardText) {
-            viewModel.cancelProperty(id, percent)
+            TripHistoryLoadTask(this@TripHistoryFragment, id, percent).invoke()
         }.show(requireActivity().supportFragmentManager, null)
     }
 
@@ -73,9 +74,9 @@ class TripHistoryFragment : BaseBindingFragment<FragmentTripHistoryBinding>() {
 
 
     override fun setupViews() {
-        fragmentScope.launch { viewModel.listenEvent() }
+        fragmentScope.launch { ListenEventCoroutine(this@TripHistoryFragment) }
         launchViewModelJobs()
-        binding.backButton.setOnClickListener { findNavController().navigateUp() }
+        binding.btnTripHistoryBack.setOnClickListener { findNavController().navigateUp() }
         binding.rvTripHistory.adapter = adapter
     }
 
@@ -91,7 +92,7 @@ class TripHistoryFragment : BaseBindingFragment<FragmentTripHistoryBinding>() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.viewState.collect { state ->
                     when (state.viewStatus) {
-                        ViewStatus.COMPLETE -> {
+                        ViewStatus.SUCCESS -> {
                             val list = state.list
                             // An empty list only shows the empty label; nothing is submitted, so
                             // the adapter keeps whatever it showed before.
@@ -104,7 +105,7 @@ class TripHistoryFragment : BaseBindingFragment<FragmentTripHistoryBinding>() {
 
                         }
 
-                        ViewStatus.FAILURE -> {
+                        ViewStatus.ERROR -> {
                             binding.rvTripHistory.hide()
                             binding.btnTripHistoryTryAgain.visibility = View.VISIBLE
                             // This listener is set again on every FAILURE emission; retrying
@@ -114,7 +115,7 @@ class TripHistoryFragment : BaseBindingFragment<FragmentTripHistoryBinding>() {
                             }
                         }
 
-                        ViewStatus.RESOURCE -> {
+                        ViewStatus.LOADING -> {
                             if (state.isLoading) binding.pbTripHistory.visibility =
                                 View.VISIBLE else binding.pbTripHistory.hide()
 
@@ -126,9 +127,9 @@ class TripHistoryFragment : BaseBindingFragment<FragmentTripHistoryBinding>() {
                     // Cancel status is read separately from the list status on the same emission,
                     // so both can act on one state.
                     when (state.cancelViewStatus) {
-                        ViewStatus.COMPLETE -> {}
-                        ViewStatus.FAILURE -> {}
-                        ViewStatus.RESOURCE -> {
+                        ViewStatus.SUCCESS -> {}
+                        ViewStatus.ERROR -> {}
+                        ViewStatus.LOADING -> {
                             adapter.updateItem(
                                 state.cancelLoading,
                                 state.cancelPosition

@@ -36,7 +36,7 @@ public final class TripHistoryLoadTask extends Lambda implements Function0 {
         TripHistoryViewModel viewModel = fragment.getViewModel();
         // Runs the trip coroutine in the view model's scope
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, new TripCancelCoroutine(viewModel, tripId, page, null));
+                CoroutineStart.DEFAULT, new TripCancelCoroutine(viewModel, page, tripId, null));
         // Unit is returned because Function0 must return a value, and this callback has none.
         return Unit.INSTANCE;
     }

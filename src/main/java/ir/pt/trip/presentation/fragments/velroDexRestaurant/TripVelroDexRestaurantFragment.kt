@@ -123,19 +123,26 @@ class TripVelroDexRestaurantFragment :
                             }
                         }
 
-                        // On error the list is hidden, and the retry button closes the screen
-                        // rather than repeating the load.
+                        // On error the list is hidden, and the retry button shows it again and
+                        // repeats the load.
                         3 -> {
                             binding.rvTripEmpowermentRestaurant.hide()
                             binding.btnTripVelroDexTryAgain.isVisible = true
                             binding.btnTripVelroDexTryAgain.setOnClickListener {
-                                navigateBack()
+                                retry()
                             }
                         }
                     }
                 }
             }
         }
+    }
+
+    /** The retry after a failed load: the list shows again, the button hides, the restaurant loads again. */
+    fun retry() {
+        binding.rvTripEmpowermentRestaurant.isVisible = true
+        binding.btnTripVelroDexTryAgain.hide()
+        loadNavigationModel()
     }
 
     fun loadNavigationModel() {
