@@ -56,6 +56,23 @@ class Whole(dict):
     """An answer whose fields stand beside Status, for a model read from the whole envelope (CheckRule)."""
 
 
+DAYS_BEFORE_MONTH = (0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334)
+
+
+def jalali_year(seconds):
+    """The Jalali (Solar Hijri) year of a moment, in this machine's time zone, by the 33-year cycle
+    arithmetic (as the app's date class counts it)."""
+    day = time.localtime(seconds)
+    gy2 = day.tm_year + 1 if day.tm_mon > 2 else day.tm_year
+    days = (355666 + 365 * day.tm_year + (gy2 + 3) // 4 - (gy2 + 99) // 100 + (gy2 + 399) // 400 + day.tm_mday
+            + DAYS_BEFORE_MONTH[day.tm_mon - 1])
+    year = -1595 + 33 * (days // 12053)
+    days %= 12053
+    year += 4 * (days // 1461)
+    days %= 1461
+    return year + ((days - 1) // 365 if days > 365 else 0)
+
+
 def password_hash(salt, password):
     return hashlib.sha256((salt + password).encode('utf-8')).hexdigest()
 
@@ -107,6 +124,12 @@ class Gateway:
             'certificate/addPaydeduceRequestForKasrHogh': self.pay_deduce_request,
             'certificate/addPaydeduceRequestWarranty': self.warranty_request,
             'api/trip/reserve/getList': self.trips,
+            'api/trip/reserve/add': self.reserve_trip,
+            'api/trip/reserve/cancel': self.cancel_trip,
+            'api/trip/stayCost/get': self.stay_cost,
+            'api/trip/availableRoom/getList': self.available_rooms,
+            'api/trip/availableRoom/getPrices': self.room_prices,
+            'api/trip/gallery/getList': self.gallery,
             'api/trip/packagePlaning/get': self.package_planning,
             'api/trip/packagePlaning/search': self.package_planning_search,
             'api/trip/restaurant/getList': self.restaurants,
@@ -540,9 +563,94 @@ class Gateway:
 
     def trip_properties(self, body, headers, query):
         """The trip terms of a year (filter.year: the loan amount and its installments), filtered
-        and paged as asked."""
+        and paged as asked; the standing cancellation terms (type parent 59) count as this year's."""
         self.session(headers)
-        return {'data': self.search(self.data['tripProperties'], body)}
+        year = jalali_year(time.time())
+        return {'data': self.search(self.data['tripProperties'] + [dict(t, year=year) for t in self.data['tripCancelTerms']], body)}
+
+    def own_trip(self, headers, trip_id):
+        """One of the signed-in member's reservations by its id."""
+        _, found = self.session(headers)
+        trip = next((t for t in self.data['trips'] if str(t['id']) == str(trip_id) and t['username'] == found['username']), None)
+        if trip is None:
+            raise invalid('id', self.data['texts']['badBody'])
+        return trip
+
+    def package_rooms(self, package_id):
+        """The available rooms of one package, as seeded (each with its prices per target society)."""
+        return [r for r in self.data['availableRooms'] if str(package_id) in map(str, r['packageIds'])]
+
+    def reserve_trip(self, body, headers, query):
+        """Reserves a package for the chosen passengers and rooms (the trip preview's submit): kept as
+        pending among the member's reservations, answered with its id, tracking code and date."""
+        _, found = self.session(headers)
+        body = body or {}
+        planning = next((p for p in self.data['packagePlanings'] for k in p['packages'] if k['id'] == body.get('packageId')), None)
+        if planning is None:
+            raise invalid('packageId', self.data['texts']['badPackagePlaning'])
+        if not body.get('families'):
+            raise invalid('families', self.data['texts']['noPassengers'])
+        package = next(k for k in planning['packages'] if k['id'] == body['packageId'])
+        kind = next((t['reservationType'] for t in self.data['trips'] if t['reservationType'] and
+                     str(t['reservationType']['id']) == str(body.get('reservationTypeId'))), None)
+        trip_id = max([t['id'] for t in self.data['trips']] + [7000]) + 1
+        now = int(time.time() * 1000)
+        trip = {'username': found['username'], 'id': trip_id, 'fromDate': package['fromDate'], 'toDate': package['toDate'],
+                'residence': planning['residence'], 'issueTracking': '%d%07d' % (jalali_year(time.time()), trip_id),
+                'reservationType': kind, 'reserveDate': now, 'cancel': None, 'status': 'در انتظار',
+                'phone': str(body.get('phone') or ''), 'families': body['families'], 'meal': body.get('meal'),
+                'residenceUnitSelect': body.get('residenceUnitSelect') or []}
+        self.data['trips'].append(trip)
+        return {'id': trip_id, 'issueTracking': trip['issueTracking'], 'phone': trip['phone'], 'reserveDate': now}
+
+    def cancel_trip(self, body, headers, query):
+        """Cancels one of the member's reservations (?id=): it stays in the list, marked cancelled."""
+        trip = self.own_trip(headers, (query.get('id') or [''])[0])
+        if trip['cancel'] is not None:
+            raise business(409, self.data['texts']['tripCancelled'])
+        trip['cancel'] = {'id': trip['id']}
+        trip['status'] = 'لغو شده'
+        return {'data': trip['id']}
+
+    def stay_cost(self, body, headers, query):
+        """The cost of the chosen rooms of a package (residenceUnitSelect: the room as packageUnitLimitId,
+        how many as roomNumber, the added adults): each room's nights at the retired member's price."""
+        self.session(headers)
+        body = body or {}
+        rooms = {r['id']: r for r in self.package_rooms(body.get('packageId'))}
+        total = 0
+        for chosen in body.get('residenceUnitSelect') or []:
+            room = rooms.get(chosen.get('packageUnitLimitId'))
+            if room is None:
+                raise invalid('residenceUnitSelect', self.data['texts']['badRoom'])
+            price = next(p for p in room['prices'] if p['targetSocietyId'] == 20)
+            total += price['normalCount'] * (price['normalRoomCost'] * (chosen.get('roomNumber') or 0) +
+                                             price['normalAdultAddPersonCost'] * (chosen.get('adultAddPersonNumber') or 0))
+        return {'data': total}
+
+    def available_rooms(self, body, headers, query):
+        """The rooms still free in a package (?packagePlaningId=&packageId=), without their prices."""
+        self.session(headers)
+        planning = (query.get('packagePlaningId') or [''])[0]
+        if not any(str(p['id']) == planning for p in self.data['packagePlanings']):
+            raise invalid('packagePlaningId', self.data['texts']['badPackagePlaning'])
+        rooms = self.package_rooms((query.get('packageId') or [''])[0])
+        return {'data': [{k: v for k, v in r.items() if k not in ('packageIds', 'prices')} for r in rooms]}
+
+    def room_prices(self, body, headers, query):
+        """One room's prices in a package (?packageId=&availableRoomId=), one for each target society."""
+        self.session(headers)
+        wanted = (query.get('availableRoomId') or [''])[0]
+        room = next((r for r in self.package_rooms((query.get('packageId') or [''])[0]) if str(r['id']) == wanted), None)
+        if room is None:
+            raise invalid('availableRoomId', self.data['texts']['badRoom'])
+        return {'data': room['prices']}
+
+    def gallery(self, body, headers, query):
+        """The photos (Base64) of a residence, filter.residenceId."""
+        self.session(headers)
+        wanted = str(((body or {}).get('filter') or {}).get('residenceId'))
+        return {'data': [{'photo': g['photo']} for g in self.data['residenceGalleries'] if str(g['residenceId']) == wanted]}
 
     def used_loan(self, body, headers, query):
         """The trip loan that filter.personnelCode has used since filter.fromDate (Jalali yyyy/mm/dd,

@@ -1,5 +1,7 @@
 package trip;
 
+import api.DispatcherFactory;
+import app.changepassword.ServiceProviderFactory;
 import app.di2.ContextProvider;
 import app.ruling.items.ResourceStringProvider;
 import dagger.internal.Preconditions;
@@ -10,18 +12,16 @@ import guarantee.state.ViewModelProviderFactory;
 import java.util.Collections;
 import javax.inject.Provider;
 import app.trip.history.TripHistoryViewModel;
-import saman.zamani.persiandate.PersianDate;
 import trip.usecase.CancelTripUseCaseImpl;
-import trip.usecase.GetTripCancelPropertyUseCaseImpl;
 import trip.usecase.GetTripHistoryUseCaseImpl;
 import trip3.TripRepositoryImpl;
 import tripapi.TripApi;
 
 /**
  * The trip history's graph: the application component's client builder gives the TripApi, whose
- * repository is made once and backs the history, the cancellation terms of this (Jalali) year and
- * the cancel; ViewModelProviderFactory's last case builds the view model, with the context's
- * strings.
+ * repository is made once and backs the history, the cancellation terms of this (Jalali) year
+ * (ServiceProviderFactory's case 16) and the cancel; ViewModelProviderFactory's last case builds the
+ * view model, with the context's strings.
  */
 public final class DaggerTripServiceComponent {
   public final Provider<TripRepositoryImpl> tripRepositoryProvider;
@@ -40,7 +40,7 @@ public final class DaggerTripServiceComponent {
   public ViewModelFactory viewModelFactory() {
     ViewModelProviderFactory viewModelProvider = new ViewModelProviderFactory(
         () -> new GetTripHistoryUseCaseImpl(tripRepositoryProvider.get()),
-        () -> new GetTripCancelPropertyUseCaseImpl(tripRepositoryProvider.get(), new PersianDate().getShYear()),
+        new ServiceProviderFactory(tripRepositoryProvider, DispatcherFactory.InstanceHolder.INSTANCE, 16),
         () -> new CancelTripUseCaseImpl(tripRepositoryProvider.get()),
         () -> new ResourceStringProvider(contextProvider.getContext().getResources(), 0),
         1);

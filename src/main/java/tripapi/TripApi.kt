@@ -43,10 +43,10 @@ interface TripApi {
     suspend fun getProperty(@Body request: PropertyRequest): PtResponse<BaseResponseAsDataList<PropertyDTO>>
 
     @POST("api/trip/availableRoom/getList")
-    suspend fun getAvailableRooms(@Query("page") page: Int, @Query("size") size: Int): PtResponse<BaseResponseAsDataList<AvailableRoomDTO>>
+    suspend fun getAvailableRooms(@Query("packagePlaningId") packagePlaningId: Int, @Query("packageId") packageId: Int): PtResponse<BaseResponseAsDataList<AvailableRoomDTO>>
 
     @POST("api/trip/availableRoom/getPrices")
-    suspend fun getAvailableRoomsPrices(@Query("page") page: Int, @Query("size") size: Int): PtResponse<BaseResponseAsDataList<PriceDTO>>
+    suspend fun getAvailableRoomsPrices(@Query("packageId") packageId: Int, @Query("availableRoomId") availableRoomId: Int): PtResponse<BaseResponseAsDataList<PriceDTO>>
 
     @POST("staticPage/getListWithSearch")
     suspend fun getStaticPage(@Body request: StaticPageRequest): PtResponse<BaseResponseAsDataList<StaticPageDTO>>

@@ -1,0 +1,49 @@
+package ir.pt.trip.presentation.fragments.history
+
+import android.os.Looper
+import android.view.View
+import app.trip.history.CancelTripDialog
+import factories.idleUntil
+import factories.navigateTo
+import factories.signedInRetrofit
+import ir.pt.sata.R
+import ir.pt.sata.data.service.StubGateway
+import ir.pt.trip.databinding.RowTripHistoryItemBinding
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The member's reservations, the latest first, with this year's cancellation terms; a row's cancel
+ * asks in the cancel sheet, and its confirm cancels that reservation and reloads the list.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TripHistoryFragmentTest {
+
+    @Test
+    fun cancelsAReservationAfterAsking() = StubGateway().use {
+        val app = RuntimeEnvironment.getApplication()
+        signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
+        val fragment = navigateTo<TripHistoryFragment>(R.id.fragment_trip_history)
+        val state = { fragment.viewModel.viewState.value }
+        idleUntil { state().list.size == 2 && state().properties.size == 3 }
+        assertEquals(listOf(7002L, 7001L), state().list.map { it.id })
+
+        val list = fragment.binding.rvTripHistory
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 5000)
+        RowTripHistoryItemBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView).cancelButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = fragment.requireActivity().supportFragmentManager.fragments.filterIsInstance<CancelTripDialog>().single()
+        sheet.binding.btnTripCancelSubmit.performClick()
+        idleUntil { state().list.firstOrNull()?.cancel != null }
+
+        assertEquals(listOf("لغو شده", "تایید شده"), state().list.map { it.status })
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 5000)
+        assertEquals(View.INVISIBLE, RowTripHistoryItemBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView).cancelButton.visibility)
+    }
+}
