@@ -130,6 +130,7 @@ class Gateway:
             'api/trip/availableRoom/getList': self.available_rooms,
             'api/trip/availableRoom/getPrices': self.room_prices,
             'api/trip/gallery/getList': self.gallery,
+            'api/trip/staticPage/getList': self.trip_static_pages,
             'api/trip/packagePlaning/get': self.package_planning,
             'api/trip/packagePlaning/search': self.package_planning_search,
             'api/trip/restaurant/getList': self.restaurants,
@@ -562,11 +563,14 @@ class Gateway:
         return {'data': self.search(mine, body)}
 
     def trip_properties(self, body, headers, query):
-        """The trip terms of a year (filter.year: the loan amount and its installments), filtered
-        and paged as asked; the standing cancellation terms (type parent 59) count as this year's."""
+        """The trip terms of a year (filter.year, else this Jalali year: the loan amount and its
+        installments, the cancellation terms of type parent 59), filtered and paged as asked; a standing
+        term counts as the year's where the year has none of its own of that kind."""
         self.session(headers)
-        year = jalali_year(time.time())
-        return {'data': self.search(self.data['tripProperties'] + [dict(t, year=year) for t in self.data['tripCancelTerms']], body)}
+        year = ((body or {}).get('filter') or {}).get('year') or jalali_year(time.time())
+        own = {p['type']['key'] for p in self.data['tripProperties'] if p['year'] == year}
+        standing = [dict(p, year=year) for p in self.data['tripStandingProperties'] if p['type']['key'] not in own]
+        return {'data': self.search(self.data['tripProperties'] + standing, body)}
 
     def own_trip(self, headers, trip_id):
         """One of the signed-in member's reservations by its id."""
@@ -645,6 +649,11 @@ class Gateway:
         if room is None:
             raise invalid('availableRoomId', self.data['texts']['badRoom'])
         return {'data': room['prices']}
+
+    def trip_static_pages(self, body, headers, query):
+        """The trip's pages (the reservation's terms), filtered and paged as asked."""
+        self.session(headers)
+        return {'data': self.search(self.data['tripStaticPages'], body)}
 
     def gallery(self, body, headers, query):
         """The photos (Base64) of a residence, filter.residenceId."""

@@ -48,7 +48,7 @@ interface TripApi {
     @POST("api/trip/availableRoom/getPrices")
     suspend fun getAvailableRoomsPrices(@Query("packageId") packageId: Int, @Query("availableRoomId") availableRoomId: Int): PtResponse<BaseResponseAsDataList<PriceDTO>>
 
-    @POST("staticPage/getListWithSearch")
+    @POST("api/trip/staticPage/getList")
     suspend fun getStaticPage(@Body request: StaticPageRequest): PtResponse<BaseResponseAsDataList<StaticPageDTO>>
 
     @POST("api/trip/stayCost/get")

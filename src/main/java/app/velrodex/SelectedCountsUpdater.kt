@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.update
 import java.util.HashMap
 
 /**
- * Stores both event counts, with null treated as 0. It also clears all room, price and selection
- * data, so the next publish shows the placeholder.
+ * Stores the chosen package planning and package (what the rooms are asked for), null as none. It
+ * also clears all room, price and selection data, so the next publish shows the placeholder.
  */
 class SelectedCountsUpdater(
     private val viewModel: TripVelroDexViewModel,
@@ -18,8 +18,8 @@ class SelectedCountsUpdater(
     override fun invoke() {
         viewModel.mutableState.update {
             it.copy(
-                roomEventEmitCount = roomEventEmitCount ?: 0,
-                personRemoveEventEmitCount = personRemoveEventEmitCount ?: 0,
+                selectedPackagePlanningId = roomEventEmitCount ?: -1,
+                selectedPackageId = personRemoveEventEmitCount ?: -1,
                 availableRooms = emptyList(),
                 availableRoomPrice = emptyList(),
                 selectedRooms = HashMap(),

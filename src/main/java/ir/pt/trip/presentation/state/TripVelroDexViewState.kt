@@ -63,7 +63,5 @@ data class TripVelroDexViewState(
     val fromDate: Long = 0,
     val toDate: Long = 0,
     val totalPrice: Int = 0,
-    val stayingTimeNight: Int = 0,
-    val roomEventEmitCount: Int = 0,
-    val personRemoveEventEmitCount: Int = 0
+    val stayingTimeNight: Int = 0
 )

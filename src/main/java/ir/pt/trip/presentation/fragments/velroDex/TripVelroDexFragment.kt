@@ -10,6 +10,9 @@ import androidx.recyclerview.widget.ConcatAdapter
 import app.base.BaseBindingFragment
 import app.bail.details.hide
 import app.navigation2.getNavigationModel
+import app.navigation2.navigateIfAtDestination
+import app.navigation2.showTangerineSnackbar
+import app.navigation3.TripFamilyEvent
 import app.trip.adapters.EmpowermentAdapter
 import app.trip.adapters.TripGalleryAdapter
 import app.velrodex.FragmentHideAction
@@ -58,14 +61,15 @@ class TripVelroDexFragment :
 
     override fun setupViews() {
         lifecycleScope.launch {
-            // Room info events replace the details list directly. All other events are ignored
-            // here.
+            // Room info events replace the details list directly; an error shows its message and a
+            // navigation (the passengers) goes on from this screen.
             ListenToEventsJob(viewModel) { event ->
                 when (event) {
                     is TripVelroDexViewEvent.SetRoomInfoCallback -> {
                         detailsAdapter?.submitList(event.list)
                     }
-                    else -> {}
+                    is TripFamilyEvent.ShowError -> showTangerineSnackbar(getString(event.message), binding.footerVelroDex)
+                    is TripFamilyEvent.NavigateTo -> navigateIfAtDestination(event.from, event.destination, event.bundle)
                 }
             }
         }
