@@ -143,6 +143,8 @@ class Gateway:
             'criticismSuggestionRespond/add': self.add_criticism_reply,
             'certificate/getStateList': self.states,
             'certificate/getCityListByStateId': self.cities,
+            'certificate/getCenterTypesList': self.center_types,
+            'certificate/getCenterInfoListByCenterTypeId': self.center_infos,
             'certificate/getPaydeduceList': self.certificates,
             'certificate/getTrackCode': self.track_code,
             'certificate/canGetPaydeduce': self.can_pay_deduce,
@@ -544,6 +546,20 @@ class Gateway:
             raise invalid('id', self.data['texts']['badState'])
         return {'data': [{'id': c['id'], 'name': c['name']} for c in self.data['cities']
                          if c['stateId'] == int(state_id)]}
+
+    def center_types(self, body, headers, query):
+        """The kinds of center (bank, credit institution, ...) a guarantee or deduction certificate is for."""
+        self.session(headers)
+        return {'data': [{'id': t['id'], 'name': t['name'], 'centertypecode': t['id']} for t in self.data['centerTypes']]}
+
+    def center_infos(self, body, headers, query):
+        """The centers of the center type named by the query parameter id."""
+        self.session(headers)
+        type_id = (query.get('id') or [''])[0]
+        if not type_id.isdigit() or not any(t['id'] == int(type_id) for t in self.data['centerTypes']):
+            raise invalid('id', self.data['texts']['badCenterType'])
+        return {'data': [{'id': c['id'], 'name': c['name'], 'centertypecode': c['centerTypeId']}
+                         for c in self.data['centerInfos'] if c['centerTypeId'] == int(type_id)]}
 
     def certificates(self, body, headers, query):
         """The member's certificate requests of the type body.cerType names, the latest first."""

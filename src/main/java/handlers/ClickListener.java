@@ -10,10 +10,15 @@ import contactus.viewholders.ComplaintsSubmitViewHolder;
 
 import ir.pt.contactus.databinding.RowFaqItemBinding;
 
+import app.navigation2.NavigationExtensionsKt;
+import guarantee.deduction.adapters.GuaranteeBranchViewHolder;
+import ir.pt.saba.ixletro.presentation.fragments.center.IxleTroCenterFragment;
+
 /**
  * The contact screens' row clicks, by kind: 4 the password form's submit row (its callBack), 9 the
  * complaint form's submit row (its onSubmit), 10 a question row, whose answer opens or closes
- * (FaqAdapter.onViewRecycled closes it the same way).
+ * (FaqAdapter.onViewRecycled closes it the same way); the guarantee center step's 26 the branch row's
+ * submit (its submitCallBack) and 27 the back button.
  */
 public final class ClickListener implements View.OnClickListener {
     public final int kind;
@@ -46,6 +51,12 @@ public final class ClickListener implements View.OnClickListener {
                 binding.imgFaqIcon.animate().rotation(open ? 0.0f : 180.0f).start();
                 return;
             }
+            case 26:
+                ((GuaranteeBranchViewHolder) this.target).submitCallBack.invoke();
+                return;
+            case 27:
+                NavigationExtensionsKt.handleDeepLink((IxleTroCenterFragment) this.target);
+                return;
             default:
         }
     }

@@ -2,16 +2,17 @@ package app.mimenia
 
 import ir.pt.networking.model.PtResponse
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 class GetCenterInfoListContinuation(
-    private val useCase: MeetingUseCaseHolder, private val arg1: Int
-) {
+    completion: Continuation<*>?, private val useCase: MeetingUseCaseHolder, private val arg1: Int
+) : suspend (FlowCollector<PtResponse<Any>>) -> Unit {
 
     /**
      * arg1 is passed as given to getCenterInfoList; no range or validity check happens here.
      */
-    suspend operator fun <T : Any> invoke(
-        collector: FlowCollector<PtResponse<T>>
+    override suspend fun invoke(
+        collector: FlowCollector<PtResponse<Any>>
     ) {
         useCase.useCase.getCenterInfoList(arg1)
             .collect(GetCenterInfoListCollector(collector))

@@ -2,16 +2,17 @@ package app.mimenia
 
 import ir.pt.networking.model.PtResponse
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 class GetCityListContinuation(
-    private val useCase: NewsUseCaseHolder, private val arg1: Int
-) {
+    completion: Continuation<*>?, private val useCase: NewsUseCaseHolder, private val arg1: Int
+) : suspend (FlowCollector<PtResponse<Any>>) -> Unit {
 
     /**
      * arg1 goes to getCityList unchecked, so any Int, including zero or negative, is sent as is.
      */
-    suspend operator fun <T : Any> invoke(
-        collector: FlowCollector<PtResponse<T>>
+    override suspend fun invoke(
+        collector: FlowCollector<PtResponse<Any>>
     ) {
         useCase.useCase.getCityList(arg1)
             .collect(GetCityListCollector(collector))

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.diff3.IntegerDiffCallback;
+import family.diff.IntegerDiffCallback;
 
 /**
  * Form adapter with fixed rows. Position 0 is center type and info, position 1 is state and city,
@@ -111,7 +111,7 @@ public final class GuaranteeCenterAdapter extends ListAdapter<Integer, RecyclerV
             List<Data> list2 = this.centerInfoList;
             Intrinsics.checkNotNullParameter(list2, "centerInfoList");
             guaranteeCenterViewHolder.centerInfoList = list2;
-            guaranteeCenterViewHolder.bind(Unit.INSTANCE, i);
+            guaranteeCenterViewHolder.bind(i, Unit.INSTANCE);
             return;
         }
         if (holder instanceof GuaranteeStateCityViewHolder) {
@@ -125,7 +125,7 @@ public final class GuaranteeCenterAdapter extends ListAdapter<Integer, RecyclerV
             List<Data> list4 = this.cityList;
             Intrinsics.checkNotNullParameter(list4, "cityList");
             guaranteeStateCityViewHolder.cityList = list4;
-            guaranteeStateCityViewHolder.bind(Unit.INSTANCE, i);
+            guaranteeStateCityViewHolder.bind(i, Unit.INSTANCE);
             return;
         }
         if (holder instanceof GuaranteeBranchViewHolder) {
@@ -137,7 +137,7 @@ public final class GuaranteeCenterAdapter extends ListAdapter<Integer, RecyclerV
             String str2 = this.branchCode;
             Intrinsics.checkNotNullParameter(str2, "branchCode");
             guaranteeBranchViewHolder.branchCode = str2;
-            guaranteeBranchViewHolder.bind(Unit.INSTANCE, i);
+            guaranteeBranchViewHolder.bind(i, Unit.INSTANCE);
         }
     }
 

@@ -71,7 +71,7 @@ public final class DeductionProviderFactory implements Factory {
         this.dependencies = dependencies;
     }
 
-    public static DeductionProviderFactory createDefault(Factory dependencies) {
+    public static DeductionProviderFactory createDefault(Provider dependencies) {
         return new DeductionProviderFactory(dependencies, 0);
     }
 

@@ -37,9 +37,9 @@ public final class SubmitClickHandler extends Lambda implements Function0 {
         String message;
         FragmentIxleTroCenterBinding binding;
         Function0 onDismiss;
-        // A selection counts as missing only when its id is 0 and its name is empty; the -1 set
-        // after a parent change does not match this test.
-        if (centerTypeId == 0 && Intrinsics.areEqual(centerTypeName, "")) {
+        // A selection counts as missing while its id is -1 and its name empty, as the view model
+        // starts them and a parent change resets them.
+        if (centerTypeId == -1 && Intrinsics.areEqual(centerTypeName, "")) {
             message = fragment.getString(R.string.error_message_select_center_type_has_necessary);
             binding = (FragmentIxleTroCenterBinding) fragment.getBinding();
             onDismiss = CenterTypeErrorDismiss.INSTANCE;
@@ -47,7 +47,7 @@ public final class SubmitClickHandler extends Lambda implements Function0 {
         } else {
             int centerInfoId = fragment.getViewModel().centerInfoId;
             String centerInfoName = fragment.getViewModel().centerInfoName;
-            if (centerInfoId == 0 && Intrinsics.areEqual(centerInfoName, "")) {
+            if (centerInfoId == -1 && Intrinsics.areEqual(centerInfoName, "")) {
                 message = fragment.getString(R.string.error_message_select_center_has_necessary);
                 binding = (FragmentIxleTroCenterBinding) fragment.getBinding();
                 onDismiss = CenterErrorDismiss.INSTANCE;
@@ -55,7 +55,7 @@ public final class SubmitClickHandler extends Lambda implements Function0 {
             } else {
                 int stateId = fragment.getViewModel().stateId;
                 String stateName = fragment.getViewModel().stateName;
-                if (stateId == 0 && Intrinsics.areEqual(stateName, "")) {
+                if (stateId == -1 && Intrinsics.areEqual(stateName, "")) {
                     message = fragment.getString(R.string.error_message_select_state_has_necessary);
                     binding = (FragmentIxleTroCenterBinding) fragment.getBinding();
                     onDismiss = StateErrorDismiss.INSTANCE;
@@ -63,7 +63,7 @@ public final class SubmitClickHandler extends Lambda implements Function0 {
                 } else {
                     int cityId = fragment.getViewModel().cityId;
                     String cityName = fragment.getViewModel().cityName;
-                    if (cityId == 0 && Intrinsics.areEqual(cityName, "")) {
+                    if (cityId == -1 && Intrinsics.areEqual(cityName, "")) {
                         message = fragment.getString(R.string.error_message_select_city_has_necessary);
                         binding = (FragmentIxleTroCenterBinding) fragment.getBinding();
                         onDismiss = CityErrorDismiss.INSTANCE;

@@ -53,7 +53,7 @@ class IxleTroCenterViewModelTest {
         val chosen = viewModel.currentState.stateList[1]
         viewModel.stateId = chosen.id
         viewModel.collectFlow(
-            flow<PtResponse<Any>> { GetCityListContinuation(viewModel.getCityListUseCase, chosen.id).invoke<Any>(this) },
+            flow<PtResponse<Any>> { GetCityListContinuation(null, viewModel.getCityListUseCase, chosen.id).invoke(this) },
             InitLambda4(viewModel) as NavCallbacks<Any>.() -> Unit
         )
         awaitSettled { viewModel.currentState.cityViewStatus }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import listeners.ClickListener;
+import handlers.ClickListener;
 
 /**
  * Branch name and code input row; entered text is reported through callbacks and any saved values
@@ -43,7 +43,7 @@ public final class GuaranteeBranchViewHolder extends BaseViewHolder<Unit> {
     }
 
     @Override
-    public final void bind(int i, Object obj) {
+    public final void bind(int i, Unit obj) {
         bindBranch((Unit) obj, i);
     }
 

@@ -7,23 +7,23 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import app.base2.BaseApplication
 import app.base.BaseBindingFragment
-import center.CenterTypeListCollector
+import guarantee.state.InitLambda3 as CenterTypeListCollector
 import guarantee.state.IxleTroCenterViewModel
-import center.StateListCollector
+import guarantee.state.StateBuilderInitLambda as StateListCollector
 import guarantee.state.ViewModelProviderFactory
-import core.CoreModule
+import app.di2.ContextProvider as CoreModule
 import data.DataModule
-import dispatchers.AppDispatchers
+import app.coroutine.CoroutineLauncher as AppDispatchers
 import app.bail.details.collectFlow
 import app.bail.details.observe
-import inject.SwitchingProvider
+import ixletro.repository.DeductionProviderFactory as SwitchingProvider
 import ir.pt.recyclerview.layoutmanager.RTLLinearLayoutManager
 import ir.pt.saba.ixletro.databinding.FragmentIxleTroCenterBinding
 import kotlinx.coroutines.flow.flowOn
-import listener.ClickListener
-import modules.GuaranteeDeductionCenterModule
-import providers.IxleTroCenterApiProvider
-import repository.RepositoryModule
+import handlers.ClickListener
+import providers.NetworkProvider as GuaranteeDeductionCenterModule
+import app.retrofit.ActionServiceProvider as IxleTroCenterApiProvider
+import di.component.DefaultApplicationComponent as RepositoryModule
 import loan.data.LoadState as ViewStatus
 import ixletro.ui.BranchCodeChangeHandler
 import ixletro.ui.BranchNameChangeHandler
@@ -32,8 +32,8 @@ import ixletro.ui.CenterTypeChangeHandler
 import ixletro.ui.CityChangeHandler
 import ixletro.ui.StateChangeHandler
 import ixletro.ui.SubmitClickHandler
-import app.checkrule.applyViewState
-import app.checkrule.setLoading
+import ixletro.ui.IxleTroCenterKt.applyViewState
+import ixletro.ui.IxleTroCenterKt.setLoading
 import family.viewmodel.ViewModelFactory
 import family.viewmodel.LiveDataWrapper as ViewModelLazyWrapper
 
@@ -46,8 +46,8 @@ class IxleTroCenterFragment :
      * The factory is read lazily, so injectDependencies must run before the view model is first
      * accessed.
      */
-    private val viewModel: IxleTroCenterViewModel by ViewModelLazyWrapper(
-        viewModels({ this }, null) {
+    val viewModel: IxleTroCenterViewModel by ViewModelLazyWrapper(
+        viewModels({ this }) {
             viewModelFactory
         }
     )
@@ -58,7 +58,7 @@ class IxleTroCenterFragment :
         val dataModule = DataModule(coreModule)
         val repositoryModule = RepositoryModule(dataModule)
         val centerModule = GuaranteeDeductionCenterModule(repositoryModule)
-        val apiProvider = SwitchingProvider.provider(IxleTroCenterApiProvider(centerModule))
+        val apiProvider = SwitchingProvider.createDefault(IxleTroCenterApiProvider(centerModule))
         val repositoryProvider = SwitchingProvider(apiProvider, 7)
         // All four providers share the same repository provider, so they draw on one repository
         // chain.
@@ -93,14 +93,14 @@ class IxleTroCenterFragment :
             )
 
             adapter = GuaranteeCenterAdapter(
-                viewLifecycleOwner = this@IxleTroCenterFragment.viewLifecycleOwner,
-                onCenterTypeActionHandler = CenterTypeChangeHandler(this@IxleTroCenterFragment),
-                infoActionHandler = CenterInfoChangeHandler(this@IxleTroCenterFragment),
-                stateActionHandler = StateChangeHandler(this@IxleTroCenterFragment),
-                cityActionHandler = CityChangeHandler(this@IxleTroCenterFragment),
-                branchNameActionHandler = BranchNameChangeHandler(this@IxleTroCenterFragment),
-                branchCodeActionHandler = BranchCodeChangeHandler(this@IxleTroCenterFragment),
-                submitClickHandler = SubmitClickHandler(this@IxleTroCenterFragment)
+                this@IxleTroCenterFragment.viewLifecycleOwner,
+                CenterTypeChangeHandler(this@IxleTroCenterFragment),
+                CenterInfoChangeHandler(this@IxleTroCenterFragment),
+                StateChangeHandler(this@IxleTroCenterFragment),
+                CityChangeHandler(this@IxleTroCenterFragment),
+                BranchNameChangeHandler(this@IxleTroCenterFragment),
+                BranchCodeChangeHandler(this@IxleTroCenterFragment),
+                SubmitClickHandler(this@IxleTroCenterFragment)
             )
 
             // With no item animator, items that are rebound as the form state changes are redrawn
@@ -115,18 +115,18 @@ class IxleTroCenterFragment :
     override fun observeState() {
         observe(viewModel.state, viewLifecycleOwner) {
             when (it.centerTypeViewStatus) {
-                ViewStatus.SUCCESS -> applyViewState()
+                ViewStatus.SUCCESS -> applyViewState(this)
                 // Loading for center types is driven by centerTypeLoading, while the observer
                 // below uses stateLoading.
-                ViewStatus.LOADING -> setLoading(it.centerTypeLoading)
+                ViewStatus.LOADING -> setLoading(this, it.centerTypeLoading)
                 else -> {}
             }
         }
 
         observe(viewModel.state, viewLifecycleOwner) {
-            when (it.viewStatus) {
-                ViewStatus.SUCCESS -> applyViewState()
-                ViewStatus.LOADING -> setLoading(it.stateLoading)
+            when (it.stateViewStatus) {
+                ViewStatus.SUCCESS -> applyViewState(this)
+                ViewStatus.LOADING -> setLoading(this, it.stateLoading)
                 else -> {}
             }
         }
@@ -135,14 +135,14 @@ class IxleTroCenterFragment :
         // indicator.
         observe(viewModel.state, viewLifecycleOwner) {
             when (it.cityViewStatus) {
-                ViewStatus.SUCCESS -> applyViewState()
+                ViewStatus.SUCCESS -> applyViewState(this)
                 else -> {}
             }
         }
 
         observe(viewModel.state, viewLifecycleOwner) {
             when (it.viewStatus) {
-                ViewStatus.SUCCESS -> applyViewState()
+                ViewStatus.SUCCESS -> applyViewState(this)
                 else -> {}
             }
         }
@@ -157,14 +157,14 @@ class IxleTroCenterFragment :
         // passes it back to the view model.
         collectFlow(
             centerTypeViewModel,
-            centerTypeViewModel.getCenterTypeListUseCase.execute().flowOn(AppDispatchers.io),
+            centerTypeViewModel.getCenterTypeListUseCase.execute().flowOn(AppDispatchers.ioDispatcher),
             CenterTypeListCollector(centerTypeViewModel)
         )
 
         val stateViewModel = viewModel
         collectFlow(
             stateViewModel,
-            stateViewModel.getStateListUseCase.execute().flowOn(AppDispatchers.io),
+            stateViewModel.getStateListUseCase.execute().flowOn(AppDispatchers.ioDispatcher),
             StateListCollector(stateViewModel)
         )
     }
