@@ -11,11 +11,15 @@ import contactus.viewholders.ComplaintsSubmitViewHolder;
 import ir.pt.contactus.databinding.RowFaqItemBinding;
 
 import ui.confirmation.FooterViewHolder;
+import app.navigation2.NavigationExtensionsKt;
+import guarantee.deduction.adapters.GuaranteeBranchViewHolder;
+import ir.pt.saba.ixletro.presentation.fragments.center.IxleTroCenterFragment;
 
 /**
  * The contact screens' row clicks, by kind: 4 the password form's submit row (its callBack), 9 the
  * complaint form's submit row (its onSubmit), 10 a question row, whose answer opens or closes
- * (FaqAdapter.onViewRecycled closes it the same way), 25 the confirmation footer's cancel (its onRetry).
+ * (FaqAdapter.onViewRecycled closes it the same way), 25 the confirmation footer's cancel (its onRetry);
+ * the guarantee center step's 26 the branch row's submit (its submitCallBack) and 27 the back button.
  */
 public final class ClickListener implements View.OnClickListener {
     public final int kind;
@@ -50,6 +54,12 @@ public final class ClickListener implements View.OnClickListener {
             }
             case 25:
                 ((FooterViewHolder) this.target).onRetry.invoke();
+                return;
+            case 26:
+                ((GuaranteeBranchViewHolder) this.target).submitCallBack.invoke();
+                return;
+            case 27:
+                NavigationExtensionsKt.handleDeepLink((IxleTroCenterFragment) this.target);
                 return;
             default:
         }
