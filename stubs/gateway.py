@@ -122,6 +122,7 @@ class Gateway:
             'gateway/payehResource/common/getPersonBankAccount': self.person_bank_account,
             'gateway/portalResource/common/getFamilyList': self.family,
             'gateway/portalResource/common/getPersonInfo': self.registry_person,
+            'gateway/portalResource/common/getCreateFamilyDetails': self.create_family_details,
             'gateway/visitResource/vtRequest/getListByPersonalCode': self.visits,
             'gateway/visitResource/vtRequest/cancelRequest': self.cancel_visit,
             'sakhad/getPrescriptionHistoryList': self.prescriptions,
@@ -657,6 +658,12 @@ class Gateway:
         if person is None:
             raise business(404, self.data['texts']['noPerson'])
         return {'data': person}
+
+    def create_family_details(self, body, headers, query):
+        """The family form's choices (CreateFamilyDataSource.getCreateFamilyDetails): each list of the
+        seeded createFamilyDetails, as the form's pages fill their drop-downs."""
+        self.session(headers)
+        return {'data': self.data['createFamilyDetails']}
 
     def requests_of(self, table, code, date_key):
         """The requests of one table (visits, meetings) made for a personal code, the latest first."""

@@ -1,14 +1,17 @@
 package family2
 
+import ir.pt.createfamily.data.model.createfamilydetails.CreateFamilyDetails
+import ir.pt.networking.model.BaseResponseAsData
 import ir.pt.networking.model.PtResponse
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class CreateFamilyDetailsFlow(private val useCase: CreateFamilyDetailsUseCase) {
+internal class CreateFamilyDetailsFlow(private val useCase: CreateFamilyDetailsUseCase) :
+    suspend (FlowCollector<PtResponse<BaseResponseAsData<CreateFamilyDetails>>>) -> Unit {
     /**
      * Streams the family details load into the given collector, forwarding every response
      * unchanged and in emission order.
      */
-    suspend operator fun <T : Any> invoke(collector: FlowCollector<PtResponse<T>>) {
+    override suspend operator fun invoke(collector: FlowCollector<PtResponse<BaseResponseAsData<CreateFamilyDetails>>>) {
         useCase.service.loadDetails().collect(
             collector = PtResponseCollector(collector)
         )

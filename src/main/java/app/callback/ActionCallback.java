@@ -6,23 +6,17 @@ package app.callback;
  */
 public interface ActionCallback {
 
-    void onTitleChanged(String title);
+    void onCareerStatusChanged(int careerStatus);
+    void onMarriageAndCareerChanged(int marriageStatus, int careerStatus);
 
-    void onNameChanged(String name);
+    void onFieldOneChanged(String value);
+    void onFieldTwoChanged(String value);
+    void onFieldThreeChanged(String value);
+    void onFieldFourChanged(String value);
+    void onFieldFiveChanged(String value);
+    void onFieldSixChanged(String value);
+    void onFieldSevenChanged(String value);
 
-    void onCancel();
-    void onRetry();
-
-    void onDateChanged(String date);
-
-    void onDescriptionChanged(String description);
-
-    void onCountSelected(int count);
-
-    void onRangeChanged(int current, int max);
-
-    void onCodeChanged(String code);
-
-    void onPhoneChanged(String phone);
-    void onEmailChanged(String email);
+    void onActionOne();
+    void onActionTwo();
 }

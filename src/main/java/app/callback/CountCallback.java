@@ -1,21 +1,24 @@
 package app.callback;
 
 /**
- * Listener for counters, start and stop, and paging parameters; all numeric values are passed
+ * Listener for the further-information page: the load of its choices, each drop-down's chosen value,
+ * the commission date and the back and submit buttons; the values are passed
  * through unchanged.
  */
 public interface CountCallback {
 
-    void onFirstCountChanged(int firstCount);
-    void onSecondCountChanged(int secondCount);
-    void onThirdCountChanged(int thirdCount);
+    void fetchDetails();
 
-    void onStart();
-    void onStop();
+    void onDetailSelected(int relationship);
+    void onDetailChanged(int previousRatio);
+    void onMeetingChanged(int nationality);
+    void onStateSelected(int religion);
+    void onSeasonChanged(int insurance);
+    void onMeetingSelected(int physicalCondition);
+    void onSeasonSelected(int treatment);
 
-    void onPageChanged(int page);
-    void onQueryChanged(String query);
-    void onLimitChanged(int limit);
-    void onOffsetChanged(int offset);
-    void onSizeChanged(int size);
+    void onCommissionDateChanged(String commissionDate);
+
+    void onBackPressed();
+    void onNextPressed();
 }

@@ -6,56 +6,46 @@ package app.callback;
  */
 public interface StatusCallback {
 
-    void onFirstNameChanged(String firstName);
-    void onLastNameChanged(String lastName);
-    void onSexSelected(int sex);
-    void onAgeSelected(int age);
+    void updateFirstName(String firstName);
+    void updateLastName(String lastName);
+    void updateNationalCode(String nationalCode);
+    void updateIssuePlace(String issuePlace);
+    void updateSerial(String serial);
+    void updateSeries(String series);
+    void updateBirthPlace(String birthPlace);
+    void updateBirthDate(String birthDate);
+    void updateFatherName(String fatherName);
+    void updateFatherNationalCode(String fatherNationalCode);
+    void updateMotherName(String motherName);
+    void updateMotherNationalCode(String motherNationalCode);
+    void updateGender(int gender);
 
-    void onSubmit();
-    void onNationalCodeChanged(String nationalCode);
+    void onCareerStatusChanged(int careerStatus);
+    void onMarriageStatusChanged(int marriageStatus);
+    void onFieldOneChanged(String value);
+    void onFieldTwoChanged(String value);
+    void onFieldThreeChanged(String value);
+    void onFieldFourChanged(String value);
+    void onFieldFiveChanged(String value);
+    void onFieldSixChanged(String value);
+    void onFieldSevenChanged(String value);
 
-    void onPhoneChanged(String phone);
-    void onAddressChanged(String address);
-    void onPostalCodeChanged(String postalCode);
+    void selectDetail(int relationship);
+    void changeDetail(int previousRatio);
+    void changeMeeting(int nationality);
+    void selectState(int religion);
+    void changeSeason(int insurance);
+    void selectMeeting(int physicalCondition);
+    void selectSeason(int treatment);
+    void changeCommissionDate(String commissionDate);
 
-    void onBack();
     /**
      * Step navigation is split into back, next and direct selection, so each must be wired
      * separately.
      */
-    void onNext();
-    void onStepSelected(int step);
-
-    void onEmailChanged(String email);
-    void onTypeSelected(int type);
-
-    void onCountrySelected(int country);
-    void onCityChanged(String city);
-
-    void onBirthDateChanged(String birthDate);
-    void onIssueDateChanged(String issueDate);
-    void onExpiryChanged(String expiry);
-
-    void onBankChanged(String bank);
-    void onAccountChanged(String account);
-    void onShebaChanged(String sheba);
-
-    void onPriorityChanged(int priority);
-
-    void onNoteChanged(String note);
-    void onReferenceChanged(String reference);
-
-    void onDurationSelected(int duration);
-
-    void onRefresh();
-
-    void onTitleChanged(String title);
-    void onIndexSelected(int index);
-    void onLevelSelected(int level);
-
-    void onCommentChanged(String comment);
-    void onAmountChanged(String amount);
-
-    void onCodeChanged(String code);
-    void onCategorySelected(int category);
+    void goToNextStep();
+    void onActionOne();
+    void onActionTwo();
+    void goBack();
+    void goNext();
 }

@@ -5,19 +5,18 @@ package app.callback;
  */
 public interface TextCallback {
 
-    void onLabelChanged(String label);
-    void onHintChanged(String hint);
-    void onPlaceholderChanged(String placeholder);
-    void onTitleChanged(String title);
-    void onSubtitleChanged(String subtitle);
-    void onMessageChanged(String message);
-    void onIndexSelected(int index);
-
-    void onReset();
-    void onNoteChanged(String note);
-    void onDetailChanged(String detail);
-    void onSummaryChanged(String summary);
-    void onFooterChanged(String footer);
-    void onTagChanged(String tag);
-    void onCaptionChanged(String caption);
+    void onNameChanged(String name);
+    void onLastNameChanged(String lastName);
+    void onIdNumberTextChanged(String idNumber);
+    void onIssuingPlaceTextChanged(String issuingPlace);
+    void onIdSerialChanged(String serial);
+    void onIdSeriesTextChanged(String series);
+    void onBirthDetailsTextChanged(String birthPlace);
+    void onBirthDateChanged(String birthDate);
+    void onFatherDetailsTextChanged(String fatherName);
+    void onFatherDetailsExtraTextChanged(String fatherNationalCode);
+    void onMotherNameChanged(String motherName);
+    void onMotherNationalCodeChanged(String motherNationalCode);
+    void onGenderSelected(int gender);
+    void onNextClicked();
 }

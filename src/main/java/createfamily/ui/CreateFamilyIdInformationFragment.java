@@ -50,34 +50,29 @@ public final class CreateFamilyIdInformationFragment extends BaseBindingFragment
     }
 
     @Override
-    public final void onViewCreated() {
+    public final void setupViews() {
         // The list is built here rather than in setupObservers, which is empty because this screen
         // observes nothing.
         FragmentCreateFamilyIdInformationBinding binding = getBinding();
 
         RTLLinearLayoutManager layoutManager = new RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL);
-        RecyclerView recyclerView = binding.recyclerIdInformation;
+        RecyclerView recyclerView = binding.createFamilyIdInformation;
         recyclerView.setLayoutManager(layoutManager);
 
         CreateFamilyIdInfoAdapter adapter = new CreateFamilyIdInfoAdapter(getViewLifecycleOwner(), this);
         // Row view types shown by the adapter
-        adapter.A(CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 5, 6, 7}));
+        adapter.submitList(CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 5, 6, 7}));
         // These are set after construction and before setAdapter, so the rows read the final
         // values on their first bind.
-        adapter.edit = editable;
-        adapter.newPerson = person;
-        adapter.details = details;
+        adapter.editable = editable;
+        adapter.person = person;
+        adapter.genderList = details;
         recyclerView.setAdapter(adapter);
 
     }
 
     @Override
-    public final void onPersonalCodeChanged(String value) {
-        listener.updatePersonalCode(value);
-    }
-
-    @Override
-    public final void onFirstNameChanged(String value) {
+    public final void onNameChanged(String value) {
         listener.updateFirstName(value);
     }
 
@@ -92,12 +87,12 @@ public final class CreateFamilyIdInformationFragment extends BaseBindingFragment
     }
 
     @Override
-    public final void onFatherNameChanged(String value) {
+    public final void onFatherDetailsTextChanged(String value) {
         listener.updateFatherName(value);
     }
 
     @Override
-    public final void onNationalCodeChanged(String value) {
+    public final void onIdNumberTextChanged(String value) {
         listener.updateNationalCode(value);
     }
 
@@ -115,32 +110,37 @@ public final class CreateFamilyIdInformationFragment extends BaseBindingFragment
     }
 
     @Override
-    public final void onMobileChanged(String value) {
-        listener.updateMobile(value);
-    }
-
-    @Override
-    public final void onAddressChanged(String value) {
-        listener.updateAddress(value);
-    }
-
-    @Override
-    public final void onPostalCodeChanged(String value) {
-        listener.updatePostalCode(value);
-    }
-
-    @Override
-    public final void onEmailChanged(String value) {
-        listener.updateEmail(value);
-    }
-
-    @Override
-    public final void onIssuePlaceChanged(String value) {
+    public final void onIssuingPlaceTextChanged(String value) {
         listener.updateIssuePlace(value);
     }
 
     @Override
-    public final void onIssueDateChanged(String value) {
-        listener.updateIssueDate(value);
+    public final void onIdSerialChanged(String value) {
+        listener.updateSerial(value);
+    }
+
+    @Override
+    public final void onIdSeriesTextChanged(String value) {
+        listener.updateSeries(value);
+    }
+
+    @Override
+    public final void onBirthDetailsTextChanged(String value) {
+        listener.updateBirthPlace(value);
+    }
+
+    @Override
+    public final void onFatherDetailsExtraTextChanged(String value) {
+        listener.updateFatherNationalCode(value);
+    }
+
+    @Override
+    public final void onMotherNameChanged(String value) {
+        listener.updateMotherName(value);
+    }
+
+    @Override
+    public final void onMotherNationalCodeChanged(String value) {
+        listener.updateMotherNationalCode(value);
     }
 }

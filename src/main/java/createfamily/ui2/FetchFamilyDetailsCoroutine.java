@@ -26,7 +26,7 @@ import kotlin.collections.CollectionsKt;
 
 /* compiled from: CreateFamilyFurtherInformationFragmentFunctionality.kt */
 @DebugMetadata(c = "ir.pt.createfamily.presentation.functionality.CreateFamilyFurtherInformationFragmentFunctionalityKt$render$$inlined$getDetails$1", f = "CreateFamilyFurtherInformationFragmentFunctionality.kt", l = {}, m = "invokeSuspend")
-public final class FetchFamilyDetailsCoroutine extends SuspendLambda implements Function2 {
+public final class FetchFamilyDetailsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // The fragment receives the rendered list and provides the lifecycle scope for the UI work.
     public final CreateFamilyFurtherInformationFragment fragment;
 
@@ -34,7 +34,7 @@ public final class FetchFamilyDetailsCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        List list = CollectionsKt.listOf(new Details[]{new Details(0, "", null, R.string.select, 0, 4, null), new Details(1, "", null, R.string.unSelect, 1, 4, null)});
+        List list = CollectionsKt.listOf(new Details[]{new Details(0, "", "", R.string.select, 0), new Details(1, "", "", R.string.unSelect, 1)});
         RenderFamilyDetailsCoroutine renderFamilyDetailsCoroutine = new RenderFamilyDetailsCoroutine(this.fragment, list, null);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), CoroutineLauncher.mainDispatcher, CoroutineStart.DEFAULT, new BlockInvokingCoroutine(renderFamilyDetailsCoroutine, null));
         return Unit.INSTANCE;

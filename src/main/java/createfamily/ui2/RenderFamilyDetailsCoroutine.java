@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
 
 /* compiled from: CreateFamilyFurtherInformationFragmentFunctionality.kt */
 @DebugMetadata(c = "ir.pt.createfamily.presentation.functionality.CreateFamilyFurtherInformationFragmentFunctionalityKt$render$1$1", f = "CreateFamilyFurtherInformationFragmentFunctionality.kt", l = {}, m = "invokeSuspend")
-public final class RenderFamilyDetailsCoroutine extends SuspendLambda implements Function1 {
+public final class RenderFamilyDetailsCoroutine extends SuspendLambda implements Function1<Object, Object> {
     // Must run on the main thread, since it creates the adapter and attaches it to the
     // RecyclerView.
     public final CreateFamilyFurtherInformationFragment fragment;
@@ -36,7 +36,7 @@ public final class RenderFamilyDetailsCoroutine extends SuspendLambda implements
         FragmentCreateFamilyFurtherInformationBinding binding = (FragmentCreateFamilyFurtherInformationBinding) fragment.getBinding();
         // A vertical, right-to-left-aware layout manager, with orientation 1 meaning vertical.
         RTLLinearLayoutManager layoutManager = new RTLLinearLayoutManager(fragment.requireContext(), 1);
-        RecyclerView recyclerView = binding.recyclerFurther;
+        RecyclerView recyclerView = binding.createFamilyFurther;
         recyclerView.setLayoutManager(layoutManager);
         CreateFamilyDetailsAdapter createFamilyDetailsAdapter = new CreateFamilyDetailsAdapter(fragment.getViewLifecycleOwner(), fragment);
         // The person is set before the list is submitted, so rows bind with the current person

@@ -2,7 +2,7 @@ package family.diff;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import ir.pt.createfamily.data.model.createfamilydetails.CreateFamilyCareerAndMarriage$Data;
+import ir.pt.createfamily.data.model.createfamilydetails.CreateFamilyCareerAndMarriage;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,8 +14,8 @@ public final class CareerMarriageDiffCallback extends DiffUtil.ItemCallback {
 
     @Override
     public boolean areContentsTheSame(Object item, Object newItem) {
-        CreateFamilyCareerAndMarriage$Data item1 = (CreateFamilyCareerAndMarriage$Data) item;
-        CreateFamilyCareerAndMarriage$Data newItem2 = (CreateFamilyCareerAndMarriage$Data) newItem;
+        CreateFamilyCareerAndMarriage.Data item1 = (CreateFamilyCareerAndMarriage.Data) item;
+        CreateFamilyCareerAndMarriage.Data newItem2 = (CreateFamilyCareerAndMarriage.Data) newItem;
         // Content equality rests on the equals of CreateFamilyCareerAndMarriage$Data, so any
         // differing field rebinds the row.
         return Intrinsics.areEqual(item1, newItem2);
@@ -23,8 +23,8 @@ public final class CareerMarriageDiffCallback extends DiffUtil.ItemCallback {
 
     @Override
     public boolean areItemsTheSame(Object item, Object newItem) {
-        CreateFamilyCareerAndMarriage$Data item1 = (CreateFamilyCareerAndMarriage$Data) item;
-        CreateFamilyCareerAndMarriage$Data newItem2 = (CreateFamilyCareerAndMarriage$Data) newItem;
+        CreateFamilyCareerAndMarriage.Data item1 = (CreateFamilyCareerAndMarriage.Data) item;
+        CreateFamilyCareerAndMarriage.Data newItem2 = (CreateFamilyCareerAndMarriage.Data) newItem;
         // Matching ids mark the same row, which lets DiffUtil update it in place rather than
         // remove and insert it.
         return item1.getId() == newItem2.getId();

@@ -28,7 +28,7 @@ class CareerAndMarriageFragment(
     override fun setupViews() {
         // RTL manager, so rows lay out right-to-left.
         val layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
-        binding.recyclerCareerAndMarriage.apply {
+        binding.createFamilyCareerAndMarriage.apply {
             this.layoutManager = layoutManager
             val adapterHere = CareerAndMarriageAdapter(
                 requireActivity(),
@@ -57,7 +57,7 @@ class CareerAndMarriageFragment(
                 val updatedShowMarriageDetails = state.marriageStatus
                 val updatedMarriageType = state.marriageType
                 val updatedList = state.careerAndMarriageList
-                binding.recyclerCareerAndMarriage.apply {
+                binding.createFamilyCareerAndMarriage.apply {
                     (adapter as? CareerAndMarriageAdapter)?.let {
                         it.careerList = careerDetails
                         it.careerStatus = updatedMarriageStatus
@@ -87,10 +87,10 @@ class CareerAndMarriageFragment(
     }
 
     override fun onMarriageAndCareerChanged(marriageStatus: Int, careerStatus: Int) {
-        parentListener.onMarriageStatusChanged(careerStatus)
+        parentListener.onMarriageStatusChanged(marriageStatus)
         // A fresh update object is built per change, so it reads the marriage type held at the
         // time of the call.
-        viewModel.updateState(MarriageStatusUpdate(viewModel, careerStatus, marriageStatus))
+        viewModel.updateState(MarriageStatusUpdate(viewModel, marriageStatus, careerStatus))
     }
 
     /**

@@ -6,8 +6,8 @@ import ir.pt.createfamily.presentation.state.CreateFamilyCareerAndMarriageInform
 
 public final class CreateFamilyCareerAndMarriageViewModel extends StateViewModel<CreateFamilyCareerAndMarriageInformationViewState> {
     public CreateFamilyCareerAndMarriageViewModel() {
-        // Mask 63 leaves every field at its constructor default, so the three counts start at zero
+        // The no-argument constructor leaves every field at its default: the three statuses at -1
         // and the rest are unset.
-        super(new CreateFamilyCareerAndMarriageInformationViewState(0, 0, 0, null, null, null, 63, null));
+        super(new CreateFamilyCareerAndMarriageInformationViewState());
     }
 }

@@ -99,6 +99,14 @@ public final class CreateFamilyFurtherInformationFragment extends BaseBindingFra
     public void observeState() {
     }
 
+    /**
+     * The page asks for its select and unselect choices, which list its rows, once its view exists.
+     */
+    @Override
+    public void setupViews() {
+        fetchDetails();
+    }
+
     @Override
     public void onMeetingSelected(int i) {
         this.listener.selectMeeting(i);

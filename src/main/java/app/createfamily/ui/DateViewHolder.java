@@ -31,9 +31,9 @@ public final class DateViewHolder extends BaseViewHolder<String> {
     public final void bind(int i, String data) {
         String string = data;
         RowCreateFamilyDateItemBinding rowCreateFamilyDateItemBinding = this.binding;
-        TextView txtDateTitle = rowCreateFamilyDateItemBinding.txtDateTitle;
+        TextView txtDateTitle = rowCreateFamilyDateItemBinding.createFamilyDateTitle;
         txtDateTitle.setText(txtDateTitle.getContext().getString(this.hintResId));
-        TextView txtDate = rowCreateFamilyDateItemBinding.txtDate;
+        TextView txtDate = rowCreateFamilyDateItemBinding.createFamilyDate;
         txtDate.setHint(txtDate.getContext().getString(this.hintResId));
         // A non-numeric string throws NumberFormatException here; null becomes 0.
         long j2 = string != null ? Long.parseLong(string) : 0L;

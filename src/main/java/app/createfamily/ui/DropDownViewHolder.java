@@ -46,7 +46,7 @@ public final class DropDownViewHolder extends BaseViewHolder<List<? extends Deta
         List<Details> data2 = (List<Details>) data;
         Intrinsics.checkNotNullParameter(data2, "data");
         RowCreateFamilyDropDownItemBinding rowCreateFamilyDropDownItemBinding = this.binding;
-        TextView txtScreenTitle = rowCreateFamilyDropDownItemBinding.txtScreenTitle;
+        TextView txtScreenTitle = rowCreateFamilyDropDownItemBinding.createFamilyScreenTitle;
         txtScreenTitle.setText(txtScreenTitle.getContext().getString(this.titleResId));
         // The screen title shows only on the first row, so one title heads the group.
         if (i == 0) {
@@ -54,9 +54,9 @@ public final class DropDownViewHolder extends BaseViewHolder<List<? extends Deta
         } else {
             ViewExtensionsKt.hide(txtScreenTitle);
         }
-        TextView txtDropDownTitle = rowCreateFamilyDropDownItemBinding.txtDropDownTitle;
+        TextView txtDropDownTitle = rowCreateFamilyDropDownItemBinding.createFamilyDropDownTitle;
         txtDropDownTitle.setText(txtDropDownTitle.getContext().getString(this.hintResId));
-        PowerSpinnerView spinnerDropDown = rowCreateFamilyDropDownItemBinding.spinnerDropDown;
+        PowerSpinnerView spinnerDropDown = rowCreateFamilyDropDownItemBinding.createFamilyDropDown;
         spinnerDropDown.setHint(spinnerDropDown.getContext().getString(this.hintResId));
         spinnerDropDown.setLifecycleOwner(this.lifecycleOwner);
         Context context = spinnerDropDown.getContext();

@@ -31,7 +31,7 @@ public final class FutureDatePickedAction extends Lambda implements Function2 {
         // dates after now are ignored
         if (jLongValue <= new Date().getTime()) {
             this.view.setText(date);
-            this.owner.listener.onBirthDateSelected(DateFormatUtils.formatIsoTimestamp(jLongValue));
+            this.owner.listener.onBirthDateChanged(DateFormatUtils.formatIsoTimestamp(jLongValue));
         }
         return Unit.INSTANCE;
     }

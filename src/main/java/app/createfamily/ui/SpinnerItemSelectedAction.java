@@ -4,6 +4,7 @@ import ir.pt.createfamily.data.model.createfamilydetails.Details;
 
 import java.util.List;
 
+import com.skydoves.powerspinner.OnSpinnerItemSelectedListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps a spinner selection back to its Details entry and reports value, code and row index.
  */
-public final class SpinnerItemSelectedAction extends Lambda<Unit> implements Function4<Integer, String, Integer, String, Unit> {
+public final class SpinnerItemSelectedAction extends Lambda<Unit> implements Function4<Integer, String, Integer, String, Unit>, OnSpinnerItemSelectedListener<String> {
     public final int index;
     public final List<Details> items;
     public final DropDownViewHolder owner;
@@ -33,5 +34,13 @@ public final class SpinnerItemSelectedAction extends Lambda<Unit> implements Fun
         Details details = this.items.get(iIntValue);
         this.owner.onItemSelected.invoke(Integer.valueOf(details.getValue()), Integer.valueOf(details.getCode()), Integer.valueOf(this.index));
         return Unit.INSTANCE;
+    }
+
+    /**
+     * PowerSpinnerView's listener: the same selection, handed on to {@link #invoke}.
+     */
+    @Override // com.skydoves.powerspinner.OnSpinnerItemSelectedListener
+    public final void onItemSelected(int oldIndex, String oldText, int newIndex, String newText) {
+        invoke(oldIndex, oldText, newIndex, newText);
     }
 }

@@ -20,9 +20,9 @@ public final class ExecutorBinder extends Lambda implements Function1 {
     @Override
     public Object invoke(Object target) {
         NavCallbacks callbacks = (NavCallbacks) target;
-        callbacks.onLoading = new LoadingStateAction(viewModel);
-        callbacks.onData = new ErrorDataAction(viewModel);
-        callbacks.onMessage = new MessageAction(viewModel);
+        callbacks.onToggle = new LoadingStateAction(viewModel);
+        callbacks.onValueChange = new ErrorDataAction(viewModel);
+        callbacks.onFailure = new MessageAction(viewModel);
 
         return Unit.INSTANCE;
     }

@@ -15,5 +15,5 @@ class UpdateFamilyDetailsFromResponse(
 ) : (CreateFamilyDetailsViewState) -> CreateFamilyDetailsViewState
 {
     override fun invoke(state: CreateFamilyDetailsViewState): CreateFamilyDetailsViewState =
-        state.copy(createFamilyDetails = response?.message?.data, detailsSource = source)
+        state.copy(createFamilyDetails = response?.message?.data, viewStatus = source)
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passed to the submit row as its second action; invoking it calls the listener's onNextPressed.
+ * Passed to the submit row as its second action; invoking it calls the listener's onBackPressed.
  */
 public final class CancelClickCallback extends Lambda implements Function0 {
 
@@ -13,7 +13,7 @@ public final class CancelClickCallback extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        adapter.listener.onNextPressed();
+        adapter.listener.onBackPressed();
         return Unit.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ import app.createfamily.ui.DateViewHolder;
 import app.createfamily.ui.DropDownViewHolder;
 import app.createfamily.ui.SubmitViewHolder;
 
-import diff.IntegerDiffCallback;
+import family.diff.IntegerDiffCallback;
 
 import kotlin.collections.EmptyList;
 
@@ -101,7 +101,7 @@ public final class CreateFamilyDetailsAdapter extends ListAdapter<Integer, Recyc
             // With no person the date row is bound with null.
             dvh.bind(position, person == null ? null : person.getDkom());
         } else if (holder instanceof SubmitViewHolder) {
-            ((SubmitViewHolder) holder).showLoading(editable);
+            ((SubmitViewHolder) holder).setLoading(editable);
         }
     }
 
@@ -143,14 +143,15 @@ public final class CreateFamilyDetailsAdapter extends ListAdapter<Integer, Recyc
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView recyclerView = (RecyclerView) parent;
         BaseViewHolder viewHolder;
         // Any view type other than 1 or 2 builds the submit row.
         if (viewType != 1) {
             if (viewType != 2) {
                 RowCreateFamilySubmitItemBinding inflate =
                         RowCreateFamilySubmitItemBinding.
-                                inflateInto(
+                                inflate(
                                         LayoutInflater.from(recyclerView.getContext()),
                                         recyclerView
                                 );
@@ -164,7 +165,7 @@ public final class CreateFamilyDetailsAdapter extends ListAdapter<Integer, Recyc
             } else {
                 RowCreateFamilyDateItemBinding inflate =
                         RowCreateFamilyDateItemBinding.
-                                inflateInto(
+                                inflate(
                                         LayoutInflater.from(recyclerView.getContext()),
                                         recyclerView
                                 );
@@ -175,7 +176,7 @@ public final class CreateFamilyDetailsAdapter extends ListAdapter<Integer, Recyc
         } else {
             RowCreateFamilyDropDownItemBinding inflate =
                     RowCreateFamilyDropDownItemBinding.
-                            inflateInto(
+                            inflate(
                                     LayoutInflater.from(recyclerView.getContext()),
                                     recyclerView
                             );

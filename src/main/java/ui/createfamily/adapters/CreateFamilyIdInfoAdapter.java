@@ -14,14 +14,14 @@ import app.callback.TextCallback;
 import app.createfamily.ui.BirthdayDetailsViewHolder;
 import app.createfamily.ui.BirthdayTextWatcher;
 import app.createfamily.ui.FatherDetailsViewHolder;
-import app.createfamily.ui.FatherNameTextWatcher;
-import app.createfamily.ui.FatherNationalCodeTextWatcher;
+import app.createfamily.ui.FatherTextWatcherA;
+import app.createfamily.ui.FatherTextWatcherB;
 import app.createfamily.ui.FutureDatePickerClickListener;
 import app.createfamily.ui.GenderSelectedAction;
 import app.createfamily.ui.GenderViewHolder;
 import app.createfamily.ui.IdInformationTextWatcher;
-import app.createfamily.ui.IdNumberTextWatcher;
-import app.createfamily.ui.IssuingPlaceTextWatcher;
+import app.createfamily.ui.IdNumberTextWatcherA;
+import app.createfamily.ui.IdNumberTextWatcherB;
 import app.createfamily.ui.IdNumberViewHolder;
 import app.createfamily.ui.IdSeriesTextWatcher;
 import app.createfamily.ui.IdSeriesViewHolder;
@@ -40,7 +40,7 @@ import listeners.ClickListener;
 
 import saman.zamani.persiandate.PersianDate;
 
-import diff.IntegerDiffCallback;
+import family.diff.IntegerDiffCallback;
 
 import kotlin.collections.EmptyList;
 
@@ -58,7 +58,7 @@ import ir.pt.sata.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import collection.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.util.DateFormatUtils;
 
@@ -107,11 +107,11 @@ public final class CreateFamilyIdInfoAdapter extends ListAdapter<Integer, Recycl
             EditText idNumber = it.idNumber;
             idNumber.setEnabled(editable);
             idNumber.setText(person == null ? null : person.getShns());
-            idNumber.addTextChangedListener(new IdNumberTextWatcher(invh));
+            idNumber.addTextChangedListener(new IdNumberTextWatcherA(invh));
             EditText issuingPlace = it.issuingPlace;
             issuingPlace.setEnabled(editable);
             issuingPlace.setText(person == null ? null : person.getRegisterationPlace());
-            issuingPlace.addTextChangedListener(new IssuingPlaceTextWatcher(invh));
+            issuingPlace.addTextChangedListener(new IdNumberTextWatcherB(invh));
         } else if (holder instanceof IdSeriesViewHolder) {
             IdSeriesViewHolder isvh = (IdSeriesViewHolder) holder;
             TempPerson person = this.person;
@@ -121,11 +121,11 @@ public final class CreateFamilyIdInfoAdapter extends ListAdapter<Integer, Recycl
             EditText idSerial = it.idSerial;
             idSerial.setEnabled(editable);
             idSerial.setText(person == null ? null : person.getIdSerial());
-            idSerial.addTextChangedListener(new IdInformationTextWatcher(isvh));
+            idSerial.addTextChangedListener(new IdSeriesTextWatcher(isvh));
             EditText idSeries = it.idSeries;
             idSeries.setEnabled(editable);
             idSeries.setText(person == null ? null : person.getIdSeri());
-            idSeries.addTextChangedListener(new IdSeriesTextWatcher(isvh));
+            idSeries.addTextChangedListener(new IdInformationTextWatcher(isvh));
         } else if (holder instanceof BirthdayDetailsViewHolder) {
             BirthdayDetailsViewHolder bdvh = (BirthdayDetailsViewHolder) holder;
             TempPerson person = this.person;
@@ -134,10 +134,10 @@ public final class CreateFamilyIdInfoAdapter extends ListAdapter<Integer, Recycl
                     bdvh.binding;
             // Birth place and father and mother names are never disabled; only the fields that
             // call setEnabled follow editable.
-            TextView edtBirthdayPlace = it.edtBirthdayPlace;
+            TextView edtBirthdayPlace = it.createFamilyIdInformationBirthdayPlace;
             edtBirthdayPlace.setText(person == null ? null : person.getBirthPlace());
             edtBirthdayPlace.addTextChangedListener(new BirthdayTextWatcher(bdvh));
-            TextView txtBirthday = it.txtBirthday;
+            TextView txtBirthday = it.createFamilyIdInformationBirthday;
             txtBirthday.setEnabled(editable);
             // A missing person or birth value gives 0, which later means no date; a non-numeric
             // value throws NumberFormatException.
@@ -171,13 +171,13 @@ public final class CreateFamilyIdInfoAdapter extends ListAdapter<Integer, Recycl
                     fdvh.binding;
             TextView fatherName = it.fatherName;
             fatherName.setText(person == null ? null : person.getPnam());
-            fatherName.addTextChangedListener(new FatherNameTextWatcher(fdvh));
+            fatherName.addTextChangedListener(new FatherTextWatcherA(fdvh));
             EditText fatherNationalCode = it.fatherNationalCode;
             fatherNationalCode.setEnabled(editable);
             fatherNationalCode.setText(person == null ?
                     null :
                     person.getFatherNationalCode());
-            fatherNationalCode.addTextChangedListener(new FatherNationalCodeTextWatcher(fdvh));
+            fatherNationalCode.addTextChangedListener(new FatherTextWatcherB(fdvh));
         } else if (holder instanceof MotherDetailsViewHolder) {
             MotherDetailsViewHolder mdvh = (MotherDetailsViewHolder) holder;
             TempPerson person = this.person;
@@ -202,7 +202,7 @@ public final class CreateFamilyIdInfoAdapter extends ListAdapter<Integer, Recycl
             it.submit.setOnClickListener(new ClickListener(15, gvh));
             List<Details> details = data;
             // A missing person or gender value gives -1, which leaves the spinner unselected.
-            int genderIndex = person == null || person.getVjes() == null ? -1 : person.getVjes();
+            int genderIndex = person == null ? -1 : person.getJens();
             LifecycleOwner lifecycleOwner = gvh.lifecycleOwner;
             PowerSpinnerView powerSpinnerView = it.gender;
             powerSpinnerView.setLifecycleOwner(lifecycleOwner);
@@ -214,7 +214,7 @@ public final class CreateFamilyIdInfoAdapter extends ListAdapter<Integer, Recycl
             for (Object item : details) {
                 arrayList.add(((Details)item).getTitle());
             }
-            powerSpinnerView2.setItems(CollectionUtils.toList(
+            powerSpinnerView2.setItems(CollectionsKt.toList(
                     (List<String>) arrayList
             ));
             powerSpinnerView2.setOnSpinnerItemSelectedListener(new GenderSelectedAction(

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passed to the submit row as its first action; invoking it calls the listener's onBackPressed.
+ * Passed to the submit row as its first action; invoking it calls the listener's onNextPressed.
  */
 public final class SubmitClickCallback extends Lambda implements Function0 {
 
@@ -13,7 +13,7 @@ public final class SubmitClickCallback extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        adapter.listener.onBackPressed();
+        adapter.listener.onNextPressed();
         return Unit.INSTANCE;
     }
 

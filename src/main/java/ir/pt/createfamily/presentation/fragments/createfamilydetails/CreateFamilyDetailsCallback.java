@@ -21,9 +21,8 @@ public final class CreateFamilyDetailsCallback extends Lambda implements Functio
     // No-argument callback: forwards the call to the owning fragment.
     @Override
     public final Object invoke() {
-        // The value returned by L1() must not be null here, since h is called on it without a
-        // check.
-        this.fragment.L1().h();
+        // Clears the message just shown (the snackbar calls this once it shows).
+        this.fragment.clearMessage();
         return Unit.INSTANCE;
     }
 }
