@@ -10,6 +10,7 @@ import contactus.viewholders.ComplaintsSubmitViewHolder;
 
 import ir.pt.contactus.databinding.RowFaqItemBinding;
 
+import app.createfamily.ui.GenderViewHolder;
 import ui.confirmation.FooterViewHolder;
 import app.navigation2.NavigationExtensionsKt;
 import guarantee.deduction.adapters.GuaranteeBranchViewHolder;
@@ -17,7 +18,8 @@ import ir.pt.saba.ixletro.presentation.fragments.center.IxleTroCenterFragment;
 
 /**
  * The contact screens' row clicks, by kind: 4 the password form's submit row (its callBack), 9 the
- * complaint form's submit row (its onSubmit), 10 a question row, whose answer opens or closes
+ * complaint form's submit row (its onSubmit), 15 the button under the create-family identity page's gender row
+ * (its listener's onNextClicked), 10 a question row, whose answer opens or closes
  * (FaqAdapter.onViewRecycled closes it the same way), 25 the confirmation footer's cancel (its onRetry);
  * the guarantee center step's 26 the branch row's submit (its submitCallBack) and 27 the back button.
  */
@@ -38,6 +40,9 @@ public final class ClickListener implements View.OnClickListener {
                 return;
             case 9:
                 ((ComplaintsSubmitViewHolder) this.target).onSubmit.invoke();
+                return;
+            case 15:
+                ((GenderViewHolder) this.target).listener.onNextClicked();
                 return;
             case 10: {
                 RowFaqItemBinding binding = (RowFaqItemBinding) this.target;
