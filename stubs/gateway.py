@@ -326,7 +326,9 @@ class Gateway:
                      and (p['year'], p['month']) == (year, month)), None)
         if slip is None:
             raise business(404, self.data['texts']['noSalary'])
-        return {k: v for k, v in slip.items() if k != 'username'}
+        # the older salary screen reads the same payment and deduction lists as salaryDetail and deduction
+        return dict({k: v for k, v in slip.items() if k != 'username'}, salaryDetail=slip['paymentItems'],
+                    deduction=slip['debitItems'])
 
     def send_ticket(self, body, headers, query):
         _, found = self.session(headers)
