@@ -398,10 +398,12 @@ class Gateway:
         return self.data['loanOffers']
 
     def add_loan(self, body, headers, query):
-        """A request for the offer body.id: kept pending among the member's requests (loan/getList);
-        answers the offer with the request's id and tracking code."""
+        """A request for the offer body.id (the older screen sends it as body.loan.id): kept pending
+        among the member's requests (loan/getList); answers the offer with the request's id and tracking code."""
         _, found = self.session(headers)
-        offer = next((o for o in self.data['loanOffers'] if o['id'] == (body or {}).get('id')), None)
+        body = body if isinstance(body, dict) else {}
+        wanted = body['loan'].get('id') if isinstance(body.get('loan'), dict) else body.get('id')
+        offer = next((o for o in self.data['loanOffers'] if o['id'] == wanted), None)
         if offer is None:
             raise invalid('id', self.data['texts']['badBody'])
         code = '1403%08d' % (len(self.data['loans']) + 1)

@@ -101,15 +101,16 @@ public class LoanActivity extends DaggerAppCompatActivity implements View.OnClic
      * 1; only the loan's id is copied into the nested Loan.
      */
     public void requestLoan(Loan loan) {
+        // Plain objects, not anonymous subclasses: Gson writes an anonymous class as null.
+        LnUrgency urgency = new LnUrgency();
+        urgency.setId(1L);
+        Loan chosen = new Loan();
+        chosen.setId(loan.getId());
         LoanRequest loanRequest = LoanRequest.builder().amount(loan.getMaxLoan())
                 .changeStatusReason("0")
                 .requestStatus(0)
-                .lnUrgency(new LnUrgency() {{
-                    setId(1L);
-                }})
-                .loan(new Loan() {{
-                    setId(loan.getId());
-                }})
+                .lnUrgency(urgency)
+                .loan(chosen)
                 .build();
         viewModel.request(loanRequest);
     }
