@@ -140,6 +140,11 @@ class Gateway:
             'loan/findListByIsSelected': self.loan_offers,
             'gateway/portalResource/common/checkRule': self.check_rule,
             'gateway/payehResource/changeCategory/getList': self.change_categories,
+            'medicalCenter/getListWithSearch': self.medical_centers,
+        }
+        # Where the older screens (under BASES[0]) read another shape than the newer ones on the same path
+        self.older_routes = {
+            'city/getListWithSearch': self.older_cities,
         }
 
     # -- helpers -------------------------------------------------------------------------------
@@ -489,6 +494,19 @@ class Gateway:
         self.session(headers)
         return {'data': [{'id': c['id'], 'name': c['name']} for c in self.search(self.data['cities'], body)]}
 
+    def older_cities(self, body, headers, query):
+        """The cities whose name matches filter.name, a pattern %text% (the older screens' city
+        autocomplete): the list itself."""
+        body = body if isinstance(body, dict) else {}
+        wanted = dict(body.get('filter') or {}, name=str((body.get('filter') or {}).get('name') or '').strip('%'))
+        return self.city_search(dict(body, filter=wanted), headers, query)['data']
+
+    def medical_centers(self, body, headers, query):
+        """The medical centers of a type (filter["centerType.id"]) in a city whose name holds
+        filter["city.name"], sorted and paged as asked."""
+        self.session(headers)
+        return self.search(self.data['medicalCenters'], body)
+
     def track_code(self, body, headers, query):
         """A certificate request for the center body.centerName of the type body.cerType: stored as
         pending among the member's requests (getPaydeduceList); answers its tracking code."""
@@ -799,15 +817,16 @@ class Handler(BaseHTTPRequestHandler):
 
     def do_POST(self):
         url = urlsplit(self.path)
-        route = next((url.path[len(b):] for b in BASES
-                      if url.path.startswith(b) and url.path[len(b):] in self.gateway.routes), None)
+        older = self.gateway.older_routes.get(url.path[len(BASES[0]):]) if url.path.startswith(BASES[0]) else None
+        route = None if older else next((url.path[len(b):] for b in BASES
+                                         if url.path.startswith(b) and url.path[len(b):] in self.gateway.routes), None)
         query = parse_qs(url.query)
-        if route is None:  # a route that ends in a value: api/user/register/{personalCode}
+        if route is None and older is None:  # a route that ends in a value: api/user/register/{personalCode}
             head, _, value = url.path.rpartition('/')
             head, query['path'] = head + '/', [value]
             route = next((head[len(b):] for b in BASES
                           if head.startswith(b) and head[len(b):] in self.gateway.routes), None)
-        if route is None:
+        if route is None and older is None:
             return self.answer(404, {'Status': 2, 'message': {'code': 404, 'desc': 'not found'}})
         length = int(self.headers.get('Content-Length') or 0)
         raw = self.rfile.read(length) if length else b''
@@ -818,7 +837,7 @@ class Handler(BaseHTTPRequestHandler):
                 {'field': 'body', 'message': self.gateway.data['texts']['badBody']}]}})
         try:
             with self.gateway.lock:
-                result = self.gateway.routes[route](body, self.headers, query)
+                result = (older or self.gateway.routes[route])(body, self.headers, query)
             self.answer(200, dict(result, Status=0) if isinstance(result, Whole) else {'Status': 0, 'message': result})
         except Refused as refused:
             self.answer(refused.http, {'Status': refused.status, 'message': refused.message})
