@@ -141,6 +141,7 @@ class Gateway:
             'gateway/portalResource/common/checkRule': self.check_rule,
             'gateway/payehResource/changeCategory/getList': self.change_categories,
             'medicalCenter/getListWithSearch': self.medical_centers,
+            'office/getListWithSearch': self.offices,
         }
         # Where the older screens (under BASES[0]) read another shape than the newer ones on the same path
         self.older_routes = {
@@ -506,6 +507,11 @@ class Gateway:
         filter["city.name"], sorted and paged as asked."""
         self.session(headers)
         return self.search(self.data['medicalCenters'], body)
+
+    def offices(self, body, headers, query):
+        """The service offices in a city whose name holds filter["city.name"], sorted and paged as asked."""
+        self.session(headers)
+        return self.search(self.data['offices'], body)
 
     def track_code(self, body, headers, query):
         """A certificate request for the center body.centerName of the type body.cerType: stored as

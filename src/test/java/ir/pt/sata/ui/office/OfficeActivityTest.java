@@ -1,0 +1,78 @@
+package ir.pt.sata.ui.office;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import ir.pt.sata.BaseApplication;
+import ir.pt.sata.R;
+import ir.pt.sata.data.service.StubGateway;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The older offices screen: a signed-in member lists the service offices, narrows them to a city,
+ * and turns to the map page, whose card pager holds the offices of its city.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class OfficeActivityTest {
+    private static StubGateway gateway;
+
+    @BeforeClass
+    public static void startGateway() throws Exception {
+        gateway = new StubGateway();
+    }
+
+    @AfterClass
+    public static void stopGateway() {
+        gateway.close();
+    }
+
+    @Test
+    public void listsTheOfficesOfACityAndTurnsToTheMap() throws Exception {
+        StubGateway.signIn(RuntimeEnvironment.getApplication(), "4820931", "Sata@1402");
+        OfficeActivity activity = Robolectric.buildActivity(OfficeActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.office_list_rv);
+        StubGateway.idleUntil(() -> list.getAdapter().getItemCount() == 3);
+        View second = list.getChildAt(1);
+        assertEquals("دفتر خدمات ساتا ۱۰۲", text(second, R.id.office_list_name));
+        assertEquals("مسئول: زهرا کاظمی", text(second, R.id.office_list_manager));
+        assertEquals(View.VISIBLE, second.findViewById(R.id.office_list_not_have_baje_online).getVisibility());
+
+        ((TextView) activity.findViewById(R.id.city_list)).setText("مشهد");
+        activity.findViewById(R.id.office_list_search).performClick();
+        StubGateway.idleUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("دفتر خدمات ساتا ۴۰۱", text(list.getChildAt(0), R.id.office_list_name));
+
+        activity.findViewById(R.id.office_list_go_to_map).performClick();
+        ViewPager pages = activity.findViewById(R.id.office_pager);
+        assertEquals(1, pages.getCurrentItem());
+        ViewPager cards = activity.findViewById(R.id.office_map_pager);
+        // the map page opens on Tehran's offices; Play services' map itself never gets ready here
+        StubGateway.idleUntil(() -> cards.getAdapter() != null && cards.getAdapter().getCount() == 2);
+        View card = cards.getChildAt(0); // the pager adds each card at the front
+        if (!text(card, R.id.office_map_name).equals("دفتر خدمات ساتا ۱۰۱")) card = cards.getChildAt(1);
+        card.findViewById(R.id.office_page_item_detail).performClick();
+        ShadowLooper.idleMainLooper();
+        OfficeDetailDialog detail = (OfficeDetailDialog) activity.getSupportFragmentManager().findFragmentByTag("officeMapDetailDialog");
+        assertEquals(View.VISIBLE, detail.requireView().findViewById(R.id.office_list_have_saba).getVisibility());
+        assertEquals(View.VISIBLE, detail.requireView().findViewById(R.id.office_list_not_have_sakhad).getVisibility());
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+}
