@@ -3,6 +3,7 @@ package ir.pt.sata.ui.medicalCenter;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.Filterable;
@@ -24,8 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The older medical center screens: a signed-in member picks a center type, then narrows that
- * type's centers to a city chosen through the city autocomplete.
+ * The older medical center screens: the center types, each opening its centers, and one type's
+ * centers narrowed to a city chosen through the city autocomplete.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -43,16 +44,23 @@ public class MedicalCenterActivityTest {
     }
 
     @Test
-    public void listsTheCentersOfATypeInACity() throws Exception {
+    public void listsTheCenterTypesAndOpensOne() throws Exception {
         StubGateway.signIn(RuntimeEnvironment.getApplication(), "4820931", "Sata@1402");
         MedicalCenterTypeActivity types = Robolectric.buildActivity(MedicalCenterTypeActivity.class).setup().get();
         RecyclerView typeList = types.findViewById(R.id.medical_center_type_recycler_view);
         StubGateway.idleUntil(() -> typeList.getChildCount() == 2);
         assertEquals("بیمارستان", text(typeList.getChildAt(0), R.id.medical_center_Type_name));
         typeList.getChildAt(0).findViewById(R.id.medical_center_Type_rl).performClick();
+        Intent opened = shadowOf(types).getNextStartedActivity();
+        assertEquals(MedicalCenterActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(31L, opened.getLongExtra("enumTypeId", 0));
+    }
 
+    @Test
+    public void listsTheCentersOfATypeInACity() throws Exception {
+        StubGateway.signIn(RuntimeEnvironment.getApplication(), "4820931", "Sata@1402");
         MedicalCenterActivity centers = Robolectric.buildActivity(MedicalCenterActivity.class,
-                shadowOf(types).getNextStartedActivity()).setup().get();
+                new Intent().putExtra("enumTypeId", 31L)).setup().get();
         RecyclerView list = centers.findViewById(R.id.medical_center_rv);
         StubGateway.idleUntil(() -> list.getAdapter().getItemCount() == 3);
 
