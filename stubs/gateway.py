@@ -142,10 +142,15 @@ class Gateway:
             'gateway/payehResource/changeCategory/getList': self.change_categories,
             'medicalCenter/getListWithSearch': self.medical_centers,
             'office/getListWithSearch': self.offices,
+            'api/trip/packagePlaning/autocomplete': self.trip_autocomplete,
+            'api/trip/residence/getList': self.residences,
+            'api/trip/specialResidence/getList': self.special_residences,
         }
         # Where the older screens (under BASES[0]) read another shape than the newer ones on the same path
         self.older_routes = {
             'city/getListWithSearch': self.older_cities,
+            'api/trip/packagePlaning/search': self.older_package_search,
+            'api/trip/packagePlaning/get': self.older_package_planning,
         }
 
     # -- helpers -------------------------------------------------------------------------------
@@ -638,6 +643,45 @@ class Gateway:
         start, end = wanted.get('fromDate') or 0, wanted.get('toDate') or 0
         return {'data': [p for p in self.data['packagePlanings'] if text in p['residence']['city']['name']
                          and p['fromDate'] <= end and p['toDate'] >= start]}
+
+    def planning_residence(self, planning):
+        """A package planning with its residence as the residences table holds it."""
+        return dict(planning, residence=next((r for r in self.data['residences'] if r['id'] == planning['residence']['id']),
+                                             planning['residence']))
+
+    def older_package_search(self, body, headers, query):
+        """The package plannings whose city or residence name holds filter.query (the older trip
+        search, which sends only the text): the list itself."""
+        self.session(headers)
+        text = str(((body or {}).get('filter') or {}).get('query') or '')
+        return [self.planning_residence(p) for p in self.data['packagePlanings']
+                if text in p['residence']['city']['name'] or text in p['residence']['name']]
+
+    def older_package_planning(self, body, headers, query):
+        """One package planning by filter.id (the older hotel screen sends it in the body)."""
+        self.session(headers)
+        wanted = str(((body or {}).get('filter') or {}).get('id'))
+        found = next((p for p in self.data['packagePlanings'] if str(p['id']) == wanted), None)
+        if found is None:
+            raise invalid('id', self.data['texts']['badPackagePlaning'])
+        return self.planning_residence(found)
+
+    def trip_autocomplete(self, body, headers, query):
+        """What the trip search box suggests: the cities and residences that have package plannings."""
+        self.session(headers)
+        residences = [self.planning_residence(p)['residence'] for p in self.data['packagePlanings']]
+        cities = list({r['city']['id']: r['city'] for r in residences}.values())
+        return {'cities': cities, 'residences': list({r['id']: r for r in residences}.values())}
+
+    def residences(self, body, headers, query):
+        """The residences, filtered (ownership, ...), sorted and paged as asked."""
+        self.session(headers)
+        return self.search(self.data['residences'], body)
+
+    def special_residences(self, body, headers, query):
+        """The residences marked special."""
+        self.session(headers)
+        return self.search([r for r in self.data['residences'] if r['special']], body)
 
     def restaurants(self, body, headers, query):
         """The restaurant of a package planning (filter.id) with its meal plans and menu."""
