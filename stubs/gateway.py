@@ -151,6 +151,7 @@ class Gateway:
             'city/getListWithSearch': self.older_cities,
             'api/trip/packagePlaning/search': self.older_package_search,
             'api/trip/packagePlaning/get': self.older_package_planning,
+            'api/user/changePassword': self.older_change_password,
         }
 
     # -- helpers -------------------------------------------------------------------------------
@@ -824,6 +825,11 @@ class Gateway:
         user['salt'] = secrets.token_hex(8)
         user['passwordHash'] = password_hash(user['salt'], str(body['newPassword']))
         return {'code': 0, 'desc': None}
+
+    def older_change_password(self, body, headers, query):
+        """The same change for the older screen, which reads a plain true."""
+        self.change_password(body, headers, query)
+        return True
 
     def bail_types(self, body, headers, query):
         """The bail types (change items) to choose from for a family member (bail.api.BailApi:
