@@ -99,6 +99,7 @@ class Gateway:
             'criticismSuggestion/mobile/add': self.add_criticism_suggestion,
             'criticismSuggestion/getListWithUserSearch': self.criticism_suggestions,
             'criticismSuggestionRespond/getListWithSearch': self.criticism_replies,
+            'criticismSuggestionRespond/add': self.add_criticism_reply,
             'certificate/getStateList': self.states,
             'certificate/getCityListByStateId': self.cities,
             'certificate/getPaydeduceList': self.certificates,
@@ -473,6 +474,23 @@ class Gateway:
         _, found = self.session(headers)
         mine = {i['id'] for i in self.data['criticismSuggestions'] if i['username'] == found['username']}
         return self.search([r for r in self.data['criticismReplies'] if r['criticismSuggestionId'] in mine], body)
+
+    def add_criticism_reply(self, body, headers, query):
+        """The member's message (body.description) on one of their own requests (body.criticismSuggestionId):
+        stored among that request's messages, which criticismSuggestionRespond/getListWithSearch lists; answers it."""
+        _, found = self.session(headers)
+        body = body if isinstance(body, dict) else {}
+        if not str(body.get('description') or '').strip():
+            raise invalid('description', self.data['texts']['required'])
+        if not any(i['id'] == body.get('criticismSuggestionId') and i['username'] == found['username']
+                   for i in self.data['criticismSuggestions']):
+            raise invalid('criticismSuggestionId', self.data['texts']['badBody'])
+        replies = self.data['criticismReplies']
+        reply = {'id': max([r['id'] for r in replies] or [0]) + 1, 'criticismSuggestionId': body['criticismSuggestionId'],
+                 'description': body['description'].strip(), 'seen': False, 'isAdmin': False,
+                 'createDate': int(time.time() * 1000)}
+        replies.append(reply)
+        return reply
 
     def states(self, body, headers, query):
         """The provinces the guarantee form offers, as {id, name} items."""
