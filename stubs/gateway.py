@@ -231,6 +231,18 @@ class Gateway:
             'gateway/payehResource/changeCategory/getList': self.change_categories,
             'gateway/payehResource/changeProcessDocumentStep/getListBySearchModel': self.process_documents,
             'gateway/payehResource/request/add': self.add_request,
+            'medicalCenter/getListWithSearch': self.medical_centers,
+            'office/getListWithSearch': self.offices,
+            'api/trip/packagePlaning/autocomplete': self.trip_autocomplete,
+            'api/trip/residence/getList': self.residences,
+            'api/trip/specialResidence/getList': self.special_residences,
+        }
+        # Where the older screens (under BASES[0]) read another shape than the newer ones on the same path
+        self.older_routes = {
+            'city/getListWithSearch': self.older_cities,
+            'api/trip/packagePlaning/search': self.older_package_search,
+            'api/trip/packagePlaning/get': self.older_package_planning,
+            'api/user/changePassword': self.older_change_password,
         }
 
     # -- helpers -------------------------------------------------------------------------------
@@ -423,7 +435,9 @@ class Gateway:
                      and (p['year'], p['month']) == (year, month)), None)
         if slip is None:
             raise business(404, self.data['texts']['noSalary'])
-        return {k: v for k, v in slip.items() if k != 'username'}
+        # the older salary screen reads the same payment and deduction lists as salaryDetail and deduction
+        return dict({k: v for k, v in slip.items() if k != 'username'}, salaryDetail=slip['paymentItems'],
+                    deduction=slip['debitItems'])
 
     def send_ticket(self, body, headers, query):
         _, found = self.session(headers)
@@ -508,10 +522,12 @@ class Gateway:
         return self.data['loanOffers']
 
     def add_loan(self, body, headers, query):
-        """A request for the offer body.id: kept pending among the member's requests (loan/getList);
-        answers the offer with the request's id and tracking code."""
+        """A request for the offer body.id (the older screen sends it as body.loan.id): kept pending
+        among the member's requests (loan/getList); answers the offer with the request's id and tracking code."""
         _, found = self.session(headers)
-        offer = next((o for o in self.data['loanOffers'] if o['id'] == (body or {}).get('id')), None)
+        body = body if isinstance(body, dict) else {}
+        wanted = body['loan'].get('id') if isinstance(body.get('loan'), dict) else body.get('id')
+        offer = next((o for o in self.data['loanOffers'] if o['id'] == wanted), None)
         if offer is None:
             raise invalid('id', self.data['texts']['badBody'])
         code = '1403%08d' % (len(self.data['loans']) + 1)
@@ -571,8 +587,8 @@ class Gateway:
         return self.search([r for r in self.data['criticismReplies'] if r['criticismSuggestionId'] in mine], body)
 
     def add_criticism_reply(self, body, headers, query):
-        """A message of the member on one of their own requests (body.criticismSuggestionId): kept among
-        the request's messages (criticismSuggestionRespond/getListWithSearch) and answered."""
+        """The member's message (body.description) on one of their own requests (body.criticismSuggestionId):
+        stored among that request's messages, which criticismSuggestionRespond/getListWithSearch lists; answers it."""
         _, found = self.session(headers)
         body = body if isinstance(body, dict) else {}
         if not str(body.get('description') or '').strip():
@@ -583,7 +599,7 @@ class Gateway:
         replies = self.data['criticismReplies']
         reply = {'id': max([r['id'] for r in replies] or [0]) + 1, 'criticismSuggestionId': body['criticismSuggestionId'],
                  'description': body['description'].strip(), 'seen': False, 'isAdmin': False,
-                 'createDate': jalali(datetime.date.today())}
+                 'createDate': int(time.time() * 1000)}
         replies.append(reply)
         return reply
 
@@ -627,6 +643,24 @@ class Gateway:
         """The cities whose name holds the text of filter.name (the trip's destination search)."""
         self.session(headers)
         return {'data': [{'id': c['id'], 'name': c['name']} for c in self.search(self.data['cities'], body)]}
+
+    def older_cities(self, body, headers, query):
+        """The cities whose name matches filter.name, a pattern %text% (the older screens' city
+        autocomplete): the list itself."""
+        body = body if isinstance(body, dict) else {}
+        wanted = dict(body.get('filter') or {}, name=str((body.get('filter') or {}).get('name') or '').strip('%'))
+        return self.city_search(dict(body, filter=wanted), headers, query)['data']
+
+    def medical_centers(self, body, headers, query):
+        """The medical centers of a type (filter["centerType.id"]) in a city whose name holds
+        filter["city.name"], sorted and paged as asked."""
+        self.session(headers)
+        return self.search(self.data['medicalCenters'], body)
+
+    def offices(self, body, headers, query):
+        """The service offices in a city whose name holds filter["city.name"], sorted and paged as asked."""
+        self.session(headers)
+        return self.search(self.data['offices'], body)
 
     def track_code(self, body, headers, query):
         """A certificate request for the center body.centerName of the type body.cerType: stored as
@@ -870,6 +904,45 @@ class Gateway:
         return {'data': [p for p in self.data['packagePlanings'] if text in p['residence']['city']['name']
                          and p['fromDate'] <= end and p['toDate'] >= start]}
 
+    def planning_residence(self, planning):
+        """A package planning with its residence as the residences table holds it."""
+        return dict(planning, residence=next((r for r in self.data['residences'] if r['id'] == planning['residence']['id']),
+                                             planning['residence']))
+
+    def older_package_search(self, body, headers, query):
+        """The package plannings whose city or residence name holds filter.query (the older trip
+        search, which sends only the text): the list itself."""
+        self.session(headers)
+        text = str(((body or {}).get('filter') or {}).get('query') or '')
+        return [self.planning_residence(p) for p in self.data['packagePlanings']
+                if text in p['residence']['city']['name'] or text in p['residence']['name']]
+
+    def older_package_planning(self, body, headers, query):
+        """One package planning by filter.id (the older hotel screen sends it in the body)."""
+        self.session(headers)
+        wanted = str(((body or {}).get('filter') or {}).get('id'))
+        found = next((p for p in self.data['packagePlanings'] if str(p['id']) == wanted), None)
+        if found is None:
+            raise invalid('id', self.data['texts']['badPackagePlaning'])
+        return self.planning_residence(found)
+
+    def trip_autocomplete(self, body, headers, query):
+        """What the trip search box suggests: the cities and residences that have package plannings."""
+        self.session(headers)
+        residences = [self.planning_residence(p)['residence'] for p in self.data['packagePlanings']]
+        cities = list({r['city']['id']: r['city'] for r in residences}.values())
+        return {'cities': cities, 'residences': list({r['id']: r for r in residences}.values())}
+
+    def residences(self, body, headers, query):
+        """The residences, filtered (ownership, ...), sorted and paged as asked."""
+        self.session(headers)
+        return self.search(self.data['residences'], body)
+
+    def special_residences(self, body, headers, query):
+        """The residences marked special."""
+        self.session(headers)
+        return self.search([r for r in self.data['residences'] if r['special']], body)
+
     def restaurants(self, body, headers, query):
         """The restaurant of a package planning (filter.id) with its meal plans and menu."""
         self.session(headers)
@@ -1104,6 +1177,11 @@ class Gateway:
         user['passwordHash'] = password_hash(user['salt'], str(body['newPassword']))
         return {'code': 0, 'desc': None}
 
+    def older_change_password(self, body, headers, query):
+        """The same change for the older screen, which reads a plain true."""
+        self.change_password(body, headers, query)
+        return True
+
     def bail_types(self, body, headers, query):
         """The bail types (change items) to choose from for a family member (bail.api.BailApi:
         body.changeProcessId, body.serl), the seeded ones of that change process."""
@@ -1183,15 +1261,16 @@ class Handler(BaseHTTPRequestHandler):
 
     def do_POST(self):
         url = urlsplit(self.path)
-        route = next((url.path[len(b):] for b in BASES
-                      if url.path.startswith(b) and url.path[len(b):] in self.gateway.routes), None)
+        older = self.gateway.older_routes.get(url.path[len(BASES[0]):]) if url.path.startswith(BASES[0]) else None
+        route = None if older else next((url.path[len(b):] for b in BASES
+                                         if url.path.startswith(b) and url.path[len(b):] in self.gateway.routes), None)
         query = parse_qs(url.query)
-        if route is None:  # a route that ends in a value: api/user/register/{personalCode}
+        if route is None and older is None:  # a route that ends in a value: api/user/register/{personalCode}
             head, _, value = url.path.rpartition('/')
             head, query['path'] = head + '/', [value]
             route = next((head[len(b):] for b in BASES
                           if head.startswith(b) and head[len(b):] in self.gateway.routes), None)
-        if route is None:
+        if route is None and older is None:
             return self.answer(404, {'Status': 2, 'message': {'code': 404, 'desc': 'not found'}})
         length = int(self.headers.get('Content-Length') or 0)
         raw = self.rfile.read(length) if length else b''
@@ -1206,7 +1285,7 @@ class Handler(BaseHTTPRequestHandler):
                 {'field': 'body', 'message': self.gateway.data['texts']['badBody']}]}})
         try:
             with self.gateway.lock:
-                result = self.gateway.routes[route](body, self.headers, query)
+                result = (older or self.gateway.routes[route])(body, self.headers, query)
             if isinstance(result, Document):
                 return self.send_document(result)
             self.answer(200, dict(result, Status=0) if isinstance(result, Whole) else {'Status': 0, 'message': result})
