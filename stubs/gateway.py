@@ -188,6 +188,7 @@ class Gateway:
             'gateway/payehResource/common/getPersonBankAccount': self.person_bank_account,
             'gateway/portalResource/common/getFamilyList': self.family,
             'gateway/portalResource/common/getPersonInfo': self.registry_person,
+            'gateway/portalResource/common/getApplicantList': self.applicants,
             'gateway/visitResource/vtRequest/getListByPersonalCode': self.visits,
             'gateway/visitResource/vtRequest/cancelRequest': self.cancel_visit,
             'sakhad/getPrescriptionHistoryList': self.prescriptions,
@@ -781,6 +782,21 @@ class Gateway:
         if person is None:
             raise business(404, self.data['texts']['noPerson'])
         return {'data': person}
+
+    def applicants(self, body, headers, query):
+        """The persons a marriage request names (api.ApplicantService, body ApplicantRequest): for
+        applicantType SELF the member (their own family row, else serl 0, with the member's id and
+        names); for PARTNER the living spouses in the member's family when body.serl is the member's
+        own (a guess: no other person's spouse is in the member's family)."""
+        _, found = self.session(headers)
+        body = body if isinstance(body, dict) else {}
+        family = self.own_family(headers)
+        own = next((p for p in family if p['nsbt'] == 0), {'serl': '0', 'nsbt': 0, 'isActive': True})
+        if body.get('applicantType') == 'PARTNER':
+            return {'data': [p for p in family if str(body.get('serl')) == own['serl']
+                             and p['nsbt'] == 1 and p['isActive']]}
+        info = self.user(found['username'])['info']
+        return {'data': [dict(own, **{k: info[k] for k in ('id', 'firstName', 'familyName', 'fatherName', 'nationalCode')})]}
 
     def requests_of(self, table, code, date_key):
         """The requests of one table (visits, meetings) made for a personal code, the latest first."""

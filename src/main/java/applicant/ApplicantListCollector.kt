@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ApplicantListCollector(
     private val repository: ApplicantFlowRepository,
     private val applicantId: String,
-    private val applicantType: String
+    private val applicantType: String?
 ) : suspend (FlowCollector<PtResponse<*>>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<PtResponse<*>>) {
         collector.emit(repository.applicantService.getApplicantList(

@@ -15,7 +15,8 @@ import ui.confirmation.FooterViewHolder;
 /**
  * The contact screens' row clicks, by kind: 4 the password form's submit row (its callBack), 9 the
  * complaint form's submit row (its onSubmit), 10 a question row, whose answer opens or closes
- * (FaqAdapter.onViewRecycled closes it the same way), 25 the confirmation footer's cancel (its onRetry).
+ * (FaqAdapter.onViewRecycled closes it the same way), 17 the marriage details form's submit row (its
+ * submitCallback), 25 the confirmation footer's cancel (its onRetry).
  */
 public final class ClickListener implements View.OnClickListener {
     public final int kind;
@@ -48,6 +49,9 @@ public final class ClickListener implements View.OnClickListener {
                 binding.imgFaqIcon.animate().rotation(open ? 0.0f : 180.0f).start();
                 return;
             }
+            case 17:
+                ((app.marriage.ui.SubmitViewHolder) this.target).submitCallback.invoke();
+                return;
             case 25:
                 ((FooterViewHolder) this.target).onRetry.invoke();
                 return;

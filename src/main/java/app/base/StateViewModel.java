@@ -43,6 +43,10 @@ public abstract class StateViewModel<T> extends ViewModel {
         return getState();
     }
 
+    public final T currentData() {
+        return getState();
+    }
+
     /**
      * updateState under the name the screens' handlers send their reducers by.
      */

@@ -2,7 +2,7 @@ package diff.marriage;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import ir.pt.marriage.data.model.MarriageDetails$Data;
+import ir.pt.marriage.data.model.MarriageDetails;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,15 +16,15 @@ public final class MarriageDiff extends DiffUtil.ItemCallback {
 
     @Override
     public boolean areContentsTheSame(Object oldItem, Object newItem) {
-        MarriageDetails$Data it = (MarriageDetails$Data) oldItem;
-        MarriageDetails$Data it2 = (MarriageDetails$Data) newItem;
+        MarriageDetails.Data it = (MarriageDetails.Data) oldItem;
+        MarriageDetails.Data it2 = (MarriageDetails.Data) newItem;
         return ((Intrinsics.areEqual(it, it2)));
     }
 
     @Override
     public boolean areItemsTheSame(Object oldItem, Object newItem) {
-        MarriageDetails$Data oldItem2 = (MarriageDetails$Data) oldItem;
-        MarriageDetails$Data newItem2 = (MarriageDetails$Data) newItem;
+        MarriageDetails.Data oldItem2 = (MarriageDetails.Data) oldItem;
+        MarriageDetails.Data newItem2 = (MarriageDetails.Data) newItem;
         // Items are matched by type alone, so two entries with one type are treated as one item.
         return ((oldItem2.getType() == newItem2.getType()));
     }

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
  */
 public final class MarriageDetailsViewModelFactory implements Factory {
 
-    public static final class Holder {
+    public static final class InstanceHolder {
         public static final MarriageDetailsViewModelFactory INSTANCE = new MarriageDetailsViewModelFactory();
     }
 

@@ -3,10 +3,10 @@ package marriage.details
 import ir.pt.marriage.presentation.state.MarriageDetailsViewState
 
 /**
- * Reducer that returns a copy of the state with only firstString replaced.
+ * Reducer that returns a copy of the state with only marriageSerialNumber replaced.
  */
 class SetFirstStringState(val value: String) : (MarriageDetailsViewState) -> MarriageDetailsViewState {
     override fun invoke(previous: MarriageDetailsViewState): MarriageDetailsViewState {
-        return previous.copy(firstString = value)
+        return previous.copy(marriageSerialNumber = value)
     }
 }

@@ -3,10 +3,10 @@ package marriage.details
 import ir.pt.marriage.presentation.state.MarriageDetailsViewState
 
 /**
- * Despite the class name, this writes the value into fifthInt.
+ * Despite the class name, this writes the value into partnerIndex.
  */
 class SetSixthIntState(val value: Int) : (MarriageDetailsViewState) -> MarriageDetailsViewState {
     override fun invoke(previous: MarriageDetailsViewState): MarriageDetailsViewState {
-        return previous.copy(fifthInt = value)
+        return previous.copy(partnerIndex = value)
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ApplicantExecuteContinuation(
     private val service: StorageServiceHolder,
     private val changeProcessId: String,
-    private val changeTypeId: String,
+    private val changeTypeId: String?,
 ) {
 
     suspend fun FlowCollector<PtResponse<*>>.invoke() {

@@ -20,7 +20,7 @@ public final class PartnerSelectAction extends Lambda implements Function2 {
      */
     @Override
     public Object invoke(Object value, Object index) {
-        fragment.getApplicantViewModel().put("PARTNER", (String) value);
+        fragment.getApplicantViewModel().loadApplicants("PARTNER", (String) value);
         fragment.getDetailsViewModel().updateState(new SetFourthIntState(((Number) index).intValue()));
 
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ class ValidateAndSubmitMarriage(val fragment: MarriageDetailsFragment) : () -> U
         // Checks run in a fixed order and stop at the first failure, so only one snackbar is shown
         // per attempt.
         val error1 = if (selfIndex == -1) {
-            fragment.showTangerineSnackbar(fragment.getString(R.string.error_message_please_select_the_applicant), fragment.binding.footer, BackAction)
+            fragment.showTangerineSnackbar(fragment.getString(R.string.error_message_please_select_the_applicant), fragment.binding.footer, BackAction.instance as () -> Unit)
             true
         } else false
         if (error1) return
@@ -24,21 +24,21 @@ class ValidateAndSubmitMarriage(val fragment: MarriageDetailsFragment) : () -> U
         val marriageDate = fragment.detailsViewModel.currentState.marriageDate
         // Only the empty string counts as missing; a blank string of spaces passes.
         val error2 = if (marriageDate == "") {
-            fragment.showTangerineSnackbar(fragment.getString(R.string.error_message_marriage_date_must_be_selected), fragment.binding.footer, DismissAction)
+            fragment.showTangerineSnackbar(fragment.getString(R.string.error_message_marriage_date_must_be_selected), fragment.binding.footer, DismissAction.instance as () -> Unit)
             true
         } else false
         if (error2) return
 
         val marriageSerialNumber = fragment.detailsViewModel.currentState.marriageSerialNumber
         val error3 = if (marriageSerialNumber == "") {
-            fragment.showTangerineSnackbar(fragment.getString(R.string.error_message_marriage_serial_number_can_not_be_empty), fragment.binding.footer, RetryAction)
+            fragment.showTangerineSnackbar(fragment.getString(R.string.error_message_marriage_serial_number_can_not_be_empty), fragment.binding.footer, RetryAction.instance as () -> Unit)
             true
         } else false
         if (error3) return
         val marriageOfficeNumber = fragment.detailsViewModel.currentState.marriageOfficeNumber
 
         if (marriageOfficeNumber == "") {
-            fragment.showTangerineSnackbar(fragment.getString(R.string.error_message_marriage_office_number_can_not_be_empty), fragment.binding.footer, ClearAction)
+            fragment.showTangerineSnackbar(fragment.getString(R.string.error_message_marriage_office_number_can_not_be_empty), fragment.binding.footer, ClearAction.instance as () -> Unit)
             return
         }
         val partnerIndex = fragment.detailsViewModel.currentState.partnerIndex
@@ -61,7 +61,7 @@ class ValidateAndSubmitMarriage(val fragment: MarriageDetailsFragment) : () -> U
             0 -> "CONTINUE_BOOKLET"
             1 -> "CANCEL_BOOKLET"
             else -> "CONTINUE_MEDICAL"
-        }, self.serl, self.id ?: "", partner?.id, partner?.serl)
+        }, self.serl ?: "", self.id ?: "", partner?.id, partner?.serl)
         fragment.detailsViewModel.state.value = fragment.detailsViewModel.state.value.copy(self = self)
         fragment.detailsViewModel.state.value = fragment.detailsViewModel.state.value.copy(partner = partner)
         fragment.detailsViewModel.state.value = fragment.detailsViewModel.state.value.copy(marriageDate = marriageDate)
@@ -69,17 +69,17 @@ class ValidateAndSubmitMarriage(val fragment: MarriageDetailsFragment) : () -> U
         fragment.detailsViewModel.state.value = fragment.detailsViewModel.state.value.copy(marriageOfficeNumber = marriageOfficeNumber)
         // This mapping must stay in step with the one used to build the request above, or the
         // stored stub type and the sent request disagree.
-        fragment.detailsViewModel.state.value = fragment.detailsViewModel.state.value.copy(registerStubType = when (navModel.marriageStatus) {
+        fragment.detailsViewModel.state.value = fragment.detailsViewModel.state.value.copy(booklet = when (navModel.marriageStatus) {
             0 -> "CONTINUE_BOOKLET"
             1 -> "CANCEL_BOOKLET"
             else -> "CONTINUE_MEDICAL"
         })
         // The request is stored in state before the rule is dispatched, so handlers of the rule
         // can read it from state.
-        fragment.detailsViewModel.state.value = fragment.detailsViewModel.state.value.copy(marRegisterRequest = r)
+        fragment.detailsViewModel.state.value = fragment.detailsViewModel.state.value.copy(inputModel = r)
 
         // The rule wraps the same request object that was stored in marRegisterRequest.
         val rule = Rule<MarriageRequest>("3", "3,2,4", r)
-        fragment.ruleViewModelProvider.value.dispatchRule(rule)
+        fragment.ruleViewModelProvider.value.dispatch(rule)
     }
 }

@@ -71,11 +71,11 @@ public final class PersonSelectViewHolder
             marriageDetailsSpouseSpinner.selectItemByIndex(this.selectedIndex1);
         }
         // A new listener captures this bind's pair, so selections use the current lists.
-        marriageDetailsSpouseSpinner.setOnSpinnerItemSelectedListener(
+        marriageDetailsSpouseSpinner.<String>setOnSpinnerItemSelectedListener(
                 new PersonSpinnerCallback(
                         person,
                         this
-                )
+                )::invoke
         );
         PowerSpinnerView marriageDetailsApplicantSpouseSpinner = binding.applicantSpouseSpinner;
         marriageDetailsApplicantSpouseSpinner.setLifecycleOwner(this.lifecycleOwner);
@@ -83,10 +83,10 @@ public final class PersonSelectViewHolder
         if (this.selectedIndex2 > -1) {
             marriageDetailsApplicantSpouseSpinner.selectItemByIndex(this.selectedIndex2);
         }
-        marriageDetailsApplicantSpouseSpinner.setOnSpinnerItemSelectedListener(
+        marriageDetailsApplicantSpouseSpinner.<String>setOnSpinnerItemSelectedListener(
                 new OfficeSpinnerCallback(
                         this
-                )
+                )::invoke
         );
     }
 

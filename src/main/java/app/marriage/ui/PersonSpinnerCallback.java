@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Spouse spinner listener: when the first list has persons, it reports one person's serl together
+ * Spouse spinner listener: when the first list has persons, it reports the chosen person's serl together
  * with the newly selected index.
  */
 public final class PersonSpinnerCallback extends Lambda<Unit>
@@ -43,7 +43,7 @@ public final class PersonSpinnerCallback extends Lambda<Unit>
         // list.
         if (!this.persons.getFirst().isEmpty()) {
             this.holder.onPersonSelected.invoke(
-                    CollectionsKt.first(this.persons.getFirst()).getSerl(),
+                    this.persons.getFirst().get(newIndex).getSerl(),
                     newIndex
             );
         }

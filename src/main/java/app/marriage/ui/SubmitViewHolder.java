@@ -5,7 +5,7 @@ import android.widget.ProgressBar;
 
 import app.adapter.BaseViewHolder;
 import app.bail.details.ViewExtensionsKt;
-import app.ui.click.ClickListener;
+import handlers.ClickListener;
 
 import ir.pt.marriage.databinding.RowSubmitItemBinding;
 
@@ -44,15 +44,15 @@ public final class SubmitViewHolder extends BaseViewHolder<Unit> {
 
     public final void bindData(Unit data, int position) {
         Intrinsics.checkNotNullParameter(data, "data");
-        binding.marriageDetailsSubmit.setOnClickListener(
+        binding.submitButton.setOnClickListener(
                 new ClickListener(
                         17,
                         this
                 )
         );
         boolean loading = this.isLoading;
-        ProgressBar submitLoading = this.binding.marriageDetailsSubmitLoading;
-        Button submitButton = this.binding.marriageDetailsSubmit;
+        ProgressBar submitLoading = this.binding.submitLoading;
+        Button submitButton = this.binding.submitButton;
         Intrinsics.checkNotNullExpressionValue(submitButton, "marriageDetailsSubmit");
         // The button is made invisible instead of hidden, so it may keep its space while the
         // progress bar shows; the two views never show at once.

@@ -21,7 +21,7 @@ import app.marriage.ui.SubmitViewHolder;
 
 import diff.marriage.MarriageDiff;
 
-import ir.pt.marriage.data.model.MarriageDetails$Data;
+import ir.pt.marriage.data.model.MarriageDetails;
 import ir.pt.marriage.databinding.RowDetailsItemBinding;
 import ir.pt.marriage.databinding.RowSelectItemBinding;
 import ir.pt.marriage.databinding.RowSubmitItemBinding;
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows the marriage form as three row types in fixed order and forwards row events to the
  * callbacks given in the constructor.
  */
-public final class MarriageDetailsAdapter extends ListAdapter<MarriageDetails$Data, RecyclerView.ViewHolder> {
+public final class MarriageDetailsAdapter extends ListAdapter<MarriageDetails.Data, RecyclerView.ViewHolder> {
     public final LifecycleOwner lifecycleOwner;
     public final Function2<String, Long, Unit> onDateSelected;
     public final Function2<String, Integer, Unit> onDetailsSelected;
@@ -72,8 +72,8 @@ public final class MarriageDetailsAdapter extends ListAdapter<MarriageDetails$Da
         if (holder instanceof PersonSelectViewHolder) {
             PersonSelectViewHolder personSelectViewHolder = (PersonSelectViewHolder) holder;
             // Selections are set before bindPersons so the bind sees the current values.
-            personSelectViewHolder.firstSelection = firstSelection;
-            personSelectViewHolder.secondSelection = secondSelection;
+            personSelectViewHolder.selectedIndex1 = firstSelection;
+            personSelectViewHolder.selectedIndex2 = secondSelection;
             personSelectViewHolder.bindPersons(new Pair(persons, filteredPersons));
         } else if (holder instanceof MarriageDetailsViewHolder) {
             MarriageDetailsViewHolder marriageDetailsViewHolder = (MarriageDetailsViewHolder) holder;
@@ -81,7 +81,7 @@ public final class MarriageDetailsAdapter extends ListAdapter<MarriageDetails$Da
             // constructor starts them as empty strings.
             String str = date;
             Intrinsics.checkNotNullParameter(str, "date");
-            marriageDetailsViewHolder.date = str;
+            marriageDetailsViewHolder.dateText = str;
             long j = selectedId;
             marriageDetailsViewHolder.timestamp = j;
             String str2 = serialNumber;

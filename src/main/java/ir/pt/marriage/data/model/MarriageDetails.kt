@@ -1,6 +1,6 @@
 package ir.pt.marriage.data.model
 
-import details.DataType
+import model.MarriageDetailsItemType as DataType
 
 /**
  * Sealed, so the set of its subtypes is fixed within this module and package.

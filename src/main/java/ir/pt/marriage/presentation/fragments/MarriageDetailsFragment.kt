@@ -1,10 +1,10 @@
 package ir.pt.marriage.presentation.fragments
 
-import action.DateSelectAction
+import app.marriage.listeners.SetMarriageDateAndTimestamp as DateSelectAction
 import app.marriage.listeners.IntSelectAction
 import app.marriage.listeners.OfficeNumberAction
 import app.marriage.listeners.PartnerSelectAction
-import action.SerialNumberAction
+import app.marriage.listeners.SerialAction as SerialNumberAction
 import app.marriage.listeners.ValidateAndSubmitMarriage
 import marriage.details.adapter.MarriageDetailsAdapter
 import android.os.Bundle
@@ -24,9 +24,13 @@ import marriage.details.MarriageDetailsViewModel
 import marriage.details.MarriageDetailsViewModelFactory
 import app.di.SwitchingProvider
 import app.bail.details.hide
-import extensions.launchAndCollectIn
-import factory.ApiServiceFactory
+import app.bail.details.observe as launchAndCollectIn
+import app.retrofit.provider.RuleServiceProvider as ApiServiceFactory
 import factory.ClientFactory
+import factory.LazyProvider
+import javax.inject.Provider
+import retrofit2.Retrofit
+import app.navigation2.navigateBack
 import ir.pt.marriage.data.model.MarriageDetails
 import ir.pt.marriage.databinding.FragmentMarriageDetailsBinding
 import ir.pt.navigation.model.confirmation.ConfirmationMarriageExtra
@@ -38,14 +42,14 @@ import data.DataModule
 import app.navigation2.navigateIfAtDestination as findNavController
 import app.navigation2.getNavigationModelName as navigateToConfirmation
 import app.di2.ContextProvider
-import rule.CheckRuleViewModel
-import rule.CheckRuleViewModelFactory
+import app.rule.ui.RuleDispatcher as CheckRuleViewModel
+import rule.ScopedProvider as CheckRuleViewModelFactory
 import ui.format.showSnackbar
-import status.DataStatus
+import loan.data.LoadState as DataStatus
 import family.viewmodel.ViewModelFactory
 import family.viewmodel.LiveDataWrapper as ViewModelHolder
 
-internal class MarriageDetailsFragment : BaseBindingFragment<FragmentMarriageDetailsBinding>() {
+class MarriageDetailsFragment : BaseBindingFragment<FragmentMarriageDetailsBinding>() {
 
     lateinit var viewModelFactory: ViewModelFactory
 
@@ -58,7 +62,8 @@ internal class MarriageDetailsFragment : BaseBindingFragment<FragmentMarriageDet
         val contextProvider = ContextProvider(BaseApplication.application)
         val dataModule = DataModule(contextProvider)
         val component = DefaultApplicationComponent(dataModule)
-        val clientBuilderProvider = ClientBuilderProviderAlt(component)
+        @Suppress("UNCHECKED_CAST")
+        val clientBuilderProvider = ClientBuilderProviderAlt(component) as Provider<Retrofit.Builder>
         val clientBuilder = ClientFactory(clientBuilderProvider)
         val clientProvider = DependencyProvider(clientBuilder, 17)
         val firstProvider = SwitchingProvider(clientProvider, 21)
@@ -66,9 +71,9 @@ internal class MarriageDetailsFragment : BaseBindingFragment<FragmentMarriageDet
         val applicantProvider = DependencyProvider(secondProvider, 18)
         // The API service provider is wrapped with cached, so the rule providers share one
         // instance.
-        val apiService = DependencyProvider.cached(ApiServiceFactory(clientBuilderProvider))
+        val apiService = LazyProvider.ofRuleService(ApiServiceFactory(clientBuilderProvider))
         val ruleProvider = SwitchingProvider(apiService, 23)
-        val ruleViewModelFactory = CheckRuleViewModelFactory.create(SwitchingProvider(ruleProvider, 24))
+        val ruleViewModelFactory = CheckRuleViewModelFactory.ofRuleViewModel(SwitchingProvider(ruleProvider, 24))
         // The builder is sized for the three view-model classes registered below, and the factory
         // resolves each class from the resulting map.
         val providersBuilder = MapBuilder.newMapBuilder<Any, Any>(3)
@@ -88,15 +93,15 @@ internal class MarriageDetailsFragment : BaseBindingFragment<FragmentMarriageDet
      */
     private val applicantViewModelProvider =
         ViewModelHolder(viewModels<ApplicantViewModel> { viewModelFactory })
-    private val applicantViewModel: ApplicantViewModel
+    val applicantViewModel: ApplicantViewModel
         get() = applicantViewModelProvider.value
 
     private val detailsViewModelProvider =
         ViewModelHolder(viewModels<MarriageDetailsViewModel> { viewModelFactory })
-    private val detailsViewModel: MarriageDetailsViewModel
+    val detailsViewModel: MarriageDetailsViewModel
         get() = detailsViewModelProvider.value
 
-    private val ruleViewModelProvider =
+    val ruleViewModelProvider =
         ViewModelHolder(viewModels<CheckRuleViewModel> { viewModelFactory })
     private val ruleViewModel: CheckRuleViewModel
         get() = ruleViewModelProvider.value
@@ -113,10 +118,10 @@ internal class MarriageDetailsFragment : BaseBindingFragment<FragmentMarriageDet
                     requireActivity(),
                     ValidateAndSubmitMarriage(this@MarriageDetailsFragment),
                     IntSelectAction(this@MarriageDetailsFragment),
-                    DateSelectAction(this@MarriageDetailsFragment),
+                    SerialNumberAction(this@MarriageDetailsFragment),
                     OfficeNumberAction(this@MarriageDetailsFragment),
                     PartnerSelectAction(this@MarriageDetailsFragment),
-                    SerialNumberAction(this@MarriageDetailsFragment),
+                    DateSelectAction(this@MarriageDetailsFragment),
                 ).apply {
                     // The list always holds exactly three rows in this order: selection, details,
                     // submit. The observers refer to them by position 0 and 2.
@@ -166,12 +171,12 @@ internal class MarriageDetailsFragment : BaseBindingFragment<FragmentMarriageDet
                         this.selectedId = id
                         this.serialNumber = serialNumber
                         this.officeNumber = officeNumber
-                        this.selfPersons = selfDataClass
+                        this.persons = selfDataClass
                         // Both person lists feed the first row (MARRIAGE_SELECT), so position 0 is
                         // refreshed after each list is set; the other fields are set first so the
                         // rebind sees them too.
                         this.notifyItemChanged(0)
-                        this.partnerPersons = partnerDataClass
+                        this.filteredPersons = partnerDataClass
                         this.notifyItemChanged(0)
                     }
                 }
@@ -207,7 +212,7 @@ internal class MarriageDetailsFragment : BaseBindingFragment<FragmentMarriageDet
                                 navigateToConfirmation() to
                                     ConfirmationNavigationModel(
                                         ConfirmationType.MARRIAGE,
-                                        emptyList(),
+                                        mutableListOf(),
                                         "3",
                                         self,
                                         partnerDataClass,
@@ -235,7 +240,7 @@ internal class MarriageDetailsFragment : BaseBindingFragment<FragmentMarriageDet
                     it.message?.let { message ->
                         requireBinding().root?.let { root ->
                             root.showSnackbar(requireBinding().footer, message, R.color.tangerine)
-                            ruleViewModel.onErrorShown()
+                            ruleViewModel.clearError()
                         }
                     }
                 }
@@ -249,7 +254,7 @@ internal class MarriageDetailsFragment : BaseBindingFragment<FragmentMarriageDet
         super.onViewCreated(view, savedInstanceState)
         // Starts the applicant load for "SELF" with no second argument; its result arrives through
         // the applicant state observer.
-        applicantViewModel.fetchApplicants("SELF", null)
+        applicantViewModel.loadApplicants("SELF", null)
     }
 
     override fun onDestroyView() {
