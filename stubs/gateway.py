@@ -206,6 +206,7 @@ class Gateway:
             'gateway/portalResource/common/getFamilyList': self.family,
             'gateway/portalResource/common/getPersonInfo': self.registry_person,
             'gateway/portalResource/common/getCreateFamilyDetails': self.create_family_details,
+            'gateway/portalResource/common/getApplicantList': self.applicants,
             'gateway/visitResource/vtRequest/getListByPersonalCode': self.visits,
             'gateway/visitResource/vtRequest/cancelRequest': self.cancel_visit,
             'gateway/visitResource/vtVisit/visitList': self.season_visits,
@@ -1000,6 +1001,21 @@ class Gateway:
         seeded createFamilyDetails, as the form's pages fill their drop-downs."""
         self.session(headers)
         return {'data': self.data['createFamilyDetails']}
+
+    def applicants(self, body, headers, query):
+        """The persons a marriage request names (api.ApplicantService, body ApplicantRequest): for
+        applicantType SELF the member (their own family row, else serl 0, with the member's id and
+        names); for PARTNER the living spouses in the member's family when body.serl is the member's
+        own (a guess: no other person's spouse is in the member's family)."""
+        _, found = self.session(headers)
+        body = body if isinstance(body, dict) else {}
+        family = self.own_family(headers)
+        own = next((p for p in family if p['nsbt'] == 0), {'serl': '0', 'nsbt': 0, 'isActive': True})
+        if body.get('applicantType') == 'PARTNER':
+            return {'data': [p for p in family if str(body.get('serl')) == own['serl']
+                             and p['nsbt'] == 1 and p['isActive']]}
+        info = self.user(found['username'])['info']
+        return {'data': [dict(own, **{k: info[k] for k in ('id', 'firstName', 'familyName', 'fatherName', 'nationalCode')})]}
 
     def requests_of(self, table, code, date_key):
         """The requests of one table (visits, meetings) made for a personal code, the latest first."""

@@ -20,7 +20,8 @@ import ir.pt.saba.ixletro.presentation.fragments.center.IxleTroCenterFragment;
  * The contact screens' row clicks, by kind: 4 the password form's submit row (its callBack), 9 the
  * complaint form's submit row (its onSubmit), 15 the button under the create-family identity page's gender row
  * (its listener's onNextClicked), 10 a question row, whose answer opens or closes
- * (FaqAdapter.onViewRecycled closes it the same way), 25 the confirmation footer's cancel (its onRetry);
+ * (FaqAdapter.onViewRecycled closes it the same way), 17 the marriage details form's submit row (its
+ * submitCallback), 25 the confirmation footer's cancel (its onRetry);
  * the guarantee center step's 26 the branch row's submit (its submitCallBack) and 27 the back button.
  */
 public final class ClickListener implements View.OnClickListener {
@@ -57,6 +58,9 @@ public final class ClickListener implements View.OnClickListener {
                 binding.imgFaqIcon.animate().rotation(open ? 0.0f : 180.0f).start();
                 return;
             }
+            case 17:
+                ((app.marriage.ui.SubmitViewHolder) this.target).submitCallback.invoke();
+                return;
             case 25:
                 ((FooterViewHolder) this.target).onRetry.invoke();
                 return;
