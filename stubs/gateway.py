@@ -157,6 +157,7 @@ class Gateway:
             'loan/getListWithSearch': self.loan_search,
             'loan/findById': self.loan_offer,
             'loan/add': self.add_loan,
+            'loan/cancel': self.cancel_loan,
             'notification/getList': self.notifications,
             'enumType/getList': self.enum_types,
             'criticismSuggestion/mobile/add': self.add_criticism_suggestion,
@@ -505,6 +506,18 @@ class Gateway:
                    'requestStatusLabel': self.data['texts']['loanPending']}
         self.data['loans'].append(request)
         return dict(offer, id=request['id'], trackingcode=code)
+
+    def cancel_loan(self, body, headers, query):
+        """Cancels the signed-in member's request named by the query parameter id, while it may be
+        cancelled (state 1 or 10, as the history offers it): it stays in the list as cancelled."""
+        _, found = self.session(headers)
+        wanted = (query.get('id') or [''])[0]
+        loan = next((l for l in self.data['loans'] if str(l['id']) == wanted
+                     and l['username'] == found['username'] and l['requestStatus'] in (1, 10)), None)
+        if loan is None:
+            raise invalid('id', self.data['texts']['badBody'])
+        loan['requestStatus'], loan['requestStatusLabel'] = 4, self.data['texts']['loanCancelled']
+        return True
 
     def notifications(self, body, headers, query):
         """The notices for every member and those for the signed-in one, the latest first."""

@@ -2,6 +2,10 @@ package app.loan;
 
 import app.base.StateViewModel;
 import app.tracking.FileHolder;
+import app.bail.details.ViewExtensionsKt;
+import app.coroutine.CoroutineLauncher;
+
+import ir.pt.saba.loan.data.model.Loan;
 
 import ir.pt.saba.loan.presentation.state.LoanCancelViewState;
 import ir.pt.saba.loan.presentation.state.LoanHistoryViewState;
@@ -20,7 +24,7 @@ public final class LoanHistoryViewModel extends StateViewModel<LoanHistoryViewSt
 
     public final FileHolder loanHistoryUseCase;
     public final MutableStateFlow cancelState;
-    public final StateFlow cancelStateFlow;
+    public final StateFlow<LoanCancelViewState> cancelStateFlow;
 
     public LoanHistoryViewModel(FileHolder loanHistoryUseCase) {
         // Starts from an all-default state: not loading and no data.
@@ -33,5 +37,30 @@ public final class LoanHistoryViewModel extends StateViewModel<LoanHistoryViewSt
         this.cancelState = flow;
         // Observers get a read-only wrapper over the mutable flow, which only this class writes.
         this.cancelStateFlow = FlowKt.asStateFlow(flow);
+    }
+
+    /**
+     * Loads the member's loan requests (loan/getList) unless they are loaded already.
+     */
+    public final void initializeData() {
+        if (getState().getLoans().isEmpty()) {
+            retry();
+        }
+    }
+
+    /**
+     * Loads the member's loan requests again; LoanExecutorSetup's updaters write the result.
+     */
+    public final void retry() {
+        ViewExtensionsKt.collectFlow(this, FlowKt.flowOn(loanHistoryUseCase.source.observeLoans(), CoroutineLauncher.ioDispatcher), new LoanExecutorSetup(this));
+    }
+
+    /**
+     * Cancels the request at this row (loan/cancel); LoanExecutorInit's callbacks write the cancel
+     * state, and a cancel that succeeds loads the list again.
+     */
+    public final void cancel(Loan loan, int position) {
+        Intrinsics.checkNotNullParameter(loan, "loan");
+        ViewExtensionsKt.collectFlow(this, FlowKt.flowOn(loanHistoryUseCase.source.cancelLoan(loan.getId()), CoroutineLauncher.ioDispatcher), new LoanExecutorInit(this, loan, position));
     }
 }

@@ -53,6 +53,7 @@ import loan2.LoanDetailsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
 import dagger.internal.Factory;
+import di.scoping.ScopedProvider;
 
 // One factory class for many bindings; providerId selects what get() builds.
 public final class DeductionProviderFactory implements Factory {
@@ -80,6 +81,14 @@ public final class DeductionProviderFactory implements Factory {
      */
     public static DeductionProviderFactory createOffset(Factory dependencies) {
         return new DeductionProviderFactory(dependencies, 15);
+    }
+
+    /**
+     * The loan repository (id 15) over the given loan service, built once, as the loan screens
+     * scope it; the loan history's graph asks for it so.
+     */
+    public static Provider scoped(Provider loanApi) {
+        return ScopedProvider.scoped(new DeductionProviderFactory(loanApi, 15));
     }
 
     @Override

@@ -28,6 +28,13 @@ interface LoanApi {
     @POST("loan/add")
     suspend fun add(@Body loan: Loan): PtResponse<BaseResponse<Loan>>
 
+    /**
+     * Cancels one of the member's requests, by its id. No file names this path: it follows the
+     * service's others (the verb after loan/, the id as findById sends it).
+     */
+    @POST("loan/cancel")
+    suspend fun cancel(@Query("id") id: Long): PtResponse<BaseResponse<Boolean>>
+
     /** The member's loan requests filtered by the given fields. */
     @POST("loan/getListWithSearch")
     suspend fun getListWithSearch(@Body params: Map<String, @JvmSuppressWildcards Any?>): PtResponse<BaseResponse<List<Loan>>>

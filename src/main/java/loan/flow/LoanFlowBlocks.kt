@@ -42,3 +42,10 @@ class SearchLoansBlock(private val repository: LoanFlowRepository, private val m
         collector.emit(repository.loanService.getListWithSearch(map))
     }
 }
+
+class CancelLoanBlock(private val repository: LoanFlowRepository, private val id: Long, completion: Continuation<*>?) :
+    suspend (FlowCollector<PtResponse<*>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<PtResponse<*>>) {
+        collector.emit(repository.loanService.cancel(id))
+    }
+}

@@ -55,4 +55,9 @@ public final class LoanFlowRepository implements LoanFlows {
         Intrinsics.checkNotNullParameter(map, "map");
         return FlowKt.flow(new SearchLoansBlock(this, map, null));
     }
+
+    @Override
+    public final Flow cancelLoan(long id) {
+        return FlowKt.flow(new CancelLoanBlock(this, id, null));
+    }
 }

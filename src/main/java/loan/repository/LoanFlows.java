@@ -20,4 +20,7 @@ public interface LoanFlows {
     Flow observeSummary();
 
     Flow searchLoans(Map params);
+
+    /** Cancels the member's request of this id (the loan history's cancel). */
+    Flow cancelLoan(long id);
 }

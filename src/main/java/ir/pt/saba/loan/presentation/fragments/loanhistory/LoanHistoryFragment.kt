@@ -6,12 +6,12 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseBindingFragment
-import builder.LevelBuilder
+import network.di.LoanServiceFallbackProvider as LevelBuilder
 import di.component.DefaultApplicationComponent
 import app.base2.BaseApplication
 import data.DataModule
 import app.di2.ContextProvider
-import dispatcher.StateExecutionDispatcher
+import di.providers.NavigationBuilderProvider as StateExecutionDispatcher
 import app.bail.details.collectIn
 import app.bail.details.hide
 import app.bail.details.observe
@@ -25,11 +25,15 @@ import ir.pt.saba.loan.presentation.state.LoanCancelViewState
 import ir.pt.saba.loan.presentation.state.LoanHistoryViewState
 import ir.pt.sata.R
 import app.loan.LoanHistoryViewModel
-import messages.openUrl
-import messages.showGreenOilSnackbar
-import network.NetworkProvider
-import provider.IndexedProvider
+import app.navigation2.showTangerineSnackbar as openUrl
+import app.navigation2.showGreenOilSnackbar
+import app.di.provider.SharedPreferencesProvider as NetworkProvider
+import ixletro.repository.DeductionProviderFactory as IndexedProvider
 import di.scoping.ScopedProvider
+import network.di.GsmServiceProvider
+import selsazo.DependencyProvider as SharedFactory
+import javax.inject.Provider
+import retrofit2.Retrofit
 import app.state2.GlobalStateHolder
 import family.viewmodel.LiveDataWrapper as LazyViewModel
 import family.viewmodel.ViewModelFactory
@@ -65,13 +69,18 @@ class LoanHistoryFragment : BaseBindingFragment<FragmentLoanHistoryBinding>() {
                     ContextProvider(
                         BaseApplication.application
                     )
-                ),
-                7
+                )
             )
         )
 
-        // Only LoanHistoryViewModel is mapped here, yet gsmViewModel uses the same factory, so it
-        // can be created only if the factory handles classes absent from the map.
+        // The text message's view model (sent once a cancel succeeds), as the loan details build it.
+        val gsmViewModelProvider = SharedFactory(
+            IndexedProvider(
+                IndexedProvider(ScopedProvider.scoped(SharedFactory(GsmServiceProvider(StateExecutionDispatcher(lifecycle) as Provider<Retrofit.Builder>), 25)), 16),
+                17
+            ),
+            26
+        )
         viewModelFactory = ViewModelFactory(
             mapOf(
                 LoanHistoryViewModel::class.java to IndexedProvider(
@@ -89,7 +98,8 @@ class LoanHistoryFragment : BaseBindingFragment<FragmentLoanHistoryBinding>() {
                         20
                     ),
                     26
-                )
+                ),
+                GsmViewModel::class.java to gsmViewModelProvider
             )
         )
 
@@ -133,11 +143,8 @@ class LoanHistoryFragment : BaseBindingFragment<FragmentLoanHistoryBinding>() {
                     // The removal message is sent only when a mobile number is held in the global
                     // state; the snackbar shows either way.
                     GlobalStateHolder.getState().mobile?.let {
-                        gsmViewModel.collectIn(
-                            gsmViewModel.gsmUseCase.sendMessage(
+                        gsmViewModel.sendSms(
                                 it, getString(R.string.yourLoanRequestWasRemovedNumberRetirementOrganizationArmy)
-                            ),
-                            GsmStateUpdater(gsmViewModel)
                         )
                     }
 
@@ -189,8 +196,8 @@ class LoanHistoryFragment : BaseBindingFragment<FragmentLoanHistoryBinding>() {
             historyList.layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
             // The adapter is replaced on each view creation; observeViewModel only submits to a
             // LoanHistoryAdapter, so another adapter type would receive nothing.
-            historyList.adapter = LoanHistoryAdapter {
-                loanHistoryViewModel.retry()
+            historyList.adapter = LoanHistoryAdapter { loan, position ->
+                loanHistoryViewModel.cancel(loan, position)
             }
         }
     }

@@ -2,8 +2,6 @@ package ir.pt.saba.loan.presentation.fragments.loanhistory;
 
 import kotlin.Unit;
 
-import event.LoanHistoryEvent;
-
 import function.NoArgAction;
 
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +22,7 @@ public final class LoanHistoryRetryAction extends Lambda implements NoArgAction 
     public final Object invoke() {
         // Resolved on each call, not captured, so a retry always reaches the view model current at
         // click time.
-        fragment.getViewModel().onEvent(LoanHistoryEvent.INSTANCE);
+        fragment.getLoanHistoryViewModel().retry();
         return Unit.INSTANCE;
     }
 }
