@@ -2,7 +2,8 @@ package ir.pt.saba.loan.presentation.fragments.loanhistory
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import factories.asMember
 import factories.idleUntil
 import factories.navigateTo
@@ -33,7 +34,12 @@ class LoanHistoryFragmentTest {
         signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
         asMember {
             val services = navigateTo<Fragment>(R.id.navigation_services)
-            NavHostFragment.findNavController(services).navigate(R.id.fragment_loan)
+            // the pension tab's page of the main services, whose fifth is the loan
+            services.requireActivity().findViewById<TabLayout>(R.id.services_tab)!!.getTabAt(1)!!.select()
+            idleUntil { services.childFragmentManager.findFragmentByTag("f0")?.view != null }
+            val rows = services.childFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<RecyclerView>(R.id.rv_services)!!
+            idleUntil { rows.findViewHolderForAdapterPosition(4) != null }
+            rows.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
             idleUntil { services.parentFragmentManager.primaryNavigationFragment is LoanFragment }
             val loans = services.parentFragmentManager.primaryNavigationFragment as LoanFragment
             idleUntil { (loans.binding.loanList.adapter as LoanAdapter).currentList.isNotEmpty() }
