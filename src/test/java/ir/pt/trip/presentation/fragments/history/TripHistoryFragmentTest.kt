@@ -42,8 +42,13 @@ class TripHistoryFragmentTest {
         idleUntil { state().list.firstOrNull()?.cancel != null }
 
         assertEquals(listOf("لغو شده", "تایید شده"), state().list.map { it.status })
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 5000)
-        assertEquals(View.INVISIBLE, RowTripHistoryItemBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView).cancelButton.visibility)
+        // the list's differ binds the reloaded rows from a background thread
+        val cancelShown = {
+            list.measure(0, 0)
+            list.layout(0, 0, 1000, 5000)
+            RowTripHistoryItemBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView).cancelButton.visibility
+        }
+        idleUntil { cancelShown() == View.INVISIBLE }
+        assertEquals(View.INVISIBLE, cancelShown())
     }
 }
