@@ -12,6 +12,7 @@ import ir.pt.contactus.databinding.RowFaqItemBinding;
 
 import app.createfamily.ui.GenderViewHolder;
 import ui.confirmation.FooterViewHolder;
+import ui.bankaccount.SubmitViewHolder;
 import app.navigation2.NavigationExtensionsKt;
 import guarantee.deduction.adapters.GuaranteeBranchViewHolder;
 import ir.pt.saba.ixletro.presentation.fragments.center.IxleTroCenterFragment;
@@ -21,7 +22,8 @@ import ir.pt.saba.ixletro.presentation.fragments.center.IxleTroCenterFragment;
  * complaint form's submit row (its onSubmit), 15 the button under the create-family identity page's gender row
  * (its listener's onNextClicked), 10 a question row, whose answer opens or closes
  * (FaqAdapter.onViewRecycled closes it the same way), 25 the confirmation footer's cancel (its onRetry);
- * the guarantee center step's 26 the branch row's submit (its submitCallBack) and 27 the back button.
+ * the guarantee center step's 26 the branch row's submit (its submitCallBack) and 27 the back button;
+ * 8 the bank account form's submit row (its onSubmitClick).
  */
 public final class ClickListener implements View.OnClickListener {
     public final int kind;
@@ -37,6 +39,9 @@ public final class ClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 4:
                 ((PasswordSubmitViewHolder) this.target).callBack.invoke();
+                return;
+            case 8:
+                ((SubmitViewHolder) this.target).onSubmitClick.invoke();
                 return;
             case 9:
                 ((ComplaintsSubmitViewHolder) this.target).onSubmit.invoke();

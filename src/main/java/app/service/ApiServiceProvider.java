@@ -1,9 +1,9 @@
 package app.service;
 
 import bank.api.BankAccountApi;
-import app.pool.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
-import network.RetrofitBuilderProvider;
+import auth.provider.CheckedProvider;
 import retrofit2.Retrofit;
 
 public final class ApiServiceProvider implements Factory {
@@ -18,7 +18,7 @@ public final class ApiServiceProvider implements Factory {
         return (BankAccountApi) ((Retrofit.Builder) retrofitProvider.get()).build().create(BankAccountApi.class);
     }
 
-    public ApiServiceProvider(RetrofitBuilderProvider retrofitProvider) {
+    public ApiServiceProvider(CheckedProvider retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 }

@@ -1,10 +1,10 @@
 package app.service;
 
-import app.pool.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
-import network.RetrofitBuilderProvider;
+import auth.provider.CheckedProvider;
 import retrofit2.Retrofit;
-import rules.CheckRuleService;
+import ruleservice.CheckRuleService;
 
 public final class RuleServiceProvider implements Factory {
 
@@ -18,7 +18,7 @@ public final class RuleServiceProvider implements Factory {
         return (CheckRuleService) ((Retrofit.Builder) retrofitProvider.get()).build().create(CheckRuleService.class);
     }
 
-    public RuleServiceProvider(RetrofitBuilderProvider retrofitProvider) {
+    public RuleServiceProvider(CheckedProvider retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 }

@@ -4,7 +4,6 @@ package auth.provider;
 import retrofit2.Retrofit;
 
 import di.component.ApplicationComponent;
-import family.BaseComponent;
 
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
@@ -13,7 +12,7 @@ import dagger.internal.Preconditions;
  * Supplies the client builder taken from the application component on each call.
  */
 public final class CheckedProvider implements Provider {
-    public final BaseComponent source;
+    public final ApplicationComponent source;
 
     public CheckedProvider(ApplicationComponent component) {
         this.source = component;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * ViewHolder for the bank and account type selection row.
@@ -58,7 +58,7 @@ public final class BankAndTypeViewHolder extends BaseViewHolder<Integer> {
 	 * Binding is empty; the row's state comes from the selection callbacks.
 	 */
 	@Override
-	public final void bind(int position, Object item) {
+	public final void bind(int position, Integer item) {
 	}
 	
 	/**
@@ -70,6 +70,6 @@ public final class BankAndTypeViewHolder extends BaseViewHolder<Integer> {
 		Iterator it = typeList.iterator();
 		while (it.hasNext())
 			titleList.add(((Type) it.next()).getTitle());
-		return CollectionUtils.toList(titleList);
+		return CollectionsKt.toList(titleList);
 	}
 }

@@ -63,6 +63,6 @@ public final class BranchNameAndCodeViewHolder extends BaseViewHolder<Integer> {
 	 * Binding is empty; the text comes in through the watchers.
 	 */
 	@Override
-	public final void bind(int position, Object item) {
+	public final void bind(int position, Integer item) {
 	}
 }

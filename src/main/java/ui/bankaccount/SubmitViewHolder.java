@@ -31,6 +31,6 @@ public final class SubmitViewHolder extends BaseViewHolder<Unit> {
 	}
 	
 	@Override
-	public final void bind(int position, Object item){
+	public final void bind(int position, Unit item){
 	}
 }

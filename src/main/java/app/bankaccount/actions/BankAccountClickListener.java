@@ -4,8 +4,9 @@ import android.view.View;
 
 import androidx.core.os.BundleKt;
 import app.navigation2.NavigationExtensionsKt;
+import app.bankaccount.state.ResetStateUpdate;
 
-import collections.CollectionExtensions;
+import ui.format.SnackbarUtils;
 
 import kotlin.Pair;
 
@@ -37,9 +38,9 @@ public final class BankAccountClickListener implements View.OnClickListener {
             case 0:
                 Intrinsics.checkNotNullParameter(bankAccountManagementFragment, "$this_renderEmpty");
                 // The keyboard is hidden before the state is reset and the accounts are reloaded.
-                CollectionExtensions.hideKeyboard(bankAccountManagementFragment);
-                bankAccountManagementFragment.getViewModel().resetState();
-                bankAccountManagementFragment.getViewModel().loadBankAccounts();
+                SnackbarUtils.hideKeyboard(bankAccountManagementFragment);
+                bankAccountManagementFragment.getViewModel().updateState(ResetStateUpdate.INSTANCE);
+                bankAccountManagementFragment.getViewModel().loadBankAccountList();
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(bankAccountManagementFragment, "$this_render");

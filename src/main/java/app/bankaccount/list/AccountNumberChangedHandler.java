@@ -19,7 +19,7 @@ public final class AccountNumberChangedHandler extends Lambda implements Functio
     public final Object invoke(Object value) {
         // The argument must be a String or null, since anything else fails the cast.
         String str = (String) value;
-        this.adapter.listener.onAccountNumberChanged(str);
+        this.adapter.listener.onSuccess(str);
         return Unit.INSTANCE;
     }
 }

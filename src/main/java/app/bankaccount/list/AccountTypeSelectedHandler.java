@@ -20,7 +20,7 @@ public final class AccountTypeSelectedHandler extends Lambda implements Function
         // Both arguments must be Numbers, or the cast throws ClassCastException.
         int intValue = ((Number) first).intValue();
         int intValue2 = ((Number) second).intValue();
-        this.adapter.listener.onAccountTypeSelected(intValue, intValue2);
+        this.adapter.listener.onItemRangeChanged(intValue, intValue2);
         return Unit.INSTANCE;
     }
 }

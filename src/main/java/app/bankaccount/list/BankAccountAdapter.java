@@ -10,18 +10,20 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.bankaccount.actions.BankAccountAdapterUpdater;
+
 import app.bail.details.ViewExtensionsKt;
 
 import com.skydoves.powerspinner.PowerSpinnerView;
 
-import common.ClickListener;
+import handlers.ClickListener;
 
 import ir.pt.bankaccountmanagement.data.model.BankAccountList;
 import ir.pt.bankaccountmanagement.databinding.RowBankAndTypeItemBinding;
 import ir.pt.bankaccountmanagement.databinding.RowBranchNameAndBranchCodeItemBinding;
 import ir.pt.bankaccountmanagement.databinding.RowSubmitAndContinueItemBinding;
 
-import listener.BankAccountListener;
+import listener.ChangePasswordListener;
 
 import ui.bankaccount.AccountTypeSelectListener;
 import ui.bankaccount.BankAndTypeViewHolder;
@@ -42,7 +44,7 @@ public final class BankAccountAdapter extends ListAdapter<Integer, RecyclerView.
 
     public final LifecycleOwner lifecycleOwner;
 
-    public final BankAccountListener listener;
+    public final ChangePasswordListener listener;
 
     public String accountNumber;
 
@@ -56,7 +58,7 @@ public final class BankAccountAdapter extends ListAdapter<Integer, RecyclerView.
     public BankAccountList accountList;
     public boolean isLoading;
 
-    public BankAccountAdapter(Fragment lifecycleOwner, BankAccountListener listener) {
+    public BankAccountAdapter(LifecycleOwner lifecycleOwner, ChangePasswordListener listener) {
         super(IntItemCallback.INSTANCE);
         this.lifecycleOwner = lifecycleOwner;
         this.listener = listener;
@@ -64,6 +66,14 @@ public final class BankAccountAdapter extends ListAdapter<Integer, RecyclerView.
         this.accountTypeIndex = -1;
         this.accountNumber = "";
         this.branchCode = "";
+    }
+
+    /**
+     * The fragment's refresh of the rows with the view model's form values: BankAccountAdapterUpdater's
+     * body, run in place.
+     */
+    public final void refresh(int bankCode, int bankIndex, String accountNumber, int accountTypeCode, int accountTypeIndex, String branchCode, BankAccountList bankAccountList) {
+        new BankAccountAdapterUpdater(this, bankCode, bankIndex, accountNumber, accountTypeCode, accountTypeIndex, branchCode, bankAccountList).run();
     }
 
     @Override
@@ -100,7 +110,7 @@ public final class BankAccountAdapter extends ListAdapter<Integer, RecyclerView.
             if (bankPosition > -1) {
                 powerSpinnerView.selectItemByIndex(bankPosition);
             }
-            powerSpinnerView.setOnSpinnerItemSelectedListener(new BankSelectListener(bankAndTypeViewHolder, bankAccountList));
+            powerSpinnerView.<String>setOnSpinnerItemSelectedListener(new BankSelectListener(bankAndTypeViewHolder, bankAccountList)::invoke);
             PowerSpinnerView powerSpinnerView2 = rowBankAndTypeItemBinding.accountTypeSpinner;
             powerSpinnerView2.setLifecycleOwner(lifecycleOwner);
             powerSpinnerView2.setItems(bankAndTypeViewHolder.extractTitles(bankAccountList.getAccountType()));
@@ -108,7 +118,7 @@ public final class BankAccountAdapter extends ListAdapter<Integer, RecyclerView.
             if (typePosition > -1) {
                 powerSpinnerView2.selectItemByIndex(typePosition);
             }
-            powerSpinnerView2.setOnSpinnerItemSelectedListener(new AccountTypeSelectListener(bankAndTypeViewHolder, bankAccountList));
+            powerSpinnerView2.<String>setOnSpinnerItemSelectedListener(new AccountTypeSelectListener(bankAndTypeViewHolder, bankAccountList)::invoke);
         } else if (viewHolder instanceof BranchNameAndCodeViewHolder) {
             BranchNameAndCodeViewHolder branchNameAndCodeViewHolder = (BranchNameAndCodeViewHolder) viewHolder;
             // The account number is stored in the holder's branchName field, and its watcher

@@ -20,7 +20,7 @@ public final class BankSelectedHandler extends Lambda implements Function2 {
         // Both arguments must be Numbers, or the cast throws ClassCastException.
         int intValue = ((Number) first).intValue();
         int intValue2 = ((Number) second).intValue();
-        this.adapter.listener.onBankSelected(intValue, intValue2);
+        this.adapter.listener.onItemRangeInserted(intValue, intValue2);
         return Unit.INSTANCE;
     }
 }

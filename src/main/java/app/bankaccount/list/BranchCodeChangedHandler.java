@@ -19,7 +19,7 @@ public final class BranchCodeChangedHandler extends Lambda implements Function1 
     public final Object invoke(Object value) {
         // The argument must be a String or null, since anything else fails the cast.
         String str = (String) value;
-        this.adapter.listener.onBranchCodeChanged(str);
+        this.adapter.listener.onError(str);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class BranchDetailsRequestHandler extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        this.adapter.listener.onSubmit();
+        this.adapter.listener.onRetry();
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SubmitAccountHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.adapter.listener.onSubmit();
+        this.adapter.listener.onRetry();
         return Unit.INSTANCE;
     }
 }

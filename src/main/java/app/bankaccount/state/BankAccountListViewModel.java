@@ -41,6 +41,9 @@ public final class BankAccountListViewModel extends StateViewModel<BankAccountLi
         // -1 stands for no index chosen yet, for both lists.
         this.accountListIndex = -1;
         this.personAccountIndex = -1;
+        // Nor a bank or an account type: the submit refuses -1 with the form's messages.
+        this.pendingBankAccountId = -1;
+        this.pendingPersonAccountId = -1;
     }
 
     public final void loadBankAccountList() {

@@ -3,12 +3,12 @@ package app.bankaccount.state
 import ir.pt.bankaccountmanagement.presentation.state.BankAccountListViewState
 
 /**
- * Clears only the message and leaves tabs, loading and lists untouched.
+ * Clears only the person account's message (the one its snackbar shows) and leaves tabs, loading and lists untouched.
  */
-class ResetStateUpdate : (BankAccountListViewState) -> BankAccountListViewState {
+object ResetStateUpdate : (BankAccountListViewState) -> BankAccountListViewState {
     override fun invoke(state: BankAccountListViewState): BankAccountListViewState {
         return state.copy(
-            message = null,
+            personalBankMessage = null,
         )
     }
 

@@ -4,6 +4,7 @@ import app.bail.details.ViewExtensionsKt;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -45,6 +46,16 @@ public final class RowBankAndTypeItemBinding implements ViewBinding {
     // Inflated with no parent and not attached; a list row is usually attached by its container
     // instead.
     return bind(inflater.inflate(R.layout.row_bank_and_type_item, null, false));
+  }
+
+  /** Inflated in the list's row parent, so the row keeps its layout params. */
+  @NonNull
+  public static RowBankAndTypeItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.row_bank_and_type_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   @NonNull

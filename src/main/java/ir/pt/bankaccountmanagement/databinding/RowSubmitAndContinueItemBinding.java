@@ -4,6 +4,7 @@ import app.bail.details.ViewExtensionsKt;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ProgressBar;
 
@@ -21,16 +22,16 @@ public final class RowSubmitAndContinueItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final Button submitButton;
+  public final Button bankAccountManagementAccountSubmitAndContinue;
 
   @NonNull
-  public final ProgressBar loading;
+  public final ProgressBar bankAccountManagementAccountSubmitAndContinueLoading;
 
   public RowSubmitAndContinueItemBinding(@NonNull ConstraintLayout rootView,
       @NonNull Button submitButton, @NonNull ProgressBar loading) {
     this.rootView = rootView;
-    this.submitButton = submitButton;
-    this.loading = loading;
+    this.bankAccountManagementAccountSubmitAndContinue = submitButton;
+    this.bankAccountManagementAccountSubmitAndContinueLoading = loading;
   }
 
   @Override
@@ -43,6 +44,16 @@ public final class RowSubmitAndContinueItemBinding implements ViewBinding {
   public static RowSubmitAndContinueItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached; the caller attaches the root.
     return bind(inflater.inflate(R.layout.row_submit_and_continue_item, null, false));
+  }
+
+  /** Inflated in the list's row parent, so the row keeps its layout params. */
+  @NonNull
+  public static RowSubmitAndContinueItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.row_submit_and_continue_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   @NonNull

@@ -10,7 +10,7 @@ import app.bankaccount.state.ResetStateUpdate;
  * Zero-argument callback that resets the bank account management screen by pushing a reset update
  * into the fragment's view model.
  */
-public final class BankAccountManagementCallback extends Lambda implements Function0 {
+public final class BankAccountManagementCallback extends Lambda<Unit> implements Function0<Unit> {
     public final BankAccountManagementFragment fragment;
 
     public BankAccountManagementCallback(BankAccountManagementFragment fragment) {
@@ -19,7 +19,7 @@ public final class BankAccountManagementCallback extends Lambda implements Funct
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Reads the view model on each call, so it resets whatever view model the fragment holds
         // when the callback runs.
         fragment.getViewModel().updateState(ResetStateUpdate.INSTANCE);

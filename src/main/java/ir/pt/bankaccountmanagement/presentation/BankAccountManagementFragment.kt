@@ -8,6 +8,7 @@ import app.bail.details.show
 import app.bail.details.hide
 import androidx.core.os.bundleOf
 import app.bankaccount.list.BankAccountAdapter
+import app.bankaccount.actions.BankAccountClickListener
 import app.bankaccount.state.BankAccountListViewModel
 import app.changepassword.ServiceProviderFactory
 import listener.ChangePasswordListener
@@ -19,15 +20,15 @@ import app.navigation2.navigateIfAtDestination
 import app.navigation2.resetMotionProgress
 import app.navigation2.showTangerineSnackbar
 import app.rule.ui.RuleDispatcher
-import app.rule.ui.ServiceProviderFactory as RuleServiceProviderFactory
+import rule.RuleSwitchingProvider as RuleServiceProviderFactory
 import app.service.ApiServiceProvider
 import loan.data.LoadState
 import auth.provider.CheckedProvider
 import app.service.RuleServiceProvider
-import di.cache.CachedProvider
+import factory.LazyProvider as CachedProvider
 import di.component.DefaultApplicationComponent
 import data.DataModule
-import di.provider.IndexedProvider
+import app.services2.ServiceSwitchProvider as IndexedProvider
 import family.viewmodel.LiveDataWrapper
 import family.viewmodel.ViewModelFactory
 import ir.pt.bankaccountmanagement.data.model.BankAccountInputModel
@@ -69,16 +70,16 @@ class BankAccountManagementFragment :
         val component = DefaultApplicationComponent(
             DataModule(ContextProvider(BaseApplication.application))
         )
-        val serviceProvider = ApiServiceProvider(component)
-        val checkedProvider = CheckedProvider(serviceProvider)
+        val serviceProvider = CheckedProvider(component)
+        val checkedProvider = ApiServiceProvider(serviceProvider)
         val sharedProvider = IndexedProvider(IndexedProvider(checkedProvider, 3), 5)
         val bankAccountFactory = ServiceProviderFactory(
             IndexedProvider(sharedProvider, 4),
             IndexedProvider(sharedProvider, 6),
             2
         )
-        val ruleProvider = CachedProvider.of(RuleServiceProvider(serviceProvider))
-        val ruleDispatcherFactory = RuleServiceProviderFactory.create(
+        val ruleProvider = CachedProvider.ofRuleService(RuleServiceProvider(serviceProvider))
+        val ruleDispatcherFactory = RuleServiceProviderFactory.scoped(
             IndexedProvider(IndexedProvider(ruleProvider, 7), 8)
         )
         val mapBuilder = MapBuilder.newMapBuilder<Any, Any>(2)
@@ -173,7 +174,7 @@ class BankAccountManagementFragment :
                     resetRequiredMotionLayoutTouch()
                 }
                 LoadState.ERROR -> {
-                    binding.txtBankAccountManagementEmpty.show()
+                    binding.emptyText.show()
                     // Try again reloads only the account list, not the person's account.
                     binding.tryAgainButton.setOnClickListener {
                         accountWrapper.value.loadBankAccountList()
@@ -199,8 +200,8 @@ class BankAccountManagementFragment :
                                 R.id.action_bank_account_management_fragment_to_upload_file_fragment,
                                 bundleOf(
                                     getNavigationModelName() to UploadFileNavigationModel(
-                                        modelDocument = emptyList(),
-                                        token = it.changeProcessId,
+                                        changeItemIds = emptyList(),
+                                        changeProcessId = it.changeProcessId,
                                         inputModel = it.inputModel
                                     )
                                 )
@@ -217,7 +218,7 @@ class BankAccountManagementFragment :
 
                 LoadState.LOADING -> {
                     (binding.accountList.adapter as? BankAccountAdapter)?.let {
-                        it.loading = viewState.isLoading
+                        it.isLoading = viewState.isLoading
                         // Only the item at position 2 is rebound. The adapter's loading flag takes
                         // effect when that item binds.
                         it.notifyItemChanged(2)
@@ -233,7 +234,7 @@ class BankAccountManagementFragment :
                         )
                         // The dispatcher is reset once the message is shown, so the same error is
                         // not shown again on the next observation.
-                        ruleDispatcherWrapper.value.reset()
+                        ruleDispatcherWrapper.value.clearError()
                     }
                 }
 
@@ -259,8 +260,8 @@ class BankAccountManagementFragment :
                 )
 
             accountList.adapter = BankAccountAdapter(
-                lifecycleOwner = viewLifecycleOwner,
-                changePasswordListener = this@BankAccountManagementFragment
+                viewLifecycleOwner,
+                this@BankAccountManagementFragment
             )
 
             // With no item animator, notifyItemChanged rebinds rows in place without the default
@@ -268,7 +269,7 @@ class BankAccountManagementFragment :
             accountList.itemAnimator = null
 
             helpButton.setOnClickListener {
-
+                BankAccountClickListener(this@BankAccountManagementFragment, 2).onClick(it)
             }
 
         }
@@ -371,15 +372,15 @@ class BankAccountManagementFragment :
             // here. The branch code comes from personAccountError, the type code from
             // pendingBankAccountId, the account number from pendingPersonAccountId, and the code
             // from bankAccountError.
-            ruleDispatcherWrapper.value.submitRule(
+            ruleDispatcherWrapper.value.dispatch(
                 Rule(
-                    screenId = "121",
-                    serialNumber = "3",
+                    changeProcessId = "121",
+                    formCode = "3",
                     inputModel = BankAccountInputModel(
                         branchCode = personAccountError ?: "",
-                        typeCode = pendingBankAccountId ?: 0,
-                        bankAccountNumber = pendingPersonAccountId.toString(),
-                        code = bankAccountError ?: ""
+                        nbnk = pendingBankAccountId ?: 0,
+                        nhsb = pendingPersonAccountId.toString(),
+                        shsb = bankAccountError ?: ""
                     )
                 )
             )
