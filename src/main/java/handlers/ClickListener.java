@@ -12,6 +12,7 @@ import ir.pt.contactus.databinding.RowFaqItemBinding;
 
 import app.createfamily.ui.GenderViewHolder;
 import ui.confirmation.FooterViewHolder;
+import ui.bankaccount.SubmitViewHolder;
 import app.navigation2.NavigationExtensionsKt;
 import guarantee.deduction.adapters.GuaranteeBranchViewHolder;
 import ir.pt.saba.ixletro.presentation.fragments.center.IxleTroCenterFragment;
@@ -22,7 +23,8 @@ import ir.pt.saba.ixletro.presentation.fragments.center.IxleTroCenterFragment;
  * (its listener's onNextClicked), 10 a question row, whose answer opens or closes
  * (FaqAdapter.onViewRecycled closes it the same way), 17 the marriage details form's submit row (its
  * submitCallback), 25 the confirmation footer's cancel (its onRetry);
- * the guarantee center step's 26 the branch row's submit (its submitCallBack) and 27 the back button.
+ * the guarantee center step's 26 the branch row's submit (its submitCallBack) and 27 the back button;
+ * 8 the bank account form's submit row (its onSubmitClick).
  */
 public final class ClickListener implements View.OnClickListener {
     public final int kind;
@@ -38,6 +40,9 @@ public final class ClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 4:
                 ((PasswordSubmitViewHolder) this.target).callBack.invoke();
+                return;
+            case 8:
+                ((SubmitViewHolder) this.target).onSubmitClick.invoke();
                 return;
             case 9:
                 ((ComplaintsSubmitViewHolder) this.target).onSubmit.invoke();
