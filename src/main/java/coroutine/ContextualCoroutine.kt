@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Same as ReceiverCoroutine, but runs with an explicit coroutine context.
-class ContextualCoroutine<R, T>(
+internal class ContextualCoroutine<R, T>(
     completion: Continuation<Any?>,
     context: CoroutineContext,
     private val block: suspend R.() -> T,

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 
 // The first resume runs the block on its receiver; the second resume passes on the block's result.
-class ReceiverCoroutine<R, T>(
+internal class ReceiverCoroutine<R, T>(
     private val receiver: R,
     completion: Continuation<Any?>,
     private val block: suspend R.() -> T

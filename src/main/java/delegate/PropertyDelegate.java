@@ -2,7 +2,7 @@ package delegate;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds a value for a delegated property and lets subclasses react before each write.

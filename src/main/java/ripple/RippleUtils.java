@@ -15,8 +15,8 @@ import android.util.TypedValue;
 import ir.pt.sata.R;
 
 import text.appearance.ThemeAttrs;
-import content.ResourceColors;
-import graphics.ColorTools;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.graphics.ColorUtils;
 
 public final class RippleUtils {
     public static final int[] STATE_PRESSED = new int[]{android.R.attr.state_pressed};
@@ -30,7 +30,7 @@ public final class RippleUtils {
         int colorForState = colorStateList != null ? colorStateList.getColorForState(iArr, colorStateList.getDefaultColor()) : 0;
         // Alpha is doubled and capped at 255: alpha 100 becomes 200, alpha 200 becomes 255. A null
         // list yields color 0, whose alpha stays 0.
-        return ColorTools.withAlpha(colorForState, Math.min(Color.alpha(colorForState) * 2, 255));
+        return ColorUtils.setAlphaComponent(colorForState, Math.min(Color.alpha(colorForState) * 2, 255));
     }
 
     public static ColorStateList createRippleColorStateList(ColorStateList colorStateList) {
@@ -96,7 +96,7 @@ public final class RippleUtils {
                 // A nonzero resourceId points at a color resource, possibly stateful; otherwise
                 // data holds a literal color.
                 if (resolve.resourceId != 0) {
-                    highlightColor = ResourceColors.loadColorStateList(context, resolve.resourceId);
+                    highlightColor = AppCompatResources.getColorStateList(context, resolve.resourceId);
                 } else {
                     highlightColor = ColorStateList.valueOf(resolve.data);
                 }

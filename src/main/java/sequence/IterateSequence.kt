@@ -10,7 +10,7 @@ import function.SingleArgAction
 internal class IterateSequence<T : Any>(
     private val seed: NoArgAction<T?>,
     private val nextFunction: SingleArgAction<T, T?>
-) : IterableSequence<T> {
+) : Sequence<T> {
 
     override fun iterator(): Iterator<T> {
         return IterateSequenceIterator()
@@ -24,7 +24,7 @@ internal class IterateSequence<T : Any>(
         private fun computeNext() {
             // Only reached while state is -1 or -2; in state -1 current holds the last returned
             // non-null value, so the !! holds.
-            current = if (state == -2) seed.get() else nextFunction.invoke(current!!)
+            current = if (state == -2) seed.invoke() else nextFunction.invoke(current!!)
             state = if (current == null) 0 else 1
         }
 

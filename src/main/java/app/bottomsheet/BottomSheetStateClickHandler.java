@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import accessibility.AccessibilityCommand;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Accessibility command that passes targetState to the behavior's setState and always reports the click
  * as handled.
  */
-public final class BottomSheetStateClickHandler implements AccessibilityCommand {
+public final class BottomSheetStateClickHandler implements AccessibilityViewCommand {
     public final BottomSheetBehavior behavior;
     public final int targetState;
 
@@ -20,7 +20,7 @@ public final class BottomSheetStateClickHandler implements AccessibilityCommand 
     }
 
     @Override
-    public final boolean onClick(View view) {
+    public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         this.behavior.setState(this.targetState);
         return true;
     }

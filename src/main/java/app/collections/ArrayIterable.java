@@ -1,6 +1,6 @@
 package app.collections;
 
-import iterators.ArrayIterators;
+import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
@@ -17,6 +17,6 @@ public final class ArrayIterable implements Iterable<Object>, KMappedMarker {
 
     @Override
     public final Iterator<Object> iterator() {
-        return ArrayIterators.iteratorOf(this.elements);
+        return ArrayIteratorKt.iterator(this.elements);
     }
 }

@@ -2,12 +2,13 @@ package app.collections;
 
 import java.util.RandomAccess;
 
+import kotlin.collections.AbstractList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only boxed view of an int array; the array is held by reference, not copied.
  */
-public final class IntArrayList extends AbstractReadOnlyList implements RandomAccess {
+public final class IntArrayList extends AbstractList implements RandomAccess {
     public final int[] values;
 
     public IntArrayList(int[] values) {
@@ -15,7 +16,7 @@ public final class IntArrayList extends AbstractReadOnlyList implements RandomAc
     }
 
     @Override
-    public int computeSize() {
+    public int getSize() {
         return this.values.length;
     }
 

@@ -16,12 +16,12 @@ public class MapsKt {
         if (pairs.length > 0) {
             linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
             for (Pair pair : pairs) {
-                linkedHashMap.put(pair.first, pair.second);
+                linkedHashMap.put(pair.getFirst(), pair.getSecond());
             }
             return linkedHashMap;
         }
         // With no pairs, every caller gets the same shared EmptyMap instance.
-        return EmptyMap.INSTANCE;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     public static final Map toMap(LinkedHashMap linkedHashMap) {
@@ -31,7 +31,7 @@ public class MapsKt {
             // More than one entry is copied, so later changes to the argument do not show through.
             return size != 1 ? new LinkedHashMap(linkedHashMap) : kotlin.collections.MapsKt.toSingletonMap(linkedHashMap);
         }
-        return EmptyMap.INSTANCE;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     /**
@@ -39,7 +39,7 @@ public class MapsKt {
      */
     public static final void putAllPairs(ArrayList list, LinkedHashMap map) {
         for (Pair pair : (ArrayList<Pair>) list) {
-            map.put(pair.first, pair.second);
+            map.put(pair.getFirst(), pair.getSecond());
         }
     }
 
@@ -54,6 +54,6 @@ public class MapsKt {
             // Exactly one pair takes the singleton path instead of a LinkedHashMap.
             return kotlin.collections.MapsKt.mapOf((Pair) arrayList.get(0));
         }
-        return EmptyMap.INSTANCE;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 }

@@ -1,6 +1,6 @@
 package app.elevation;
 
-import an.CollectionExtensions;
+import com.google.android.material.color.MaterialColors;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -31,9 +31,9 @@ public final class ElevationOverlayProvider {
 
     public ElevationOverlayProvider(Context context) {
         this.enabled = ThemeAttrs.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
-        this.overlayColor = CollectionExtensions.resolveColorAttr(R.attr.elevationOverlayColor, 0, context);
-        this.accentColor = CollectionExtensions.resolveColorAttr(R.attr.elevationOverlayAccentColor, 0, context);
-        this.surfaceColor = CollectionExtensions.resolveColorAttr(R.attr.colorSurface, 0, context);
+        this.overlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        this.accentColor = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+        this.surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
         this.displayDensity = context.getResources().getDisplayMetrics().density;
     }
 
@@ -58,7 +58,7 @@ public final class ElevationOverlayProvider {
         float overlayAlphaFraction = calculateOverlayAlphaFraction(elevation);
         int backgroundAlpha = Color.alpha(backgroundColor);
         int solidBackgroundColor = ColorUtils.setAlphaComponent(backgroundColor, 255);
-        int overlaidColor = CollectionExtensions.blendColors(overlayAlphaFraction, solidBackgroundColor, overlayColor);
+        int overlaidColor = MaterialColors.layer(solidBackgroundColor, overlayColor, overlayAlphaFraction);
         // A zero accent color counts as unset and adds no tint, and a zero overlay fraction adds
         // none either.
         if (overlayAlphaFraction > 0

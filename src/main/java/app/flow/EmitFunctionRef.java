@@ -27,7 +27,7 @@ public final class EmitFunctionRef extends FunctionReferenceImpl implements Func
         // The signature string must match emit's JVM descriptor exactly, because it identifies
         // which method this reference points at.
         super(3, FlowCollector.class, "emit",
-                "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+                "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
 }

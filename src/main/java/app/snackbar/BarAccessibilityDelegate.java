@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 
-import accessibility.AccessibilityNodeInfoCompat;
-import viewcompat.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.AccessibilityDelegateCompat;
 
 /**
  * Accessibility delegate that marks the bar dismissable and routes the dismiss action to dismiss().
@@ -23,7 +23,7 @@ public final class BarAccessibilityDelegate extends AccessibilityDelegateCompat 
     public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
         // The original delegate fills the node first, so the dismiss action is added to what it
         // set.
-        this.mOriginalDelegate.onInitializeAccessibilityNodeInfo(view, info.mInfo);
+        super.onInitializeAccessibilityNodeInfo(view, info);
         // 1048576 is the dismiss action
         info.addAction(1048576);
         info.setDismissable(true);

@@ -1,6 +1,7 @@
 package image.transcode;
 
-import app.bail.details.ViewExtensionsKt;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 
 import java.util.ArrayList;
 
@@ -17,7 +18,7 @@ public final class TranscoderRegistry {
         // If the resource is already of the requested type, the unit transcoder is returned and no
         // registered entry is consulted.
         if (transcodeClass.isAssignableFrom(resourceClass)) {
-            return ViewExtensionsKt.unitTranscoder;
+            return (ResourceTranscoder<Z, R>) UnitTranscoder.get();
         }
         // List order decides which entry wins when several match, since the first match is
         // returned.

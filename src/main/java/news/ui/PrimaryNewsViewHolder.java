@@ -64,7 +64,7 @@ public final class PrimaryNewsViewHolder extends BaseViewHolder<News> {
         Intrinsics.checkNotNullParameter(newsList, "list");
         // The same list instance is handed to the adapter, so changes made to it later can show up
         // in the banner.
-        adapter.A(newsList);
+        adapter.submitList(newsList);
 
         recyclerView.setAdapter(adapter);
     }

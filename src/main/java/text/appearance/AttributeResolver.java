@@ -7,7 +7,6 @@ import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.TintTypedArray;
 import androidx.appcompat.content.res.AppCompatResources;
-import content.ContextResources;
 
 public final class AttributeResolver {
     /**
@@ -17,13 +16,13 @@ public final class AttributeResolver {
     public static ColorStateList resolveColorStateList(Context context, TypedArray typedArray, int colorStateListRes) {
         int resourceId;
         ColorStateList resolved;
-        return (!typedArray.hasValue(colorStateListRes) || (resourceId = typedArray.getResourceId(colorStateListRes, 0)) == 0 || (resolved = ContextResources.getColorStateList(context, resourceId)) == null) ? typedArray.getColorStateList(colorStateListRes) : resolved;
+        return (!typedArray.hasValue(colorStateListRes) || (resourceId = typedArray.getResourceId(colorStateListRes, 0)) == 0 || (resolved = AppCompatResources.getColorStateList(context, resourceId)) == null) ? typedArray.getColorStateList(colorStateListRes) : resolved;
     }
 
     public static ColorStateList resolveCompatColorStateList(Context context, TintTypedArray attributes, int colorStateListRes) {
         int resourceId;
         ColorStateList resolved;
-        if (!attributes.hasValue(colorStateListRes) || (resourceId = attributes.getResourceId(colorStateListRes, 0)) == 0 || (resolved = ContextResources.getColorStateList(context, resourceId)) == null) {
+        if (!attributes.hasValue(colorStateListRes) || (resourceId = attributes.getResourceId(colorStateListRes, 0)) == 0 || (resolved = AppCompatResources.getColorStateList(context, resourceId)) == null) {
             return attributes.getColorStateList(colorStateListRes);
         }
         return resolved;

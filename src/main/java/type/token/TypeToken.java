@@ -1,6 +1,6 @@
 package type.token;
 
-import internal.GsonTypes;
+import com.google.gson.internal.$Gson$Types;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -25,15 +25,15 @@ public final class TypeToken<T> {
             throw new RuntimeException("Missing type parameter.");
         }
         // The first type argument is canonicalized so that equal types give equal tokens.
-        this.type = GsonTypes.canonicalize(((ParameterizedType) superclass).getActualTypeArguments()[0]);
-        this.rawType = (Class<? super T>) GsonTypes.getRawType(this.type);
+        this.type = $Gson$Types.canonicalize(((ParameterizedType) superclass).getActualTypeArguments()[0]);
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
         // The hash is computed once, since the type never changes after construction.
         this.cachedHashCode = this.type.hashCode();
     }
 
     public TypeToken(Type type) {
-        this.type = GsonTypes.canonicalize((Type) Objects.requireNonNull(type));
-        this.rawType = (Class<? super T>) GsonTypes.getRawType(this.type);
+        this.type = $Gson$Types.canonicalize((Type) Objects.requireNonNull(type));
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
         this.cachedHashCode = this.type.hashCode();
     }
     
@@ -41,7 +41,7 @@ public final class TypeToken<T> {
 	public final boolean equals(Object o) {
         // Tokens compare by their canonical type, so two tokens for the same generic type are
         // equal.
-        return o instanceof TypeToken && GsonTypes.equals(this.type, ((TypeToken) o).type);
+        return o instanceof TypeToken && $Gson$Types.equals(this.type, ((TypeToken) o).type);
     }
     
 	@Override
@@ -51,6 +51,6 @@ public final class TypeToken<T> {
     
 	@Override
 	public final String toString() {
-        return GsonTypes.typeToString(this.type);
+        return $Gson$Types.typeToString(this.type);
     }
 }

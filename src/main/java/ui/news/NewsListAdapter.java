@@ -34,7 +34,7 @@ public final class NewsListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * The differ holds the list that is counted and bound; items is only passed to the primary
      * holder and is not filled here.
      */
-    public final AsyncListDiffer<News> differ = new AsyncListDiffer<>(this, NewsDiffCallback.INSTANCE);
+    public final AsyncListDiffer<News> differ = new AsyncListDiffer<>(this, NewsDiffCallback.instance);
 
     public NewsListAdapter(RequestManager requestManager, NewsCallback listener) {
         this.requestManager = requestManager;

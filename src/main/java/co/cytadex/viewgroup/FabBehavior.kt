@@ -136,11 +136,11 @@ open class FabBehavior<T : View>(
     override fun onRestoreInstanceState(
         parent: CoordinatorLayout,
         child: T,
-        state: Parcelable?
+        state: Parcelable
     ) {
         // A state of another type, or null, resets to not going down, leaving the fab shown.
         val fabState = state as? FabState
-        super.onRestoreInstanceState(parent, child, fabState?.superState)
+        super.onRestoreInstanceState(parent, child, fabState?.superState ?: AbsSavedState.EMPTY_STATE)
         isGoingDown = fabState?.isGoingDown ?: false
     }
 }

@@ -17,7 +17,7 @@ public final class ComplaintsAltUnitLambda extends Lambda implements NoArgAction
     }
 
     @Override // function.NoArgAction
-    public final Object get() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

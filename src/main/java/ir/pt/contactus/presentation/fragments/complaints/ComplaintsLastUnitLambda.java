@@ -17,7 +17,7 @@ public final class ComplaintsLastUnitLambda extends Lambda implements NoArgActio
     }
 
     @Override // function.NoArgAction
-    public final Object get() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

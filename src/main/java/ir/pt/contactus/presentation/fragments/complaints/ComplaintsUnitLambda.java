@@ -18,7 +18,7 @@ public final class ComplaintsUnitLambda extends Lambda implements NoArgAction {
     }
 
     @Override // function.NoArgAction
-    public final Object get() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ComplaintsHistoryUnitLambda extends Lambda implements NoArgAc
     }
 
     @Override // function.NoArgAction
-    public final Object get() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class IxleRioUnitLambda extends Lambda implements NoArgAction {
     }
 
     @Override // function.NoArgAction
-    public final Object get() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class OrganizationFaqUnitLambda extends Lambda implements NoArgActi
     }
 
     @Override // function.NoArgAction
-    public final Object get() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }
