@@ -81,7 +81,7 @@ public class TripHomeActivityTest {
         TripSearchResultActivity results = Robolectric.buildActivity(TripSearchResultActivity.class,
                 new Intent().putExtra("query", "شیراز")).setup().get();
         RecyclerView packages = results.findViewById(R.id.trip_package_search_result_rv);
-        StubGateway.idleUntil(() -> packages.getChildCount() == 1);
+        StubGateway.idleUntil(() -> packages.getChildCount() == 2); // plannings 501 and 502, both in Shiraz
         View card = packages.getChildAt(0);
         assertEquals("شیراز، شیراز، خیابان زند", text(card, R.id.hotel_box_address));
         assertEquals("منطقه مرکز شهر", text(card, R.id.hotel_box_residence_type));
