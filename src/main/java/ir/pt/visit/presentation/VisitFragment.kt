@@ -245,7 +245,9 @@ class VisitFragment : BaseBindingFragment<FragmentVisitBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         // List generation starts once per view creation, unlike the state fetch in onStart.
-        launchBlock { GenerateListCoroutine(viewModel).run() }
+        // It runs here, before that fetch and the stateId update below, as each of them rewrites
+        // the list that it reads: launched beside them, the rows or the state's name were lost.
+        GenerateListCoroutine(viewModel).run()
         // With no stateId in global state, 0 is stored instead of null.
         viewModel.updateState(SetStateIdUpdater(GlobalStateHolder.getState().stateId ?: 0))
     }

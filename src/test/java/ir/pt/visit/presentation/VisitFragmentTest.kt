@@ -1,6 +1,5 @@
 package ir.pt.visit.presentation
 
-import android.view.View.MeasureSpec
 import androidx.navigation.fragment.NavHostFragment
 import app.visit.adapter.VisitHistoryAdapter
 import factories.asMember
@@ -39,16 +38,10 @@ class VisitFragmentTest {
             val fragment = navigateTo<VisitFragment>(R.id.fragment_visit)
             val rows = fragment.binding.rvVisit
             idleUntil { "قم" in texts(rows) }
-            // the form is taller than the window: a row is scrolled to and laid out before it is
-            // used, again on each try, since a scroll asked for while the list's differ is still
-            // binding is dropped, and one left to the next frame may wait on a layout pass
+            // the form is taller than the window: a row is scrolled to before it is used
             fun row(position: Int): Any? {
-                idleUntil {
-                    rows.scrollToPosition(position)
-                    rows.measure(exactly(rows.width), exactly(rows.height))
-                    rows.layout(rows.left, rows.top, rows.right, rows.bottom)
-                    rows.findViewHolderForAdapterPosition(position) != null
-                }
+                rows.scrollToPosition(position)
+                idleUntil { rows.findViewHolderForAdapterPosition(position) != null }
                 return rows.findViewHolderForAdapterPosition(position)
             }
 
@@ -76,5 +69,3 @@ class VisitFragmentTest {
         }
     }
 }
-
-private fun exactly(size: Int) = MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY)
