@@ -29,8 +29,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,19 +43,7 @@ import retrofit2.Retrofit;
  * service classes, built by its Dagger module factories, against the local gateway stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GatewaySignInTest {
-    private static StubGateway gateway;
-
-    @BeforeClass
-    public static void startGateway() throws Exception {
-        gateway = new StubGateway();
-    }
-
-    @AfterClass
-    public static void stopGateway() {
-        gateway.close();
-    }
-
+public class GatewaySignInTest extends StubGatewayPerClass {
     private final Application app = RuntimeEnvironment.getApplication();
     private final TokenDao tokenDao = AppModule_ProvideTokenDaoFactory.provideTokenDao(app);
     private final Retrofit retrofit = AppModule_ProvideRetrofitInstanceFactory.provideRetrofitInstance(tokenDao);

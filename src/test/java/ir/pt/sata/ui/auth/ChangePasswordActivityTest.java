@@ -7,9 +7,8 @@ import android.widget.TextView;
 import ir.pt.sata.BaseApplication;
 import ir.pt.sata.R;
 import ir.pt.sata.data.service.StubGateway;
+import ir.pt.sata.data.service.StubGatewayPerClass;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,19 +22,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
-public class ChangePasswordActivityTest {
-    private static StubGateway gateway;
-
-    @BeforeClass
-    public static void startGateway() throws Exception {
-        gateway = new StubGateway();
-    }
-
-    @AfterClass
-    public static void stopGateway() {
-        gateway.close();
-    }
-
+public class ChangePasswordActivityTest extends StubGatewayPerClass {
     @Test
     public void changesThePasswordWhenTheRepeatMatches() throws Exception {
         StubGateway.signIn(RuntimeEnvironment.getApplication(), "5173308", "Bahar#2024");

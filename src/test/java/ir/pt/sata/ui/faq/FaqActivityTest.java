@@ -9,9 +9,8 @@ import android.widget.TextView;
 import ir.pt.sata.BaseApplication;
 import ir.pt.sata.R;
 import ir.pt.sata.data.service.StubGateway;
+import ir.pt.sata.data.service.StubGatewayPerClass;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,19 +23,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
-public class FaqActivityTest {
-    private static StubGateway gateway;
-
-    @BeforeClass
-    public static void startGateway() throws Exception {
-        gateway = new StubGateway();
-    }
-
-    @AfterClass
-    public static void stopGateway() {
-        gateway.close();
-    }
-
+public class FaqActivityTest extends StubGatewayPerClass {
     @Test
     public void listsTheQuestionsAndOpensAnAnswer() throws Exception {
         FaqActivity activity = Robolectric.buildActivity(FaqActivity.class).setup().get();

@@ -10,12 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import ir.pt.sata.BaseApplication;
 import ir.pt.sata.R;
 import ir.pt.sata.data.service.StubGateway;
+import ir.pt.sata.data.service.StubGatewayPerClass;
 
 import java.util.TimeZone;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,19 +28,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
-public class LoanHistoryActivityTest {
-    private static StubGateway gateway;
-
-    @BeforeClass
-    public static void startGateway() throws Exception {
-        gateway = new StubGateway();
-    }
-
-    @AfterClass
-    public static void stopGateway() {
-        gateway.close();
-    }
-
+public class LoanHistoryActivityTest extends StubGatewayPerClass {
     private final TimeZone zone = TimeZone.getDefault();
 
     @After

@@ -14,9 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import ir.pt.sata.BaseApplication;
 import ir.pt.sata.R;
 import ir.pt.sata.data.service.StubGateway;
+import ir.pt.sata.data.service.StubGatewayPerClass;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,19 +29,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
-public class MedicalCenterActivityTest {
-    private static StubGateway gateway;
-
-    @BeforeClass
-    public static void startGateway() throws Exception {
-        gateway = new StubGateway();
-    }
-
-    @AfterClass
-    public static void stopGateway() {
-        gateway.close();
-    }
-
+public class MedicalCenterActivityTest extends StubGatewayPerClass {
     @Test
     public void listsTheCenterTypesAndOpensOne() throws Exception {
         StubGateway.signIn(RuntimeEnvironment.getApplication(), "4820931", "Sata@1402");

@@ -10,9 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import ir.pt.sata.BaseApplication;
 import ir.pt.sata.R;
 import ir.pt.sata.data.service.StubGateway;
+import ir.pt.sata.data.service.StubGatewayPerClass;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,19 +25,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
-public class NotificationActivityTest {
-    private static StubGateway gateway;
-
-    @BeforeClass
-    public static void startGateway() throws Exception {
-        gateway = new StubGateway();
-    }
-
-    @AfterClass
-    public static void stopGateway() {
-        gateway.close();
-    }
-
+public class NotificationActivityTest extends StubGatewayPerClass {
     @Test
     public void listsTheMembersNotifications() throws Exception {
         StubGateway.signIn(RuntimeEnvironment.getApplication(), "5173308", "Bahar#2024");
