@@ -30,7 +30,7 @@ class ConfirmationFragmentTest {
         signedInRetrofit(app.getSharedPreferences(app.packageName, 0), "5173308", "Bahar#2024")
         val bury = navigateTo<BuryFragment>(R.id.fragment_bury)
         val family = bury.binding.familyList
-        idleUntil { family.childCount == 3 }
+        idleUntil { family.childCount == 4 }
         family.getChildAt(2).performClick()
         bury.binding.submitButton.performClick()
 
