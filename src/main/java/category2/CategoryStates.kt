@@ -3,6 +3,7 @@ package category2
 import analytics.AnalyticsSource
 import ir.pt.networking.model.BaseResponseAsDataList
 import ir.pt.shared.category.data.model.category.Category
+import ir.pt.shared.category.data.model.category.CategoryInput
 import ir.pt.shared.category.data.model.change.ChangeCategory
 import ir.pt.shared.category.presentation.state.CategoryViewState
 import ir.pt.shared.category.presentation.state.ChangeCategoryViewState
@@ -28,8 +29,12 @@ class SetCategoryErrorState(private val viewStatus: LoadState, private val messa
 /** The loaded change items of a category type; a missing response gives an empty list. */
 class CategoryResponseLambda(private val viewModel: CategoryViewModel, private val categoryType: AnalyticsSource) :
     (BaseResponseAsDataList<Category>?, LoadState) -> Unit {
-    override fun invoke(response: BaseResponseAsDataList<Category>?, viewStatus: LoadState) =
-        viewModel.updateState { it.copy(categories = response?.message?.data ?: emptyList(), viewStatus = viewStatus) }
+    override fun invoke(response: BaseResponseAsDataList<Category>?, viewStatus: LoadState) {
+        val categories = response?.message?.data ?: emptyList()
+        // A bail's rows update their inputs by index: a blank input for each item, before the rows show.
+        if (categoryType == AnalyticsSource.BAIL) CategoryViewModel.updateCategories(viewModel, categories.map { CategoryInput("", "", 0) })
+        viewModel.updateState { it.copy(categories = categories, viewStatus = viewStatus) }
+    }
 }
 
 class SetCategoryLoadingUpdate(private val isLoading: Boolean, private val viewStatus: LoadState) :

@@ -131,9 +131,8 @@ public final class CategoryViewModel extends StateViewModel<CategoryViewState> {
 		Intrinsics.checkNotNullParameter(sh, "sh");
 		Intrinsics.checkNotNullParameter(oldValue, "oldValue");
 		List<CategoryInput> categoryInputs = getCategoryInputs();
-		// Returns when the index is beyond size. An index equal to size still reaches get and
-		// throws.
-		if (index > categoryInputs.size()) {
+		// Returns when no input stands at the index.
+		if (index >= categoryInputs.size()) {
 			return;
 		}
 		// The stored items are changed in place, and then the same list object is published.

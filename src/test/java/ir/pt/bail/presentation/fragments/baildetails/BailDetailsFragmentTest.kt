@@ -19,7 +19,7 @@ import factories.showInActivity
 /**
  * The bail details screen builds its graph by hand and, opened for a family member, offers the
  * gateway stand-in's bail types in its spinner; choosing one lists that type's items, and submitting
- * it unfilled is refused by the stand-in's rule check. Opened from the main screen's navigation, a
+ * it unfilled is refused with the screen's own message. Opened from the main screen's navigation, a
  * submit with no bail type chosen is refused with the screen's own message.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +46,7 @@ class BailDetailsFragmentTest {
         fragment.binding.submitButton.performClick()
         val snackbar = { activity.window.decorView.findViewById<TextView>(R.id.snackbar_text) }
         idleUntil { snackbar() != null }
-        assertEquals("نام پدر یا مادر: وارد کردن این فیلد اجباریست", snackbar()?.text?.toString())
+        assertEquals(app.getString(R.string.error_message_category_input_imperfect), snackbar()?.text?.toString())
     }
 
     @Test
