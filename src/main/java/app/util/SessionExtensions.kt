@@ -6,21 +6,26 @@ import android.content.SharedPreferences
 import android.view.View
 import app.auth.flow.InfoExecutor
 import app.auth.flow.InfoViewModel
+import app.base2.BaseApplication
 import app.bail.details.collectWith
 import app.coroutine.CoroutineLauncher
 import ir.pt.networking.model.PtResponse
+import ir.pt.sata.SataDatabase
+import ir.pt.sata.data.repository.AuthRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import ir.pt.sata.R
 import ui.format.showSnackbar
 
 /**
- * After sign-in: keeps the issued token where AuthHeaderInterceptor reads it ("ptToken_") and loads
- * the member's details into [infoViewModel].
+ * After sign-in: keeps the issued token where AuthHeaderInterceptor reads it ("ptToken_") and where
+ * the older screens' client reads it (AuthRepository.saveToken), and loads the member's details into
+ * [infoViewModel].
  */
 @Suppress("UNCHECKED_CAST")
 fun getInfo(tokenType: String?, accessToken: String?, infoViewModel: InfoViewModel, preferences: SharedPreferences) {
     preferences.edit().putString("ptToken_", "$tokenType $accessToken").commit()
+    AuthRepository(SataDatabase.getInstance(BaseApplication.application).tokenDao(), null).saveToken(accessToken)
     val info = (infoViewModel.infoUseCase.invoke() as Flow<PtResponse<Any?>>).flowOn(CoroutineLauncher.defaultDispatcher)
     infoViewModel.collectWith(info) { InfoExecutor(infoViewModel).invoke(this) }
 }

@@ -6,13 +6,15 @@ import app.bail.details.hide
 import app.bail.details.show
 import app.state2.GlobalStateHolder
 import ir.pt.authentication.presentation.state.LogoutViewState
+import ir.pt.sata.SataDatabase
 import ir.pt.sata.R
 import loan.data.LoadState
 import ui.format.showSnackbar
 
 /**
  * The profile sheet's logout state: the button gives way to its progress bar while the request runs;
- * once signed out, the kept session is dropped (as TokenAuthenticator drops it) and the sheet closes;
+ * once signed out, the kept session is dropped (as TokenAuthenticator drops it), the older screens'
+ * token too, and the sheet closes;
  * an error is shown once in the footer.
  */
 class LogoutStateHandler(private val fragment: ProfileFragment) : (LogoutViewState) -> Unit {
@@ -28,6 +30,7 @@ class LogoutStateHandler(private val fragment: ProfileFragment) : (LogoutViewSta
             }
             LoadState.SUCCESS -> {
                 fragment.sharedPreferences.edit().remove("ptToken_").remove("_ptDetails_").apply()
+                SataDatabase.getInstance(fragment.requireContext()).tokenDao().deleteAll()
                 GlobalStateHolder.updateState(null, false, null, null, null, null, null, null, 0L)
                 fragment.dismiss()
             }

@@ -2,13 +2,12 @@ package ir.pt.sata.data.service;
 
 import android.app.Application;
 
+import androidx.fragment.app.FragmentActivity;
+
+import app.auth.ui.LoginFragment;
+import app.base2.BaseApplication;
 import ir.pt.sata.data.dao.TokenDao;
 import ir.pt.sata.data.model.Token;
-import ir.pt.sata.data.model.api.Login;
-import ir.pt.sata.data.repository.AuthRepository;
-import ir.pt.sata.di.auth.AuthModule_ProvideAuthRepositoryFactory;
-import ir.pt.sata.di.auth.AuthModule_ProvideAuthServiceFactory;
-import ir.pt.sata.di.common.AppModule_ProvideRetrofitInstanceFactory;
 import ir.pt.sata.di.common.AppModule_ProvideTokenDaoFactory;
 
 import java.io.BufferedReader;
@@ -19,6 +18,7 @@ import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -65,25 +65,25 @@ public final class StubGateway implements AutoCloseable {
     }
 
     /**
-     * Signs a member in through the older screens' own AuthRepository, which keeps the token that
-     * the app's later calls carry.
+     * Signs a member in through the program's sign-in sheet, which keeps the token for the newer
+     * screens and, through the older AuthRepository, for the older screens' calls.
      */
     public static void signIn(Application app, String username, String password) throws Exception {
-        TokenDao tokenDao = AppModule_ProvideTokenDaoFactory.provideTokenDao(app);
-        AuthRepository auth = AuthModule_ProvideAuthRepositoryFactory.provideAuthRepository(tokenDao,
-                AuthModule_ProvideAuthServiceFactory.provideAuthService(
-                        AppModule_ProvideRetrofitInstanceFactory.provideRetrofitInstance(tokenDao)));
-        String token = auth.login(new Login(username, password)).execute().body().getResponse().getAccess_token();
-        auth.saveToken(token);
+        BaseApplication.application = app; // the older screens' tests run on the older application class
+        LoginFragment sheet = new LoginFragment();
+        sheet.show(Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager(), null);
+        ShadowLooper.idleMainLooper();
+        sheet.getBinding().usernameInput.setText(username);
+        sheet.getBinding().passwordInput.setText(password);
+        sheet.getBinding().enterButton.performClick();
+        idleUntil(() -> !sheet.isAdded());
         // saveToken replaces the stored token on a background thread
-        for (int i = 0; i < 100; i++) {
-            Token last = tokenDao.getLast();
-            if (last != null && token.equals(last.getVal())) {
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("the token was not stored");
+        String kept = app.getSharedPreferences(app.getPackageName(), 0).getString("ptToken_", null);
+        TokenDao tokenDao = AppModule_ProvideTokenDaoFactory.provideTokenDao(app);
+        idleUntil(() -> {
+            Token last = tokenDao.getLast(); // read once: a second read may fall between its delete and insert
+            return last != null && kept.endsWith(" " + last.getVal());
+        });
     }
 
     /**

@@ -1,5 +1,8 @@
 package ir.pt.sata.data.service;
 
+import app.state2.GlobalStateHolder;
+import ir.pt.state.model.GlobalState;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
@@ -18,5 +21,6 @@ public abstract class StubGatewayPerClass {
     @AfterClass
     public static void stopGateway() {
         gateway.close();
+        GlobalStateHolder.stateFlow.setValue(new GlobalState()); // signIn's member: the next classes start signed out
     }
 }
