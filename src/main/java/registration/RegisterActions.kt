@@ -13,11 +13,14 @@ import kotlinx.coroutines.flow.flowOn
 /** The registration sheet's two requests. */
 object RegisterActions {
 
-    /** Looks the member up by [personalCode]; RegisterScreenSetup's handlers take the answer. */
+    /**
+     * Looks the member up by [personalCode]; RegisterScreenSetup's handlers take the answer. The
+     * earlier lookup's message is dropped with it, or this update would show it again.
+     */
     @JvmStatic
     fun submitPersonalCode(fragment: RegisterFragment, personalCode: String) {
         val viewModel = fragment.viewModel
-        viewModel.updateState { it.copy(personalCode = personalCode) }
+        viewModel.updateState { it.copy(personalCode = personalCode, message = null) }
         val lookup = flow<PtResponse<Any>> { CheckUserExistCoroutine<Any>(viewModel.registerUseCase, personalCode)(this) }
         viewModel.launchCollect(lookup.flowOn(CoroutineLauncher.defaultDispatcher)) { RegisterScreenSetup(viewModel).invoke(this) }
     }
