@@ -47,7 +47,8 @@ fun SearchOnPackagePlanningDTO.toSearchOnPackagePlanning(stringResourceProvider:
         fromDate = fromDate, id = id, packages = toPackages(packages), packageUnitLimits = toPackages(packageUnitLimits),
         residence = residence, restaurantId = restaurantId, status = status, stayingTimeDay = stayingTimeDay,
         stayingTimeNight = stayingTimeNight, toDate = toDate, type = type, uri = uri, imageType = residence?.logo,
-        packagePlaningSelection = stringResourceProvider.format(R.string.stayingTime, stayingTimeDay, stayingTimeNight),
+        packagePlaningSelection = stringResourceProvider.format(R.string.clip_separator, stringResourceProvider.format(R.string.aDay, stayingTimeDay),
+            stringResourceProvider.format(R.string.stayingTimeNight, stayingTimeNight)),
         packagePlaningResidenceDate = dates(fromDate, toDate),
     )
 }
