@@ -30,6 +30,6 @@ class BailFragmentTest {
 
         assertEquals(2, list.adapter!!.itemCount)
         assertEquals("رضا احمدی", (list.getChildAt(0).findViewById<TextView>(R.id.family_name) as TextView).text.toString())
-        assertEquals("National code: 0079876541 | Relationship: همسر | Status: D active", list.getChildAt(0).findViewById<TextView>(R.id.family_detail)!!.text.toString())
+        assertEquals("National code: 0079876541 | Relationship: همسر | Status: Inactive", list.getChildAt(0).findViewById<TextView>(R.id.family_detail)!!.text.toString())
     }
 }

@@ -29,7 +29,7 @@ class BuryFragmentTest {
         idleUntil { list.childCount > 0 }
 
         assertEquals(2, list.adapter?.itemCount)
-        assertEquals("1338/05/12 | Relationship: همسر | Status: D active",
+        assertEquals("1338/05/12 | Relationship: همسر | Status: Inactive",
             list.getChildAt(0).findViewById<TextView>(R.id.family_detail)!!.text.toString())
     }
 }
