@@ -1,5 +1,6 @@
 package ir.pt.saba.ixletro
 
+import android.view.View
 import factories.signedInRetrofit
 import family.adapters.FamilyAdapter
 import ir.pt.saba.ixletro.presentation.fragments.family.FamilyFragment
@@ -29,5 +30,6 @@ class FamilyFragmentTest {
         idleUntil { adapter.currentList.isNotEmpty() }
 
         assertEquals(listOf("رضا", "سارا", ""), adapter.currentList.map { it.firstName })
+        assertEquals(View.GONE, fragment.binding.tryAgainButton.visibility)
     }
 }

@@ -31,6 +31,7 @@ class TripHistoryFragmentTest {
         val state = { fragment.viewModel.viewState.value }
         idleUntil { state().list.size == 2 && state().properties.size == 3 }
         assertEquals(listOf(7002L, 7001L), state().list.map { it.id })
+        assertEquals(View.GONE, fragment.binding.btnTripHistoryTryAgain.visibility)
 
         val list = fragment.binding.rvTripHistory
         list.measure(0, 0)

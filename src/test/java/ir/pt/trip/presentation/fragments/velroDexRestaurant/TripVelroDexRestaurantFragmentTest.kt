@@ -1,5 +1,6 @@
 package ir.pt.trip.presentation.fragments.velroDexRestaurant
 
+import android.view.View
 import androidx.core.os.bundleOf
 import factories.signedInRetrofit
 import ir.pt.navigation.model.trip.TripVelroDexRestaurantNavigationModel
@@ -39,5 +40,6 @@ class TripVelroDexRestaurantFragmentTest {
         assertEquals(app.getString(R.string.fullBoard), section.tripEmpowermentRestaurantMenuTitle.text.toString())
         val menu = RowTripEmpowermentRestaurantMenuItemBinding.bind(section.rvTripEmpowermentRestaurantMenu.getChildAt(0))
         assertEquals("ایرانی", menu.txtEmpowermentRestaurantTitle.text.toString())
+        assertEquals(View.GONE, fragment.binding.btnTripVelroDexTryAgain.visibility)
     }
 }
