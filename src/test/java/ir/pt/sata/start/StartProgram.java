@@ -76,13 +76,16 @@ public class StartProgram {
 
     /**
      * Draws the screen's window frame by frame, as the host does (the splash's transition runs as
-     * it is drawn), until it opens another screen; null if it opens none within 600 frames.
+     * it is drawn), until it opens another screen; null if it opens none within 600 frames. Frames
+     * are 16 ms apart in real time too: MotionLayout times its transition by System.nanoTime,
+     * which Robolectric's clock does not move.
      */
-    static Intent drawUntilNextScreen(Activity activity) {
+    static Intent drawUntilNextScreen(Activity activity) throws InterruptedException {
         Intent next = null;
         for (int frame = 0; frame < 600 && next == null; frame++) {
             draw(activity.getWindow().getDecorView());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Thread.sleep(16);
             next = shadowOf(activity).getNextStartedActivity();
         }
         return next;
