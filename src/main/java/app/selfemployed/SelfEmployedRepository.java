@@ -28,9 +28,7 @@ public final class SelfEmployedRepository implements SelfEmployedService {
 
     @Override // selfemployed2.SelfEmployedService
     public final Flow fetchByCode(String trackingNumber) {
-        Intrinsics.checkNotNullParameter(trackingNumber, "trackingNumber");
-        // The tracking number is checked for null first, so a null fails here rather than inside
-        // the stream.
+        // A null (no debit type chosen) asks for the whole history.
         return new GetDebitHistoryContinuation(this, trackingNumber).invoke();
     }
 
