@@ -107,7 +107,11 @@ public final class TherapeuticPrescriptionClickListener implements View.OnClickL
             if (trackingCode != null && !trackingCode.equals("")) {
                Person person = fragment.getViewModel().getState().person;
                if ((person != null ? person.getNationalCode() : null) != null) {
-                  // When both checks pass, this listener does nothing more.
+                  // When both checks pass, the list opens for the tracking code, as the date search does.
+                  NavigationExtensionsKt.navigateIfAtDestination(fragment, R.id.fragment_therapeutic_prescription,
+                        R.id.action_therapeutic_prescription_fragment_to_therapeutic_prescription_list_fragment,
+                        BundleKt.bundleOf(new Pair<>(NavigationExtensionsKt.getNavigationModelName(fragment),
+                              new TherapeuticPrescriptionListNavigationModel(null, null, person.getNationalCode(), trackingCode))));
                   return;
                }
                message = fragment.getString(R.string.error_message_not_selected_person);

@@ -1,8 +1,12 @@
 package ir.pt.sakhad.therapeuticprescription.presentation
 
 import android.os.Looper
+import factories.idleUntil
+import factories.navigateTo
 import factories.signedInRetrofit
 import factories.showInActivity
+import ir.pt.sakhad.therapeuticprescription.presentation.fragments.therapeuticprescriptionlist.TherapeuticPrescriptionListFragment
+import ir.pt.sata.R
 import ir.pt.sata.data.service.StubGateway
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -32,5 +36,27 @@ class TherapeuticPrescriptionFragmentTest {
         StubGateway.idleUntil { sheet.familyAdapter.itemCount > 0 }
 
         assertEquals(2, sheet.familyAdapter.itemCount)
+    }
+
+    // A family member's prescription, searched by its tracking code from the form opened through MainActivity's navigation.
+    @Test
+    fun theTrackingCodeSearchListsTheFamilyMembersPrescription() = StubGateway().use {
+        val app = RuntimeEnvironment.getApplication()
+        signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
+        val fragment = navigateTo<TherapeuticPrescriptionFragment>(R.id.fragment_therapeutic_prescription)
+
+        fragment.binding.personTrackingCodeText.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val people = fragment.requireActivity().supportFragmentManager.fragments
+            .filterIsInstance<TherapeuticFamilyFragment>().single().binding.recyclerView
+        idleUntil { people.childCount > 1 }
+        people.getChildAt(1).performClick()
+        fragment.binding.trackingCodeEditText.setText("TR-550468")
+        fragment.binding.searchTrackingCodeButton.performClick()
+        idleUntil { fragment.parentFragmentManager.primaryNavigationFragment is TherapeuticPrescriptionListFragment }
+        val list = (fragment.parentFragmentManager.primaryNavigationFragment as TherapeuticPrescriptionListFragment).binding.recyclerView
+        idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
+
+        assertEquals(1, list.adapter?.itemCount)
     }
 }
