@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.flowOn
 import networking.result.ResultStatus
 
 /**
- * A success keeps the mapped data with code 0. Any other response becomes a failure with an empty
- * message and code 0, so the original message is dropped. Upstream work runs on the IO dispatcher.
+ * A success keeps the mapped data with code 0. Any other response becomes a failure with code 0
+ * that keeps the failure's message. Upstream work runs on the IO dispatcher.
  */
 internal fun <T, R> executeForMapping(executor: Flow<PtResponse<T>>, mapper: (T) -> R): Flow<PtResponse<R>> =
     flow {
@@ -21,7 +21,7 @@ internal fun <T, R> executeForMapping(executor: Flow<PtResponse<T>>, mapper: (T)
                 if (response is PtResponse.Success) {
                     PtResponse.Success(mapData, null, ResultStatus.SUCCESS, 0)
                 } else {
-                    PtResponse.Failed("", ResultStatus.FAILED, 0)
+                    PtResponse.Failed((response as? PtResponse.Failed)?.message ?: "", ResultStatus.FAILED, 0)
                 }
             )
         }
