@@ -20,13 +20,16 @@ import resolver.EntryPointResolver
 
 /**
  * The main screen's version check, wired as MainActivity wires it, against the local gateway: the
- * installed build is older than the gateway's, so the view model's version state asks for an update.
+ * installed build is older than the gateway's (its code one behind the seed's 13, the manifest's), so
+ * the view model's version state asks for an update.
  */
 @RunWith(RobolectricTestRunner::class)
 class VersionStateCollectorTest {
 
     @Test
     fun anOutdatedBuildIsAskedToUpdate() = StubGateway().use {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 12
         val builder = Provider { ClientBuilderFactory(DatabaseFactory.InstanceHolder.INSTANCE, Provider { OkHttpClient() }).get() }
         val holder = ApiServiceHolder(ServiceFlowProvider(EntryPointResolver(builder).get() as VersionApi))
         val viewModel = MainViewModel(RuntimeEnvironment.getApplication().getSharedPreferences("sata", 0), holder)

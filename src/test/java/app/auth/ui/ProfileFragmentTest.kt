@@ -19,8 +19,9 @@ import org.robolectric.Shadows.shadowOf
 import factories.idleUntil
 
 /**
- * The account sheet of a signed-in member shows their name and signs them out against the gateway
- * stand-in: the kept token and details are dropped, the global state is signed out and the sheet closes.
+ * The account sheet of a signed-in member shows their name and the build's version, and signs them out
+ * against the gateway stand-in: the kept token and details are dropped, the global state is signed out
+ * and the sheet closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileFragmentTest {
@@ -42,6 +43,7 @@ class ProfileFragmentTest {
         fragment.show(activity.supportFragmentManager, null)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Sara Karimi", fragment.binding.nameText.text.toString())
+        assertEquals("Parstamin - Version 1.3", fragment.binding.versionText.text.toString())
 
         fragment.binding.logoutButton.performClick()
         idleUntil { !GlobalStateHolder.getState().isLogin }
