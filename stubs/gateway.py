@@ -180,6 +180,7 @@ class Gateway:
             'certificate/canGetPaydeduce': self.can_pay_deduce,
             'certificate/addPaydeduceRequestForKasrHogh': self.pay_deduce_request,
             'certificate/addPaydeduceRequestWarranty': self.warranty_request,
+            'certificate/print': self.print_certificate,
             'api/trip/reserve/getList': self.trips,
             'api/trip/reserve/add': self.reserve_trip,
             'api/trip/reserve/cancel': self.cancel_trip,
@@ -720,6 +721,16 @@ class Gateway:
 
     def warranty_request(self, body, headers, query):
         return self.pay_deduce_request(body, headers, query, 'ZEMANAT')
+
+    def print_certificate(self, body, headers, query):
+        """One of the signed-in member's certificate requests (?trackingCode=) as the printout the app
+        downloads: a PDF of its fields in Latin text, as the ruling's."""
+        _, found = self.session(headers)
+        code = (query.get('trackingCode') or [''])[0]
+        item = next((c for c in self.data['certificates'] if c['trackingcode'] == code and c['username'] == found['username']), None)
+        if item is None:
+            raise business(404, self.data['texts']['noCertificate'])
+        return pdf(['%s: %s' % (k, v) for k, v in item.items() if k != 'username' and v is not None and str(v).isascii()])
 
     def trips(self, body, headers, query):
         """The member's trip reservations, the latest first, paged as the request asks."""
