@@ -773,8 +773,7 @@ class Gateway:
         if not body.get('families'):
             raise invalid('families', self.data['texts']['noPassengers'])
         package = next(k for k in planning['packages'] if k['id'] == body['packageId'])
-        kind = next((t['reservationType'] for t in self.data['trips'] if t['reservationType'] and
-                     str(t['reservationType']['id']) == str(body.get('reservationTypeId'))), None)
+        kind = next((t for t in self.data['reservationTypes'] if str(t['id']) == str(body.get('reservationTypeId'))), None)
         trip_id = max([t['id'] for t in self.data['trips']] + [7000]) + 1
         now = int(time.time() * 1000)
         trip = {'username': found['username'], 'id': trip_id, 'fromDate': package['fromDate'], 'toDate': package['toDate'],

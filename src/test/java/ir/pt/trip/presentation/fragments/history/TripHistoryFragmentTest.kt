@@ -6,19 +6,25 @@ import app.trip.history.CancelTripDialog
 import factories.idleUntil
 import factories.navigateTo
 import factories.signedInRetrofit
+import ir.pt.models.Meal
+import ir.pt.models.Person
 import ir.pt.sata.R
 import ir.pt.sata.data.service.StubGateway
+import ir.pt.trip.data.model.submit.TripSubmitRequestDTO
 import ir.pt.trip.databinding.RowTripHistoryItemBinding
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import tripapi.TripApi
 
 /**
  * The member's reservations, the latest first, with this year's cancellation terms; a row's cancel
- * asks in the cancel sheet, and its confirm cancels that reservation and reloads the list.
+ * asks in the cancel sheet, and its confirm cancels that reservation and reloads the list; a new
+ * reservation's row names the type it was made with.
  */
 @RunWith(RobolectricTestRunner::class)
 class TripHistoryFragmentTest {
@@ -50,5 +56,24 @@ class TripHistoryFragmentTest {
         }
         idleUntil { cancelShown() == View.INVISIBLE }
         assertEquals(View.INVISIBLE, cancelShown())
+    }
+
+    @Test
+    fun aNewReservationShowsItsReserveType() = StubGateway().use {
+        val app = RuntimeEnvironment.getApplication()
+        val api = signedInRetrofit(app.getSharedPreferences(app.packageName, 0)).create(TripApi::class.java)
+        runBlocking { // 83 is the trip preview's cash payment
+            api.tripSubmit(TripSubmitRequestDTO(listOf(Person(nationalCode = "0071234566")), Meal(0, 0, 0, emptyList()), 9001,
+                "09121234567", "83", 41, emptyList(), false))
+        }
+        val fragment = navigateTo<TripHistoryFragment>(R.id.fragment_trip_history)
+        val list = fragment.binding.rvTripHistory
+        val typeShown = {
+            list.measure(0, 0)
+            list.layout(0, 0, 1000, 5000)
+            list.findViewHolderForAdapterPosition(0)?.let { RowTripHistoryItemBinding.bind(it.itemView).reservationTypeText.text.toString() }
+        }
+        idleUntil { typeShown() != null }
+        assertEquals("Reserve type: نقدی", typeShown())
     }
 }
