@@ -43,7 +43,7 @@ class Refused(Exception):
 
     def __init__(self, status, message, http=200):
         super().__init__(message)
-        self.status, self.message, self.http = status, message, http
+        self.status, self.message, self.http, self.key = status, message, http, 'message'
 
 
 def invalid(field, text):
@@ -1217,8 +1217,13 @@ class Gateway:
         return {'code': 0, 'desc': None}
 
     def older_change_password(self, body, headers, query):
-        """The same change for the older screen, which reads a plain true."""
-        self.change_password(body, headers, query)
+        """The same change for the older screen, which reads a plain true; it reads message as a boolean, so
+        a refusal comes in place of message under its JPresent's own field (validationError, businessException)."""
+        try:
+            self.change_password(body, headers, query)
+        except Refused as refused:
+            refused.key = (None, 'validationError', 'businessException')[refused.status]
+            raise
         return True
 
     def bail_types(self, body, headers, query):
@@ -1329,7 +1334,7 @@ class Handler(BaseHTTPRequestHandler):
                 return self.send_document(result)
             self.answer(200, dict(result, Status=0) if isinstance(result, Whole) else {'Status': 0, 'message': result})
         except Refused as refused:
-            self.answer(refused.http, {'Status': refused.status, 'message': refused.message})
+            self.answer(refused.http, {'Status': refused.status, refused.key: refused.message})
 
     do_GET = do_POST
 

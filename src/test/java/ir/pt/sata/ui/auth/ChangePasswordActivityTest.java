@@ -15,10 +15,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The older change password screen: a repeat that differs from the new password is refused on the
- * form; a matching one changes the password, which then signs the member in.
+ * form, a wrong current password with the gateway's text; a matching one changes the password, which
+ * then signs the member in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -35,7 +37,13 @@ public class ChangePasswordActivityTest extends StubGatewayPerClass {
         activity.findViewById(R.id.change_password_btn).performClick();
         assertEquals("رمز عبور وارد شده یکسان نیست", repeated.getError().toString());
 
+        current.setText("Bahar#2000");
         repeated.setText("Bahar#2025");
+        activity.findViewById(R.id.change_password_btn).performClick();
+        StubGateway.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("نام کاربری یا کلمه عبور اشتباه است", ShadowToast.getTextOfLatestToast());
+
+        current.setText("Bahar#2024");
         activity.findViewById(R.id.change_password_btn).performClick();
         StubGateway.idleUntil(() -> current.length() == 0);
         StubGateway.signIn(RuntimeEnvironment.getApplication(), "5173308", "Bahar#2025");
