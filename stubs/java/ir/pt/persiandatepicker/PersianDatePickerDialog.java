@@ -31,7 +31,7 @@ public class PersianDatePickerDialog {
     /** The picked date; its snapshot is the date the picker opens on. */
     public TimeInfo timeInfo = new TimeInfo();
     /** When false, the dialog stays open after a pick. */
-    public boolean closeOnSelect;
+    public boolean closeOnSelect = true;
     public DatePickerListener dateListener;
     /** The library's time selection: this plain dialog picks dates only. */
     public boolean showTimeSelection;
@@ -73,7 +73,6 @@ public class PersianDatePickerDialog {
     /** Told the picked date; the dialog then closes. */
     public void setListener(PersianPickerListener listener) {
         this.listener = listener;
-        closeOnSelect = true;
     }
 
     public void show() {

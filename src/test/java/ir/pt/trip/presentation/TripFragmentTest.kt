@@ -12,6 +12,7 @@ import ir.pt.sata.data.service.StubGateway
 import ir.pt.trip.domain.model.city.City
 import ir.pt.trip.presentation.fragments.searchOnPackagePlaning.TripSearchOnPackagePlaningFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +37,9 @@ class TripFragmentTest {
         for (dateText in listOf(fragment.binding.tripArrival, fragment.binding.tripDeparture)) {
             dateText.performClick()
             shadowOf(Looper.getMainLooper()).idle()
-            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            val picker = ShadowAlertDialog.getLatestAlertDialog()
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            assertFalse(picker.isShowing)
         }
         val (arrival, departure) = fragment.viewModel.run { getArrivalDateTimeStamp() to getDepartureDateTimeStamp() }
         assertEquals("شیراز", fragment.binding.tripDestination.text.toString())
