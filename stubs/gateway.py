@@ -43,7 +43,7 @@ class Refused(Exception):
 
     def __init__(self, status, message, http=200):
         super().__init__(message)
-        self.status, self.message, self.http = status, message, http
+        self.status, self.message, self.http, self.key = status, message, http, 'message'
 
 
 def invalid(field, text):
@@ -180,6 +180,7 @@ class Gateway:
             'certificate/canGetPaydeduce': self.can_pay_deduce,
             'certificate/addPaydeduceRequestForKasrHogh': self.pay_deduce_request,
             'certificate/addPaydeduceRequestWarranty': self.warranty_request,
+            'certificate/print': self.print_certificate,
             'api/trip/reserve/getList': self.trips,
             'api/trip/reserve/add': self.reserve_trip,
             'api/trip/reserve/cancel': self.cancel_trip,
@@ -721,6 +722,16 @@ class Gateway:
     def warranty_request(self, body, headers, query):
         return self.pay_deduce_request(body, headers, query, 'ZEMANAT')
 
+    def print_certificate(self, body, headers, query):
+        """One of the signed-in member's certificate requests (?trackingCode=) as the printout the app
+        downloads: a PDF of its fields in Latin text, as the ruling's."""
+        _, found = self.session(headers)
+        code = (query.get('trackingCode') or [''])[0]
+        item = next((c for c in self.data['certificates'] if c['trackingcode'] == code and c['username'] == found['username']), None)
+        if item is None:
+            raise business(404, self.data['texts']['noCertificate'])
+        return pdf(['%s: %s' % (k, v) for k, v in item.items() if k != 'username' and v is not None and str(v).isascii()])
+
     def trips(self, body, headers, query):
         """The member's trip reservations, the latest first, paged as the request asks."""
         _, found = self.session(headers)
@@ -762,8 +773,7 @@ class Gateway:
         if not body.get('families'):
             raise invalid('families', self.data['texts']['noPassengers'])
         package = next(k for k in planning['packages'] if k['id'] == body['packageId'])
-        kind = next((t['reservationType'] for t in self.data['trips'] if t['reservationType'] and
-                     str(t['reservationType']['id']) == str(body.get('reservationTypeId'))), None)
+        kind = next((t for t in self.data['reservationTypes'] if str(t['id']) == str(body.get('reservationTypeId'))), None)
         trip_id = max([t['id'] for t in self.data['trips']] + [7000]) + 1
         now = int(time.time() * 1000)
         trip = {'username': found['username'], 'id': trip_id, 'fromDate': package['fromDate'], 'toDate': package['toDate'],
@@ -1207,8 +1217,13 @@ class Gateway:
         return {'code': 0, 'desc': None}
 
     def older_change_password(self, body, headers, query):
-        """The same change for the older screen, which reads a plain true."""
-        self.change_password(body, headers, query)
+        """The same change for the older screen, which reads a plain true; it reads message as a boolean, so
+        a refusal comes in place of message under its JPresent's own field (validationError, businessException)."""
+        try:
+            self.change_password(body, headers, query)
+        except Refused as refused:
+            refused.key = (None, 'validationError', 'businessException')[refused.status]
+            raise
         return True
 
     def bail_types(self, body, headers, query):
@@ -1319,7 +1334,7 @@ class Handler(BaseHTTPRequestHandler):
                 return self.send_document(result)
             self.answer(200, dict(result, Status=0) if isinstance(result, Whole) else {'Status': 0, 'message': result})
         except Refused as refused:
-            self.answer(refused.http, {'Status': refused.status, 'message': refused.message})
+            self.answer(refused.http, {'Status': refused.status, refused.key: refused.message})
 
     do_GET = do_POST
 

@@ -26,8 +26,9 @@ import org.robolectric.shadows.ShadowToast
 import factories.idleUntil
 
 /**
- * The account sheet of a signed-in member shows their name and signs them out against the gateway
- * stand-in: the kept token and details are dropped, the global state is signed out and the sheet closes.
+ * The account sheet of a signed-in member shows their name and the build's version, and signs them out
+ * against the gateway stand-in: the kept token and details are dropped, the global state is signed out
+ * and the sheet closes.
  * The older screens that the host starts carry the session that the account sheets sign in and out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +51,7 @@ class ProfileFragmentTest {
         fragment.show(activity.supportFragmentManager, null)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Sara Karimi", fragment.binding.nameText.text.toString())
+        assertEquals("Parstamin - Version 1.3", fragment.binding.versionText.text.toString())
 
         fragment.binding.logoutButton.performClick()
         idleUntil { !GlobalStateHolder.getState().isLogin }
