@@ -64,7 +64,8 @@ class ProfileFragmentTest {
 
     @Test
     fun theOlderScreensCarryTheSessionOfTheAccountSheet() = StubGateway().use {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val started = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = started.get()
         main.findViewById<View>(R.id.profile)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val login = main.supportFragmentManager.fragments.first { it is LoginFragment } as LoginFragment
@@ -86,6 +87,7 @@ class ProfileFragmentTest {
         idleUntil { ShadowToast.getTextOfLatestToast() == ended }
         assertEquals(ended, ShadowToast.getTextOfLatestToast())
         assertEquals(0, signedOut.childCount)
+        started.close() // the home stays on screen: its news slideshow would tick on into the next tests
     }
 
     // The older notifications screen, as the host starts it.

@@ -26,7 +26,8 @@ class RegisterFragmentTest {
 
     @Test
     fun aRefusalIsShownOnce() = StubGateway().use {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val started = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = started.get()
         main.findViewById<View>(R.id.profile)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         (main.supportFragmentManager.fragments.first { it is LoginFragment } as LoginFragment).binding.registerButton.performClick()
@@ -44,5 +45,6 @@ class RegisterFragmentTest {
         idleUntil { sheet.binding.confirmationTitleText.text.isNotEmpty() }
         assertFalse(refusal in texts(sheet.dialog!!.window!!.decorView))
         assertEquals(main.getString(R.string.yourPhoneNumberInSystem, "0912***4321"), sheet.binding.confirmationTitleText.text.toString())
+        started.close() // the home stays on screen: its news slideshow would tick on into the next tests
     }
 }
