@@ -679,7 +679,7 @@ class Gateway:
 
     def track_code(self, body, headers, query):
         """A certificate request for the center body.centerName of the type body.cerType: stored as
-        pending among the member's requests (getPaydeduceList); answers its tracking code."""
+        issued among the member's requests (getPaydeduceList); answers its tracking code."""
         _, found = self.session(headers)
         body = body if isinstance(body, dict) else {}
         name = str(body.get('centerName') or '').strip()
@@ -693,7 +693,7 @@ class Gateway:
         code = 'CR-%d' % (1001 + len(items))
         items.append({'username': found['username'], 'cerType': kind,
                       'cerTypeTitle': next((c['cerTypeTitle'] for c in items if c['cerType'] == kind), kind),
-                      'request': name, 'statusTitle': self.data['texts']['certificatePending'],
+                      'request': name, 'statusTitle': self.data['texts']['certificateIssued'],
                       'registerdate': int(time.time() * 1000), 'trackingcode': code, 'status': 1,
                       'applicantname': info['firstName'] + ' ' + info['familyName']})
         return {'data': code}

@@ -54,6 +54,6 @@ class CertificateListViewModelTest {
         val list = fragment.binding.certificateList
         idleUntil { list.childCount > 0 }
 
-        assertEquals(listOf("Status: در حال بررسی", "Tracking code: CR-1003"), texts(list.getChildAt(0)).takeLast(2))
+        assertEquals(listOf("Status: صادر شده", "Tracking code: CR-1003"), texts(list.getChildAt(0)).takeLast(2))
     }
 }

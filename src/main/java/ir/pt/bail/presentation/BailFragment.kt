@@ -91,7 +91,7 @@ class BailFragment: BaseBindingFragment<FragmentBailBinding>() {
             }
         }
 
-        binding.helpButton.setOnClickListener{ }
+        binding.helpButton.setOnClickListener(BailFragmentClickListener(this, 1))
         binding.submitButton.setOnClickListener(BailFragmentClickListener(this, 2))
     }
 

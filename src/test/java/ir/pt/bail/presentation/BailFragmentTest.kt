@@ -6,6 +6,7 @@ import androidx.navigation.fragment.NavHostFragment
 import factories.navigateTo
 import factories.signedInRetrofit
 import ir.pt.bail.presentation.fragments.baildetails.BailDetailsFragment
+import ir.pt.saba.help.presentation.HelpFragment
 import ir.pt.navigation.model.uploadfile.UploadFileNavigationModel
 import ir.pt.sata.R
 import ir.pt.sata.data.service.StubGateway
@@ -22,7 +23,7 @@ import factories.showInActivity
  * The bail screen builds its graph by hand and lists the member's family from the gateway
  * stand-in, one row each. Opened from the main screen's navigation, a member chooses their dependent
  * (relationship 99, the only row a bail takes), a bail type and types its item, and goes on to the
- * upload screen with that input.
+ * upload screen with that input. Its help button opens the help with the bail's text.
  */
 @RunWith(RobolectricTestRunner::class)
 class BailFragmentTest {
@@ -39,6 +40,19 @@ class BailFragmentTest {
         assertEquals(2, list.adapter!!.itemCount)
         assertEquals("رضا احمدی", (list.getChildAt(0).findViewById<TextView>(R.id.family_name) as TextView).text.toString())
         assertEquals("National code: 0079876541 | Relationship: همسر | Status: Inactive", list.getChildAt(0).findViewById<TextView>(R.id.family_detail)!!.text.toString())
+    }
+
+    @Test
+    fun theHelpButtonOpensTheBailsHelp() = StubGateway().use {
+        val app = RuntimeEnvironment.getApplication()
+        signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
+        val bail = navigateTo<BailFragment>(R.id.fragment_bail)
+        bail.binding.helpButton.performClick()
+        val host = bail.parentFragment as NavHostFragment
+        idleUntil { host.childFragmentManager.primaryNavigationFragment is HelpFragment }
+
+        val help = host.childFragmentManager.primaryNavigationFragment as HelpFragment
+        assertEquals(app.getString(R.string.help_bail_description), help.binding.description.text.toString())
     }
 
     @Test

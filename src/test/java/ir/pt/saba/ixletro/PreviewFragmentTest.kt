@@ -53,6 +53,6 @@ class PreviewFragmentTest {
         assertTrue(!ticker.isAdded)
         val kept = runBlocking { retrofit.create(CertificateApi::class.java).fetchPaydeduceList(CertificateRequest("", "ZEMANAT")) }
         val request = (kept as PtResponse.Success).body.message.data.single()
-        assertEquals(listOf("CR-1005", "در حال بررسی"), listOf(request.trackingCode, request.statusTitle))
+        assertEquals(listOf("CR-1005", "صادر شده"), listOf(request.trackingCode, request.statusTitle))
     }
 }
