@@ -32,9 +32,9 @@ public final class TicketResponseHandler extends Lambda implements Function2 {
         if (it != null) {
             Message message = it.getMessage();
             if (message != null) {
-                // A message present with null data throws on unboxing instead of counting as
-                // false.
-                success = (Boolean) message.getData();
+                // A message present with null data counts as false.
+                Boolean data = (Boolean) message.getData();
+                success = data != null && data;
             }
         }
         viewModel.updateState(new TicketResponseAction(success, viewStatus));
