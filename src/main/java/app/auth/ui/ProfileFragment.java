@@ -46,6 +46,7 @@ public final class ProfileFragment extends BaseSessionFragment<FragmentProfileBi
     public final LiveDataWrapper viewModel;
     public final Function0<Unit> onFailure;
     public final Function0<Unit> onSuccess;
+    private boolean observingState;
 
     @Override
     public final void onViewCreatedHook() {
@@ -97,12 +98,16 @@ public final class ProfileFragment extends BaseSessionFragment<FragmentProfileBi
         binding.logoutButton.setOnClickListener(new RenderClickListener(this, 2));
         binding.versionText.setText(getString(R.string.clip_separator_5, getString(R.string.parstamin), getString(R.string.version, SnackbarUtils.getPackageInfoCompat(requireContext()).versionName)));
         // Observing with getViewLifecycleOwner() as owner ties the logout state updates to that lifecycle.
-        ViewExtensionsKt.observe(((LogoutViewModel) viewModel.getValue()).state, getViewLifecycleOwner(), new LogoutStateHandler(this));
+        if (!observingState) {
+            ViewExtensionsKt.observe(((LogoutViewModel) viewModel.getValue()).state, getViewLifecycleOwner(), new LogoutStateHandler(this));
+            observingState = true;
+        }
     }
 
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
+        observingState = false;
     }
 
     public ProfileFragment(Function0<Unit> onSuccess, Function0<Unit> onFailure) {
