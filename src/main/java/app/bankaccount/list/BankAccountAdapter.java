@@ -1,5 +1,6 @@
 package app.bankaccount.list;
 
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +37,9 @@ import ui.bankaccount.DoneActionListener;
 import ui.bankaccount.SubmitViewHolder;
 import ui.diff2.IntItemCallback;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * A fixed three-row form: bank and account type spinners, account number and branch code inputs,
  * and a submit button. The list items only decide how many rows show.
@@ -57,6 +61,16 @@ public final class BankAccountAdapter extends ListAdapter<Integer, RecyclerView.
 
     public BankAccountList accountList;
     public boolean isLoading;
+
+    private final Map<EditText, TextWatcher> inputWatchers = new WeakHashMap<>();
+
+    private void replaceWatcher(EditText editText, TextWatcher watcher) {
+        TextWatcher previous = inputWatchers.put(editText, watcher);
+        if (previous != null) {
+            editText.removeTextChangedListener(previous);
+        }
+        editText.addTextChangedListener(watcher);
+    }
 
     public BankAccountAdapter(LifecycleOwner lifecycleOwner, ChangePasswordListener listener) {
         super(IntItemCallback.INSTANCE);
@@ -130,13 +144,13 @@ public final class BankAccountAdapter extends ListAdapter<Integer, RecyclerView.
             RowBranchNameAndBranchCodeItemBinding rowBranchNameAndBranchCodeItemBinding = branchNameAndCodeViewHolder.binding;
             EditText editText = rowBranchNameAndBranchCodeItemBinding.accountNumberInput;
             editText.setOnTouchListener(new ClickTouchListener(0, branchNameAndCodeViewHolder));
-            // A watcher is added on every bind without removing older ones, so a recycled holder
-            // gets another watcher each time, and setText below notifies all of them.
-            editText.addTextChangedListener(new BranchNameWatcher(branchNameAndCodeViewHolder));
+            // The watcher from an earlier bind is removed before the new one is added, so setText
+            // below notifies only the current watcher.
+            replaceWatcher(editText, new BranchNameWatcher(branchNameAndCodeViewHolder));
             editText.setText(branchNameAndCodeViewHolder.branchName);
             EditText editText2 = rowBranchNameAndBranchCodeItemBinding.branchCodeInput;
             editText2.setOnTouchListener(new ClickTouchListener(1, branchNameAndCodeViewHolder));
-            editText2.addTextChangedListener(new BranchCodeWatcher(branchNameAndCodeViewHolder));
+            replaceWatcher(editText2, new BranchCodeWatcher(branchNameAndCodeViewHolder));
             editText2.setOnEditorActionListener(new DoneActionListener(branchNameAndCodeViewHolder));
             editText2.setText(branchNameAndCodeViewHolder.branchCode);
         } else if (viewHolder instanceof SubmitViewHolder) {
