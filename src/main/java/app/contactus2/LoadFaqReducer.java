@@ -25,6 +25,7 @@ public final class LoadFaqReducer extends Lambda implements Function2 {
         super(2);
         this.executor = executor;
         this.viewModel = viewModel;
+        executor.onFailure = new ShowErrorReducer(viewModel);
     }
 
     @Override
