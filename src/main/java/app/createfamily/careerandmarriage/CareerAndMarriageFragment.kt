@@ -51,7 +51,7 @@ class CareerAndMarriageFragment(
     }
 
     override fun observeState() {
-        observe(viewModel.state, requireActivity()) { state ->
+        observe(viewModel.state, viewLifecycleOwner) { state ->
             if (state.marriageType != state.oldMarriageType) {
                 val updatedMarriageStatus = state.careerStatus
                 val updatedShowMarriageDetails = state.marriageStatus
