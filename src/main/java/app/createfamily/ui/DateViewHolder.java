@@ -40,6 +40,7 @@ public final class DateViewHolder extends BaseViewHolder<String> {
         txtDate.setOnClickListener(new DatePickerClickListener(txtDate, j2, this, i));
         // 0 leaves the field empty so the hint stays visible; the click listener is set already.
         if (j2 == 0L) {
+            txtDate.setText("");
             return;
         }
         Context context = txtDate.getContext();
