@@ -22,6 +22,6 @@ public final class RestaurantMenuDiffCallback extends DiffUtil.ItemCallback {
     public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         RestaurantMenu oldMenu = (RestaurantMenu) oldItem;
         RestaurantMenu newMenu = (RestaurantMenu) newItem;
-        return Intrinsics.areEqual(oldMenu.getId(), newMenu.getId()) || oldMenu.isActive() == newMenu.isActive();
+        return Intrinsics.areEqual(oldMenu.getId(), newMenu.getId()) && oldMenu.isActive() == newMenu.isActive();
     }
 }
