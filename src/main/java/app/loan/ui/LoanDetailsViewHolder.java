@@ -69,12 +69,12 @@ public final class LoanDetailsViewHolder extends BaseViewHolder<Loan> {
                 break;
         }
 
-        // Rows of an unknown loan kind are left unbound from here on
-        if (paymentTextRes < 0)
-            return;
-
+        // Rows of an unknown loan kind show no payment label
         TextView paymentText = loanDetailsItemBinding.paymentText;
-        paymentText.setText(paymentText.getContext().getString(paymentTextRes));
+        if (paymentTextRes < 0)
+            paymentText.setText("");
+        else
+            paymentText.setText(paymentText.getContext().getString(paymentTextRes));
 
         loanDetailsItemBinding.payerText.setText(loan.getPayer());
 
