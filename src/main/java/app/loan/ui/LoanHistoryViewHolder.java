@@ -130,7 +130,10 @@ public final class LoanHistoryViewHolder extends BaseViewHolder<Loan> {
                 ViewExtensionsKt.gone(cancelLoading);
             }
 
-        } else ViewExtensionsKt.gone(cancelButton);
+        } else {
+            ViewExtensionsKt.gone(cancelButton);
+            ViewExtensionsKt.gone(historyItem.cancelLoadingView);
+        }
     }
 
 
