@@ -46,9 +46,9 @@ public final class MeetingDetailsViewHolder extends BaseViewHolder<Meetings.Data
                 binding.txtMeetingDetails.setVisibility(View.VISIBLE);
             }
         } else {
-            // Other row types never show progress, but their text visibility is left as the
-            // recycled view had it.
+            // Other row types never show progress, so their text is always shown.
             ViewExtensionsKt.hide(binding.pbMeetingDetails);
+            binding.txtMeetingDetails.setVisibility(View.VISIBLE);
         }
     }
 
