@@ -51,6 +51,7 @@ public final class MeetingHistoryViewHolder extends BaseViewHolder<Meeting> {
         // Only requests still in the SaveRequest state can be cancelled
         if (!Intrinsics.areEqual(data.getRequestStatus(), "SaveRequest")) {
             ViewExtensionsKt.hide(binding.cancelButton);
+            ViewExtensionsKt.hide(binding.progressBar);
         } else {
             if (isRequesting) {
                 // INVISIBLE keeps the button's slot so the progress bar replaces it without
