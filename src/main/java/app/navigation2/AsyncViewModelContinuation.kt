@@ -16,7 +16,7 @@ fun Flow<PtResponse<Any>>.async(block: NavCallbacks<Any>.() -> Unit) =
             block()
             onDismiss()
             onToggle(true, LoadState.LOADING)
-            this@async.catch { onReset }.collect { response ->
+            this@async.catch { onToggle(false, LoadState.LOADING); onReset() }.collect { response ->
                 onToggle(false, LoadState.LOADING)
                 when (response) {
                     is PtResponse.Success -> onValueChange(response.body, LoadState.SUCCESS)
