@@ -14,11 +14,11 @@ import networking.result.ResultStatus
 internal fun <T, R> executeForMapping(executor: Flow<PtResponse<T>>, mapper: (T) -> R): Flow<PtResponse<R>> =
     flow {
         executor.collect { response ->
-            // The mapper also runs for failed responses, then receiving null.
-            @Suppress("UNCHECKED_CAST")
-            val mapData = mapper((if (response is PtResponse.Success) response.body else null) as T)
+            // The mapper runs only for successful responses.
             emit(
                 if (response is PtResponse.Success) {
+                    @Suppress("UNCHECKED_CAST")
+                    val mapData = mapper(response.body as T)
                     PtResponse.Success(mapData, null, ResultStatus.SUCCESS, 0)
                 } else {
                     PtResponse.Failed((response as? PtResponse.Failed)?.message ?: "", ResultStatus.FAILED, 0)
