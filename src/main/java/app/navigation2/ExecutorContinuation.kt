@@ -16,7 +16,10 @@ suspend fun <T> Flow<PtResponse<T>>.executor(block: NavCallbacks<T>.() -> Unit) 
             block()
             onDismiss()
             onToggle(true, LoadState.LOADING)
-            this@executor.catch { onReset }.collect { response ->
+            this@executor.catch {
+                onToggle(false, LoadState.LOADING)
+                onReset()
+            }.collect { response ->
                 onToggle(false, LoadState.LOADING)
                 when (response) {
                     is PtResponse.Success -> onValueChange(response.body, LoadState.SUCCESS)
