@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public final class AverageSalaryRowsBuilder implements RulingPartsMapper {
     public final Localizer stringProvider;
     /**
-     * Shared across calls and never cleared; each map call adds two more rows to the same list.
+     * Shared across calls; each map call clears it, adds the two rows and returns a copy.
      */
     public final ArrayList items = new ArrayList();
     public Ruling ruling = null;
@@ -33,6 +33,7 @@ public final class AverageSalaryRowsBuilder implements RulingPartsMapper {
         String value;
         // A null ruling is allowed; both rows then show "-".
         this.ruling = ruling;
+        this.items.clear();
         for (int i = 0; i < 2; i++) {
             if (i == 0) {
                 label = DataClassHelper.resolveString(this.stringProvider, R.string.averageOf24MonthsOrLastSalary);
@@ -47,6 +48,6 @@ public final class AverageSalaryRowsBuilder implements RulingPartsMapper {
             }
             this.items.add(new RulingChildItem(label, this.stringProvider.getString(R.string.amountRial, value)));
         }
-        return this.items;
+        return new ArrayList(this.items);
     }
 }
