@@ -18,8 +18,8 @@ public final class DateItemsBuilder implements RulingDetailsMapper {
     public final Localizer stringResourceProvider;
     public Ruling ruling = null;
     /**
-     * Created once in the constructor and never cleared, so every call to map appends six more
-     * rows to the same list it returned before.
+     * Created once in the constructor and cleared at the start of each call to map, so it holds
+     * only the six rows of the latest ruling.
      */
     public final ArrayList items;
 
@@ -35,6 +35,7 @@ public final class DateItemsBuilder implements RulingDetailsMapper {
     public final ArrayList map(final Ruling ruling) {
         Ruling ruling1;
         this.ruling = ruling;
+        items.clear();
         int index = 0;
 
         // One row per date field; missing values are shown as "-".
