@@ -17,8 +17,8 @@ import java.util.ArrayList;
 public final class SalaryRowsBuilder implements RulingListMapper {
     public final Localizer stringProvider;
     /**
-     * Created once per builder and never cleared, so every map call appends to rows already added
-     * by earlier calls.
+     * Created once per builder and cleared at the start of every map call, so each call returns
+     * only its own ten rows.
      */
     public final ArrayList items = new ArrayList();
     public Ruling ruling = null;
@@ -35,6 +35,7 @@ public final class SalaryRowsBuilder implements RulingListMapper {
         // Kept in a field; later reads in the loop go through it, so a null ruling makes every row
         // "-".
         this.ruling = ruling;
+        this.items.clear();
         // One row per salary field; a missing ruling or value is shown as "-"
         for (int i = 0; i < 10; i++) {
             // The index fixes row order: salary first, the total of salary and benefits last, at
