@@ -18,8 +18,8 @@ public final class SituationItemsBuilder implements RulingFieldsMapper {
     public final Localizer stringResourceProvider;
     public Ruling ruling = null;
     /**
-     * Set once in the constructor and never cleared, so each call to map adds 23 more rows to the
-     * same list.
+     * Set once in the constructor and cleared at the start of each call to map, so it holds the 23
+     * rows of the latest ruling.
      */
     public final ArrayList items;
 
@@ -27,6 +27,7 @@ public final class SituationItemsBuilder implements RulingFieldsMapper {
     public final ArrayList map(final Ruling ruling) {
         Ruling current;
         this.ruling = ruling;
+        items.clear();
 
         int index = 0;
 
