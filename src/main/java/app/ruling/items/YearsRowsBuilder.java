@@ -17,7 +17,8 @@ import java.util.ArrayList;
 public final class YearsRowsBuilder implements RulingSectionsMapper {
     public final Localizer stringProvider;
     /**
-     * Never cleared; each map call appends fifteen rows and returns the same list instance.
+     * Cleared at the start of each map call, which then appends fifteen rows and returns the
+     * same list instance.
      */
     public final ArrayList items = new ArrayList();
     public Ruling ruling = null;
@@ -32,6 +33,7 @@ public final class YearsRowsBuilder implements RulingSectionsMapper {
         String label;
         String value;
         this.ruling = ruling;
+        this.items.clear();
         // One row per service period field; a missing ruling or value is shown as "-"
         for (int i = 0; i < 15; i++) {
             // The case number sets the row's position: yearsOfFreedom first, vacationWithoutPay
