@@ -231,6 +231,8 @@ class PelviVexAdapter(val listener: VisitListener) :
                 val cashAndCreditChecked = payment.isActiveCashAndCredit
                 if (!cashAndCreditChecked) {
                     binding.cashAndCreditDescriptionText.hide()
+                } else {
+                    binding.cashAndCreditDescriptionText.visibility = View.VISIBLE
                 }
                 binding.cashAndCreditDescriptionText.text =
                     payment.paymentCashAndCreditDescription
