@@ -44,9 +44,10 @@ class RestaurantMenuAdapter(
                 (getItem(position) as HotelRestaurant.Data<List<RestaurantMenu>>).let { data ->
                     with(holder.binding) {
                         tripEmpowermentRestaurantMenuTitle.text = tripEmpowermentRestaurantMenuTitle.context.getString(data.title)
+                        chkTripEmpowermentRestaurantMenu.setOnCheckedChangeListener(null)
                         chkTripEmpowermentRestaurantMenu.isChecked = data.isActive
-                        // The listener is assigned after isChecked is set, so restoring the state
-                        // on bind does not trigger the previous row's listener or report a
+                        // The previous listener is cleared before isChecked is set, so restoring the
+                        // state on bind does not trigger the previous row's listener or report a
                         // spurious toggle.
                         chkTripEmpowermentRestaurantMenu.setOnCheckedChangeListener { _, isChecked ->
                             onSectionToggled(data.id, isChecked)
