@@ -58,6 +58,7 @@ public final class TripGalleryAdapter extends ListAdapter {
             RecyclerView rvVelroDexGallery = binding.galleryRecyclerView;
             Intrinsics.checkNotNullExpressionValue(rvVelroDexGallery, "binding.rvVelroDexGallery");
             ViewExtensionsKt.hide(rvVelroDexGallery);
+            ViewExtensionsKt.hide(binding.progressBar);
             View btnVelroDexGalleryTryAgain = binding.tryAgainButton;
             Intrinsics.checkNotNullExpressionValue(btnVelroDexGalleryTryAgain, "binding.btnVelroDexGalleryTryAgain");
             btnVelroDexGalleryTryAgain.setVisibility(0);
