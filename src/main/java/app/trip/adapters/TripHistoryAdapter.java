@@ -20,13 +20,15 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.tripHistory.TripHistoryViewHolder;
 
 /**
- * Trip history adapter; the selectable flag is copied to each holder on bind.
+ * Trip history adapter; the selectable flag is copied to the holder of the loading row on bind.
  */
 public final class TripHistoryAdapter extends ListAdapter {
 
     public final TripHistoryClickCallback onTripClick;
 
     public boolean selectable;
+
+    private int loadingPosition = -1;
 
     public TripHistoryAdapter(TripHistoryClickCallback onTripClick) {
         super(TripHistoryDiffCallback.INSTANCE);
@@ -36,7 +38,7 @@ public final class TripHistoryAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder c0Var, int position) {
         TripHistoryViewHolder holder = (TripHistoryViewHolder) c0Var;
-        holder.loading = this.selectable;
+        holder.loading = this.selectable && position == this.loadingPosition;
         Object itemAt = getItem(position);
         Intrinsics.checkNotNullExpressionValue(itemAt, "getItem(position)");
         // The position is passed in too, so the holder can report it along with the trip on a
@@ -58,6 +60,7 @@ public final class TripHistoryAdapter extends ListAdapter {
      */
     public final void updateItem(boolean loading, int position) {
         this.selectable = loading;
+        this.loadingPosition = position;
         if (position >= 0) {
             notifyItemChanged(position);
         }
