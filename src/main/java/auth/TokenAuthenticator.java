@@ -21,7 +21,7 @@ public final class TokenAuthenticator implements Authenticator {
       this.preferences = preferences;
    }
 
-   // Drops the stored session and retries the request without the Authorization header.
+   // Drops the stored session and retries the request once without the Authorization header.
    @Override
    public final Request authenticate(Route route, Response response) {
       SharedPreferences preferences = this.preferences;
@@ -29,6 +29,9 @@ public final class TokenAuthenticator implements Authenticator {
       preferences.edit().remove("ptToken_").apply();
       preferences.edit().remove("_ptDetails_").apply();
       GlobalStateHolder.updateState(null, false, null, null, null, null, null, null, 0L);
+      if (response.request().header("Authorization") == null) {
+         return null;
+      }
       return response.request().newBuilder().removeHeader("Authorization").build();
    }
 }
