@@ -3,6 +3,7 @@ package bradelin
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ir.pt.trip.presentation.state.BradeLinViewState
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import trip.usecase2.SearchBradeLinUseCase
@@ -14,7 +15,10 @@ import trip.usecase2.SearchBradeLinUseCase
 class BradeLinViewModel(val searchUseCase: SearchBradeLinUseCase) : ViewModel() {
     val state = MutableStateFlow(BradeLinViewState())
 
+    private var searchJob: Job? = null
+
     fun searchCity(query: String) {
-        viewModelScope.launch { SearchCity(this@BradeLinViewModel, query)(this) }
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch { SearchCity(this@BradeLinViewModel, query)(this) }
     }
 }

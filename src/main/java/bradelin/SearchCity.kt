@@ -1,6 +1,6 @@
 package bradelin
 
-import app.bail.details.executor
+import app.navigation2.executor
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class SearchCity(
     private val viewModel: BradeLinViewModel, private val query: String
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend operator fun invoke(scope: CoroutineScope) { viewModel.executor(viewModel.searchUseCase.execute(query)) {
+    override suspend operator fun invoke(scope: CoroutineScope) { viewModel.searchUseCase.execute(query).executor {
         // On dismiss the query itself becomes the selected city title.
         onDismiss = InitializeCity(viewModel,query)
         onToggle = UpdateStatus(viewModel)
