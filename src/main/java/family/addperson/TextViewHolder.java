@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TextViewHolder extends BaseViewHolder<AddPersons.Data<String>> {
     public final RowAddPersonItemBinding binding;
     public final Function2<String, PersonFormField, Unit> callback;
+    private InputWatcher watcher;
     
     public TextViewHolder(final RowAddPersonItemBinding binding, final Function2<? super String, ? super PersonFormField, Unit> callBack) {
         super(binding);
@@ -46,12 +47,16 @@ public final class TextViewHolder extends BaseViewHolder<AddPersons.Data<String>
         final PersonFormField type2 = data.getType();
         // Field 5 finishes the form, the others move on to the next one
         editText.setImeOptions(type2.ordinal() == 5 ? 6 : 5);
-        // A new watcher is added on every bind without removing earlier ones, so a reused view
-        // reports each edit once per bind.
-        editText.addTextChangedListener(new InputWatcher(this, data));
-        // Data is only copied into an empty field so text the user typed is not overwritten on
-        // rebind.
-        if (Intrinsics.areEqual((Object)editText.getText().toString(), (Object)"")) {
+        // The watcher from the previous bind is removed so a reused view reports each edit once.
+        final InputWatcher previous = this.watcher;
+        if (previous != null) {
+            editText.removeTextChangedListener(previous);
+        }
+        this.watcher = new InputWatcher(this, data);
+        editText.addTextChangedListener(this.watcher);
+        // Data is copied into an empty field or one that showed another field, so text the user
+        // typed is not overwritten when the same field is bound again.
+        if (previous == null || previous.data.getType() != data.getType() || Intrinsics.areEqual((Object)editText.getText().toString(), (Object)"")) {
             editText.setText((CharSequence)data.getData());
             final String s = (String)data.getData();
             // The cursor goes to the end of the loaded text, or 0 when the data is null.
