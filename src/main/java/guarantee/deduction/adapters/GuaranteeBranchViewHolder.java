@@ -27,6 +27,8 @@ public final class GuaranteeBranchViewHolder extends BaseViewHolder<Unit> {
     public final Function1<String, Unit> branchNameCallBack;
     public final RowIxleTroCenterBranchItemBinding binding;
     public final Function0<Unit> submitCallBack;
+    private TextWatcher branchNameWatcher;
+    private TextWatcher branchCodeWatcher;
 
     public GuaranteeBranchViewHolder(RowIxleTroCenterBranchItemBinding rowIxleTroCenterBranchItemBinding, Function1<? super String, Unit> branchNameCallBack, Function1<? super String, Unit> branchCodeCallBack, Function0<Unit> submitCallBack) {
         super(rowIxleTroCenterBranchItemBinding);
@@ -58,9 +60,12 @@ public final class GuaranteeBranchViewHolder extends BaseViewHolder<Unit> {
         }
         TextView textView = rowIxleTroCenterBranchItemBinding.branchName;
         Intrinsics.checkNotNullExpressionValue(textView, "branchName");
-        // addTextChangedListener adds rather than replaces, so each bind of this holder attaches
-        // another watcher and one edit calls the callback once per bind.
-        textView.addTextChangedListener(new TextWatcher() {
+        // addTextChangedListener adds rather than replaces, so the watcher from the previous bind
+        // is removed first and one edit calls the callback once.
+        if (this.branchNameWatcher != null) {
+            textView.removeTextChangedListener(this.branchNameWatcher);
+        }
+        this.branchNameWatcher = new TextWatcher() {
             @Override
             public final void afterTextChanged(Editable editable) {
                 // String.valueOf turns a null Editable into the text "null" rather than failing.
@@ -74,7 +79,8 @@ public final class GuaranteeBranchViewHolder extends BaseViewHolder<Unit> {
             @Override
             public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
             }
-        });
+        };
+        textView.addTextChangedListener(this.branchNameWatcher);
         // Same restore rule for the code field: an empty saved code leaves the field unchanged.
         boolean areEqual2 = Intrinsics.areEqual(this.branchCode, "");
         TextView textView2 = rowIxleTroCenterBranchItemBinding.branchCode;
@@ -82,8 +88,11 @@ public final class GuaranteeBranchViewHolder extends BaseViewHolder<Unit> {
             textView2.setText(this.branchCode);
         }
         Intrinsics.checkNotNullExpressionValue(textView2, "branchCode");
-        // As with the name field, watchers pile up across repeated binds.
-        textView2.addTextChangedListener(new TextWatcher() {
+        // As with the name field, the previous bind's watcher is replaced rather than kept.
+        if (this.branchCodeWatcher != null) {
+            textView2.removeTextChangedListener(this.branchCodeWatcher);
+        }
+        this.branchCodeWatcher = new TextWatcher() {
             @Override
             public final void afterTextChanged(Editable editable) {
                 GuaranteeBranchViewHolder.this.branchCodeCallBack.invoke(String.valueOf(editable));
@@ -96,7 +105,8 @@ public final class GuaranteeBranchViewHolder extends BaseViewHolder<Unit> {
             @Override
             public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
             }
-        });
+        };
+        textView2.addTextChangedListener(this.branchCodeWatcher);
         rowIxleTroCenterBranchItemBinding.submit.setOnClickListener(new ClickListener(26, this));
     }
 }
