@@ -474,9 +474,11 @@ public class SdkMainScreenActivity extends AppCompatActivity implements MainScre
     }
 
     public static void removeFragments(SdkMainScreenActivity activity) {
-        // merchantSummaryFragment is removed without a null check, unlike the two others;
+        // Each fragment is removed only if it exists;
         // afterwards all three are nulled so the next show call creates new ones.
-        activity.getFragmentManager().beginTransaction().remove(activity.merchantSummaryFragment).commitAllowingStateLoss();
+        if (null != activity.merchantSummaryFragment) {
+            activity.getFragmentManager().beginTransaction().remove(activity.merchantSummaryFragment).commitAllowingStateLoss();
+        }
         if (null != activity.walletFragment) {
             activity.getFragmentManager().beginTransaction().remove(activity.walletFragment).commitAllowingStateLoss();
         }
