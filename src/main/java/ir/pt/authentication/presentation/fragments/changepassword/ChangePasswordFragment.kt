@@ -103,12 +103,19 @@ class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding
                     binding().recyclerView.adapter?.let {
                         (it as? ChangePasswordAdapter)?.run {
                             complexityRules = state.passwordComplexityList
+                            complexityEnabled = state.passwordComplexityIsLoading
                             notifyItemChanged(1)
                         }
                     }
                 }
                 ViewStatus.ERROR -> {
-                    // On failure the rules row keeps its last contents; only a message is shown.
+                    // On failure the rules row keeps its last contents and leaves the loading state.
+                    binding().recyclerView.adapter?.let {
+                        (it as? ChangePasswordAdapter)?.run {
+                            complexityEnabled = state.passwordComplexityIsLoading
+                            notifyItemChanged(1)
+                        }
+                    }
                     showTangerineSnackbar(
                         state.passwordComplexityMessage,
                         binding().footerView
@@ -130,6 +137,12 @@ class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding
                     }
                 }
                 ViewStatus.SUCCESS -> {
+                    binding().recyclerView.adapter?.let {
+                        (it as? ChangePasswordAdapter)?.run {
+                            submitEnabled = state.isLoading
+                            notifyItemChanged(2)
+                        }
+                    }
                     showGreenOilSnackbar(
                         getString(R.string.success_message_change_password_successfully),
                         binding().footerView
@@ -138,6 +151,12 @@ class ChangePasswordFragment : BaseBindingFragment<FragmentChangePasswordBinding
                     }
                 }
                 ViewStatus.ERROR -> {
+                    binding().recyclerView.adapter?.let {
+                        (it as? ChangePasswordAdapter)?.run {
+                            submitEnabled = state.isLoading
+                            notifyItemChanged(2)
+                        }
+                    }
                     showTangerineSnackbar(
                         state.message,
                         binding().footerView
