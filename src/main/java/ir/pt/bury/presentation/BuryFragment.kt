@@ -170,6 +170,7 @@ class BuryFragment : BaseBindingFragment<FragmentBuryBinding>() {
                         viewStatus = LoadState.INITIALIZE
                     )
                 }
+                LoadState.ERROR -> hideProgressBar(binding.submitLoading)
                 else -> Unit
             }
         }
@@ -240,7 +241,7 @@ class BuryFragment : BaseBindingFragment<FragmentBuryBinding>() {
         }
 
         binding.submitButton.setOnClickListener {
-            // The spinner shown here is hidden when unknowns load, in the unknowns observer.
+            // The spinner shown here is hidden when unknowns load or fail, in the unknowns observer.
             binding.submitLoading.isVisible = true
             unknownViewModel.load("T")
         }
