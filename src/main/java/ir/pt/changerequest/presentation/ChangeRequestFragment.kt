@@ -144,6 +144,7 @@ class ChangeRequestFragment : BaseBindingFragment<FragmentChangeRequestBinding>(
                         hideEmpty()
                         val personIndex = buryViewModel.currentState().personIndex
                         binding.submitLoading.hide()
+                        binding.familyLoading.hide()
                         binding.submitButton.visibility = View.VISIBLE
                         (binding.familyList.adapter as? FamilyAdapter)?.apply {
                             submitList(familyList)
