@@ -140,9 +140,9 @@ class MarriageDetailsFragment : BaseBindingFragment<FragmentMarriageDetailsBindi
     }
 
     override fun observeState() {
-        // Collection is tied to the activity, not the fragment's view lifecycle, so requireBinding
-        // can be reached while the view is gone.
-        applicantViewModel.state.launchAndCollectIn(requireActivity()) {
+        // Collection is tied to the fragment's view lifecycle, so requireBinding is reached only
+        // while the view exists.
+        applicantViewModel.state.launchAndCollectIn(viewLifecycleOwner) {
             when (it.viewStatus) {
                 DataStatus.LOADING -> {
                     val loadingProgress: View = requireBinding().loadingProgress
@@ -184,7 +184,7 @@ class MarriageDetailsFragment : BaseBindingFragment<FragmentMarriageDetailsBindi
             }
         }
 
-        ruleViewModel.state.launchAndCollectIn(requireActivity()) {
+        ruleViewModel.state.launchAndCollectIn(viewLifecycleOwner) {
             when (it.viewStatus) {
                 DataStatus.LOADING ->
                     (requireBinding().detailsList.adapter as? MarriageDetailsAdapter)?.apply {
