@@ -79,9 +79,9 @@ class MeetingHistoryFragment : BaseBindingFragment<FragmentMeetingHistoryBinding
                     if (state.isLoading) progressBar.visibility = View.VISIBLE else progressBar.gone()
                 }
                 LoadState.SUCCESS -> {
-                    // An empty list leaves the progress bar as the LOADING branch last set it;
-                    // only the non-empty path hides it.
+                    // Both the empty and the non-empty path hide the progress bar.
                     if (state.list.isEmpty()) {
+                        binding.progressBar.gone()
                         binding.emptyText.visible()
                     } else {
                         binding.progressBar.gone()
