@@ -171,11 +171,11 @@ class CertificateListFragment : BaseBindingFragment<FragmentCertificateListBindi
                                 binding.certificateListLoading.hide()
                                 binding.txtCertificateHistoryEmpty.visibility = View.VISIBLE
                                 binding.btnCertificateListTryAgain.visibility = View.VISIBLE
-                                // Retry uses the stored centerType, which writeEntry sets; before
-                                // any selection it falls back to an empty string.
+                                // Retry uses getLabel(), the navigation model's centerType, so it
+                                // matches the initial request.
                                 binding.btnCertificateListTryAgain.setOnClickListener {
                                     viewModel.getCertificateList(
-                                        viewModel.mutableViewState.value.centerType.orEmpty()
+                                        getLabel()
                                     )
                                 }
                             } else {
