@@ -43,6 +43,8 @@ class IxleTroFragment: BaseBindingFragment<FragmentIxleTroBinding>() {
 
     lateinit var viewModelFactory: ViewModelFactory
 
+    private var thousandSeparatorWatcher: ThousandSeparatorTextWatcher? = null
+
     /**
      * The factory is read only when the view model is first accessed, so injectDependencies must
      * have run before any use of viewModel.
@@ -184,7 +186,9 @@ class IxleTroFragment: BaseBindingFragment<FragmentIxleTroBinding>() {
         binding().apply {
             // A new separator watcher is attached on every resume, in addition to the
             // AmountTextWatcher from setupViews.
-            amountInput.addTextChangedListener(ThousandSeparatorTextWatcher(amountInput))
+            val watcher = ThousandSeparatorTextWatcher(amountInput)
+            thousandSeparatorWatcher = watcher
+            amountInput.addTextChangedListener(watcher)
         }
     }
 
@@ -192,7 +196,8 @@ class IxleTroFragment: BaseBindingFragment<FragmentIxleTroBinding>() {
         super.onPause()
 
         binding().apply {
-            amountInput.removeTextChangedListener(ThousandSeparatorTextWatcher(amountInput))
+            thousandSeparatorWatcher?.let { amountInput.removeTextChangedListener(it) }
+            thousandSeparatorWatcher = null
         }
     }
 
