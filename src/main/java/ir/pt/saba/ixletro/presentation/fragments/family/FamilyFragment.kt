@@ -97,6 +97,7 @@ class FamilyFragment : BaseBindingFragment<FragmentFamilyBinding>(), ListScreenC
                 }
 
                 ViewStatus.SUCCESS -> {
+                    binding.loadingIndicator.hide()
                     val list = state.list
                     val selectedIndex = state.personSelectedIndex
 
@@ -122,7 +123,10 @@ class FamilyFragment : BaseBindingFragment<FragmentFamilyBinding>(), ListScreenC
                     }
                 }
 
-                ViewStatus.ERROR -> showEmpty()
+                ViewStatus.ERROR -> {
+                    binding.loadingIndicator.hide()
+                    showEmpty()
+                }
 
                 else -> Unit
             }
