@@ -108,13 +108,14 @@ class LoanHistoryFragment : BaseBindingFragment<FragmentLoanHistoryBinding>() {
     override fun observeState() {
         loanHistoryViewModel.state.observe(viewLifecycleOwner) { state: LoanHistoryViewState ->
             // 1: loading, 2: loaded, 3: failed
+            binding.loadingView.hide()
             when (state.viewStatus.ordinal) {
                 2 -> {
                     val items: List<Loan> = state.loans
-                    // An empty list shows the empty view without submitting, so the adapter keeps
-                    // whatever list it held before.
+                    // An empty list shows the empty view and clears the adapter's previous list.
                     if (items.isEmpty()) {
                         binding.loanHistoryEmpty.show()
+                        (binding.historyList.adapter as? LoanHistoryAdapter)?.submitList(items)
                     } else {
                         binding.loanHistoryEmpty.hide()
                         (binding.historyList.adapter as? LoanHistoryAdapter)?.submitList(items)
