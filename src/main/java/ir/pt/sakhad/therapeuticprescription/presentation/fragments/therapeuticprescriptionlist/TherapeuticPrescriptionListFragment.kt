@@ -71,6 +71,9 @@ class TherapeuticPrescriptionListFragment :
             },
             { newToDate ->
                 viewScope.launch {
+                    prescriptionAdapter.differ.submitList(
+                        emptyList()
+                    )
                     viewModel.setToDate(newToDate)
                     viewModel.getTherapeuticPrescriptionList()
                 }
@@ -165,6 +168,7 @@ class TherapeuticPrescriptionListFragment :
                 }
 
                 UiViewStatus.SUCCESS -> {
+                    binding.progressBar.hide()
                     with(state) {
                         // An empty result only shows the empty message and does not submit the
                         // empty list to the adapter.
@@ -182,6 +186,7 @@ class TherapeuticPrescriptionListFragment :
                 // On error the empty message is shown, and whatever rows are already in the list
                 // stay in place.
                 UiViewStatus.ERROR -> {
+                    binding.progressBar.hide()
                     binding.emptyText.show()
                 }
 
