@@ -52,6 +52,7 @@ public class RetrofitClient {
                 .build();
 
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder()
+                .certificatePinner(certificatePinner)
                 .connectionSpecs(Arrays.asList(ConnectionSpec.MODERN_TLS, ConnectionSpec.CLEARTEXT));
 
         // Logging is added first, so it sees the request before the headers below are added.
@@ -103,8 +104,10 @@ public class RetrofitClient {
                                     // businessException:{desc}, which Gson maps into
                                     // JPresent.businessException.
                                     jsonObject.put("businessException", jsonObject.get("message"));
+                                    jsonObject.remove("message");
                                 } else if (status == 1) {
                                     jsonObject.put("validationError", jsonObject.get("message"));
+                                    jsonObject.remove("message");
                                 }
                                 // Only nonzero statuses are rewritten here; status 0 goes through
                                 // the common return below.
