@@ -93,9 +93,12 @@ public class CriticismSuggestionActivity extends DaggerAppCompatActivity impleme
     private void add() {
         if (Helper.checkEmptyField(binding.title, binding.description)) {
             binding.criticismSubmitBtn.setEnabled(false);
-            // The spinner has to be filled by now: with no selected item, type is null and
-            // type.getId() throws.
+            // With no selected item, type is null and nothing is sent.
             EnumType type = (EnumType) binding.criticismSubmitType.getSelectedItem();
+            if (type == null) {
+                binding.criticismSubmitBtn.setEnabled(true);
+                return;
+            }
             viewModel.add(CriticismSuggestion.builder()
                     .title(binding.title.getText().toString())
                     .description(binding.description.getText().toString())
