@@ -1,6 +1,7 @@
 package ir.pt.sata.ui.criticismSuggestion;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,6 +55,12 @@ public class CriticismSuggestionRespondRecyclerViewAdapter extends RecyclerView.
             } else {
                 holder.layout.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.chat_box_left));
             }
+        } else {
+            if (Build.VERSION.SDK_INT >= 16) {
+                holder.layout.setBackground(holder.defaultBackground);
+            } else {
+                holder.layout.setBackgroundDrawable(holder.defaultBackground);
+            }
         }
     }
 
@@ -68,10 +75,12 @@ public class CriticismSuggestionRespondRecyclerViewAdapter extends RecyclerView.
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         TextView description;
         RelativeLayout layout;
+        Drawable defaultBackground;
 
         ViewHolder(View itemView) {
             super(itemView);
             layout = itemView.findViewById(R.id.msgLayout);
+            defaultBackground = layout.getBackground();
             description = itemView.findViewById(R.id.criticism_suggestion_respond_description);
         }
 
