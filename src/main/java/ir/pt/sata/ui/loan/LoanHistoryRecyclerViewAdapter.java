@@ -64,10 +64,12 @@ public class LoanHistoryRecyclerViewAdapter extends RecyclerView.Adapter<LoanHis
         } else {
             holder.loanStatus.setTextColor(context.getResources().getColor(R.color.softText));
         }
-        // Amount is left untouched when null, so a recycled row can keep the previous item's
+        // Amount is cleared when null, so a recycled row does not keep the previous item's
         // amount.
         if (item.getAmount() != null)
             holder.amount.setText(NumberFormat.getNumberInstance().format(Long.parseLong(item.getAmount())));
+        else
+            holder.amount.setText("");
     }
 
     @Override
