@@ -52,10 +52,12 @@ public class LoanRecyclerViewAdapter extends RecyclerView.Adapter<LoanRecyclerVi
         if (item.getBank().getLogo() != null) {
             holder.logo.setImageBitmap(Helper.base64ToBitmap(item.getBank().getLogo()));
         }
-        // The amount is formatted with the device locale's grouping; a null max loan leaves the
-        // previous row's text in place.
+        // The amount is formatted with the device locale's grouping; a null max loan clears the
+        // text.
         if (item.getMaxLoan() != null) {
             holder.amount.setText(NumberFormat.getNumberInstance().format(item.getMaxLoan()));
+        } else {
+            holder.amount.setText("");
         }
 
     }
