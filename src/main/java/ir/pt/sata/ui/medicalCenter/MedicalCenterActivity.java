@@ -188,10 +188,12 @@ public class MedicalCenterActivity extends DaggerAppCompatActivity implements Vi
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Every non-empty edit fetches matching cities and becomes the city filter;
-                // clearing the field keeps the last city.
+                // clearing the field removes the city filter.
                 if (charSequence.length() > 0) {
                     cityViewModel.getList(charSequence.toString());
                     city = charSequence.toString();
+                } else {
+                    city = null;
                 }
 
             }
