@@ -47,10 +47,12 @@ public class MedicalCenterRecyclerViewAdapter extends RecyclerView.Adapter<Medic
         holder.medicalCenterListNature.setText(item.getNatureType().getValue());
         holder.medicalCenterListPhone.setText(item.getPhone());
         holder.medicalCenterListAddress.setText(item.getAddress());
-        // The badge is only ever made visible, never hidden, so a recycled row may still show it
-        // for a center that is not veteran-selected. A null flag throws on unboxing.
+        // The badge is shown for a veteran-selected center and hidden otherwise, so a recycled row
+        // does not keep it. A null flag throws on unboxing.
         if (item.getIsVeteranSelected()) {
             holder.medicalCenterListVeteranSelected.setVisibility(View.VISIBLE);
+        } else {
+            holder.medicalCenterListVeteranSelected.setVisibility(View.GONE);
         }
 
     }
