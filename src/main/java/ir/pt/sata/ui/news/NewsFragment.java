@@ -76,9 +76,10 @@ public class NewsFragment extends DaggerFragment {
                     newsList.clear();
                     newsRecyclerViewAdapter.notifyDataSetChanged();
                 }
+                int start = newsList.size();
                 newsList.addAll(news);
-                // Only the last index is reported as inserted even when a whole page is added.
-                newsRecyclerViewAdapter.notifyItemInserted(newsList.size() - 1);
+                // The whole added page is reported as inserted.
+                newsRecyclerViewAdapter.notifyItemRangeInserted(start, news.size());
             } else {
                 // An empty page 1 clears the list; an empty later page leaves the list as it is,
                 // but page has already been incremented.
