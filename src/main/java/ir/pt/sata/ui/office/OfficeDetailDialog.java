@@ -106,11 +106,9 @@ public class OfficeDetailDialog extends BottomSheetDialogFragment {
                     officeListHaveIsar.setVisibility(View.GONE);
                     officeListNotHaveIsar.setVisibility(View.VISIBLE);
                     break;
-                // This case works the other way round: an unavailable service row here shows the
-                // available icon.
                 case "office_type_online_service":
-                    officeListHaveInternetService.setVisibility(View.VISIBLE);
-                    officeListNotHaveInternetService.setVisibility(View.GONE);
+                    officeListHaveInternetService.setVisibility(View.GONE);
+                    officeListNotHaveInternetService.setVisibility(View.VISIBLE);
                     break;
             }
         }
