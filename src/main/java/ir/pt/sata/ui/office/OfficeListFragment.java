@@ -113,8 +113,8 @@ public class OfficeListFragment extends DaggerFragment implements View.OnClickLi
                 }
                 officeList.addAll(offices);
 
-                // Only the last position is reported, even when several rows were added.
-                officeRecyclerViewAdapter.notifyItemInserted(officeList.size()-1);
+                // The whole range of appended rows is reported.
+                officeRecyclerViewAdapter.notifyItemRangeInserted(officeList.size() - offices.size(), offices.size());
             } else {
                 // An empty later page changes nothing; only an empty first page shows the
                 // no-results view.
@@ -193,10 +193,12 @@ public class OfficeListFragment extends DaggerFragment implements View.OnClickLi
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Clearing the field leaves city set to its last non-empty value.
+                // Clearing the field resets city to null, so searches are no longer filtered by city.
                 if (s.length() > 0) {
                     cityViewModel.getList(s.toString());
                     city = s.toString();
+                } else {
+                    city = null;
                 }
             }
 
