@@ -72,8 +72,8 @@ public class OfficeMapFragment extends DaggerFragment implements OnMapReadyCallb
         viewModel = new ViewModelProvider(this, providerFactory).get(OfficeViewModel.class);
         cityViewModel = new ViewModelProvider(this, providerFactory).get(CityViewModel.class);
         SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.office_map);
-        // The map arrives later in onMapReady; until then map is null, and setMarkers or setCamera
-        // would fail if offices come back first.
+        // The map arrives later in onMapReady; until then map is null, so setMarkers waits for it
+        // and onMapReady places the markers for offices that came back first.
         mapFragment.getMapAsync(this);
         return binding.getRoot();
     }
@@ -151,6 +151,9 @@ public class OfficeMapFragment extends DaggerFragment implements OnMapReadyCallb
     @Override
     public void onMapReady(GoogleMap googleMap) {
         map = googleMap;
+        if (!officeList.isEmpty()) {
+            setMarkers(officeList);
+        }
     }
 
     /**
@@ -158,6 +161,9 @@ public class OfficeMapFragment extends DaggerFragment implements OnMapReadyCallb
      * result adds to those already on the map.
      */
     private void setMarkers(List<Office> officeList) {
+        if (map == null) {
+            return;
+        }
         for (Office office : officeList) {
             if (office.getLatitude() != null) {
                 map.addMarker(new MarkerOptions()
