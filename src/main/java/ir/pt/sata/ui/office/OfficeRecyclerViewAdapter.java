@@ -53,16 +53,33 @@ public class OfficeRecyclerViewAdapter extends RecyclerView.Adapter<OfficeRecycl
             manager = item.getBossName() + " " + item.getBossFamily();
         holder.officeListManager.setText("مسئول: " + manager);
         // Only an explicit false switches to the "no online counter" icon; true or null leave the
-        // layout as it was inflated. A recycled holder is never switched back, so a view flipped
-        // for one office stays flipped when bound to the next.
+        // layout as it was inflated. A recycled holder is first set back to that state.
+        holder.haveBajeOnline.setVisibility(View.VISIBLE);
+        holder.notHaveBajeOnline.setVisibility(View.GONE);
         if (item.getOnlineCounter() != null) {
             if (!item.getOnlineCounter()) {
                 holder.haveBajeOnline.setVisibility(View.GONE);
                 holder.notHaveBajeOnline.setVisibility(View.VISIBLE);
             }
         }
-        // Visibility is only changed here, never reset, so icons set while binding an earlier
-        // office can carry over to the next one.
+        // Visibility is reset to the inflated state first, so icons set while binding an earlier
+        // office do not carry over to the next one.
+        holder.officeListHaveSaba.setVisibility(View.VISIBLE);
+        holder.officeListNotHaveSaba.setVisibility(View.GONE);
+        holder.officeListHaveSakhad.setVisibility(View.VISIBLE);
+        holder.officeListNotHaveSakhad.setVisibility(View.GONE);
+        holder.officeListHaveRuzPardakht.setVisibility(View.VISIBLE);
+        holder.officeListNotHaveRuzPardakht.setVisibility(View.GONE);
+        holder.officeListHaveBimeKosar.setVisibility(View.VISIBLE);
+        holder.officeListNotHaveBimeKosar.setVisibility(View.GONE);
+        holder.officeListHaveMoaseseKosar.setVisibility(View.VISIBLE);
+        holder.officeListNotHaveMoaseseKosar.setVisibility(View.GONE);
+        holder.officeListHaveSandogh.setVisibility(View.VISIBLE);
+        holder.officeListNotHaveSandogh.setVisibility(View.GONE);
+        holder.officeListHaveIsar.setVisibility(View.VISIBLE);
+        holder.officeListNotHaveIsar.setVisibility(View.GONE);
+        holder.officeListHaveInternetService.setVisibility(View.VISIBLE);
+        holder.officeListNotHaveInternetService.setVisibility(View.GONE);
         for (OfficeKhedmat officeKhedmat : item.getOfficeKhedmats())
             setKhedmatVisibility(holder, officeKhedmat);
     }
@@ -172,11 +189,11 @@ public class OfficeRecyclerViewAdapter extends RecyclerView.Adapter<OfficeRecycl
                 holder.officeListHaveIsar.setVisibility(View.GONE);
                 holder.officeListNotHaveIsar.setVisibility(View.VISIBLE);
                 break;
-            // This case goes the other way from the rest: a missing online service shows the
-            // "have" icon and hides the "not have" one.
+            // This case goes the same way as the rest: a missing online service hides the
+            // "have" icon and shows the "not have" one.
             case "office_type_online_service":
-                holder.officeListHaveInternetService.setVisibility(View.VISIBLE);
-                holder.officeListNotHaveInternetService.setVisibility(View.GONE);
+                holder.officeListHaveInternetService.setVisibility(View.GONE);
+                holder.officeListNotHaveInternetService.setVisibility(View.VISIBLE);
                 break;
         }
     }
