@@ -53,11 +53,15 @@ public class DebtRecyclerViewAdapter extends RecyclerView.Adapter<DebtRecyclerVi
         // "1,500,000".
         if (item.getKas() != null)
             holder.debtAmount.setText(NumberFormat.getNumberInstance().format(Long.parseLong(item.getKas())));
+        else
+            holder.debtAmount.setText("");
 
-        // When the value is null the view is not cleared, so a reused row can keep the previous
+        // When the value is null the view is cleared, so a reused row does not keep the previous
         // item's amount.
         if (item.getMan() != null)
             holder.debtRemain.setText(NumberFormat.getNumberInstance().format(Long.parseLong(item.getMan())));
+        else
+            holder.debtRemain.setText("");
 
     }
 
