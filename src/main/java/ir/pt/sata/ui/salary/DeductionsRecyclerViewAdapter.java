@@ -42,10 +42,12 @@ public class DeductionsRecyclerViewAdapter extends RecyclerView.Adapter<Deductio
 
         holder.title.setText(item.getTitle());
 
-        // A null amount leaves the recycled view's old text in place. A non-integer string makes
+        // A null amount clears the recycled view's old text. A non-integer string makes
         // Long.parseLong throw.
         if (item.getAmount() != null)
             holder.amount.setText(NumberFormat.getInstance().format(Long.parseLong(item.getAmount())));
+        else
+            holder.amount.setText("");
 
     }
 
