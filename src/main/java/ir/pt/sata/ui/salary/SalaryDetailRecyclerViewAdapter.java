@@ -42,10 +42,12 @@ public class SalaryDetailRecyclerViewAdapter extends RecyclerView.Adapter<Salary
 
         holder.title.setText(item.getTitle());
 
-        // A null amount leaves the previous text in the recycled view. A string that is not a
+        // A null amount clears the text in the recycled view. A string that is not a
         // whole number throws NumberFormatException.
         if (item.getAmount() != null)
             holder.amount.setText(NumberFormat.getInstance().format(Long.parseLong(item.getAmount())));
+        else
+            holder.amount.setText("");
 
     }
 
