@@ -26,9 +26,18 @@ public class SalaryPublicMessage extends BottomSheetDialogFragment {
         msg = v.findViewById(R.id.salary_public_msg_tv);
 
         // setMessage has to be called before the view is created. Calling it later does not update
-        // the view, and the value is lost when the fragment is recreated.
+        // the view; the value is kept in the saved state when the fragment is recreated.
+        if (savedInstanceState != null) {
+            message = savedInstanceState.getString("message");
+        }
         msg.setText(message);
         return v;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("message", message);
     }
 
     public void setMessage(String message) {
