@@ -43,9 +43,13 @@ public class PackageSearchResultRecyclerViewAdapter extends RecyclerView.Adapter
     public void onBindViewHolder(ViewHolder holder, int position) {
         PackagePlaning item = itemList.get(position);
         // A null grade shows no stars; grades above 5 still show only five.
+        holder.star1.setVisibility(View.GONE);
+        holder.star2.setVisibility(View.GONE);
+        holder.star3.setVisibility(View.GONE);
+        holder.star4.setVisibility(View.GONE);
+        holder.star5.setVisibility(View.GONE);
         if (item.getResidence().getQualitativeGrade() != null) {
-            // Stars are only made visible, never hidden, so a recycled holder can keep stars from
-            // an earlier, higher-graded item.
+            // Stars up to the grade are made visible; all stars were hidden above.
             for (int i = 1; i <= item.getResidence().getQualitativeGrade().intValue(); i++) {
                 if (i == 1) holder.star1.setVisibility(View.VISIBLE);
                 if (i == 2) holder.star2.setVisibility(View.VISIBLE);
@@ -62,9 +66,11 @@ public class PackageSearchResultRecyclerViewAdapter extends RecyclerView.Adapter
         holder.packageDuration.setText(setPackageDuration(item));
         holder.packageDate.setText(setPackageDate(item));
         holder.residenceType.setText("منطقه " + item.getResidence().getResidenceRegion().getValue());
-        // Without a logo the holder keeps whatever image it had before.
+        // Without a logo the image is cleared.
         if (item.getResidence().getLogo() != null) {
             holder.logo.setImageBitmap(Helper.base64ToBitmap(item.getResidence().getLogo()));
+        } else {
+            holder.logo.setImageDrawable(null);
         }
 
     }
