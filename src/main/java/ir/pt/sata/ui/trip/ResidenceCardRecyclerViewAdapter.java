@@ -41,8 +41,13 @@ public class ResidenceCardRecyclerViewAdapter extends RecyclerView.Adapter<Resid
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         Residence item = itemList.get(position);
-        // Same star rule as the package list: up to five, only turned on, never reset on
-        // rebinding.
+        // Same star rule as the package list: up to five, cleared first on every
+        // binding.
+        holder.star1.setVisibility(View.GONE);
+        holder.star2.setVisibility(View.GONE);
+        holder.star3.setVisibility(View.GONE);
+        holder.star4.setVisibility(View.GONE);
+        holder.star5.setVisibility(View.GONE);
         if (item.getQualitativeGrade() != null) {
             for (int i = 1; i <= item.getQualitativeGrade().intValue(); i++) {
                 if (i == 1) holder.star1.setVisibility(View.VISIBLE);
@@ -55,9 +60,11 @@ public class ResidenceCardRecyclerViewAdapter extends RecyclerView.Adapter<Resid
         }
 
         holder.title.setText(item.getName());
-        // No logo keeps the previous image on a reused holder.
+        // No logo clears the previous image on a reused holder.
         if (item.getLogo() != null) {
             holder.logo.setImageBitmap(Helper.base64ToBitmap(item.getLogo()));
+        } else {
+            holder.logo.setImageDrawable(null);
         }
         holder.address.setText(item.getCity().getName()+", " +item.getAddress());
 
