@@ -70,8 +70,9 @@ public class CriticismSuggestionRespondViewModel extends ViewModel {
         repository.add(criticismSuggestionRespond).enqueue(new Callback<JPresent<CriticismSuggestionRespond>>() {
             @Override
             public void onResponse(Call<JPresent<CriticismSuggestionRespond>> call, Response<JPresent<CriticismSuggestionRespond>> response) {
-                // Set true on any HTTP response, including error statuses, because the response is
-                // not passed to httpErrorHandler.
+                // Error statuses are passed to httpErrorHandler; successful then becomes true to mark
+                // completion, as in onFailure.
+                httpErrorHandler.handle(response);
                 successful.setValue(true);
             }
 
