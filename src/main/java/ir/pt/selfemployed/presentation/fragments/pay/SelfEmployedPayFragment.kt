@@ -164,6 +164,7 @@ class SelfEmployedPayFragment :
                         viewBinding().payButton.disable()
                         viewBinding().buttonLoading.show()
                     } else {
+                        viewBinding().payButton.isEnabled = true
                         viewBinding().payButton.show()
                         viewBinding().buttonLoading.hide()
                     }
