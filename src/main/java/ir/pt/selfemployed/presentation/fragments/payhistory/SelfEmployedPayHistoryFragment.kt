@@ -147,6 +147,9 @@ class SelfEmployedPayHistoryFragment :
                                         message = null
                                     ) }
                                 }
+                                PayHistoryDetailsViewModel.updateDetailsState(
+                                    viewModel, false, LoadState.INITIALIZE, null, null, 9
+                                )
                             }
                         }
 
