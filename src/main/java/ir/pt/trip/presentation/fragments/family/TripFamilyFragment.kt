@@ -140,8 +140,9 @@ class TripFamilyFragment : BaseBindingFragment<FragmentTripFamilyBinding>()
                             hideEmptyState()
                         }
                         2 -> {
-                            // An empty content list shows the empty state but leaves the progress
-                            // bar and the adapter's previous items as they were.
+                            // An empty content list shows the empty state and hides the progress
+                            // bar but leaves the adapter's previous items as they were.
+                            binding.pbTripFamily.hide()
                             if(state.list.isEmpty()) showEmptyState()
                             else
                             {
@@ -151,6 +152,7 @@ class TripFamilyFragment : BaseBindingFragment<FragmentTripFamilyBinding>()
                             }
                         }
                         3 -> {
+                            binding.pbTripFamily.hide()
                             showEmptyState()
                         }
                     }
