@@ -94,10 +94,13 @@ class TripHistoryFragment : BaseBindingFragment<FragmentTripHistoryBinding>() {
                     when (state.viewStatus) {
                         ViewStatus.SUCCESS -> {
                             val list = state.list
-                            // An empty list only shows the empty label; nothing is submitted, so
-                            // the adapter keeps whatever it showed before.
+                            binding.rvTripHistory.show()
+                            binding.btnTripHistoryTryAgain.hide()
+                            // An empty list shows the empty label and is submitted as well, so
+                            // the adapter drops whatever it showed before.
                             if (list.isEmpty()) {
                                 binding.txtTripHistoryEmpty.show()
+                                adapter.submitList(list)
                             } else {
                                 binding.txtTripHistoryEmpty.hide()
                                 adapter.submitList(list)
