@@ -57,6 +57,8 @@ class PelviVexFragment : BaseBindingFragment<FragmentPelviVexBinding>() , VisitL
      */
     private var adapter : PelviVexAdapter? = PelviVexAdapter(this@PelviVexFragment)
 
+    private var lastSubmitStatusOrdinal : Int = -1
+
 
     // Builds the view model factory and its providers by hand
     override fun initDependencies() {
@@ -125,6 +127,7 @@ class PelviVexFragment : BaseBindingFragment<FragmentPelviVexBinding>() , VisitL
         }
 
         binding.backButton.setOnClickListener { findNavController().navigateUp() }
+        if (adapter == null) adapter = PelviVexAdapter(this@PelviVexFragment)
         binding.recyclerView.adapter = adapter
         // Animations are off, so list updates apply without item animation.
         binding.recyclerView.itemAnimator = null
@@ -211,8 +214,10 @@ class PelviVexFragment : BaseBindingFragment<FragmentPelviVexBinding>() , VisitL
                         }
                     }
 
+                    val previousSubmitOrdinal = lastSubmitStatusOrdinal
+                    lastSubmitStatusOrdinal = it.submitViewStatus.ordinal
                     when(it.submitViewStatus.ordinal){
-                        2 -> {
+                        2 -> if (previousSubmitOrdinal != 2) {
                             // Submit details are requested when the submit status reaches ordinal
                             // 2, tagged with this screen's navigation model name.
                             viewModel.getSubmitInfo(getNavigationModelName())
