@@ -78,7 +78,7 @@ class TripSearchOnPackagePlaningFragment : BaseBindingFragment<FragmentTripSearc
 
   override fun setupViews() {
 
-    lifecycleScope.launch {
+    viewLifecycleOwner.lifecycleScope.launch {
       // Each new end date from the view model updates the end date label.
       viewModel.toDateSelection.collect { toDate -> showToDate(toDate) }
     }
