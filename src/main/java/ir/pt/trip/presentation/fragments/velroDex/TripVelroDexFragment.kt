@@ -60,7 +60,7 @@ class TripVelroDexFragment :
     }
 
     override fun setupViews() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Room info events replace the details list directly; an error shows its message and a
             // navigation (the passengers) goes on from this screen.
             ListenToEventsJob(viewModel) { event ->
