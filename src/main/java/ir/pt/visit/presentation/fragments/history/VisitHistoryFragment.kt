@@ -96,10 +96,12 @@ class VisitHistoryFragment : BaseBindingFragment<FragmentVisitHistoryBinding>() 
 
                 LoadState.SUCCESS -> {
                     val list = vs.list
-                    // An empty list shows the empty text but leaves the progress bar as it was and
-                    // does not clear the adapter, so rows from an earlier load stay visible.
+                    // An empty list shows the empty text, hides the progress bar and clears the
+                    // adapter, so rows from an earlier load are removed.
                     if (list.isEmpty()) {
+                        binding.pbVisitHistory.hide()
                         binding.txtVisitHistoryEmpty.visibility = View.VISIBLE
+                        (binding.rvVisitHistory.adapter as? VisitHistoryAdapter)?.submitList(list)
                     } else {
                         binding.pbVisitHistory.hide()
                         binding.txtVisitHistoryEmpty.hide()
