@@ -96,8 +96,9 @@ public final class IxleTroUtils {
                 CanGetPayDeductContinuation block = new CanGetPayDeductContinuation(null, useCase, amount, installment);
                 ViewExtensionsKt.launchCollect(viewModel, FlowKt.flowOn(FlowKt.flow(block), CoroutineLauncher.defaultDispatcher), new GuaranteeExecutorConfigurer(viewModel));
                 // Integer division drops the remainder, for example 1000000 / 3 shows 333333. Text
-                // that is not a number, or an installment count of 0, throws here.
-                showInstallmentResult(fragment, Long.parseLong(amount) / Integer.parseInt(installment));
+                // that is not a number throws here; an installment count of 0 shows the dash.
+                int count = Integer.parseInt(installment);
+                showInstallmentResult(fragment, count == 0 ? null : Long.parseLong(amount) / count);
                 return;
             }
         }
