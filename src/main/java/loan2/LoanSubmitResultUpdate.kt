@@ -12,7 +12,7 @@ class LoanSubmitResultUpdate(private val viewModel: LoanDetailsViewModel) :
 
         // Map the response to the loan submit view state.
         data?.message?.let { message ->
-            if (message.code != 0 && message.desc != null) {
+            if (message.code != 0) {
                 viewModel.submitViewState.value = viewModel.submitViewState.value.copy(
                     message = message.desc ?: "-",
                     viewStatus = LoadState.ERROR
