@@ -54,9 +54,8 @@ public final class SecondaryNewsViewHolder extends BaseViewHolder<News> {
             if (folders != null && (firstFolder = CollectionsKt.firstOrNull(folders)) != null) {
                 image = firstFolder.getFileUpload();
             }
-            // When image is null it still reaches Base64.decode, so a row without a poster depends
-            // on how decode treats null.
-            byte[] imageArray = Base64.decode(image, Base64.DEFAULT);
+            // When image is null, decoding is skipped and the poster is loaded with a null model.
+            byte[] imageArray = image != null ? Base64.decode(image, Base64.DEFAULT) : null;
 
             RowNewsSecondaryItemBinding newsItem = this.binding;
 
