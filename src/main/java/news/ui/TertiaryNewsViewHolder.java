@@ -62,10 +62,10 @@ public final class TertiaryNewsViewHolder extends BaseViewHolder<News> {
     public final void bindTertiary(News news) {
         // The poster is stored Base64-encoded in the first folder
         List<Folders> folders = news.getFolders();
-        // This dereferences without a check, so news with no folders throws here.
+        // News with no folders gets no poster.
         // SecondaryNewsViewHolder guards the same lookup.
-        String image = CollectionsKt.firstOrNull(folders).getFileUpload();
-        byte[] imageArray = Base64.decode(image, Base64.DEFAULT);
+        Folders first = folders == null ? null : CollectionsKt.firstOrNull(folders);
+        byte[] imageArray = first == null ? null : Base64.decode(first.getFileUpload(), Base64.DEFAULT);
 
         RowNewsTertiaryItemBinding newsItem = this.binding;
 
