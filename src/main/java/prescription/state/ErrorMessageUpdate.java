@@ -30,9 +30,9 @@ public final class ErrorMessageUpdate extends Lambda implements Function1 {
 
     public PrescriptionListViewState invoke(PrescriptionListViewState $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-        // Mask 159 keeps the list fields and the page; only the message, status and the two flags
+        // Mask 147 keeps the list fields and the page; only the message, status and the two flags
         // change.
-        return PrescriptionListViewState.copy$default($this$updateState, (String) null, (String) null, false, false, (List) null, this.errorMessage, this.viewStatus, 0, 159);
+        return PrescriptionListViewState.copy$default($this$updateState, (String) null, (String) null, false, false, (List) null, this.errorMessage, this.viewStatus, 0, 147);
     }
 
 }
