@@ -20,6 +20,7 @@ class HotelRestaurantViewHolder(
         binding.tripEmpowermentRestaurantTitle.text = context.getString(item.title)
         binding.txtEmpowermentRestaurantTitle.text =
             context.getString(R.string.amountRial, formatWithCommas(item.price.toString()))
+        binding.chkTripEmpowermentRestaurant.setOnCheckedChangeListener(null)
         binding.chkTripEmpowermentRestaurant.isChecked = item.isActive
         binding.chkTripEmpowermentRestaurant.setOnCheckedChangeListener { _, isChecked ->
             onItemStateChange(item.id, isChecked)
