@@ -56,14 +56,14 @@ public final class TherapeuticPrescriptionClickListener implements View.OnClickL
             FragmentTherapeuticPrescriptionBinding binding;
             Function0 dismissAction;
             // Checks run in a fixed order: from date, then to date, then person. Only the first
-            // failure is reported. Only null counts as missing, so a stored 0 passes.
-            if (fromDate == null) {
+            // failure is reported. Null and a stored 0 both count as missing.
+            if (fromDate == null || fromDate == 0L) {
                message = fragment.getString(R.string.error_message_from_date_cannot_empty);
                binding = fragment.getBinding();
                dismissAction = FromDateDismissAction.INSTANCE;
             } else {
                Long toDate = fragment.getViewModel().getState().toDate;
-               if (toDate == null) {
+               if (toDate == null || toDate == 0L) {
                   message = fragment.getString(R.string.error_message_to_date_cannot_empty);
                   binding = fragment.getBinding();
                   dismissAction = ToDateDismissAction.INSTANCE;
