@@ -9,7 +9,7 @@ import java.util.Objects;
 /**
  * Represents a generic type {@code T} together with its raw class.
  */
-public final class TypeToken<T> {
+public class TypeToken<T> {
     public final Type type;
     public final Class<? super T> rawType;
     public final int cachedHashCode;
@@ -18,8 +18,8 @@ public final class TypeToken<T> {
      * Derives the represented type from the type argument of the generic superclass.
      */
     public TypeToken() {
-        // Reads the generic superclass of TypeToken itself, not of a subclass.
-        Type superclass = TypeToken.class.getGenericSuperclass();
+        // Reads the generic superclass of the runtime class, normally an anonymous subclass.
+        Type superclass = getClass().getGenericSuperclass();
         // A plain Class has no type arguments to read, so construction fails here.
         if (superclass instanceof Class) {
             throw new RuntimeException("Missing type parameter.");
