@@ -35,10 +35,11 @@ public final class CategoryCheckboxViewHolder extends BaseViewHolder<Category> {
     public final void bind(Category data, int position) {
         CheckBox checkBox = binding.checkBox;
         checkBox.setText(data.getName());
+        // Clear any recycled listener so setChecked below cannot report for the previous item.
+        checkBox.setOnCheckedChangeListener(null);
         // Anything other than exactly "0", including null, shows as checked.
         checkBox.setChecked(!Intrinsics.areEqual(data.getValue(), "0"));
-        // Set before the checked branch so a recycled listener is replaced; setChecked above can
-        // still fire the old listener.
+        // Set before the checked branch so a recycled listener is replaced.
         checkBox.setOnCheckedChangeListener(new CategoryCheckedChangeListener(this, data, position));
         // A row bound as checked reports "1" immediately, so the callback fires on every bind, not
         // only on user taps.
