@@ -2,6 +2,8 @@ package ui.createfamily.adapters;
 
 import android.view.ViewGroup;
 
+import android.text.TextWatcher;
+
 import android.view.LayoutInflater;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -57,6 +59,8 @@ import ir.pt.sata.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import kotlin.collections.CollectionsKt;
 
@@ -80,6 +84,8 @@ public final class CreateFamilyIdInfoAdapter extends ListAdapter<Integer, Recycl
 
     public List<Details> genderList;
 
+    private final Map<TextView, TextWatcher> boundWatchers = new WeakHashMap<>();
+
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof NameLastNameViewHolder) {
@@ -92,12 +98,14 @@ public final class CreateFamilyIdInfoAdapter extends ListAdapter<Integer, Recycl
             name.setEnabled(editable);
             // setText runs before the watcher is added, so filling the field from person does not
             // report back through the new watcher.
+            replaceWatcher(name, null);
             name.setText(person == null ? null : person.getFnam());
-            name.addTextChangedListener(new NameLastNameTextWatcher(nllvh));
+            replaceWatcher(name, new NameLastNameTextWatcher(nllvh));
             EditText lastName = it.lastName;
             lastName.setEnabled(editable);
+            replaceWatcher(lastName, null);
             lastName.setText(person == null ? null : person.getLnam());
-            lastName.addTextChangedListener(new NameLastNameSecondWatcher(nllvh));
+            replaceWatcher(lastName, new NameLastNameSecondWatcher(nllvh));
         } else if (holder instanceof IdNumberViewHolder) {
             IdNumberViewHolder invh = (IdNumberViewHolder) holder;
             TempPerson person = this.person;
@@ -106,12 +114,14 @@ public final class CreateFamilyIdInfoAdapter extends ListAdapter<Integer, Recycl
                     invh.binding;
             EditText idNumber = it.idNumber;
             idNumber.setEnabled(editable);
+            replaceWatcher(idNumber, null);
             idNumber.setText(person == null ? null : person.getShns());
-            idNumber.addTextChangedListener(new IdNumberTextWatcherA(invh));
+            replaceWatcher(idNumber, new IdNumberTextWatcherA(invh));
             EditText issuingPlace = it.issuingPlace;
             issuingPlace.setEnabled(editable);
+            replaceWatcher(issuingPlace, null);
             issuingPlace.setText(person == null ? null : person.getRegisterationPlace());
-            issuingPlace.addTextChangedListener(new IdNumberTextWatcherB(invh));
+            replaceWatcher(issuingPlace, new IdNumberTextWatcherB(invh));
         } else if (holder instanceof IdSeriesViewHolder) {
             IdSeriesViewHolder isvh = (IdSeriesViewHolder) holder;
             TempPerson person = this.person;
@@ -120,12 +130,14 @@ public final class CreateFamilyIdInfoAdapter extends ListAdapter<Integer, Recycl
                     isvh.binding;
             EditText idSerial = it.idSerial;
             idSerial.setEnabled(editable);
+            replaceWatcher(idSerial, null);
             idSerial.setText(person == null ? null : person.getIdSerial());
-            idSerial.addTextChangedListener(new IdSeriesTextWatcher(isvh));
+            replaceWatcher(idSerial, new IdSeriesTextWatcher(isvh));
             EditText idSeries = it.idSeries;
             idSeries.setEnabled(editable);
+            replaceWatcher(idSeries, null);
             idSeries.setText(person == null ? null : person.getIdSeri());
-            idSeries.addTextChangedListener(new IdInformationTextWatcher(isvh));
+            replaceWatcher(idSeries, new IdInformationTextWatcher(isvh));
         } else if (holder instanceof BirthdayDetailsViewHolder) {
             BirthdayDetailsViewHolder bdvh = (BirthdayDetailsViewHolder) holder;
             TempPerson person = this.person;
@@ -135,8 +147,9 @@ public final class CreateFamilyIdInfoAdapter extends ListAdapter<Integer, Recycl
             // Birth place and father and mother names are never disabled; only the fields that
             // call setEnabled follow editable.
             TextView edtBirthdayPlace = it.createFamilyIdInformationBirthdayPlace;
+            replaceWatcher(edtBirthdayPlace, null);
             edtBirthdayPlace.setText(person == null ? null : person.getBirthPlace());
-            edtBirthdayPlace.addTextChangedListener(new BirthdayTextWatcher(bdvh));
+            replaceWatcher(edtBirthdayPlace, new BirthdayTextWatcher(bdvh));
             TextView txtBirthday = it.createFamilyIdInformationBirthday;
             txtBirthday.setEnabled(editable);
             // A missing person or birth value gives 0, which later means no date; a non-numeric
@@ -170,14 +183,16 @@ public final class CreateFamilyIdInfoAdapter extends ListAdapter<Integer, Recycl
             RowCreateFamilyIdInformationFatherDetailsItemBinding it =
                     fdvh.binding;
             TextView fatherName = it.fatherName;
+            replaceWatcher(fatherName, null);
             fatherName.setText(person == null ? null : person.getPnam());
-            fatherName.addTextChangedListener(new FatherTextWatcherA(fdvh));
+            replaceWatcher(fatherName, new FatherTextWatcherA(fdvh));
             EditText fatherNationalCode = it.fatherNationalCode;
             fatherNationalCode.setEnabled(editable);
+            replaceWatcher(fatherNationalCode, null);
             fatherNationalCode.setText(person == null ?
                     null :
                     person.getFatherNationalCode());
-            fatherNationalCode.addTextChangedListener(new FatherTextWatcherB(fdvh));
+            replaceWatcher(fatherNationalCode, new FatherTextWatcherB(fdvh));
         } else if (holder instanceof MotherDetailsViewHolder) {
             MotherDetailsViewHolder mdvh = (MotherDetailsViewHolder) holder;
             TempPerson person = this.person;
@@ -185,14 +200,16 @@ public final class CreateFamilyIdInfoAdapter extends ListAdapter<Integer, Recycl
             RowCreateFamilyIdInformationMotherDetailsItemBinding it =
                     mdvh.binding;
             TextView motherName = it.motherName;
+            replaceWatcher(motherName, null);
             motherName.setText(person == null ? null : person.getMotherName());
-            motherName.addTextChangedListener(new MotherDetailsTextWatcher(mdvh));
+            replaceWatcher(motherName, new MotherDetailsTextWatcher(mdvh));
             EditText motherNationalCode = it.motherNationalCode;
             motherNationalCode.setEnabled(editable);
+            replaceWatcher(motherNationalCode, null);
             motherNationalCode.setText(person == null ?
                     null :
                     person.getMotherNationalCode());
-            motherNationalCode.addTextChangedListener(new MotherDetailsSecondWatcher(mdvh));
+            replaceWatcher(motherNationalCode, new MotherDetailsSecondWatcher(mdvh));
         } else if (holder instanceof GenderViewHolder) {
             GenderViewHolder gvh = (GenderViewHolder) holder;
             List<Details> data = genderList;
@@ -320,6 +337,17 @@ public final class CreateFamilyIdInfoAdapter extends ListAdapter<Integer, Recycl
         this.listener = textCallback;
         // Starts empty so binding the gender row before data arrives gives an empty spinner.
         genderList = (List) EmptyList.INSTANCE;
+    }
+
+    private void replaceWatcher(TextView view, TextWatcher watcher) {
+        TextWatcher old = boundWatchers.remove(view);
+        if (old != null) {
+            view.removeTextChangedListener(old);
+        }
+        if (watcher != null) {
+            view.addTextChangedListener(watcher);
+            boundWatchers.put(view, watcher);
+        }
     }
 
     @Override
