@@ -41,7 +41,9 @@ public final class OrganizationViewHolder extends BaseViewHolder<Organization> {
         binding.layoutRoot.setOnClickListener(new ClickDispatcher(this, 15, organization));
 
         // The organization logo is the Base64 payload of its first folder
-        byte[] imageData = Base64.decode(CollectionsKt.first(organization.getFolders()).getFileUpload(), Base64.DEFAULT);
+        byte[] imageData = CollectionsKt.firstOrNull(organization.getFolders()) == null
+                ? null
+                : Base64.decode(CollectionsKt.first(organization.getFolders()).getFileUpload(), Base64.DEFAULT);
 
         // Base64.decode throws on malformed input rather than returning null, so a bad payload
         // fails the bind instead of skipping the image.
