@@ -55,7 +55,7 @@ public final class TripHistoryViewHolder extends BaseViewHolder<TripHistory> {
 
     public final void bindTripHistory(TripHistory tripHistory, int position){
 
-        // A trip without a residence is left untouched, so a recycled row keeps whatever it showed
+        // A trip without a residence has its row cleared, so a recycled row shows nothing from
         // before.
         if (tripHistory.getResidence() != null){
 
@@ -113,6 +113,17 @@ public final class TripHistoryViewHolder extends BaseViewHolder<TripHistory> {
                     binding.cancelButton.setVisibility(View.VISIBLE);
                 }
             }
+        } else {
+            binding.titleText.setText("");
+            binding.descriptionText.setText("");
+            binding.fromDateText.setText("");
+            binding.toDateText.setText("");
+            binding.reservationDateText.setText("");
+            binding.reservationTypeText.setText("");
+            binding.issueTrackingText.setText("");
+            binding.cancelButton.setOnClickListener(null);
+            binding.cancelButton.setVisibility(View.INVISIBLE);
+            ViewExtensionsKt.hide(binding.progressBar);
         }
     }
 
