@@ -1,6 +1,6 @@
 package ir.pt.models
 
-import com.google.gson.annotations.SerializedName as NameAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Model carrying an id, a name and a center type code read as "centertypecode".
@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName as NameAlias
 data class Data(
     val id: Int,
     val name: String,
-    @field:NameAlias("centertypecode")
+    @field:SerializedName("centertypecode")
     val centerTypeCode: Int
 )

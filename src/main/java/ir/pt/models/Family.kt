@@ -1,6 +1,6 @@
 package ir.pt.models
 
-import com.google.gson.annotations.SerializedName as NameAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Family member record; the birthday value is bound under the alias "dtav".
@@ -11,7 +11,7 @@ data class Family(
     val nationalCode: String,
     val nsbtTitle: String,
     val type: Int,
-    @field:NameAlias("dtav")
+    @field:SerializedName("dtav")
     val birthday: String,
     val fatherName: String,
 ) {

@@ -1,6 +1,6 @@
 package ir.pt.networking.model
 
-import com.google.gson.annotations.SerializedName as NameAlias
+import com.google.gson.annotations.SerializedName
 import networking.result.ResultStatus
 
 /**
@@ -10,13 +10,13 @@ sealed class PtResponse<T> {
 
     data class Success<T>(
 
-        @NameAlias("body")
+        @SerializedName("body")
         val body: T,
-        @NameAlias("message")
+        @SerializedName("message")
         val message: String?,
-        @NameAlias("status")
+        @SerializedName("status")
         val status: ResultStatus,
-        @NameAlias("code")
+        @SerializedName("code")
         val code: Int
     ) : PtResponse<T>()
 
@@ -24,20 +24,20 @@ sealed class PtResponse<T> {
      * Has no body in the constructor, so callers build it from message, status and code alone.
      */
     data class Failed<T>(
-        @NameAlias("message")
+        @SerializedName("message")
         val message: String,
 
-        @NameAlias("status")
+        @SerializedName("status")
         val status: ResultStatus,
 
-        @NameAlias("code")
+        @SerializedName("code")
         val code: Int
     ) : PtResponse<T>() {
         /**
          * Outside the constructor, so the generated data-class members would ignore it; the
          * overrides below add it back.
          */
-        @NameAlias("body")
+        @SerializedName("body")
         val body: T? = null
 
         // body is declared outside the constructor but still takes part in equality and the string form

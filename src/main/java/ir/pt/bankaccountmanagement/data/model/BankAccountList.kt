@@ -1,13 +1,13 @@
 package ir.pt.bankaccountmanagement.data.model
 
-import com.google.gson.annotations.SerializedName as NameAlias
+import com.google.gson.annotations.SerializedName
 
 /**
- * NameAlias maps the payload keys accountTypeModels and bankModels to these properties.
+ * SerializedName maps the payload keys accountTypeModels and bankModels to these properties.
  */
 data class BankAccountList(
-    @NameAlias("accountTypeModels")
+    @SerializedName("accountTypeModels")
     val accountType: List<Type>,
-    @NameAlias("bankModels")
+    @SerializedName("bankModels")
     val banks: List<Type>
 )

@@ -1,20 +1,20 @@
 package ir.pt.bankaccountmanagement.data.model
 
-import com.google.gson.annotations.SerializedName as NameAlias
+import com.google.gson.annotations.SerializedName
 
 /**
- * NameAlias ties each property to its payload key, so renaming a property does not change the key
+ * SerializedName ties each property to its payload key, so renaming a property does not change the key
  * it reads.
  */
 data class PersonBankAccount(
-    @NameAlias("bankname")
+    @SerializedName("bankname")
     val bankName: String,
-    @NameAlias("branchname")
+    @SerializedName("branchname")
     val branchName: String,
-    @NameAlias("csho")
+    @SerializedName("csho")
     val branchCode: String,
-    @NameAlias("nhsb")
+    @SerializedName("nhsb")
     val type: String,
-    @NameAlias("shsb")
+    @SerializedName("shsb")
     val code: String
 )

@@ -1,16 +1,16 @@
 package ir.pt.saba.certificate.data.model
 
-import com.google.gson.annotations.SerializedName as NameAlias
+import com.google.gson.annotations.SerializedName
 
 data class CertificateHistory(
     val cerTypeTitle: String,
     val request: String,
     val statusTitle: String,
-    @field:NameAlias("registerdate")
+    @field:SerializedName("registerdate")
     val registerDate: Long,
-    @field:NameAlias("applicantname")
+    @field:SerializedName("applicantname")
     val applicantName: String,
-    @field:NameAlias("trackingcode")
+    @field:SerializedName("trackingcode")
     val trackingCode: String,
     val status: Int
 )

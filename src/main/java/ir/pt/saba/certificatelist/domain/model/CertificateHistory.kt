@@ -1,19 +1,19 @@
 package ir.pt.saba.certificatelist.domain.model
 
-import com.google.gson.annotations.SerializedName as NameAlias
+import com.google.gson.annotations.SerializedName
 
 /**
- * Mirrors CertificateHistoryDTO field for field, including its NameAlias keys, so both classes
+ * Mirrors CertificateHistoryDTO field for field, including its SerializedName keys, so both classes
  * read the same lowercase source names.
  */
 data class CertificateHistory(
     val cerTypeTitle: String,
     val request: String,
     val statusTitle: String,
-    @field:NameAlias("registerdate")
+    @field:SerializedName("registerdate")
     val registerDate: Long,
-    @field:NameAlias("applicantname")
+    @field:SerializedName("applicantname")
     val applicantName: String,
-    @field:NameAlias("trackingcode")
+    @field:SerializedName("trackingcode")
     val trackingCode: String,
     val status: Int)

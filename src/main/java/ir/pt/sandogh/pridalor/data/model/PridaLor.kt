@@ -1,6 +1,6 @@
 package ir.pt.sandogh.pridalor.data.model
 
-import com.google.gson.annotations.SerializedName as NameAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * The telephone value is read from the "tel" field.
@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName as NameAlias
 data class PridaLor(
     val id: Int,
     val fullName: String,
-    @field:NameAlias("tel") val telephone: String,
+    @field:SerializedName("tel") val telephone: String,
     val state: State,
 )

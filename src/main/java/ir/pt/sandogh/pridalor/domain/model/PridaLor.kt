@@ -1,7 +1,7 @@
 package ir.pt.sandogh.pridalor.domain.model
 
 import ir.pt.sandogh.pridalor.data.model.State
-import com.google.gson.annotations.SerializedName as NameAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds the same shape as the data model and reuses its State type, so both change together.
@@ -9,6 +9,6 @@ import com.google.gson.annotations.SerializedName as NameAlias
 data class PridaLor(
     val id: Int,
     val fullName: String,
-    @field:NameAlias("tel") val telephone: String,
+    @field:SerializedName("tel") val telephone: String,
     val state: State,
 )

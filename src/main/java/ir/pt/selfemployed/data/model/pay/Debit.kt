@@ -1,22 +1,22 @@
 package ir.pt.selfemployed.data.model.pay
 
-import com.google.gson.annotations.SerializedName as NameAlias
+import com.google.gson.annotations.SerializedName
 
 /**
- * Amounts and dates stay strings as received, except payAmount, which is numeric. NameAlias keys
+ * Amounts and dates stay strings as received, except payAmount, which is numeric. SerializedName keys
  * must match the wire names exactly, typos included.
  */
 data class Debit(
     val debitAmount: String,
-    @NameAlias("debitType_title")
+    @SerializedName("debitType_title")
     val debitTypeTitle: String,
-    @NameAlias("payState_title")
+    @SerializedName("payState_title")
     val payStateTitle: String,
-    @NameAlias("debitDeclaraionDate")
+    @SerializedName("debitDeclaraionDate")
     val debitDeclarationDate: String,
-    @NameAlias("dueDate_fa")
+    @SerializedName("dueDate_fa")
     val dueDateFa: String,
-    @NameAlias("amount_s")
+    @SerializedName("amount_s")
     val payAmount: Long,
     val firstDueDate: String,
     val debitRemainAmount: String,

@@ -1,17 +1,17 @@
 package ir.pt.selfemployed.data.model.pay
 
-import com.google.gson.annotations.SerializedName as NameAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only credit is required; debt, amount and debitList may be null, so callers must handle absent
  * values.
  */
 data class Pay(
-    @NameAlias("Bedehi")
+    @SerializedName("Bedehi")
     val debt: Long?,
-    @NameAlias("Bestankari")
+    @SerializedName("Bestankari")
     val credit: Long,
-    @NameAlias("qabelePrdakht")
+    @SerializedName("qabelePrdakht")
     val amount: Long?,
     val debitList: List<Debit>?
 )

@@ -1,23 +1,23 @@
 package ir.pt.selfemployed.data.model.payhistory
 
-import com.google.gson.annotations.SerializedName as NameAlias
+import com.google.gson.annotations.SerializedName
 
 /**
- * Field names map to the serialized keys given by NameAlias; referenceNumber may be absent.
+ * Field names map to the serialized keys given by SerializedName; referenceNumber may be absent.
  */
 data class PayHistoryDetails(
-    @NameAlias("transaction_date")
+    @SerializedName("transaction_date")
     val transactionDate: String,
 
-    @NameAlias("ref_num")
+    @SerializedName("ref_num")
     val referenceNumber: String?,
 
-    @NameAlias("payed_amount")
+    @SerializedName("payed_amount")
     val payedAmount: String,
 
-    @NameAlias("track_num")
+    @SerializedName("track_num")
     val trackNumber: String,
 
-    @NameAlias("codm")
+    @SerializedName("codm")
     val nationalCode: String,
 )

@@ -1,12 +1,12 @@
 package ir.pt.trip.data.model.property
 
-import com.google.gson.annotations.SerializedName as NameAlias
+import com.google.gson.annotations.SerializedName
 import filter.PropertyFilter
 
 /**
- * Filters by the "type.parent" path via NameAlias; omitting the argument always filters on parent
+ * Filters by the "type.parent" path via SerializedName; omitting the argument always filters on parent
  * 59.
  */
 data class CancelPropertyFilter(
-    @NameAlias("type.parent") val typeParent: Int = 59
+    @SerializedName("type.parent") val typeParent: Int = 59
 ) : PropertyFilter
