@@ -1,7 +1,7 @@
 package family.api
 
-import retrofit2.http.Body as HttpBody
-import retrofit2.http.POST as HttpPath
+import retrofit2.http.Body
+import retrofit2.http.POST
 import ir.pt.models.Person
 import ir.pt.networking.model.BaseResponseAsDataList
 import ir.pt.networking.model.PtResponse
@@ -11,8 +11,8 @@ import ir.pt.shared.family.data.model.FamilyRequest
  * Gateway endpoint for the family list; the request is sent as the call's body.
  */
 interface FamilyApi {
-    @HttpPath("/gateway/portalResource/common/getFamilyList")
+    @POST("/gateway/portalResource/common/getFamilyList")
     suspend fun getFamilyList(
-        @HttpBody familyRequest: FamilyRequest
+        @Body familyRequest: FamilyRequest
     ): PtResponse<BaseResponseAsDataList<Person>>
 }

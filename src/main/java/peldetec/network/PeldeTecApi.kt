@@ -1,7 +1,7 @@
 package peldetec.network
 
-import retrofit2.http.Body as HttpBody
-import retrofit2.http.POST as HttpPath
+import retrofit2.http.Body
+import retrofit2.http.POST
 import ir.pt.networking.model.BaseResponseAsDataList
 import ir.pt.networking.model.PtResponse
 import ir.pt.shared.peldetec.data.model.Unknown
@@ -13,9 +13,9 @@ interface PeldeTecApi {
      * Every element of the returned list, and the list wrapper itself, may be null, so callers
      * must null-check before use.
      */
-    @HttpPath("/gateway/payehResource/payEztd/getPeldeTecList")
+    @POST("/gateway/payehResource/payEztd/getPeldeTecList")
     suspend fun getPeldeTecList(
-        @HttpBody unknownRequest: UnknownRequest
+        @Body unknownRequest: UnknownRequest
     ):PtResponse<BaseResponseAsDataList<Unknown?>?>
 
 }
