@@ -35,7 +35,7 @@ import app.bail.details.gone
 import app.bail.details.observe
 import ui.format.showSnackbar
 import app.util.getInfo
-import dagger.internal.Preconditions.checkNotNull as requireProvided
+import dagger.internal.Preconditions.checkNotNull
 import app.util.showSnackbarWithAction
 import extensions.CollectionExtensions.switchLayouts
 import com.google.gson.GsonBuilder
@@ -81,7 +81,7 @@ class ForgetPasswordFragment : BaseSessionFragment<FragmentForgetpasswordBinding
         gson = GsonBuilder().create()
         val preferences = preferencesProvider.get() as SharedPreferences
         // Fails early if no preferences were provided, before the lateinit field is set.
-        requireProvided(preferences)
+        checkNotNull(preferences)
         sharedPreferences = preferences
         // The map is sized for the three view models registered next; the factory can build only
         // these classes.

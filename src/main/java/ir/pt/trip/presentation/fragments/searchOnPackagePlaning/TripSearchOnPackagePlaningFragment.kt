@@ -18,7 +18,7 @@ import app.changepassword.ServiceProviderFactory
 import app.trip.network.TripLocalProvider
 import app.trip.network.TripServiceProvider
 import app.rule.ui.ServiceProviderFactory as TripRepositoryProvider
-import dagger.internal.Preconditions as Checks
+import dagger.internal.Preconditions
 import com.bumptech.glide.RequestManager
 import di.scoping.ScopedProvider
 import family.viewmodel.ViewModelFactory
@@ -72,7 +72,7 @@ class TripSearchOnPackagePlaningFragment : BaseBindingFragment<FragmentTripSearc
     // The provider result is cast and checked before it reaches the lateinit property, so the
     // adapter is never built with a missing request manager.
     val providedRequestManager = requestManagerProvider.get() as RequestManager
-    Checks.checkNotNullFromProvides(providedRequestManager)
+    Preconditions.checkNotNullFromProvides(providedRequestManager)
     requestManager = providedRequestManager
   }
 
