@@ -10,7 +10,7 @@ class ReadFromStorageCoroutine(private val activity: MainActivity) {
         // A null from readStorage means nothing is stored, so the holder keeps its current state
         // and no parsing is attempted.
         val read = activity.viewModel.value.readStorage() ?: return
-        val result: GlobalState? = activity.graph.fromJson(read, GlobalState::class.java)
+        val result: GlobalState? = activity.gson.fromJson(read, GlobalState::class.java)
 
         // Gson returns null for empty input, so this check leaves the holder untouched rather than
         // clearing it.

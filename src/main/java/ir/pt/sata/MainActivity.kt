@@ -19,8 +19,8 @@ import app.auth.ui.TickerFragment
 import app.bail.details.collectIn
 import app.bail.details.launchCollect
 import app.changepassword.ServiceProviderFactory
-import com.google.gson.Gson as AppGraph
-import com.google.gson.GsonBuilder as AppGraphBuilder
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import data.DataModule as DependencyHolder
 import ir.pt.sata.databinding.ActivityMainBinding
 import java.util.Collections
@@ -32,7 +32,7 @@ import main.VersionStateCollector
 import resolver.EntryPointResolver
 import di.scoping.InstanceFactory as ContextProvider
 import di.scoping.ScopedProvider
-import dagger.internal.Preconditions as DependencySetup
+import dagger.internal.Preconditions
 import app.state2.GlobalStateHolder
 import app.main.GlobalStateObserver
 import app.main.VersionUpdateObserver
@@ -46,7 +46,7 @@ import family.viewmodel.ViewModelFactory
 class MainActivity : BaseActivity<ActivityMainBinding>() {
     lateinit var viewModelFactory: ViewModelFactory
 
-    lateinit var graph: AppGraph
+    lateinit var gson: Gson
 
     lateinit var navController: NavController
 
@@ -76,8 +76,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
         // The holder built above must give its preferences; dependencyProvider wraps a separate DependencyHolder,
         // so the two do not share one instance.
-        DependencySetup.checkNotNullFromProvides(dependencyHolder.preferences)
-        graph = AppGraphBuilder().create()
+        Preconditions.checkNotNullFromProvides(dependencyHolder.preferences)
+        gson = GsonBuilder().create()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
