@@ -7,7 +7,7 @@ import app.base.BaseBindingFragment
 import di.component.DefaultApplicationComponent
 import createfamily.CreateFamilyViewModel
 import data.DataModule
-import androidx.core.os.bundleOf as buildArg
+import androidx.core.os.bundleOf
 import app.bail.details.hide
 import app.bail.details.observe
 import app.di.SwitchingProvider
@@ -71,7 +71,7 @@ class CreateFamilyFragment : BaseBindingFragment<FragmentCreateFamilyBinding>() 
                     navigateIfAtDestination(
                         R.id.fragment_create_family,
                         R.id.action_create_family_fragment_to_create_family_details_fragment,
-                        buildArg(
+                        bundleOf(
                             getNavigationModelName() to CreateFamilyDetailsNavigationModel(
                                 state.person
                             )

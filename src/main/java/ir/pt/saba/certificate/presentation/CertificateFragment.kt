@@ -16,7 +16,7 @@ import app.ui.listener.ClickDispatcher
 import certificate.state.CertificateViewModel
 import certificate.state.DownloadResultCallback
 import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts.RequestPermission as RequestPermissionContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
 import data.DataModule
 import service.CertificateServiceFactory as ServiceProvider
 import di.component.DefaultApplicationComponent
@@ -179,7 +179,7 @@ class CertificateFragment : BaseBindingFragment<FragmentCertificateBinding>() {
         super.onAttach(context)
         // The launcher is registered in onAttach, which runs before the fragment is created;
         // registering after that point is not allowed by the activity result API.
-        permissionLauncher = registerForActivityResult(RequestPermissionContract(), DownloadResultCallback(0, this))
+        permissionLauncher = registerForActivityResult(RequestPermission(), DownloadResultCallback(0, this))
     }
 
 

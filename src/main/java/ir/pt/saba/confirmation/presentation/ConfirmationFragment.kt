@@ -13,7 +13,7 @@ import app.base2.BaseApplication
 import di.provider2.DependencyProvider
 import app.document.presentation.DocumentViewModel
 import app.document.presentation.UploadFileViewModel
-import androidx.core.os.bundleOf as argumentBuilderOf
+import androidx.core.os.bundleOf
 import app.bail.details.observe
 import providers.SwitchingProvider as ServiceProviderFactory
 import network.files.FileServiceProvider
@@ -168,7 +168,7 @@ class ConfirmationFragment :
                         navigateIfAtDestination(
                             R.id.fragment_confirmation,
                             R.id.action_confirmation_fragment_to_tracking_fragment,
-                            argumentBuilderOf(
+                            bundleOf(
                                 getNavigationModelName() to TrackingNavigationModel(
                                     id,
                                     requestDate,

@@ -14,7 +14,7 @@ import selsazo.DependencyProvider as CategorySwitchingProvider
 import category.ui.CategoryAdapter
 import category.ui.CategoryInputNoOp
 import app.base2.BaseApplication as AppContext
-import androidx.core.os.bundleOf as addArguments
+import androidx.core.os.bundleOf
 import app.bail.details.BailDetailsCategoryUpdater
 import app.bail.details.BailDetailsClickListener
 import app.bail.details.BailTypeSelectionLambda
@@ -237,7 +237,7 @@ class BailDetailsFragment :
                 navigateIfAtDestination(
                     R.id.fragment_bail_details,
                     R.id.action_bail_details_fragment_to_upload_file_fragment,
-                    addArguments(
+                    bundleOf(
                         navigationModelName to UploadFileNavigationModel(
                             categoryInputList.mapNotNull { item -> item.changeItemId.takeIf { it != 0 } },
                             "23",

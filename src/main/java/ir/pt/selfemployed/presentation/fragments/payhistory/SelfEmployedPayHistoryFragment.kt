@@ -12,7 +12,7 @@ import app.di2.ContextProvider
 import app.coroutine.CoroutineLauncher
 import data.DataModule
 import selsazo.DependencyProvider
-import androidx.core.os.bundleOf as arguments
+import androidx.core.os.bundleOf
 import app.bail.details.queue as collectFlow
 import app.service.holder.PayHistoryFlow
 import di.providers2.SharedPreferencesProvider
@@ -170,7 +170,7 @@ class SelfEmployedPayHistoryFragment :
                                     navigateIfAtDestination(
                                         R.id.fragment_self_employed_pay_history,
                                         R.id.action_self_employed_pay_history_fragment_to_self_employed_pay_history_details_fragment,
-                                        arguments(
+                                        bundleOf(
                                             firstFragmentName to SelfEmployedPayHistoryDetailsNavigationModel(
                                                 details.transactionDate,
                                                 details.referenceNumber,

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseBindingFragment
 import app.base2.BaseApplication
 import app.bail.details.hide
-import androidx.lifecycle.lifecycleScope as lifecycleScopeOf
+import androidx.lifecycle.lifecycleScope
 import app.bail.details.observe
 import app.bail.details.show
 import app.di2.ContextProvider
@@ -97,7 +97,7 @@ class TherapeuticPrescriptionDetailsFragment : BaseBindingFragment<FragmentThera
 
                             // Rendering runs in a coroutine, so it may finish after later states
                             // arrive.
-                            lifecycleScopeOf.launch(block = RenderPrescriptionDetailsCoroutine(this@TherapeuticPrescriptionDetailsFragment, details, null) as suspend CoroutineScope.() -> Unit)
+                            lifecycleScope.launch(block = RenderPrescriptionDetailsCoroutine(this@TherapeuticPrescriptionDetailsFragment, details, null) as suspend CoroutineScope.() -> Unit)
                         } else {
                             showEmptyState()
                         }
@@ -126,7 +126,7 @@ class TherapeuticPrescriptionDetailsFragment : BaseBindingFragment<FragmentThera
         }
     }
     private fun showPrescriptionDetails(item: Prescription) {
-        lifecycleScopeOf.launch(block = ShowPrescriptionDetailsAction(this, item, null) as suspend CoroutineScope.() -> Unit)
+        lifecycleScope.launch(block = ShowPrescriptionDetailsAction(this, item, null) as suspend CoroutineScope.() -> Unit)
     }
     override fun onDestroyView() {
         super.onDestroyView()
@@ -135,7 +135,7 @@ class TherapeuticPrescriptionDetailsFragment : BaseBindingFragment<FragmentThera
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
 
-        lifecycleScopeOf.launch {
+        lifecycleScope.launch {
 
             // Without a navigation model the coroutine returns early, so no request is made and
             // the views are never initialized or observed.
