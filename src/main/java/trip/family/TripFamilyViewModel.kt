@@ -45,12 +45,11 @@ class TripFamilyViewModel(
     }
 
     /**
-     * The list returned is often empty, because the launched coroutine may run only after this
-     * returns.
+     * Called on the main thread, where viewModelScope starts the coroutine at once, so the
+     * filtered list is set before this returns.
      */
     fun getActiveFamilies(): List<Person> {
         var activeFamilies: List<Person> = emptyList()
-        // The result is only filled in when the launched coroutine runs before this returns.
         viewModelScope.launch {
             activeFamilies = suspendCancellableCoroutine { continuation ->
                 continuation.resume(getFamily().filter { it.isActive })

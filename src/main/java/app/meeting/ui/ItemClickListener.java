@@ -67,7 +67,7 @@ public final class ItemClickListener implements View.OnClickListener {
 
                 PersonViewHolder holder_person = (PersonViewHolder) holder;
                 Person data_person = (Person) data;
-                // Type ordinal 0 needs a non-null Dfot; type 1 blocks the click when Nsbt is 99;
+                // Type ordinal 0 needs a non-null Dfot; type 1 passes only when Nsbt is 99;
                 // other types always pass.
                 if (FamilyApplicantType.ordinal(holder_person.type) == 0
                         ? data_person.getDfot() != null

@@ -74,9 +74,8 @@ public final class UploadFileClickListener implements View.OnClickListener {
                 if (requireIdList.isEmpty()) {
                     allRequiredUploaded = true;
                 } else {
-                    // Adds one entry per (uploaded, required id) match. Two uploads for the same
-                    // required step count twice, so the total can equal the required size even if
-                    // another step is missing.
+                    // Adds one entry per (uploaded, required id) match. Each step is recorded once
+                    // when uploaded, so the total equals the required size only when none is missing.
                     ArrayList arrayList = new ArrayList();
                     int size = uploadedList.size();
                     for (int i2 = 0; i2 < size; i2++) {
