@@ -8,6 +8,7 @@ import ir.pt.changerequest.presentation.ChangeRequestFragment
  * retry button show (the retry is ChangeRequestClickListener's action 0); hideEmpty takes them away.
  */
 fun ChangeRequestFragment.showEmpty() = with(binding) {
+    familyLoading.hide()
     emptyText.show()
     tryAgainButton.show()
     tryAgainButton.setOnClickListener(ChangeRequestClickListener(this@showEmpty, 0))
