@@ -101,6 +101,7 @@ class BuryFragment : BaseBindingFragment<FragmentBuryBinding>() {
                         state.family.isEmpty() -> showEmptyState()
                         else -> {
                             hideEmptyState()
+                            hideProgressBar(binding.familyLoading)
                             val buryState = buryViewModel.currentState()
                             binding.submitButton.isVisible = true
                             (binding.familyList.adapter as? FamilyAdapter)?.let { adapter ->
