@@ -128,6 +128,7 @@ class BailFragment: BaseBindingFragment<FragmentBailBinding>() {
                         showEmptyState()
                     } else {
                         hideProgress()
+                        binding.familyLoading.hide()
                         // Read again here because the person may have been selected since
                         // setupViews ran.
                         val selectedIndex = bailViewModel.currentState().personIndex
