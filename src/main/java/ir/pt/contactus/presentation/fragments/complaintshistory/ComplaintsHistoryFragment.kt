@@ -66,9 +66,11 @@ class ComplaintsHistoryFragment :
 
                 2 -> {
                     val complaintsList = viewState.list
-                    // An empty result shows the empty text but leaves the progress bar as the
-                    // loading branch last set it.
-                    if (complaintsList.isEmpty()) show(binding.txtComplaintsHistoryEmpty)
+                    // An empty result shows the empty text and hides the progress bar too.
+                    if (complaintsList.isEmpty()) {
+                        hide(binding.pbComplaintsHistory)
+                        show(binding.txtComplaintsHistoryEmpty)
+                    }
                     else {
                         // The progress bar is hidden here as well because a loaded state does not
                         // pass through the loading branch again.
