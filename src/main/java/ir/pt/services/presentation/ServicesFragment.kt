@@ -17,6 +17,10 @@ class ServicesFragment: BaseBindingFragment<FragmentServicesBinding>() {
 
     val viewModel: ServicesTabState by LiveDataWrapper(viewModels<ServicesTabState>())
 
+    private var tabSelectedListener: ServicesTabSelectedListener? = null
+
+    private var pageChangeCallback: ServicesPageChangeCallback? = null
+
     override fun setupViews() {
         with(binding) {
             servicesTab.addTab(servicesTab.newTab().setText(getString(R.string.lifeAndAccidentInsuranceServices)), 0, false)
@@ -49,8 +53,10 @@ class ServicesFragment: BaseBindingFragment<FragmentServicesBinding>() {
     override fun onPause() {
         super.onPause()
         with(binding) {
-            servicesTab.removeOnTabSelectedListener(ServicesTabSelectedListener(this@ServicesFragment))
-            servicesPager.unregisterOnPageChangeCallback(ServicesPageChangeCallback(this@ServicesFragment))
+            tabSelectedListener?.let { servicesTab.removeOnTabSelectedListener(it) }
+            pageChangeCallback?.let { servicesPager.unregisterOnPageChangeCallback(it) }
+            tabSelectedListener = null
+            pageChangeCallback = null
         }
     }
 
@@ -59,8 +65,12 @@ class ServicesFragment: BaseBindingFragment<FragmentServicesBinding>() {
         with(binding) {
             // Listeners are added on resume and removed on pause, so tab and page events only
             // reach a resumed fragment.
-            servicesTab.addOnTabSelectedListener(ServicesTabSelectedListener(this@ServicesFragment))
-            servicesPager.registerOnPageChangeCallback(ServicesPageChangeCallback(this@ServicesFragment))
+            val listener = ServicesTabSelectedListener(this@ServicesFragment)
+            tabSelectedListener = listener
+            servicesTab.addOnTabSelectedListener(listener)
+            val callback = ServicesPageChangeCallback(this@ServicesFragment)
+            pageChangeCallback = callback
+            servicesPager.registerOnPageChangeCallback(callback)
         }
     }
 
