@@ -176,6 +176,9 @@ public class OfficeMapFragment extends DaggerFragment implements OnMapReadyCallb
     }
 
     private void setCamera(Office office) {
+        if (map == null) {
+            return;
+        }
         if (office.getLatitude() != null) {
             // Jumps to zoom 15 with no animation, then animates in to zoom 18 over 2000 ms. The
             // later animation cancels the zoomIn step before it.
