@@ -38,8 +38,17 @@ public class UpdateMessageDialog extends BottomSheetDialogFragment implements Vi
         msg = v.findViewById(R.id.app_update_msg_tv);
         update = v.findViewById(R.id.updateAppBtn);
         update.setOnClickListener(this);
+        if (savedInstanceState != null) {
+            message = savedInstanceState.getString("message");
+        }
         msg.setText(message);
         return v;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("message", message);
     }
 
     /**
