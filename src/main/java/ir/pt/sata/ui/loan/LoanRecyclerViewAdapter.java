@@ -48,9 +48,11 @@ public class LoanRecyclerViewAdapter extends RecyclerView.Adapter<LoanRecyclerVi
         Loan item = itemList.get(position);
         holder.loanName.setText(item.getLoanType().getTitle());
         holder.bankName.setText(item.getBank().getName());
-        // A row with no logo keeps whatever bitmap a recycled view last showed.
+        // A row with no logo clears whatever bitmap a recycled view last showed.
         if (item.getBank().getLogo() != null) {
             holder.logo.setImageBitmap(Helper.base64ToBitmap(item.getBank().getLogo()));
+        } else {
+            holder.logo.setImageDrawable(null);
         }
         // The amount is formatted with the device locale's grouping; a null max loan clears the
         // text.
