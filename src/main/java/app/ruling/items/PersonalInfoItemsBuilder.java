@@ -17,8 +17,8 @@ public final class PersonalInfoItemsBuilder implements RulingEntriesMapper {
     public final Localizer stringResourceProvider;
     public Ruling ruling = null;
     /**
-     * Never cleared, so repeated calls to map on one instance keep appending nine rows to the same
-     * returned list.
+     * Cleared at the start of each call to map, so it holds only the nine rows of the latest
+     * ruling.
      */
     public final ArrayList items;
 
@@ -31,6 +31,7 @@ public final class PersonalInfoItemsBuilder implements RulingEntriesMapper {
     public final ArrayList map(final Ruling ruling) {
         Ruling ruling1;
         this.ruling = ruling;
+        items.clear();
 
         int index = 0;
         // One row per personal field; missing values are shown as "-".
