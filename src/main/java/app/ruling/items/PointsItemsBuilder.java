@@ -18,7 +18,7 @@ public final class PointsItemsBuilder implements RulingItemsMapper {
     public final Localizer stringResourceProvider;
     public Ruling ruling = null;
     /**
-     * Never cleared, so repeated calls to map add ten rows each time to the same list.
+     * Cleared at the start of each call to map, so it holds only the ten rows of the latest ruling.
      */
     public final ArrayList items;
 
@@ -26,6 +26,7 @@ public final class PointsItemsBuilder implements RulingItemsMapper {
     public final ArrayList map(final Ruling ruling) {
         Ruling current;
         this.ruling = ruling;
+        items.clear();
         int index = 0;
 
         // One row per score field; missing values are shown as "-".
