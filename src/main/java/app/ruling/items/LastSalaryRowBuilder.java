@@ -16,7 +16,7 @@ import java.util.ArrayList;
 public final class LastSalaryRowBuilder implements RulingRowsMapper {
     public final Localizer stringProvider;
     /**
-     * Not reset between calls, so calling map twice returns two rows.
+     * Cleared at the start of each call, so map always returns the one row.
      */
     public final ArrayList items = new ArrayList();
     public Ruling ruling = null;
@@ -29,6 +29,7 @@ public final class LastSalaryRowBuilder implements RulingRowsMapper {
     @Override
     public final ArrayList map(Ruling ruling) {
         this.ruling = ruling;
+        this.items.clear();
         String label = DataClassHelper.resolveString(this.stringProvider, R.string.theLastSalaryPaidDuringTheWorkingPeriod);
         String value = this.ruling != null ? this.ruling.getTheLastSalaryPaidDuringTheWorkingPeriod() : null;
         // A null ruling or a null field both end here and are shown as "-"; the null check in
