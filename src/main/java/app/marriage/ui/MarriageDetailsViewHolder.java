@@ -33,6 +33,8 @@ public final class MarriageDetailsViewHolder extends BaseViewHolder<Unit> {
     public String officeNumber;
     public final Function1<String, Unit> officeCallback;
     public final Function0<Unit> submitCallback;
+    private TextWatcher serialNumberWatcher;
+    private TextWatcher officeNumberWatcher;
 
 
     public MarriageDetailsViewHolder(
@@ -77,14 +79,17 @@ public final class MarriageDetailsViewHolder extends BaseViewHolder<Unit> {
                 )
         );
         String serialNumber = this.serialNumber;
-        // setText here fires the watchers added by earlier binds, so the callbacks can receive the
-        // restored value.
+        // setText here fires the watcher added by the previous bind, so the callback can receive
+        // the restored value.
         binding.serialNumber.setText(serialNumber);
         TextView marriageDetailsSerialNumber = binding.serialNumber;
         Intrinsics.checkNotNullExpressionValue(marriageDetailsSerialNumber, "marriageDetailsSerialNumber");
-        // A new watcher is added on every bind and the old ones are never removed, so after n
-        // binds each edit calls serialCallback n times.
-        marriageDetailsSerialNumber.addTextChangedListener(new TextWatcher() {
+        // A new watcher is added on every bind and the previous bind's one is removed first, so
+        // each edit calls serialCallback once.
+        if (this.serialNumberWatcher != null) {
+            marriageDetailsSerialNumber.removeTextChangedListener(this.serialNumberWatcher);
+        }
+        this.serialNumberWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -99,7 +104,8 @@ public final class MarriageDetailsViewHolder extends BaseViewHolder<Unit> {
             public void afterTextChanged(Editable s) {
                 serialCallback.invoke(String.valueOf(s));
             }
-        });
+        };
+        marriageDetailsSerialNumber.addTextChangedListener(this.serialNumberWatcher);
         String officeNumber = this.officeNumber;
         binding.officeNumber.setText(officeNumber);
         binding.officeNumber.setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -116,8 +122,11 @@ public final class MarriageDetailsViewHolder extends BaseViewHolder<Unit> {
         });
         TextView marriageDetailsOfficeNumber = binding.officeNumber;
         Intrinsics.checkNotNullExpressionValue(marriageDetailsOfficeNumber, "marriageDetailsOfficeNumber");
-        // Watchers pile up across binds the same way as on the serial field.
-        marriageDetailsOfficeNumber.addTextChangedListener(new TextWatcher() {
+        // As on the serial field, the previous bind's watcher is replaced rather than kept.
+        if (this.officeNumberWatcher != null) {
+            marriageDetailsOfficeNumber.removeTextChangedListener(this.officeNumberWatcher);
+        }
+        this.officeNumberWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -132,6 +141,7 @@ public final class MarriageDetailsViewHolder extends BaseViewHolder<Unit> {
             public void afterTextChanged(Editable s) {
                 officeCallback.invoke(String.valueOf(s));
             }
-        });
+        };
+        marriageDetailsOfficeNumber.addTextChangedListener(this.officeNumberWatcher);
     }
 }
