@@ -23,6 +23,9 @@ public final class PasswordInputViewHolder extends BaseViewHolder<Unit> {
     public final Function1<String, Unit> newPasswordCallBack;
     public final Function1<String, Unit> repeatNewPasswordCallBack;
     public final RowChangePasswordItemBinding binding;
+    private TextWatcher currentPasswordWatcher;
+    private TextWatcher newPasswordWatcher;
+    private TextWatcher repeatNewPasswordWatcher;
 
     @Override
     public final void bind(int position, Unit data) {
@@ -37,9 +40,12 @@ public final class PasswordInputViewHolder extends BaseViewHolder<Unit> {
         TextView focus = rowBinding.currentPassword;
         Intrinsics.checkNotNullExpressionValue(focus, "edtCurrentPassword");
 
-        // addTextChangedListener adds a watcher without removing earlier ones, so each bind of the
-        // same holder adds another watcher and each edit then calls the callback once per bind.
-        focus.addTextChangedListener(new TextWatcher() {
+        // addTextChangedListener adds a watcher without removing earlier ones, so the watcher from
+        // the previous bind is removed first and each edit then calls the callback once.
+        if (this.currentPasswordWatcher != null) {
+            focus.removeTextChangedListener(this.currentPasswordWatcher);
+        }
+        this.currentPasswordWatcher = new TextWatcher() {
             @Override
             public final void afterTextChanged(Editable editable) {
                 // String.valueOf turns a null Editable into the text "null" rather than throwing.
@@ -51,13 +57,17 @@ public final class PasswordInputViewHolder extends BaseViewHolder<Unit> {
 
             @Override
             public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {}
-        });
+        };
+        focus.addTextChangedListener(this.currentPasswordWatcher);
 
         TextView newPassword = rowBinding.newPassword;
         Intrinsics.checkNotNullExpressionValue(newPassword, "edtNewPassword");
 
-        // Same per-bind watcher accumulation as the current-password field.
-        newPassword.addTextChangedListener(new TextWatcher() {
+        // Same per-bind watcher replacement as the current-password field.
+        if (this.newPasswordWatcher != null) {
+            newPassword.removeTextChangedListener(this.newPasswordWatcher);
+        }
+        this.newPasswordWatcher = new TextWatcher() {
             @Override
             public final void afterTextChanged(Editable editable) {
                 PasswordInputViewHolder.this.newPasswordCallBack.invoke(String.valueOf(editable));
@@ -68,13 +78,17 @@ public final class PasswordInputViewHolder extends BaseViewHolder<Unit> {
 
             @Override
             public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {}
-        });
+        };
+        newPassword.addTextChangedListener(this.newPasswordWatcher);
 
         TextView repeatNewPassword = rowBinding.repeatNewPassword;
         Intrinsics.checkNotNullExpressionValue(repeatNewPassword, "edtRepeatNewPassword");
 
-        // Same per-bind watcher accumulation as the other fields.
-        repeatNewPassword.addTextChangedListener(new TextWatcher() {
+        // Same per-bind watcher replacement as the other fields.
+        if (this.repeatNewPasswordWatcher != null) {
+            repeatNewPassword.removeTextChangedListener(this.repeatNewPasswordWatcher);
+        }
+        this.repeatNewPasswordWatcher = new TextWatcher() {
             @Override
             public final void afterTextChanged(Editable editable) {
                 PasswordInputViewHolder.this.repeatNewPasswordCallBack.invoke(String.valueOf(editable));
@@ -85,7 +99,8 @@ public final class PasswordInputViewHolder extends BaseViewHolder<Unit> {
 
             @Override
             public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {}
-        });
+        };
+        repeatNewPassword.addTextChangedListener(this.repeatNewPasswordWatcher);
     }
 
     public PasswordInputViewHolder(
