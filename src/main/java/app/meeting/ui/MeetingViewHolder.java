@@ -33,6 +33,7 @@ public final class MeetingViewHolder extends BaseViewHolder<Meetings.Data<List<?
     public final SingleArgAction<Integer, Unit> onPersonCountChanged;
     public boolean isLoading;
     public int selectedIndex;
+    private PersonCountWatcher personCountWatcher;
 
     public MeetingViewHolder(
             RowMeetingItemBinding binding,
@@ -88,9 +89,13 @@ public final class MeetingViewHolder extends BaseViewHolder<Meetings.Data<List<?
             binding.tilNumberOfPersons.setEnabled(true);
         }
 
-        // A new watcher is added on every bind without removing the old ones, so one edit can
-        // reach the callback several times.
-        binding.tilNumberOfPersons.addTextChangedListener(new PersonCountWatcher(this));
+        // A new watcher is added on every bind after the previous bind's one is removed, so one
+        // edit reaches the callback once.
+        if (this.personCountWatcher != null) {
+            binding.tilNumberOfPersons.removeTextChangedListener(this.personCountWatcher);
+        }
+        this.personCountWatcher = new PersonCountWatcher(this);
+        binding.tilNumberOfPersons.addTextChangedListener(this.personCountWatcher);
 
         // Only positive preset counts are written, and the cursor is then moved to the end.
         if (data.getExtraData() != null && data.getExtraData() > 0) {
