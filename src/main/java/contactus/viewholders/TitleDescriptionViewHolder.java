@@ -19,6 +19,8 @@ public final class TitleDescriptionViewHolder extends BaseViewHolder<Unit> {
     public final RowComplaintsTitleAndDescriptonBinding binding;
     public final Function1<String, Unit> onSubjectChanged;
     public final Function1<String, Unit> onDescriptionChanged;
+    private TextWatcher subjectWatcher;
+    private TextWatcher descriptionWatcher;
 
     public TitleDescriptionViewHolder(RowComplaintsTitleAndDescriptonBinding binding,
                                       Function1<? super String, Unit> subjectCallBack,
@@ -35,9 +37,12 @@ public final class TitleDescriptionViewHolder extends BaseViewHolder<Unit> {
     }
 
     public void bindInputs(Unit unit, int position) {
-        // A new watcher is added on every bind and old ones are never removed, so each rebind adds
-        // another call per edit.
-        binding.edtComplaintsSubject.addTextChangedListener(new TextWatcher() {
+        // A new watcher is added on every bind and the previous bind's one is removed first, so
+        // each edit calls the callback once.
+        if (this.subjectWatcher != null) {
+            binding.edtComplaintsSubject.removeTextChangedListener(this.subjectWatcher);
+        }
+        this.subjectWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -53,8 +58,12 @@ public final class TitleDescriptionViewHolder extends BaseViewHolder<Unit> {
                 // String.valueOf turns a null Editable into the text "null" rather than throwing.
                 onSubjectChanged.invoke(String.valueOf(s));
             }
-        });
-        binding.edtComplaintsDescription.addTextChangedListener(new TextWatcher() {
+        };
+        binding.edtComplaintsSubject.addTextChangedListener(this.subjectWatcher);
+        if (this.descriptionWatcher != null) {
+            binding.edtComplaintsDescription.removeTextChangedListener(this.descriptionWatcher);
+        }
+        this.descriptionWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -69,6 +78,7 @@ public final class TitleDescriptionViewHolder extends BaseViewHolder<Unit> {
             public void afterTextChanged(Editable s) {
                 onDescriptionChanged.invoke(String.valueOf(s));
             }
-        });
+        };
+        binding.edtComplaintsDescription.addTextChangedListener(this.descriptionWatcher);
     }
 }
