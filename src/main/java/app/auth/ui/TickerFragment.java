@@ -52,6 +52,7 @@ public final class TickerFragment extends BaseSessionFragment<FragmentTickerBind
     public final LiveDataWrapper viewModel;
     public TickerCountDownTimer timer;
     public final Function2<String, Boolean, Unit> onOtpEntered;
+    private boolean observingState;
 
     @Override
     public final void onViewCreatedHook() {
@@ -99,6 +100,7 @@ public final class TickerFragment extends BaseSessionFragment<FragmentTickerBind
             countDownTimer.cancel();
         }
         this.timer = null;
+        observingState = false;
     }
 
     @Override
@@ -122,7 +124,10 @@ public final class TickerFragment extends BaseSessionFragment<FragmentTickerBind
             // running.
             countDownTimer.start();
         }
-        ViewExtensionsKt.observe(getViewModel().state, getViewLifecycleOwner(), TicketStateObserverKt.TicketStateObserver(this));
+        if (!observingState) {
+            ViewExtensionsKt.observe(getViewModel().state, getViewLifecycleOwner(), TicketStateObserverKt.TicketStateObserver(this));
+            observingState = true;
+        }
         // The state is observed before collection starts, so the first emitted state is not
         // missed.
         getViewModel().collectTicketState();
