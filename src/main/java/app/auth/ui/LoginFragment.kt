@@ -63,6 +63,7 @@ class LoginFragment : BaseSessionFragment<FragmentLoginBinding>() {
     var onViewCreatedCallback: () -> Unit = {}
     @JvmField
     var countdownTimer: CountDownTimer? = null
+    private var observingState = false
 
     override fun onViewCreatedHook() {
         val application = BaseApplication.application
@@ -89,6 +90,8 @@ class LoginFragment : BaseSessionFragment<FragmentLoginBinding>() {
         binding.run { listOf(forgetPasswordButton, registerButton, supportButton, usernameHintBackButton, enterButton, otpButton,
             otpVerificationLayout.submitButton, otpVerificationLayout.notReceiveButton) }
             .forEachIndexed { action, button -> button.setOnClickListener(ClickActionListener(this, action)) }
+        if (observingState) return
+        observingState = true
         loginViewModel.value.state.observe(viewLifecycleOwner) { value ->
             val it = value as LoginViewState
             when (it.viewStatus) {
@@ -128,6 +131,7 @@ class LoginFragment : BaseSessionFragment<FragmentLoginBinding>() {
     override fun onDestroyView() {
         countdownTimer?.cancel()
         super.onDestroyView()
+        observingState = false
     }
 
     /** The code's step: the six digit boxes (the last one sends the code) and the resend countdown. */
