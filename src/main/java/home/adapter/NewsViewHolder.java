@@ -9,6 +9,7 @@ import app.bail.details.ViewExtensionsKt;
 
 
 import ir.pt.home.databinding.RowNewsItemBinding;
+import ir.pt.models.Folders;
 import ir.pt.models.News;
 
 import app.news.listener.NewsListener;
@@ -31,20 +32,22 @@ public final class NewsViewHolder extends BaseViewHolder<News> {
     }
 
     /**
-     * Shows the first folder's file upload as the poster; an empty folder list or malformed Base64
-     * makes bind throw before any text is set.
+     * Shows the first folder's file upload as the poster; an empty folder list gets no poster, and
+     * malformed Base64 makes bind throw before any text is set.
      */
     @Override // app.adapter.BaseViewHolder
     public final void bind(int i, News news) {
         News data = (News) news;
-        byte[] decode = Base64.decode(CollectionsKt.first(data.getFolders()).getFileUpload(), 0);
+        Folders first = data.getFolders() == null ? null : CollectionsKt.firstOrNull(data.getFolders());
+        byte[] decode = first == null ? null : Base64.decode(first.getFileUpload(), 0);
         RowNewsItemBinding rowNewsItemBinding = this.binding;
         rowNewsItemBinding.title.setText(data.getTitle());
         rowNewsItemBinding.description.setText(data.getDescription());
         ImageView newsPoster = rowNewsItemBinding.poster;
         Intrinsics.checkNotNullExpressionValue(newsPoster, "newsPoster");
-        Intrinsics.checkNotNullExpressionValue(decode, "imageByteArray");
-        ViewExtensionsKt.loadImage(newsPoster, decode);
+        if (decode != null) {
+            ViewExtensionsKt.loadImage(newsPoster, decode);
+        }
         // Code 9 selects the news click branch in ClickDispatcher for this item.
         rowNewsItemBinding.root.setOnClickListener(new ClickDispatcher(this, 9, data));
     }
