@@ -217,11 +217,11 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), NewsListener, S
     override fun showNewsDetails(news: News) {
         val key = getNavigationModelName()
 
-        // first() requires at least one folder; a missing upload becomes an empty string.
+        // No folder or a missing upload becomes an empty string.
         val arguments = NewsNavigationModel(
             news.title,
             news.description,
-            news.folders.first().fileUpload ?: "",
+            news.folders.firstOrNull()?.fileUpload ?: "",
             news.viewCount,
             news.createDate,
             news.commentCount
