@@ -1,5 +1,7 @@
 package family.addperson;
 
+import android.text.InputType;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import app.adapter.BaseViewHolder;
@@ -38,15 +40,15 @@ public final class TextViewHolder extends BaseViewHolder<AddPersons.Data<String>
         int inputType;
         // Fields 3 and 4 take numbers, all others plain text
         if (ordinal != 3 && ordinal != 4) {
-            inputType = 1;
+            inputType = InputType.TYPE_CLASS_TEXT;
         }
         else {
-            inputType = 2;
+            inputType = InputType.TYPE_CLASS_NUMBER;
         }
         editText.setInputType(inputType);
         final PersonFormField type2 = data.getType();
         // Field 5 finishes the form, the others move on to the next one
-        editText.setImeOptions(type2.ordinal() == 5 ? 6 : 5);
+        editText.setImeOptions(type2.ordinal() == 5 ? EditorInfo.IME_ACTION_DONE : EditorInfo.IME_ACTION_NEXT);
         // The watcher from the previous bind is removed so a reused view reports each edit once.
         final InputWatcher previous = this.watcher;
         if (previous != null) {

@@ -164,13 +164,13 @@ public final class BankAccountAdapter extends ListAdapter<Integer, RecyclerView.
                 View view = rowSubmitAndContinueItemBinding.bankAccountManagementAccountSubmitAndContinue;
                 // INVISIBLE (4) keeps the button's space while the spinner (VISIBLE, 0) is shown
                 // in its place.
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 View view2 = rowSubmitAndContinueItemBinding.bankAccountManagementAccountSubmitAndContinueLoading;
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
                 return;
             }
             View view3 = rowSubmitAndContinueItemBinding.bankAccountManagementAccountSubmitAndContinue;
-            view3.setVisibility(0);
+            view3.setVisibility(View.VISIBLE);
             View view4 = rowSubmitAndContinueItemBinding.bankAccountManagementAccountSubmitAndContinueLoading;
             ViewExtensionsKt.hide(view4);
         }

@@ -61,7 +61,7 @@ public final class TripGalleryAdapter extends ListAdapter {
             ViewExtensionsKt.hide(binding.progressBar);
             View btnVelroDexGalleryTryAgain = binding.tryAgainButton;
             Intrinsics.checkNotNullExpressionValue(btnVelroDexGalleryTryAgain, "binding.btnVelroDexGalleryTryAgain");
-            btnVelroDexGalleryTryAgain.setVisibility(0);
+            btnVelroDexGalleryTryAgain.setVisibility(View.VISIBLE);
             btnVelroDexGalleryTryAgain.setOnClickListener(new GalleryClickListener(holder, 1));
             return;
         }
@@ -92,7 +92,7 @@ public final class TripGalleryAdapter extends ListAdapter {
         // In both states the retry button is hidden; only the spinner and the list swap.
         if (loading) {
             Intrinsics.checkNotNullExpressionValue(pbVelroDexGallery, "binding.pbVelroDexGallery");
-            pbVelroDexGallery.setVisibility(0);
+            pbVelroDexGallery.setVisibility(View.VISIBLE);
             Intrinsics.checkNotNullExpressionValue(rvVelroDexGallery, "binding.rvVelroDexGallery");
             ViewExtensionsKt.hide(rvVelroDexGallery);
             Intrinsics.checkNotNullExpressionValue(btnVelroDexGalleryTryAgain, "binding.btnVelroDexGalleryTryAgain");
@@ -101,7 +101,7 @@ public final class TripGalleryAdapter extends ListAdapter {
             Intrinsics.checkNotNullExpressionValue(pbVelroDexGallery, "binding.pbVelroDexGallery");
             ViewExtensionsKt.hide(pbVelroDexGallery);
             Intrinsics.checkNotNullExpressionValue(rvVelroDexGallery, "binding.rvVelroDexGallery");
-            rvVelroDexGallery.setVisibility(0);
+            rvVelroDexGallery.setVisibility(View.VISIBLE);
             Intrinsics.checkNotNullExpressionValue(btnVelroDexGalleryTryAgain, "binding.btnVelroDexGalleryTryAgain");
             ViewExtensionsKt.hide(btnVelroDexGalleryTryAgain);
         }

@@ -50,13 +50,13 @@ public class CriticismSuggestionRespondRecyclerViewAdapter extends RecyclerView.
 
             // setBackground exists only from API 16; on older devices the deprecated
             // setBackgroundDrawable does the same job.
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 holder.layout.setBackground(ContextCompat.getDrawable(context, R.drawable.chat_box_left));
             } else {
                 holder.layout.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.chat_box_left));
             }
         } else {
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 holder.layout.setBackground(holder.defaultBackground);
             } else {
                 holder.layout.setBackgroundDrawable(holder.defaultBackground);

@@ -79,7 +79,7 @@ class TripFamilyFragment : BaseBindingFragment<FragmentTripFamilyBinding>()
                 // From API 33 the typed getParcelable is used; older versions read an untyped
                 // Parcelable and cast it. A missing or non-Person value gives null, and then
                 // nothing is added.
-                val person = if (Build.VERSION.SDK_INT >= 33) bundle.getParcelable(key, Person::class.java)
+                val person = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) bundle.getParcelable(key, Person::class.java)
                 else bundle.getParcelable<Parcelable>(key) as? Person
                 person?.let { viewModel.addPerson(it) }
             }
