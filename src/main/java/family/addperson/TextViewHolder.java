@@ -58,7 +58,7 @@ public final class TextViewHolder extends BaseViewHolder<AddPersons.Data<String>
         editText.addTextChangedListener(this.watcher);
         // Data is copied into an empty field or one that showed another field, so text the user
         // typed is not overwritten when the same field is bound again.
-        if (previous == null || previous.data.getType() != data.getType() || Intrinsics.areEqual((Object)editText.getText().toString(), (Object)"")) {
+        if (previous == null || previous.data.getType() != data.getType() || Intrinsics.areEqual(editText.getText().toString(), "")) {
             editText.setText((CharSequence)data.getData());
             final String s = (String)data.getData();
             // The cursor goes to the end of the loaded text, or 0 when the data is null.

@@ -102,7 +102,7 @@ public final class IxleTroUtils {
                 return;
             }
         }
-        showInstallmentResult(fragment, (Long) null);
+        showInstallmentResult(fragment, null);
     }
 
     /**

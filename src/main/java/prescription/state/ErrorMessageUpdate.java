@@ -1,7 +1,5 @@
 package prescription.state;
 
-import java.util.List;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +30,7 @@ public final class ErrorMessageUpdate extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         // Mask 147 keeps the list fields and the page; only the message, status and the two flags
         // change.
-        return PrescriptionListViewState.copy$default($this$updateState, (String) null, (String) null, false, false, (List) null, this.errorMessage, this.viewStatus, 0, 147);
+        return PrescriptionListViewState.copy$default($this$updateState, null, null, false, false, null, this.errorMessage, this.viewStatus, 0, 147);
     }
 
 }

@@ -30,7 +30,7 @@ public final class CategoryCheckboxViewHolder extends BaseViewHolder<Category> {
 
     @Override
     public final void bind(int position, Category item) {
-        bind((Category) item, position);
+        bind(item, position);
     }
     public final void bind(Category data, int position) {
         CheckBox checkBox = binding.checkBox;

@@ -50,7 +50,7 @@ public final class TripHistoryViewHolder extends BaseViewHolder<TripHistory> {
     public final void bind(int position, TripHistory item) {
         // The adapter passes items as Object, so every item given to this holder must be a
         // TripHistory.
-        bindTripHistory((TripHistory)item,position);
+        bindTripHistory(item,position);
     }
 
     public final void bindTripHistory(TripHistory tripHistory, int position){

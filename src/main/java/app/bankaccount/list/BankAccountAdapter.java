@@ -105,7 +105,7 @@ public final class BankAccountAdapter extends ListAdapter<Integer, RecyclerView.
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         if (viewHolder instanceof BankAndTypeViewHolder) {
             // Nothing is bound until accountList is set, so the spinners stay empty until then.
-            BankAccountList bankAccountList = (BankAccountList) this.accountList;
+            BankAccountList bankAccountList = this.accountList;
             if (bankAccountList == null) {
                 return;
             }

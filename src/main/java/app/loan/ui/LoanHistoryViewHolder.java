@@ -115,7 +115,7 @@ public final class LoanHistoryViewHolder extends BaseViewHolder<Loan> {
 
         if (showCancelButton) {
             cancelButton.setVisibility(View.VISIBLE);
-            ((View) cancelButton).setOnClickListener(new ItemClickListener(this, loan, position, 1));
+            cancelButton.setOnClickListener(new ItemClickListener(this, loan, position, 1));
 
             View cancelLoading = historyItem.cancelLoadingView;
             // While loading, the button is INVISIBLE rather than gone, so it keeps its space and

@@ -46,7 +46,7 @@ public final class GuaranteeBranchViewHolder extends BaseViewHolder<Unit> {
 
     @Override
     public final void bind(int i, Unit obj) {
-        bindBranch((Unit) obj, i);
+        bindBranch(obj, i);
     }
 
     public final void bindBranch(Unit unit, int i) {

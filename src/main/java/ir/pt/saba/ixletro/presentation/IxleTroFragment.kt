@@ -34,8 +34,6 @@ import ixletro.ui.IxleTroClickListener
 import ixletro.ui.GuaranteeTouchListener
 import ixletro.ui.InstallmentTextWatcher
 import utils.addBackPressCallback
-import ir.pt.saba.ixletro.presentation.state.IxleTroViewState
-import kotlinx.coroutines.flow.Flow
 import family.viewmodel.ViewModelFactory
 import family.viewmodel.LiveDataWrapper as ViewModelLazyWrapper
 
@@ -140,7 +138,7 @@ class IxleTroFragment: BaseBindingFragment<FragmentIxleTroBinding>() {
     override fun observeState() {
         // Bound to the view lifecycle, so updates stop when the view is destroyed and resume with
         // a new view.
-        observe(viewModel.state as Flow<IxleTroViewState>, viewLifecycleOwner) {
+        observe(viewModel.state, viewLifecycleOwner) {
             when (it.viewStatus) {
                 ViewStatus.SUCCESS -> {
                     val canGetPayDeduct = it.canGetPayDeduct

@@ -17,7 +17,6 @@ import app.bail.details.queue as collectFlow
 import app.service.holder.PayHistoryFlow
 import di.providers2.SharedPreferencesProvider
 import ir.pt.selfemployed.presentation.state.SelfEmployedPayHistoryDetailsViewState
-import ir.pt.selfemployed.presentation.state.SelfEmployedPayHistoryViewState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow
 import app.navigation2.NavCallbacks
@@ -83,7 +82,7 @@ class SelfEmployedPayHistoryFragment :
             with(binding) {
                 // Observers are tied to the view lifecycle, so they stop in onDestroyView and are
                 // added again for each new view.
-                observe(state as MutableStateFlow<SelfEmployedPayHistoryViewState>, viewLifecycleOwner) {
+                observe(state, viewLifecycleOwner) {
                     when (it.viewStatus) {
                         LoadState.LOADING -> {
                             // A LOADING state with isLoading false hides the indicator rather than

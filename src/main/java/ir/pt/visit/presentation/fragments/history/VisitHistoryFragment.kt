@@ -32,8 +32,6 @@ import loan.data.LoadState
 import family.viewmodel.ViewModelFactory
 import family.viewmodel.LiveDataWrapper as ViewModelWrapper
 import visit.VisitHistoryViewModel
-import ir.pt.visit.presentation.state.VisitHistoryViewState
-import kotlinx.coroutines.flow.Flow
 import javax.inject.Provider
 import retrofit2.Retrofit
 
@@ -80,7 +78,7 @@ class VisitHistoryFragment : BaseBindingFragment<FragmentVisitHistoryBinding>() 
     }
 
     override fun observeState() {
-        (viewModel.state as Flow<VisitHistoryViewState>).observe(viewLifecycleOwner) { vs ->
+        viewModel.state.observe(viewLifecycleOwner) { vs ->
             when (vs.viewStatus) {
                 LoadState.LOADING -> {
                     if (vs.isLoading) {

@@ -32,9 +32,7 @@ import loan.data.LoadState as UiViewStatus
 import family.viewmodel.LiveDataWrapper
 import family.viewmodel.ViewModelFactory
 import java.util.Collections
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import prescription.state2.PrescriptionListViewState
 
 class TherapeuticPrescriptionListFragment :
     BaseBindingFragment<FragmentTherapeuticPrescriptionListBinding>() {
@@ -150,7 +148,7 @@ class TherapeuticPrescriptionListFragment :
     }
 
     override fun observeState() {
-        (viewModel.state as Flow<PrescriptionListViewState>).observe(
+        viewModel.state.observe(
             viewLifecycleOwner
         ) { state ->
             when (state.viewStatus) {
