@@ -17,8 +17,7 @@ internal fun <T, R> executeForMapping(executor: Flow<PtResponse<T>>, mapper: (T)
             // The mapper runs only for successful responses.
             emit(
                 if (response is PtResponse.Success) {
-                    val mapData = mapper(response.body)
-                    PtResponse.Success(mapData, null, ResultStatus.SUCCESS, 0)
+                    PtResponse.Success(mapper(response.body), null, ResultStatus.SUCCESS, 0)
                 } else {
                     PtResponse.Failed((response as? PtResponse.Failed)?.message ?: "", ResultStatus.FAILED, 0)
                 }

@@ -46,9 +46,8 @@ public final class TextViewHolder extends BaseViewHolder<AddPersons.Data<String>
             inputType = InputType.TYPE_CLASS_NUMBER;
         }
         editText.setInputType(inputType);
-        final PersonFormField type2 = data.getType();
         // Field 5 finishes the form, the others move on to the next one
-        editText.setImeOptions(type2.ordinal() == 5 ? EditorInfo.IME_ACTION_DONE : EditorInfo.IME_ACTION_NEXT);
+        editText.setImeOptions(ordinal == 5 ? EditorInfo.IME_ACTION_DONE : EditorInfo.IME_ACTION_NEXT);
         // The watcher from the previous bind is removed so a reused view reports each edit once.
         final InputWatcher previous = this.watcher;
         if (previous != null) {

@@ -8,7 +8,6 @@ import app.bail.details.ViewExtensionsKt;
 import app.guarantee.IxleTroViewModel;
 import app.guarantee.GuaranteeExecutorConfigurer;
 import app.mimenia.CanGetPayDeductContinuation;
-import app.mimenia.CenterUseCaseHolder;
 import guarantee.type.GuaranteeType;
 import app.navigation2.NavigationExtensionsKt;
 import ir.pt.navigation.model.ixletro.IxleTroCenterNavigationModel;
@@ -36,14 +35,12 @@ public final class IxleTroUtils {
         // Checks the raw field text, so an amount that still has its thousands separators passes
         // here and is passed on to the center screen with them.
         if (Intrinsics.areEqual(amount, "")) {
-            String message = fragment.getString(R.string.error_message_amount_cannot_be_empty);
-            NavigationExtensionsKt.showTangerineSnackbar(fragment, message, binding.footer, AmountErrorAction.INSTANCE);
+            NavigationExtensionsKt.showTangerineSnackbar(fragment, fragment.getString(R.string.error_message_amount_cannot_be_empty), binding.footer, AmountErrorAction.INSTANCE);
             return;
         }
         String installment = binding.installmentInput.getText().toString();
         if (Intrinsics.areEqual(installment, "")) {
-            String message2 = fragment.getString(R.string.error_message_installment_cannot_be_empty);
-            NavigationExtensionsKt.showTangerineSnackbar(fragment, message2, binding.footer, InstallmentErrorAction.INSTANCE);
+            NavigationExtensionsKt.showTangerineSnackbar(fragment, fragment.getString(R.string.error_message_installment_cannot_be_empty), binding.footer, InstallmentErrorAction.INSTANCE);
         } else if (fragment.getViewModel().getState().getCanGetPayDeduct()) {
             String description = binding.descriptionInput.getText().toString();
             GuaranteeType type = fragment.getViewModel().getState().getType();
@@ -92,8 +89,7 @@ public final class IxleTroUtils {
                 IxleTroViewModel viewModel = fragment.getViewModel();
                 Intrinsics.checkNotNullParameter(amount, "amount");
                 Intrinsics.checkNotNullParameter(installment, "installment");
-                CenterUseCaseHolder useCase = viewModel.canGetPayDeductUseCase;
-                CanGetPayDeductContinuation block = new CanGetPayDeductContinuation(null, useCase, amount, installment);
+                CanGetPayDeductContinuation block = new CanGetPayDeductContinuation(null, viewModel.canGetPayDeductUseCase, amount, installment);
                 ViewExtensionsKt.launchCollect(viewModel, FlowKt.flowOn(FlowKt.flow(block), CoroutineLauncher.defaultDispatcher), new GuaranteeExecutorConfigurer(viewModel));
                 // Integer division drops the remainder, for example 1000000 / 3 shows 333333. Text
                 // that is not a number throws here; an installment count of 0 shows the dash.

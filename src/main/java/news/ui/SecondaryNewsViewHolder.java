@@ -67,8 +67,7 @@ public final class SecondaryNewsViewHolder extends BaseViewHolder<News> {
             // tertiary row.
             requestManager.load(imageArray).into(newsItem.posterImage);
 
-            ClickDispatcher clickListener = new ClickDispatcher(this, 14, news);
-            newsItem.rootView.setOnClickListener(clickListener);
+            newsItem.rootView.setOnClickListener(new ClickDispatcher(this, 14, news));
         }
 
 }

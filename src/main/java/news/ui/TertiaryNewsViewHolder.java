@@ -80,14 +80,12 @@ public final class TertiaryNewsViewHolder extends BaseViewHolder<News> {
         // The corner radius comes from a dimension resource, so it scales with the device's screen
         // metrics.
         int cornerRadius = (int) res.getDimension(R.dimen._wpp5_0);
-        RoundedCorners corners = new RoundedCorners(cornerRadius);
-        RequestOptions options = new RequestOptions().transform(corners);
+        RequestOptions options = new RequestOptions().transform(new RoundedCorners(cornerRadius));
         requestBuilder.apply(options).into(newsBanner);
 
         // Action code 13 tells ClickDispatcher which handler to run. The row variants must keep
         // distinct codes.
-        ClickDispatcher clickListener = new ClickDispatcher(this, 13, news);
-        newsItem.rootView.setOnClickListener(clickListener);
+        newsItem.rootView.setOnClickListener(new ClickDispatcher(this, 13, news));
 
 
     }

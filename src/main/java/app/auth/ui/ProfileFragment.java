@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Reflection;
 import ir.pt.authentication.databinding.FragmentProfileBinding;
 import ir.pt.sata.R;
 import java.util.Collections;
-import java.util.Map;
 import com.google.gson.GsonBuilder;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -81,8 +80,7 @@ public final class ProfileFragment extends BaseSessionFragment<FragmentProfileBi
         sharedPreferences = preferences;
         // The factory knows only LogoutViewModel; asking it for any other class is not covered by
         // this map.
-        Map map = Collections.singletonMap(LogoutViewModel.class, viewModelProvider);
-        this.viewModelFactory = new ViewModelFactory(map);
+        this.viewModelFactory = new ViewModelFactory(Collections.singletonMap(LogoutViewModel.class, viewModelProvider));
     }
 
     @Override
@@ -91,8 +89,7 @@ public final class ProfileFragment extends BaseSessionFragment<FragmentProfileBi
         FragmentProfileBinding binding = getBinding();
         // The first and family names come from global state at bind time and are not refreshed
         // afterwards.
-        String string = getString(R.string.clip, GlobalStateHolder.getState().getFirstName(), GlobalStateHolder.getState().getFamilyName());
-        binding.nameText.setText(string);
+        binding.nameText.setText(getString(R.string.clip, GlobalStateHolder.getState().getFirstName(), GlobalStateHolder.getState().getFamilyName()));
         binding.passwordButton.setOnClickListener(new RenderClickListener(this, 0));
         binding.organizationButton.setOnClickListener(new RenderClickListener(this, 1));
         binding.logoutButton.setOnClickListener(new RenderClickListener(this, 2));

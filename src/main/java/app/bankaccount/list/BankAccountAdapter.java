@@ -137,10 +137,8 @@ public final class BankAccountAdapter extends ListAdapter<Integer, RecyclerView.
             BranchNameAndCodeViewHolder branchNameAndCodeViewHolder = (BranchNameAndCodeViewHolder) viewHolder;
             // The account number is stored in the holder's branchName field, and its watcher
             // reports changes through that field.
-            String str = this.accountNumber;
-            branchNameAndCodeViewHolder.branchName = str;
-            String str2 = this.branchCode;
-            branchNameAndCodeViewHolder.branchCode = str2;
+            branchNameAndCodeViewHolder.branchName = this.accountNumber;
+            branchNameAndCodeViewHolder.branchCode = this.branchCode;
             RowBranchNameAndBranchCodeItemBinding rowBranchNameAndBranchCodeItemBinding = branchNameAndCodeViewHolder.binding;
             EditText editText = rowBranchNameAndBranchCodeItemBinding.accountNumberInput;
             editText.setOnTouchListener(new ClickTouchListener(0, branchNameAndCodeViewHolder));
@@ -155,24 +153,19 @@ public final class BankAccountAdapter extends ListAdapter<Integer, RecyclerView.
             editText2.setText(branchNameAndCodeViewHolder.branchCode);
         } else if (viewHolder instanceof SubmitViewHolder) {
             SubmitViewHolder submitViewHolder = (SubmitViewHolder) viewHolder;
-            boolean loading = this.isLoading;
             RowSubmitAndContinueItemBinding rowSubmitAndContinueItemBinding = submitViewHolder.binding;
             // The click listener is set before the loading check, so it is in place in both
             // states.
             rowSubmitAndContinueItemBinding.bankAccountManagementAccountSubmitAndContinue.setOnClickListener(new ClickListener(8, submitViewHolder));
-            if (loading) {
-                View view = rowSubmitAndContinueItemBinding.bankAccountManagementAccountSubmitAndContinue;
+            if (this.isLoading) {
                 // INVISIBLE (4) keeps the button's space while the spinner (VISIBLE, 0) is shown
                 // in its place.
-                view.setVisibility(View.INVISIBLE);
-                View view2 = rowSubmitAndContinueItemBinding.bankAccountManagementAccountSubmitAndContinueLoading;
-                view2.setVisibility(View.VISIBLE);
+                rowSubmitAndContinueItemBinding.bankAccountManagementAccountSubmitAndContinue.setVisibility(View.INVISIBLE);
+                rowSubmitAndContinueItemBinding.bankAccountManagementAccountSubmitAndContinueLoading.setVisibility(View.VISIBLE);
                 return;
             }
-            View view3 = rowSubmitAndContinueItemBinding.bankAccountManagementAccountSubmitAndContinue;
-            view3.setVisibility(View.VISIBLE);
-            View view4 = rowSubmitAndContinueItemBinding.bankAccountManagementAccountSubmitAndContinueLoading;
-            ViewExtensionsKt.hide(view4);
+            rowSubmitAndContinueItemBinding.bankAccountManagementAccountSubmitAndContinue.setVisibility(View.VISIBLE);
+            ViewExtensionsKt.hide(rowSubmitAndContinueItemBinding.bankAccountManagementAccountSubmitAndContinueLoading);
         }
     }
 

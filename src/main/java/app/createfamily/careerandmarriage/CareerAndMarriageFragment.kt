@@ -30,7 +30,7 @@ class CareerAndMarriageFragment(
         val layoutManager = RTLLinearLayoutManager(requireContext(), RecyclerView.VERTICAL)
         binding.createFamilyCareerAndMarriage.apply {
             this.layoutManager = layoutManager
-            val adapterHere = CareerAndMarriageAdapter(
+            adapter = CareerAndMarriageAdapter(
                 requireActivity(),
                 this@CareerAndMarriageFragment
             ).apply {
@@ -44,7 +44,6 @@ class CareerAndMarriageFragment(
                 this.tempPerson = this@CareerAndMarriageFragment.tempPerson
                 this.setItems(viewModel.getState().careerAndMarriageList)
             }
-            adapter = adapterHere
             // Animations are off because whole lists are swapped on each status change.
             itemAnimator = null
         }
@@ -53,21 +52,17 @@ class CareerAndMarriageFragment(
     override fun observeState() {
         observe(viewModel.state, viewLifecycleOwner) { state ->
             if (state.marriageType != state.oldMarriageType) {
-                val updatedMarriageStatus = state.careerStatus
-                val updatedShowMarriageDetails = state.marriageStatus
-                val updatedMarriageType = state.marriageType
-                val updatedList = state.careerAndMarriageList
                 binding.createFamilyCareerAndMarriage.apply {
                     (adapter as? CareerAndMarriageAdapter)?.let {
                         it.careerList = careerDetails
-                        it.careerStatus = updatedMarriageStatus
-                        it.marriageStatus = updatedShowMarriageDetails
-                        it.marriageType = updatedMarriageType
+                        it.careerStatus = state.careerStatus
+                        it.marriageStatus = state.marriageStatus
+                        it.marriageType = state.marriageType
                         it.marriageList = marriageDetails
                         it.tempPerson = tempPerson
                         // Static detail lists and the person are reapplied along with the new
                         // rows, so the adapter holds one consistent snapshot.
-                        it.setItems(updatedList)
+                        it.setItems(state.careerAndMarriageList)
                         itemAnimator = null
                     }
                 }

@@ -29,14 +29,13 @@ public final class DateViewHolder extends BaseViewHolder<String> {
 
     @Override // app.adapter.BaseViewHolder
     public final void bind(int i, String data) {
-        String string = data;
         RowCreateFamilyDateItemBinding rowCreateFamilyDateItemBinding = this.binding;
         TextView txtDateTitle = rowCreateFamilyDateItemBinding.createFamilyDateTitle;
         txtDateTitle.setText(txtDateTitle.getContext().getString(this.hintResId));
         TextView txtDate = rowCreateFamilyDateItemBinding.createFamilyDate;
         txtDate.setHint(txtDate.getContext().getString(this.hintResId));
         // A non-numeric string throws NumberFormatException here; null becomes 0.
-        long j2 = string != null ? Long.parseLong(string) : 0L;
+        long j2 = data != null ? Long.parseLong(data) : 0L;
         txtDate.setOnClickListener(new DatePickerClickListener(txtDate, j2, this, i));
         // 0 leaves the field empty so the hint stays visible; the click listener is set already.
         if (j2 == 0L) {

@@ -85,16 +85,14 @@ public final class LoanDetailsViewHolder extends BaseViewHolder<Loan> {
 
         // The start and end timestamps are formatted with the view's context so that they follow
         // the device locale.
-        String startDate = DateFormatUtils.formatTimestamp(startDateTimestamp, context);
-        startDateText.setText(startDate);
+        startDateText.setText(DateFormatUtils.formatTimestamp(startDateTimestamp, context));
 
         long endDateTimestamp = loan.getLoanFiscal().getEndDate();
         TextView endDateText = loanDetailsItemBinding.endDateText;
         context = endDateText.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");
 
-        String endDate = DateFormatUtils.formatTimestamp(endDateTimestamp, context);
-        endDateText.setText(endDate);
+        endDateText.setText(DateFormatUtils.formatTimestamp(endDateTimestamp, context));
 
         loanDetailsItemBinding.descriptionText.setText(loan.getDescription());
     }

@@ -142,8 +142,7 @@ public final class DateItemsBuilder implements RulingDetailsMapper {
                     }
             }
 
-            RulingChildItem rulingChildItem = new RulingChildItem(stringResource, value);
-            items.add(rulingChildItem);
+            items.add(new RulingChildItem(stringResource, value));
         }
     }
 

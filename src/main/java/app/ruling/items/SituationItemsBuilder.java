@@ -187,10 +187,9 @@ public final class SituationItemsBuilder implements RulingFieldsMapper {
                         }
                     }
 
-                    String amount = stringDateValue;
                     // Formatting runs after the fallback, so a missing salary still goes through
                     // amountRial with "-" as the argument.
-                    stringDateValue = this.stringResourceProvider.getString(R.string.amountRial, amount);
+                    stringDateValue = this.stringResourceProvider.getString(R.string.amountRial, stringDateValue);
                     break;
                 case 14:
                     stringDateLabel = DataClassHelper.resolveString(this.stringResourceProvider, R.string.martyrsSon);
@@ -234,10 +233,9 @@ public final class SituationItemsBuilder implements RulingFieldsMapper {
                         }
                     }
 
-                    String days = stringDateValue;
                     // As with the salary row, a missing value is formatted as "-" inside the day
                     // string, not left as a bare "-".
-                    stringDateValue = this.stringResourceProvider.getString(R.string.aDay, days);
+                    stringDateValue = this.stringResourceProvider.getString(R.string.aDay, stringDateValue);
                     break;
                 case 18:
                     stringDateLabel = DataClassHelper.resolveString(this.stringResourceProvider, R.string.managementExperience);
@@ -291,8 +289,7 @@ public final class SituationItemsBuilder implements RulingFieldsMapper {
                     }
             }
 
-            RulingChildItem item = new RulingChildItem(stringDateLabel, stringDateValue);
-            items.add(item);
+            items.add(new RulingChildItem(stringDateLabel, stringDateValue));
         }
     }
 

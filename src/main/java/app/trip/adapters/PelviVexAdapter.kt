@@ -48,20 +48,15 @@ class PelviVexAdapter(val listener: VisitListener) :
         // These branches test for the holder class rather than the view type. Each holder class is
         // created for exactly one view type, so the two always agree.
         if (holder is SectionTitleViewHolder) {
-            val data = getItem(position)
-            val title = data.title
             holder.binding.titleText.text =
-                holder.binding.titleText.context.getString(title)
+                holder.binding.titleText.context.getString(getItem(position).title)
         } else if (holder is TripDetailsViewHolder) {
-            val data = getItem(position)
-            val details = data.data as PelviVex.Details
+            val details = getItem(position).data as PelviVex.Details
             val binding = holder.binding
             binding.nameText.text = details.fullName
-            val balanceAmount = details.purchasingPower
-            binding.purchasingPowerText.text = balanceAmount
+            binding.purchasingPowerText.text = details.purchasingPower
         } else if (holder is StayingTimeViewHolder) {
-            val stayTiming = getItem(position)
-            holder.bindStayingTime(stayTiming.data as PelviVex.StayTiming)
+            holder.bindStayingTime(getItem(position).data as PelviVex.StayTiming)
         } else if (holder is ResidenceViewHolder) {
             val data = getItem(position)
             val unit = data.data as ResidenceUnitDetails
@@ -167,9 +162,7 @@ class PelviVexAdapter(val listener: VisitListener) :
                 )
             }
         } else if (holder is PersonViewHolder) {
-            val data = getItem(position)
-            val person = data.data as Person
-            holder.bindPerson(person)
+            holder.bindPerson(getItem(position).data as Person)
         } else if (holder is PaymentViewHolder) {
             val data = getItem(position)
             val payment = data.data as PelviVex.Payment
@@ -190,12 +183,10 @@ class PelviVexAdapter(val listener: VisitListener) :
                 binding.tryAgainButton.hide()
                 binding.paymentLayout.visibility = View.VISIBLE
                 binding.descriptionText.text = payment.paymentDescription
-                val cashCheckListener =
-                    PaymentCheckListener(payment, holder, 0)
                 // The listener is set before isChecked on purpose. Setting isChecked fires the
                 // listener already attached, so a recycled row would otherwise report the change
                 // to the listener and payment of its previous item.
-                binding.cashCheckBox.setOnCheckedChangeListener(cashCheckListener)
+                binding.cashCheckBox.setOnCheckedChangeListener(PaymentCheckListener(payment, holder, 0))
                 binding.cashCheckBox.isChecked = payment.isActiveCash
                 if (payment.isVisibleCredit) {
                     binding.creditCheckBox.visibility = View.VISIBLE
@@ -213,8 +204,7 @@ class PelviVexAdapter(val listener: VisitListener) :
                 )
                 binding.creditCheckBox.isChecked = payment.isActiveCredit
                 // The checked listeners may update the payment, so its flags are read at each step
-                val cashAndCreditVisible = payment.isVisibleCashAndCredit
-                if (cashAndCreditVisible) {
+                if (payment.isVisibleCashAndCredit) {
                     binding.cashAndCreditCheckBox.visibility = View.VISIBLE
                 } else {
                     binding.cashAndCreditCheckBox.hide()
@@ -228,8 +218,7 @@ class PelviVexAdapter(val listener: VisitListener) :
                         )
                     )
                 binding.cashAndCreditCheckBox.isChecked = payment.isActiveCashAndCredit
-                val cashAndCreditChecked = payment.isActiveCashAndCredit
-                if (!cashAndCreditChecked) {
+                if (!payment.isActiveCashAndCredit) {
                     binding.cashAndCreditDescriptionText.hide()
                 } else {
                     binding.cashAndCreditDescriptionText.visibility = View.VISIBLE
@@ -272,8 +261,7 @@ class PelviVexAdapter(val listener: VisitListener) :
             }
         } else if (holder is BooleanActionViewHolder) {
             // The action row only shows the loading flag. It takes nothing from the item's data.
-            val isLoadingPayments = getItem(position).isLoading
-            holder.setActionLoading(isLoadingPayments)
+            holder.setActionLoading(getItem(position).isLoading)
         }
     }
 

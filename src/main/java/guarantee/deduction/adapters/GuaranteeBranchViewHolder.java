@@ -51,11 +51,10 @@ public final class GuaranteeBranchViewHolder extends BaseViewHolder<Unit> {
 
     public final void bindBranch(Unit unit, int i) {
         Intrinsics.checkNotNullParameter(unit, "data");
-        boolean areEqual = Intrinsics.areEqual(this.branchName, "");
         RowIxleTroCenterBranchItemBinding rowIxleTroCenterBranchItemBinding = this.binding;
         // Only a non-empty saved name is written back, so an empty value never clears text the
         // user typed.
-        if (!areEqual) {
+        if (!Intrinsics.areEqual(this.branchName, "")) {
             rowIxleTroCenterBranchItemBinding.branchName.setText(this.branchName);
         }
         TextView textView = rowIxleTroCenterBranchItemBinding.branchName;
@@ -82,9 +81,8 @@ public final class GuaranteeBranchViewHolder extends BaseViewHolder<Unit> {
         };
         textView.addTextChangedListener(this.branchNameWatcher);
         // Same restore rule for the code field: an empty saved code leaves the field unchanged.
-        boolean areEqual2 = Intrinsics.areEqual(this.branchCode, "");
         TextView textView2 = rowIxleTroCenterBranchItemBinding.branchCode;
-        if (!areEqual2) {
+        if (!Intrinsics.areEqual(this.branchCode, "")) {
             textView2.setText(this.branchCode);
         }
         Intrinsics.checkNotNullExpressionValue(textView2, "branchCode");

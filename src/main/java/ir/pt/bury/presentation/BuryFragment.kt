@@ -59,8 +59,7 @@ class BuryFragment : BaseBindingFragment<FragmentBuryBinding>() {
     private val checkRuleViewModel: RuleDispatcher by LazyViewModel(viewModels<RuleDispatcher> { viewModelFactory })
 
     override fun initDependencies() {
-        val app = application
-        val contextProvider = ContextProvider(app)
+        val contextProvider = ContextProvider(application)
         val dataModule = DataModule(contextProvider)
         val component = DefaultApplicationComponent(dataModule)
         val accountUseCaseComponent = AccountUseCaseComponent(component)
@@ -81,11 +80,10 @@ class BuryFragment : BaseBindingFragment<FragmentBuryBinding>() {
         // viewModelFactory can create must have an entry here, or its lazy delegate cannot be
         // built.
         val mapBuilder = MapBuilder.newMapBuilder<Any, Any>(4)
-        val providers = mapBuilder
-        providers.put(UnknownViewModel::class.java, unknownViewModelProvider)
-        providers.put(FamilyViewModel::class.java, familyViewModelProvider)
-        providers.put(BuryViewModel::class.java, BuryViewModelFactory.InstanceHolder.INSTANCE)
-        providers.put(RuleDispatcher::class.java, ruleViewModelProvider)
+        mapBuilder.put(UnknownViewModel::class.java, unknownViewModelProvider)
+        mapBuilder.put(FamilyViewModel::class.java, familyViewModelProvider)
+        mapBuilder.put(BuryViewModel::class.java, BuryViewModelFactory.InstanceHolder.INSTANCE)
+        mapBuilder.put(RuleDispatcher::class.java, ruleViewModelProvider)
 
         viewModelFactory = ViewModelFactory(mapBuilder.build())
     }
@@ -144,8 +142,7 @@ class BuryFragment : BaseBindingFragment<FragmentBuryBinding>() {
                             // In that case nothing is dispatched and the loading indicator stays
                             // hidden.
                             if (person != null) {
-                                val param = Rule("1", "2,3", Bury(person.dfot), "02")
-                                checkRuleViewModel.dispatch(param)
+                                checkRuleViewModel.dispatch(Rule("1", "2,3", Bury(person.dfot), "02"))
                             }
                         }
                         else -> {

@@ -160,10 +160,9 @@ class ChangeRequestFragment : BaseBindingFragment<FragmentChangeRequestBinding>(
                     showEmpty()
                 }
                 1 -> {
-                    val isLoading = viewState.isLoading
                     hideEmpty()
                     binding.apply {
-                        if (isLoading) {
+                        if (viewState.isLoading) {
                             // INVISIBLE rather than GONE keeps the button's space, so the layout
                             // does not shift while the loader is shown.
                             submitButton.visibility = View.INVISIBLE

@@ -77,14 +77,12 @@ class MarriageDetailsFragment : BaseBindingFragment<FragmentMarriageDetailsBindi
         // The builder is sized for the three view-model classes registered below, and the factory
         // resolves each class from the resulting map.
         val providersBuilder = MapBuilder.newMapBuilder<Any, Any>(3)
-        val providers = providersBuilder
-        providers.put(ApplicantViewModel::class.java, applicantProvider)
-        providers.put(CheckRuleViewModel::class.java, ruleViewModelFactory)
+        providersBuilder.put(ApplicantViewModel::class.java, applicantProvider)
+        providersBuilder.put(CheckRuleViewModel::class.java, ruleViewModelFactory)
         // MarriageDetailsViewModel comes from a single shared factory instance, unlike the two
         // providers built above.
-        providers.put(MarriageDetailsViewModel::class.java, MarriageDetailsViewModelFactory.InstanceHolder.INSTANCE)
-        val map = providersBuilder.build()
-        viewModelFactory = ViewModelFactory(map)
+        providersBuilder.put(MarriageDetailsViewModel::class.java, MarriageDetailsViewModelFactory.InstanceHolder.INSTANCE)
+        viewModelFactory = ViewModelFactory(providersBuilder.build())
     }
 
     /**

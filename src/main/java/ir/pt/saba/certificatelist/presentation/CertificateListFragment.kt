@@ -104,14 +104,13 @@ class CertificateListFragment : BaseBindingFragment<FragmentCertificateListBindi
 
             // Any centerType not listed here, including an unknown one, gets the payroll deduction
             // title.
-            val getCertificateFor = when (certificateNavigationModel.centerType) {
+            binding.certificateListTitle.text = when (certificateNavigationModel.centerType) {
                 "ZEMANAT" -> getString(R.string.warrantyCertificate)
                 "JOIN" -> getString(R.string.membershipCertificate)
                 "JOINGHAZAEI" -> getString(R.string.judicialCertificate)
                 "LEGAL" -> getString(R.string.salaryCertificate)
                 else -> getString(R.string.payrollDeduction)
             }
-            binding.certificateListTitle.text = getCertificateFor
         }
     }
 

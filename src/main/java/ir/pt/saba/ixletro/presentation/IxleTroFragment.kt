@@ -155,12 +155,10 @@ class IxleTroFragment: BaseBindingFragment<FragmentIxleTroBinding>() {
                     }
                 }
                 ViewStatus.LOADING -> {
-                    val loading = it.isLoading
-
                     binding().apply {
                         // Swaps the submit button and its loading indicator so only one of them is
                         // visible at a time.
-                        when (loading) {
+                        when (it.isLoading) {
                             true -> {
                                 submitButton.hide()
                                 submitLoading.show()

@@ -60,11 +60,10 @@ class MeetingHistoryFragment : BaseBindingFragment<FragmentMeetingHistoryBinding
         val gsmUseCaseProvider = SwitchingProvider(SwitchingProvider(gsmRepositoryProvider, 28), 29)
         // The factory can build only MeetingHistoryViewModel, since it is the single key in this
         // map.
-        val viewModelProviders = Collections.singletonMap(
+        viewModelFactory = ViewModelFactory(Collections.singletonMap(
             MeetingHistoryViewModel::class.java,
             ViewModelSwitchingProvider(meetingFactory, gsmUseCaseProvider, 3)
-        )
-        viewModelFactory = ViewModelFactory(viewModelProviders)
+        ))
     }
 
     override fun observeState() {
@@ -122,8 +121,7 @@ class MeetingHistoryFragment : BaseBindingFragment<FragmentMeetingHistoryBinding
                     // still counts as done and only the snackbar is shown.
                     val mobile = GlobalStateHolder.getState().mobile
                     if (mobile != null) {
-                    val message = getString(R.string.yourMeetingCanceledRequestWasRegisteredWithTrackingNumberRetirementOrganizationArmy)
-                        viewModel.execute(viewModel.gsmUseCase.getGsm(mobile, message)) {}
+                        viewModel.execute(viewModel.gsmUseCase.getGsm(mobile, getString(R.string.yourMeetingCanceledRequestWasRegisteredWithTrackingNumberRetirementOrganizationArmy))) {}
                     }
                 }
                 LoadState.ERROR -> {

@@ -61,15 +61,14 @@ class SelfEmployedPayFragment :
         val dataSourceModule = DataSourceModule(repositoryModule)
         val useCaseProvider = ScopedProvider.scoped(SwitchingProvider(UseCaseModule(dataSourceModule), 7))
         val viewModelProvider = SwitchingProvider(useCaseProvider, 16)
-        val viewModelProviders = Collections.singletonMap(
+        viewModelFactory = ViewModelFactory(Collections.singletonMap(
             SelfEmployedPayViewModel::class.java,
             ViewModelCreator(
                 SwitchingProvider(viewModelProvider, 15),
                 SwitchingProvider(viewModelProvider, 14),
                 12
             )
-        )
-        viewModelFactory = ViewModelFactory(viewModelProviders)
+        ))
     }
 
     override fun setupViews() {

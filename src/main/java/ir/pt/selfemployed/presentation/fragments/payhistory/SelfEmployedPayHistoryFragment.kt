@@ -110,12 +110,10 @@ class SelfEmployedPayHistoryFragment :
                             // On error the list is not cleared, so rows from an earlier load stay
                             // under the empty view.
                             empty.show()
-                            val code = it.code
                             // Server errors (5xx) are not shown to the user
-                            if (code !in 500..599) {
-                                val message = it.message
+                            if (it.code !in 500..599) {
                                 showTangerineSnackbar(
-                                    message,
+                                    it.message,
                                     footer
                                 ) {
                                     with(viewModel) {
@@ -161,8 +159,6 @@ class SelfEmployedPayHistoryFragment :
                                     // The navigation model is passed under the key given by
                                     // navigationModelName, so the details screen must read it with
                                     // the same name.
-                                    val firstFragmentName = navigationModelName
-
                                     // Navigation happens only while this fragment is the current
                                     // destination, so a repeated SUCCESS cannot fire the action
                                     // from another screen.
@@ -170,7 +166,7 @@ class SelfEmployedPayHistoryFragment :
                                         R.id.fragment_self_employed_pay_history,
                                         R.id.action_self_employed_pay_history_fragment_to_self_employed_pay_history_details_fragment,
                                         bundleOf(
-                                            firstFragmentName to SelfEmployedPayHistoryDetailsNavigationModel(
+                                            navigationModelName to SelfEmployedPayHistoryDetailsNavigationModel(
                                                 details.transactionDate,
                                                 details.referenceNumber,
                                                 details.payedAmount,

@@ -94,13 +94,10 @@ class TripFamilyFragment : BaseBindingFragment<FragmentTripFamilyBinding>()
         getNavigationModel<TripFamilyNavigationModel>()?.let { navigationModel ->
             viewModel.mutableState.update { it.copy(familyModel = navigationModel) }
 
-            val minimumPerson = navigationModel.minimumPerson
-            val maximumPerson = navigationModel.maximumPerson
-
             viewModel.mutableState.update {
                 it.copy(
-                    minimumPerson = minimumPerson,
-                    maximumPerson = maximumPerson
+                    minimumPerson = navigationModel.minimumPerson,
+                    maximumPerson = navigationModel.maximumPerson
                 )
             }
 

@@ -208,8 +208,7 @@ class PelviVexFragment : BaseBindingFragment<FragmentPelviVexBinding>() , VisitL
                             // While the checkbox stays checked, each emission at ordinal 0 shows
                             // another terms dialog; null terms show as an empty string.
                             if (it.isCheckedTerms){
-                                val frag = TermsDialog(it.terms ?: "")
-                                frag.show(requireActivity().supportFragmentManager , null)
+                                TermsDialog(it.terms ?: "").show(requireActivity().supportFragmentManager, null)
                             }
                         }
                     }

@@ -105,8 +105,7 @@ class VisitHistoryFragment : BaseBindingFragment<FragmentVisitHistoryBinding>() 
                         binding.txtVisitHistoryEmpty.hide()
                         // The safe cast means a missing or different adapter skips the update
                         // instead of throwing.
-                        val adapter = binding.rvVisitHistory.adapter as? VisitHistoryAdapter
-                        adapter?.submitList(list)
+                        (binding.rvVisitHistory.adapter as? VisitHistoryAdapter)?.submitList(list)
                     }
                 }
 
@@ -116,8 +115,7 @@ class VisitHistoryFragment : BaseBindingFragment<FragmentVisitHistoryBinding>() 
             // cancel can update its row while the list is shown.
             when (vs.cancelViewStatus) {
                 LoadState.LOADING -> {
-                    val adapter = binding.rvVisitHistory.adapter as? VisitHistoryAdapter
-                    adapter?.let {
+                    (binding.rvVisitHistory.adapter as? VisitHistoryAdapter)?.let {
                         // The loading flag is set on the adapter before the row is redrawn, so the
                         // refreshed item reads the new value.
                         it.cancelLoading = vs.cancelIsLoading
@@ -145,10 +143,9 @@ class VisitHistoryFragment : BaseBindingFragment<FragmentVisitHistoryBinding>() 
                     // The cancel call is sent only when a mobile number is held in global state;
                     // if there is none, the user still sees the success snackbar.
                     GlobalStateHolder.getState().mobile?.let {
-                        val message = getString(
+                        viewModel.launchCall(viewModel.gsmUseCase.getGsm(it, getString(
                             R.string.yourVisitCanceledRequestWasRegisteredWithTrackingNumberRetirementOrganizationArmy
-                        )
-                        viewModel.launchCall(viewModel.gsmUseCase.getGsm(it, message)) {}
+                        ))) {}
                     }
                 }
 

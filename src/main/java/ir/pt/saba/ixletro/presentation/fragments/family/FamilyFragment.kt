@@ -54,7 +54,6 @@ class FamilyFragment : BaseBindingFragment<FragmentFamilyBinding>(), ListScreenC
     lateinit var viewModelFactory: ViewModelFactory
 
     override fun initDependencies() {
-        val application = BaseApplication.application
         // The view model provider chain is assembled by hand from the application instance.
         viewModelFactory = ViewModelFactory(
             Collections.singletonMap(
@@ -67,7 +66,7 @@ class FamilyFragment : BaseBindingFragment<FragmentFamilyBinding>(), ListScreenC
                                     FamilyServiceProvider(
                                         ClientProvider(
                                             DefaultApplicationComponent(DataModule(
-                                                ContextProvider(application)
+                                                ContextProvider(BaseApplication.application)
                                             ))
                                         )
                                     )

@@ -127,8 +127,7 @@ class TherapeuticPrescriptionListFragment :
     }
 
     override fun initDependencies() {
-        val application = BaseApplication.application
-        val contextProvider = ContextProvider(application)
+        val contextProvider = ContextProvider(BaseApplication.application)
         val dataModule = DataModule(contextProvider)
         val component = DefaultApplicationComponent(dataModule)
         val retrofitProvider = ThirdRetrofitProvider(component)
@@ -244,23 +243,19 @@ class TherapeuticPrescriptionListFragment :
             val navModel: TherapeuticPrescriptionListNavigationModel =
                 getNavigationModel() ?: return@launch
             // the navigation dates are only applied while no date has been chosen yet
-            val fromDate = navModel.fromDate
             viewModel.apply {
-                initFromDate(fromDate)
+                initFromDate(navModel.fromDate)
             }
-            val toDate = navModel.toDate
             viewModel.apply {
-                initToDate(toDate)
+                initToDate(navModel.toDate)
             }
-            val nationalCode = navModel.nationalCode
             viewModel.apply {
-                setNationalCode(nationalCode)
+                setNationalCode(navModel.nationalCode)
             }
-            val trackingCode = navModel.trackingCode
             // The value returned by this first load call decides tracking mode, and the call also
             // starts loading the first page.
             val isTrackingMode = viewModel.apply {
-                setTrackingCode(trackingCode)
+                setTrackingCode(navModel.trackingCode)
             }.getTherapeuticPrescriptionList()
             binding.apply {
                 titleText.text = getString(
