@@ -12,6 +12,8 @@ import guarantee.deduction.adapters.GuaranteeCenterViewHolder
 import guarantee.deduction.adapters.GuaranteeStateCityViewHolder
 import guarantee.type.GuaranteeType
 import ir.pt.navigation.model.ixletro.IxleTroCenterNavigationModel
+import ir.pt.navigation.model.ixletro.IxleTroNavigationModel
+import ir.pt.saba.ixletro.presentation.IxleTroFragment
 import ir.pt.saba.ixletro.presentation.fragments.center.IxleTroCenterFragment
 import ir.pt.sata.R
 import ir.pt.sata.data.service.StubGateway
@@ -22,9 +24,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The guarantee form's center step, opened from the main screen's navigation for a payroll
- * deduction: it offers the stand-in's center types and provinces, refuses a submit with no center
- * type chosen, and with a type, its center, a province, its city and the branch goes on to the preview.
+ * The guarantee form's first step shows a dash as the installment amount for 0 installments. Its
+ * center step, opened from the main screen's navigation for a payroll deduction: it offers the
+ * stand-in's center types and provinces, refuses a submit with no center type chosen, and with a
+ * type, its center, a province, its city and the branch goes on to the preview.
  */
 @RunWith(RobolectricTestRunner::class)
 class IxleTroCenterFragmentTest {
@@ -64,5 +67,18 @@ class IxleTroCenterFragmentTest {
         with(fragment.viewModel) {
             assertEquals(listOf("مؤسسه اعتباری ملل", "خراسان رضوی", "مشهد"), listOf(centerInfoName, stateName, cityName))
         }
+    }
+
+    @Test
+    fun anInstallmentCountOfZeroShowsADashAsTheInstallmentAmount() = StubGateway().use {
+        val app = RuntimeEnvironment.getApplication()
+        signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
+        val fragment = navigateTo<IxleTroFragment>(R.id.fragment_guarantee_deduction,
+            bundleOf(app.getString(R.string.navigation_model) to IxleTroNavigationModel(GuaranteeType.PAYROLL_DEDUCTION)))
+
+        fragment.binding.installmentInput.setText("0")
+        fragment.binding.amountInput.setText("1000000")
+
+        assertEquals(app.getString(R.string.hint_dash), fragment.binding.installmentAmount.text.toString())
     }
 }
