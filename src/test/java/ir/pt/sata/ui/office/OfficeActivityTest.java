@@ -23,7 +23,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The older offices screen: a signed-in member lists the service offices, narrows them to a city,
- * and turns to the map page, whose card pager holds the offices of its city.
+ * and turns to the map page, whose card pager holds the offices of its city, and whose own city
+ * search shows the offices of the typed city.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -57,6 +58,22 @@ public class OfficeActivityTest extends StubGatewayPerClass {
         OfficeDetailDialog detail = (OfficeDetailDialog) activity.getSupportFragmentManager().findFragmentByTag("officeMapDetailDialog");
         assertEquals(View.VISIBLE, detail.requireView().findViewById(R.id.office_list_have_saba).getVisibility());
         assertEquals(View.VISIBLE, detail.requireView().findViewById(R.id.office_list_not_have_sakhad).getVisibility());
+    }
+
+    @Test
+    public void theMapPagesSearchShowsTheOfficesOfTheTypedCity() throws Exception {
+        StubGateway.signIn(RuntimeEnvironment.getApplication(), "4820931", "Sata@1402");
+        OfficeActivity activity = Robolectric.buildActivity(OfficeActivity.class).setup().get();
+        activity.findViewById(R.id.office_list_go_to_map).performClick();
+        ViewPager cards = activity.findViewById(R.id.office_map_pager);
+        StubGateway.idleUntil(() -> cards.getAdapter() != null && cards.getAdapter().getCount() == 2);
+
+        // Mashhad's office has coordinates, though the map itself never gets ready here
+        ((TextView) activity.findViewById(R.id.office_map_city_list)).setText("مشهد");
+        activity.findViewById(R.id.office_map_search).performClick();
+        StubGateway.idleUntil(() -> cards.getAdapter().getCount() == 1);
+
+        assertEquals("دفتر خدمات ساتا ۴۰۱", text(cards.getChildAt(0), R.id.office_map_name));
     }
 
     private static String text(View row, int id) {
