@@ -1,7 +1,10 @@
 package factories
 
 import app.auth.api.AuthApi
+import app.di2.ContextProvider
 import auth.AuthHeaderInterceptor
+import data.DataModule
+import di.component.DefaultApplicationComponent
 import ir.pt.authentication.data.model.login.LoginRequest
 import ir.pt.networking.model.PtResponse
 import ir.pt.sata.data.service.StubGateway
@@ -17,8 +20,9 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Signs in through the newer version's AuthApi, created from the client builder as the application
- * component builds it, against the local gateway stand-in. FeatureFactory, which builds the
- * component's OkHttpClient, is not built yet: the client here carries the app's header interceptor.
+ * component builds it, against the local gateway stand-in, with a client that carries the app's
+ * header interceptor; and, through the component's own client, a call with a stale saved token gets
+ * the gateway's refusal.
  */
 @RunWith(RobolectricTestRunner::class)
 class ClientBuilderFactoryTest {
@@ -35,5 +39,17 @@ class ClientBuilderFactoryTest {
             val refused = api.login(LoginRequest("wrong", "4820931"))
             assertEquals(1001, (refused as PtResponse.Failed).code)
         }
+    }
+
+    @Test
+    fun aStaleSavedTokenGetsTheGatewaysRefusal() = StubGateway().use {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(app.packageName, 0).edit().putString("ptToken_", "stale").commit()
+        val api = DefaultApplicationComponent(DataModule(ContextProvider(app))).clientBuilder.build()
+            .create(AuthApi::class.java)
+
+        val info = runBlocking { api.getLoginPersonInfo() }
+
+        assertEquals(401, (info as PtResponse.Failed).code)
     }
 }
