@@ -62,10 +62,10 @@ public final class TertiaryNewsViewHolder extends BaseViewHolder<News> {
     public final void bindTertiary(News news) {
         // The poster is stored Base64-encoded in the first folder
         List<Folders> folders = news.getFolders();
-        // This dereferences without a check, so news with no folders throws here.
+        // News with no folders gets no poster.
         // SecondaryNewsViewHolder guards the same lookup.
-        String image = CollectionsKt.firstOrNull(folders).getFileUpload();
-        byte[] imageArray = Base64.decode(image, Base64.DEFAULT);
+        Folders first = folders == null ? null : CollectionsKt.firstOrNull(folders);
+        byte[] imageArray = first == null ? null : Base64.decode(first.getFileUpload(), Base64.DEFAULT);
 
         RowNewsTertiaryItemBinding newsItem = this.binding;
 
@@ -80,14 +80,12 @@ public final class TertiaryNewsViewHolder extends BaseViewHolder<News> {
         // The corner radius comes from a dimension resource, so it scales with the device's screen
         // metrics.
         int cornerRadius = (int) res.getDimension(R.dimen._wpp5_0);
-        RoundedCorners corners = new RoundedCorners(cornerRadius);
-        RequestOptions options = new RequestOptions().transform(corners);
+        RequestOptions options = new RequestOptions().transform(new RoundedCorners(cornerRadius));
         requestBuilder.apply(options).into(newsBanner);
 
         // Action code 13 tells ClickDispatcher which handler to run. The row variants must keep
         // distinct codes.
-        ClickDispatcher clickListener = new ClickDispatcher(this, 13, news);
-        newsItem.rootView.setOnClickListener(clickListener);
+        newsItem.rootView.setOnClickListener(new ClickDispatcher(this, 13, news));
 
 
     }

@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Reflection;
 import ir.pt.authentication.databinding.FragmentProfileBinding;
 import ir.pt.sata.R;
 import java.util.Collections;
-import java.util.Map;
 import com.google.gson.GsonBuilder;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -46,6 +45,7 @@ public final class ProfileFragment extends BaseSessionFragment<FragmentProfileBi
     public final LiveDataWrapper viewModel;
     public final Function0<Unit> onFailure;
     public final Function0<Unit> onSuccess;
+    private boolean observingState;
 
     @Override
     public final void onViewCreatedHook() {
@@ -80,8 +80,7 @@ public final class ProfileFragment extends BaseSessionFragment<FragmentProfileBi
         sharedPreferences = preferences;
         // The factory knows only LogoutViewModel; asking it for any other class is not covered by
         // this map.
-        Map map = Collections.singletonMap(LogoutViewModel.class, viewModelProvider);
-        this.viewModelFactory = new ViewModelFactory(map);
+        this.viewModelFactory = new ViewModelFactory(Collections.singletonMap(LogoutViewModel.class, viewModelProvider));
     }
 
     @Override
@@ -90,19 +89,22 @@ public final class ProfileFragment extends BaseSessionFragment<FragmentProfileBi
         FragmentProfileBinding binding = getBinding();
         // The first and family names come from global state at bind time and are not refreshed
         // afterwards.
-        String string = getString(R.string.clip, GlobalStateHolder.getState().getFirstName(), GlobalStateHolder.getState().getFamilyName());
-        binding.nameText.setText(string);
+        binding.nameText.setText(getString(R.string.clip, GlobalStateHolder.getState().getFirstName(), GlobalStateHolder.getState().getFamilyName()));
         binding.passwordButton.setOnClickListener(new RenderClickListener(this, 0));
         binding.organizationButton.setOnClickListener(new RenderClickListener(this, 1));
         binding.logoutButton.setOnClickListener(new RenderClickListener(this, 2));
         binding.versionText.setText(getString(R.string.clip_separator_5, getString(R.string.parstamin), getString(R.string.version, SnackbarUtils.getPackageInfoCompat(requireContext()).versionName)));
         // Observing with getViewLifecycleOwner() as owner ties the logout state updates to that lifecycle.
-        ViewExtensionsKt.observe(((LogoutViewModel) viewModel.getValue()).state, getViewLifecycleOwner(), new LogoutStateHandler(this));
+        if (!observingState) {
+            ViewExtensionsKt.observe(((LogoutViewModel) viewModel.getValue()).state, getViewLifecycleOwner(), new LogoutStateHandler(this));
+            observingState = true;
+        }
     }
 
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
+        observingState = false;
     }
 
     public ProfileFragment(Function0<Unit> onSuccess, Function0<Unit> onFailure) {

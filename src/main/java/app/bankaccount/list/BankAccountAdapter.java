@@ -1,5 +1,6 @@
 package app.bankaccount.list;
 
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +37,9 @@ import ui.bankaccount.DoneActionListener;
 import ui.bankaccount.SubmitViewHolder;
 import ui.diff2.IntItemCallback;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * A fixed three-row form: bank and account type spinners, account number and branch code inputs,
  * and a submit button. The list items only decide how many rows show.
@@ -57,6 +61,16 @@ public final class BankAccountAdapter extends ListAdapter<Integer, RecyclerView.
 
     public BankAccountList accountList;
     public boolean isLoading;
+
+    private final Map<EditText, TextWatcher> inputWatchers = new WeakHashMap<>();
+
+    private void replaceWatcher(EditText editText, TextWatcher watcher) {
+        TextWatcher previous = inputWatchers.put(editText, watcher);
+        if (previous != null) {
+            editText.removeTextChangedListener(previous);
+        }
+        editText.addTextChangedListener(watcher);
+    }
 
     public BankAccountAdapter(LifecycleOwner lifecycleOwner, ChangePasswordListener listener) {
         super(IntItemCallback.INSTANCE);
@@ -91,7 +105,7 @@ public final class BankAccountAdapter extends ListAdapter<Integer, RecyclerView.
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         if (viewHolder instanceof BankAndTypeViewHolder) {
             // Nothing is bound until accountList is set, so the spinners stay empty until then.
-            BankAccountList bankAccountList = (BankAccountList) this.accountList;
+            BankAccountList bankAccountList = this.accountList;
             if (bankAccountList == null) {
                 return;
             }
@@ -123,42 +137,35 @@ public final class BankAccountAdapter extends ListAdapter<Integer, RecyclerView.
             BranchNameAndCodeViewHolder branchNameAndCodeViewHolder = (BranchNameAndCodeViewHolder) viewHolder;
             // The account number is stored in the holder's branchName field, and its watcher
             // reports changes through that field.
-            String str = this.accountNumber;
-            branchNameAndCodeViewHolder.branchName = str;
-            String str2 = this.branchCode;
-            branchNameAndCodeViewHolder.branchCode = str2;
+            branchNameAndCodeViewHolder.branchName = this.accountNumber;
+            branchNameAndCodeViewHolder.branchCode = this.branchCode;
             RowBranchNameAndBranchCodeItemBinding rowBranchNameAndBranchCodeItemBinding = branchNameAndCodeViewHolder.binding;
             EditText editText = rowBranchNameAndBranchCodeItemBinding.accountNumberInput;
             editText.setOnTouchListener(new ClickTouchListener(0, branchNameAndCodeViewHolder));
-            // A watcher is added on every bind without removing older ones, so a recycled holder
-            // gets another watcher each time, and setText below notifies all of them.
-            editText.addTextChangedListener(new BranchNameWatcher(branchNameAndCodeViewHolder));
+            // The watcher from an earlier bind is removed before the new one is added, so setText
+            // below notifies only the current watcher.
+            replaceWatcher(editText, new BranchNameWatcher(branchNameAndCodeViewHolder));
             editText.setText(branchNameAndCodeViewHolder.branchName);
             EditText editText2 = rowBranchNameAndBranchCodeItemBinding.branchCodeInput;
             editText2.setOnTouchListener(new ClickTouchListener(1, branchNameAndCodeViewHolder));
-            editText2.addTextChangedListener(new BranchCodeWatcher(branchNameAndCodeViewHolder));
+            replaceWatcher(editText2, new BranchCodeWatcher(branchNameAndCodeViewHolder));
             editText2.setOnEditorActionListener(new DoneActionListener(branchNameAndCodeViewHolder));
             editText2.setText(branchNameAndCodeViewHolder.branchCode);
         } else if (viewHolder instanceof SubmitViewHolder) {
             SubmitViewHolder submitViewHolder = (SubmitViewHolder) viewHolder;
-            boolean loading = this.isLoading;
             RowSubmitAndContinueItemBinding rowSubmitAndContinueItemBinding = submitViewHolder.binding;
             // The click listener is set before the loading check, so it is in place in both
             // states.
             rowSubmitAndContinueItemBinding.bankAccountManagementAccountSubmitAndContinue.setOnClickListener(new ClickListener(8, submitViewHolder));
-            if (loading) {
-                View view = rowSubmitAndContinueItemBinding.bankAccountManagementAccountSubmitAndContinue;
+            if (this.isLoading) {
                 // INVISIBLE (4) keeps the button's space while the spinner (VISIBLE, 0) is shown
                 // in its place.
-                view.setVisibility(4);
-                View view2 = rowSubmitAndContinueItemBinding.bankAccountManagementAccountSubmitAndContinueLoading;
-                view2.setVisibility(0);
+                rowSubmitAndContinueItemBinding.bankAccountManagementAccountSubmitAndContinue.setVisibility(View.INVISIBLE);
+                rowSubmitAndContinueItemBinding.bankAccountManagementAccountSubmitAndContinueLoading.setVisibility(View.VISIBLE);
                 return;
             }
-            View view3 = rowSubmitAndContinueItemBinding.bankAccountManagementAccountSubmitAndContinue;
-            view3.setVisibility(0);
-            View view4 = rowSubmitAndContinueItemBinding.bankAccountManagementAccountSubmitAndContinueLoading;
-            ViewExtensionsKt.hide(view4);
+            rowSubmitAndContinueItemBinding.bankAccountManagementAccountSubmitAndContinue.setVisibility(View.VISIBLE);
+            ViewExtensionsKt.hide(rowSubmitAndContinueItemBinding.bankAccountManagementAccountSubmitAndContinueLoading);
         }
     }
 

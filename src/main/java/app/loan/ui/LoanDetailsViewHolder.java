@@ -69,12 +69,12 @@ public final class LoanDetailsViewHolder extends BaseViewHolder<Loan> {
                 break;
         }
 
-        // Rows of an unknown loan kind are left unbound from here on
-        if (paymentTextRes < 0)
-            return;
-
+        // Rows of an unknown loan kind show no payment label
         TextView paymentText = loanDetailsItemBinding.paymentText;
-        paymentText.setText(paymentText.getContext().getString(paymentTextRes));
+        if (paymentTextRes < 0)
+            paymentText.setText("");
+        else
+            paymentText.setText(paymentText.getContext().getString(paymentTextRes));
 
         loanDetailsItemBinding.payerText.setText(loan.getPayer());
 
@@ -85,16 +85,14 @@ public final class LoanDetailsViewHolder extends BaseViewHolder<Loan> {
 
         // The start and end timestamps are formatted with the view's context so that they follow
         // the device locale.
-        String startDate = DateFormatUtils.formatTimestamp(startDateTimestamp, context);
-        startDateText.setText(startDate);
+        startDateText.setText(DateFormatUtils.formatTimestamp(startDateTimestamp, context));
 
         long endDateTimestamp = loan.getLoanFiscal().getEndDate();
         TextView endDateText = loanDetailsItemBinding.endDateText;
         context = endDateText.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");
 
-        String endDate = DateFormatUtils.formatTimestamp(endDateTimestamp, context);
-        endDateText.setText(endDate);
+        endDateText.setText(DateFormatUtils.formatTimestamp(endDateTimestamp, context));
 
         loanDetailsItemBinding.descriptionText.setText(loan.getDescription());
     }

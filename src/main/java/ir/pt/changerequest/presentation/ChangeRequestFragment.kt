@@ -144,6 +144,7 @@ class ChangeRequestFragment : BaseBindingFragment<FragmentChangeRequestBinding>(
                         hideEmpty()
                         val personIndex = buryViewModel.currentState().personIndex
                         binding.submitLoading.hide()
+                        binding.familyLoading.hide()
                         binding.submitButton.visibility = View.VISIBLE
                         (binding.familyList.adapter as? FamilyAdapter)?.apply {
                             submitList(familyList)
@@ -159,10 +160,9 @@ class ChangeRequestFragment : BaseBindingFragment<FragmentChangeRequestBinding>(
                     showEmpty()
                 }
                 1 -> {
-                    val isLoading = viewState.isLoading
                     hideEmpty()
                     binding.apply {
-                        if (isLoading) {
+                        if (viewState.isLoading) {
                             // INVISIBLE rather than GONE keeps the button's space, so the layout
                             // does not shift while the loader is shown.
                             submitButton.visibility = View.INVISIBLE

@@ -104,14 +104,13 @@ class CertificateListFragment : BaseBindingFragment<FragmentCertificateListBindi
 
             // Any centerType not listed here, including an unknown one, gets the payroll deduction
             // title.
-            val getCertificateFor = when (certificateNavigationModel.centerType) {
+            binding.certificateListTitle.text = when (certificateNavigationModel.centerType) {
                 "ZEMANAT" -> getString(R.string.warrantyCertificate)
                 "JOIN" -> getString(R.string.membershipCertificate)
                 "JOINGHAZAEI" -> getString(R.string.judicialCertificate)
                 "LEGAL" -> getString(R.string.salaryCertificate)
                 else -> getString(R.string.payrollDeduction)
             }
-            binding.certificateListTitle.text = getCertificateFor
         }
     }
 
@@ -171,11 +170,11 @@ class CertificateListFragment : BaseBindingFragment<FragmentCertificateListBindi
                                 binding.certificateListLoading.hide()
                                 binding.txtCertificateHistoryEmpty.visibility = View.VISIBLE
                                 binding.btnCertificateListTryAgain.visibility = View.VISIBLE
-                                // Retry uses the stored centerType, which writeEntry sets; before
-                                // any selection it falls back to an empty string.
+                                // Retry uses getLabel(), the navigation model's centerType, so it
+                                // matches the initial request.
                                 binding.btnCertificateListTryAgain.setOnClickListener {
                                     viewModel.getCertificateList(
-                                        viewModel.mutableViewState.value.centerType.orEmpty()
+                                        getLabel()
                                     )
                                 }
                             } else {

@@ -34,14 +34,14 @@ import ixletro.ui.IxleTroClickListener
 import ixletro.ui.GuaranteeTouchListener
 import ixletro.ui.InstallmentTextWatcher
 import utils.addBackPressCallback
-import ir.pt.saba.ixletro.presentation.state.IxleTroViewState
-import kotlinx.coroutines.flow.Flow
 import family.viewmodel.ViewModelFactory
 import family.viewmodel.LiveDataWrapper as ViewModelLazyWrapper
 
 class IxleTroFragment: BaseBindingFragment<FragmentIxleTroBinding>() {
 
     lateinit var viewModelFactory: ViewModelFactory
+
+    private var thousandSeparatorWatcher: ThousandSeparatorTextWatcher? = null
 
     /**
      * The factory is read only when the view model is first accessed, so injectDependencies must
@@ -138,7 +138,7 @@ class IxleTroFragment: BaseBindingFragment<FragmentIxleTroBinding>() {
     override fun observeState() {
         // Bound to the view lifecycle, so updates stop when the view is destroyed and resume with
         // a new view.
-        observe(viewModel.state as Flow<IxleTroViewState>, viewLifecycleOwner) {
+        observe(viewModel.state, viewLifecycleOwner) {
             when (it.viewStatus) {
                 ViewStatus.SUCCESS -> {
                     val canGetPayDeduct = it.canGetPayDeduct
@@ -155,12 +155,10 @@ class IxleTroFragment: BaseBindingFragment<FragmentIxleTroBinding>() {
                     }
                 }
                 ViewStatus.LOADING -> {
-                    val loading = it.isLoading
-
                     binding().apply {
                         // Swaps the submit button and its loading indicator so only one of them is
                         // visible at a time.
-                        when (loading) {
+                        when (it.isLoading) {
                             true -> {
                                 submitButton.hide()
                                 submitLoading.show()
@@ -184,7 +182,9 @@ class IxleTroFragment: BaseBindingFragment<FragmentIxleTroBinding>() {
         binding().apply {
             // A new separator watcher is attached on every resume, in addition to the
             // AmountTextWatcher from setupViews.
-            amountInput.addTextChangedListener(ThousandSeparatorTextWatcher(amountInput))
+            val watcher = ThousandSeparatorTextWatcher(amountInput)
+            thousandSeparatorWatcher = watcher
+            amountInput.addTextChangedListener(watcher)
         }
     }
 
@@ -192,7 +192,8 @@ class IxleTroFragment: BaseBindingFragment<FragmentIxleTroBinding>() {
         super.onPause()
 
         binding().apply {
-            amountInput.removeTextChangedListener(ThousandSeparatorTextWatcher(amountInput))
+            thousandSeparatorWatcher?.let { amountInput.removeTextChangedListener(it) }
+            thousandSeparatorWatcher = null
         }
     }
 

@@ -1,6 +1,7 @@
 package ir.pt.sata.ui.criticismSuggestion;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,10 +50,16 @@ public class CriticismSuggestionRespondRecyclerViewAdapter extends RecyclerView.
 
             // setBackground exists only from API 16; on older devices the deprecated
             // setBackgroundDrawable does the same job.
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 holder.layout.setBackground(ContextCompat.getDrawable(context, R.drawable.chat_box_left));
             } else {
                 holder.layout.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.chat_box_left));
+            }
+        } else {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
+                holder.layout.setBackground(holder.defaultBackground);
+            } else {
+                holder.layout.setBackgroundDrawable(holder.defaultBackground);
             }
         }
     }
@@ -68,10 +75,12 @@ public class CriticismSuggestionRespondRecyclerViewAdapter extends RecyclerView.
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         TextView description;
         RelativeLayout layout;
+        Drawable defaultBackground;
 
         ViewHolder(View itemView) {
             super(itemView);
             layout = itemView.findViewById(R.id.msgLayout);
+            defaultBackground = layout.getBackground();
             description = itemView.findViewById(R.id.criticism_suggestion_respond_description);
         }
 

@@ -60,11 +60,10 @@ class MeetingHistoryFragment : BaseBindingFragment<FragmentMeetingHistoryBinding
         val gsmUseCaseProvider = SwitchingProvider(SwitchingProvider(gsmRepositoryProvider, 28), 29)
         // The factory can build only MeetingHistoryViewModel, since it is the single key in this
         // map.
-        val viewModelProviders = Collections.singletonMap(
+        viewModelFactory = ViewModelFactory(Collections.singletonMap(
             MeetingHistoryViewModel::class.java,
             ViewModelSwitchingProvider(meetingFactory, gsmUseCaseProvider, 3)
-        )
-        viewModelFactory = ViewModelFactory(viewModelProviders)
+        ))
     }
 
     override fun observeState() {
@@ -79,9 +78,9 @@ class MeetingHistoryFragment : BaseBindingFragment<FragmentMeetingHistoryBinding
                     if (state.isLoading) progressBar.visibility = View.VISIBLE else progressBar.gone()
                 }
                 LoadState.SUCCESS -> {
-                    // An empty list leaves the progress bar as the LOADING branch last set it;
-                    // only the non-empty path hides it.
+                    // Both the empty and the non-empty path hide the progress bar.
                     if (state.list.isEmpty()) {
+                        binding.progressBar.gone()
                         binding.emptyText.visible()
                     } else {
                         binding.progressBar.gone()
@@ -122,8 +121,7 @@ class MeetingHistoryFragment : BaseBindingFragment<FragmentMeetingHistoryBinding
                     // still counts as done and only the snackbar is shown.
                     val mobile = GlobalStateHolder.getState().mobile
                     if (mobile != null) {
-                    val message = getString(R.string.yourMeetingCanceledRequestWasRegisteredWithTrackingNumberRetirementOrganizationArmy)
-                        viewModel.execute(viewModel.gsmUseCase.getGsm(mobile, message)) {}
+                        viewModel.execute(viewModel.gsmUseCase.getGsm(mobile, getString(R.string.yourMeetingCanceledRequestWasRegisteredWithTrackingNumberRetirementOrganizationArmy))) {}
                     }
                 }
                 LoadState.ERROR -> {

@@ -12,12 +12,11 @@ import app.di2.ContextProvider
 import app.coroutine.CoroutineLauncher
 import data.DataModule
 import selsazo.DependencyProvider
-import androidx.core.os.bundleOf as arguments
+import androidx.core.os.bundleOf
 import app.bail.details.queue as collectFlow
 import app.service.holder.PayHistoryFlow
 import di.providers2.SharedPreferencesProvider
 import ir.pt.selfemployed.presentation.state.SelfEmployedPayHistoryDetailsViewState
-import ir.pt.selfemployed.presentation.state.SelfEmployedPayHistoryViewState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow
 import app.navigation2.NavCallbacks
@@ -83,7 +82,7 @@ class SelfEmployedPayHistoryFragment :
             with(binding) {
                 // Observers are tied to the view lifecycle, so they stop in onDestroyView and are
                 // added again for each new view.
-                observe(state as MutableStateFlow<SelfEmployedPayHistoryViewState>, viewLifecycleOwner) {
+                observe(state, viewLifecycleOwner) {
                     when (it.viewStatus) {
                         LoadState.LOADING -> {
                             // A LOADING state with isLoading false hides the indicator rather than
@@ -111,12 +110,10 @@ class SelfEmployedPayHistoryFragment :
                             // On error the list is not cleared, so rows from an earlier load stay
                             // under the empty view.
                             empty.show()
-                            val code = it.code
                             // Server errors (5xx) are not shown to the user
-                            if (code !in 500..599) {
-                                val message = it.message
+                            if (it.code !in 500..599) {
                                 showTangerineSnackbar(
-                                    message,
+                                    it.message,
                                     footer
                                 ) {
                                     with(viewModel) {
@@ -147,6 +144,9 @@ class SelfEmployedPayHistoryFragment :
                                         message = null
                                     ) }
                                 }
+                                PayHistoryDetailsViewModel.updateDetailsState(
+                                    viewModel, false, LoadState.INITIALIZE, null, null, 9
+                                )
                             }
                         }
 
@@ -159,16 +159,14 @@ class SelfEmployedPayHistoryFragment :
                                     // The navigation model is passed under the key given by
                                     // navigationModelName, so the details screen must read it with
                                     // the same name.
-                                    val firstFragmentName = navigationModelName
-
                                     // Navigation happens only while this fragment is the current
                                     // destination, so a repeated SUCCESS cannot fire the action
                                     // from another screen.
                                     navigateIfAtDestination(
                                         R.id.fragment_self_employed_pay_history,
                                         R.id.action_self_employed_pay_history_fragment_to_self_employed_pay_history_details_fragment,
-                                        arguments(
-                                            firstFragmentName to SelfEmployedPayHistoryDetailsNavigationModel(
+                                        bundleOf(
+                                            navigationModelName to SelfEmployedPayHistoryDetailsNavigationModel(
                                                 details.transactionDate,
                                                 details.referenceNumber,
                                                 details.payedAmount,

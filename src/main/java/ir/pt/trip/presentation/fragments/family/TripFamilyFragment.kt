@@ -79,7 +79,7 @@ class TripFamilyFragment : BaseBindingFragment<FragmentTripFamilyBinding>()
                 // From API 33 the typed getParcelable is used; older versions read an untyped
                 // Parcelable and cast it. A missing or non-Person value gives null, and then
                 // nothing is added.
-                val person = if (Build.VERSION.SDK_INT >= 33) bundle.getParcelable(key, Person::class.java)
+                val person = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) bundle.getParcelable(key, Person::class.java)
                 else bundle.getParcelable<Parcelable>(key) as? Person
                 person?.let { viewModel.addPerson(it) }
             }
@@ -94,13 +94,10 @@ class TripFamilyFragment : BaseBindingFragment<FragmentTripFamilyBinding>()
         getNavigationModel<TripFamilyNavigationModel>()?.let { navigationModel ->
             viewModel.mutableState.update { it.copy(familyModel = navigationModel) }
 
-            val minimumPerson = navigationModel.minimumPerson
-            val maximumPerson = navigationModel.maximumPerson
-
             viewModel.mutableState.update {
                 it.copy(
-                    minimumPerson = minimumPerson,
-                    maximumPerson = maximumPerson
+                    minimumPerson = navigationModel.minimumPerson,
+                    maximumPerson = navigationModel.maximumPerson
                 )
             }
 
@@ -140,8 +137,9 @@ class TripFamilyFragment : BaseBindingFragment<FragmentTripFamilyBinding>()
                             hideEmptyState()
                         }
                         2 -> {
-                            // An empty content list shows the empty state but leaves the progress
-                            // bar and the adapter's previous items as they were.
+                            // An empty content list shows the empty state and hides the progress
+                            // bar but leaves the adapter's previous items as they were.
+                            binding.pbTripFamily.hide()
                             if(state.list.isEmpty()) showEmptyState()
                             else
                             {
@@ -151,6 +149,7 @@ class TripFamilyFragment : BaseBindingFragment<FragmentTripFamilyBinding>()
                             }
                         }
                         3 -> {
+                            binding.pbTripFamily.hide()
                             showEmptyState()
                         }
                     }

@@ -32,8 +32,6 @@ import loan.data.LoadState
 import family.viewmodel.ViewModelFactory
 import family.viewmodel.LiveDataWrapper as ViewModelWrapper
 import visit.VisitHistoryViewModel
-import ir.pt.visit.presentation.state.VisitHistoryViewState
-import kotlinx.coroutines.flow.Flow
 import javax.inject.Provider
 import retrofit2.Retrofit
 
@@ -80,7 +78,7 @@ class VisitHistoryFragment : BaseBindingFragment<FragmentVisitHistoryBinding>() 
     }
 
     override fun observeState() {
-        (viewModel.state as Flow<VisitHistoryViewState>).observe(viewLifecycleOwner) { vs ->
+        viewModel.state.observe(viewLifecycleOwner) { vs ->
             when (vs.viewStatus) {
                 LoadState.LOADING -> {
                     if (vs.isLoading) {
@@ -96,17 +94,18 @@ class VisitHistoryFragment : BaseBindingFragment<FragmentVisitHistoryBinding>() 
 
                 LoadState.SUCCESS -> {
                     val list = vs.list
-                    // An empty list shows the empty text but leaves the progress bar as it was and
-                    // does not clear the adapter, so rows from an earlier load stay visible.
+                    // An empty list shows the empty text, hides the progress bar and clears the
+                    // adapter, so rows from an earlier load are removed.
                     if (list.isEmpty()) {
+                        binding.pbVisitHistory.hide()
                         binding.txtVisitHistoryEmpty.visibility = View.VISIBLE
+                        (binding.rvVisitHistory.adapter as? VisitHistoryAdapter)?.submitList(list)
                     } else {
                         binding.pbVisitHistory.hide()
                         binding.txtVisitHistoryEmpty.hide()
                         // The safe cast means a missing or different adapter skips the update
                         // instead of throwing.
-                        val adapter = binding.rvVisitHistory.adapter as? VisitHistoryAdapter
-                        adapter?.submitList(list)
+                        (binding.rvVisitHistory.adapter as? VisitHistoryAdapter)?.submitList(list)
                     }
                 }
 
@@ -116,8 +115,7 @@ class VisitHistoryFragment : BaseBindingFragment<FragmentVisitHistoryBinding>() 
             // cancel can update its row while the list is shown.
             when (vs.cancelViewStatus) {
                 LoadState.LOADING -> {
-                    val adapter = binding.rvVisitHistory.adapter as? VisitHistoryAdapter
-                    adapter?.let {
+                    (binding.rvVisitHistory.adapter as? VisitHistoryAdapter)?.let {
                         // The loading flag is set on the adapter before the row is redrawn, so the
                         // refreshed item reads the new value.
                         it.cancelLoading = vs.cancelIsLoading
@@ -145,10 +143,9 @@ class VisitHistoryFragment : BaseBindingFragment<FragmentVisitHistoryBinding>() 
                     // The cancel call is sent only when a mobile number is held in global state;
                     // if there is none, the user still sees the success snackbar.
                     GlobalStateHolder.getState().mobile?.let {
-                        val message = getString(
+                        viewModel.launchCall(viewModel.gsmUseCase.getGsm(it, getString(
                             R.string.yourVisitCanceledRequestWasRegisteredWithTrackingNumberRetirementOrganizationArmy
-                        )
-                        viewModel.launchCall(viewModel.gsmUseCase.getGsm(it, message)) {}
+                        ))) {}
                     }
                 }
 

@@ -32,9 +32,7 @@ import loan.data.LoadState as UiViewStatus
 import family.viewmodel.LiveDataWrapper
 import family.viewmodel.ViewModelFactory
 import java.util.Collections
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import prescription.state2.PrescriptionListViewState
 
 class TherapeuticPrescriptionListFragment :
     BaseBindingFragment<FragmentTherapeuticPrescriptionListBinding>() {
@@ -71,6 +69,9 @@ class TherapeuticPrescriptionListFragment :
             },
             { newToDate ->
                 viewScope.launch {
+                    prescriptionAdapter.differ.submitList(
+                        emptyList()
+                    )
                     viewModel.setToDate(newToDate)
                     viewModel.getTherapeuticPrescriptionList()
                 }
@@ -126,8 +127,7 @@ class TherapeuticPrescriptionListFragment :
     }
 
     override fun initDependencies() {
-        val application = BaseApplication.application
-        val contextProvider = ContextProvider(application)
+        val contextProvider = ContextProvider(BaseApplication.application)
         val dataModule = DataModule(contextProvider)
         val component = DefaultApplicationComponent(dataModule)
         val retrofitProvider = ThirdRetrofitProvider(component)
@@ -147,7 +147,7 @@ class TherapeuticPrescriptionListFragment :
     }
 
     override fun observeState() {
-        (viewModel.state as Flow<PrescriptionListViewState>).observe(
+        viewModel.state.observe(
             viewLifecycleOwner
         ) { state ->
             when (state.viewStatus) {
@@ -165,6 +165,7 @@ class TherapeuticPrescriptionListFragment :
                 }
 
                 UiViewStatus.SUCCESS -> {
+                    binding.progressBar.hide()
                     with(state) {
                         // An empty result only shows the empty message and does not submit the
                         // empty list to the adapter.
@@ -182,6 +183,7 @@ class TherapeuticPrescriptionListFragment :
                 // On error the empty message is shown, and whatever rows are already in the list
                 // stay in place.
                 UiViewStatus.ERROR -> {
+                    binding.progressBar.hide()
                     binding.emptyText.show()
                 }
 
@@ -241,23 +243,19 @@ class TherapeuticPrescriptionListFragment :
             val navModel: TherapeuticPrescriptionListNavigationModel =
                 getNavigationModel() ?: return@launch
             // the navigation dates are only applied while no date has been chosen yet
-            val fromDate = navModel.fromDate
             viewModel.apply {
-                initFromDate(fromDate)
+                initFromDate(navModel.fromDate)
             }
-            val toDate = navModel.toDate
             viewModel.apply {
-                initToDate(toDate)
+                initToDate(navModel.toDate)
             }
-            val nationalCode = navModel.nationalCode
             viewModel.apply {
-                setNationalCode(nationalCode)
+                setNationalCode(navModel.nationalCode)
             }
-            val trackingCode = navModel.trackingCode
             // The value returned by this first load call decides tracking mode, and the call also
             // starts loading the first page.
             val isTrackingMode = viewModel.apply {
-                setTrackingCode(trackingCode)
+                setTrackingCode(navModel.trackingCode)
             }.getTherapeuticPrescriptionList()
             binding.apply {
                 titleText.text = getString(
