@@ -67,25 +67,11 @@ public class MedicalCenterActivityTest extends StubGatewayPerClass {
         assertEquals("دولتی", text(first, R.id.medical_center_list_nature));
         assertEquals(View.VISIBLE, first.findViewById(R.id.medical_center_list_veteran_selected).getVisibility());
         assertEquals("بیمارستان پارس", text(list.getChildAt(1), R.id.medical_center_list_name));
-    }
 
-    @Test
-    public void clearingTheCityListsTheCentersOfAllCitiesAgain() throws Exception {
-        StubGateway.signIn(RuntimeEnvironment.getApplication(), "4820931", "Sata@1402");
-        MedicalCenterActivity centers = Robolectric.buildActivity(MedicalCenterActivity.class,
-                new Intent().putExtra("enumTypeId", 31L)).setup().get();
-        RecyclerView list = centers.findViewById(R.id.medical_center_rv);
-        StubGateway.idleUntil(() -> list.getAdapter().getItemCount() == 3);
-        AutoCompleteTextView city = centers.findViewById(R.id.medical_center_city_list);
-        city.setText("تهران");
-        centers.findViewById(R.id.medical_center_search).performClick();
-        StubGateway.idleUntil(() -> list.getAdapter().getItemCount() == 2);
-
+        // clearing the city lists the centers of all cities again
         city.setText("");
         centers.findViewById(R.id.medical_center_search).performClick();
         StubGateway.idleUntil(() -> list.getAdapter().getItemCount() == 3);
-
-        assertEquals(3, list.getAdapter().getItemCount());
     }
 
     private static String text(View row, int id) {
