@@ -18,6 +18,7 @@ import sources.BinarySource;
 public final class MemberAnnotationCollector {
     public final AnnotationLoader<Object, Object> storage;
     public final HashMap<SignatureKey, List<Object>> memberMap;
+    public final HashMap<SignatureKey, Object> extraMap;
 
 
     /**
@@ -39,6 +40,18 @@ public final class MemberAnnotationCollector {
         String nameString = name.asString();
         Intrinsics.checkNotNullExpressionValue(nameString, "name.asString()");
         return new SignatureAnnotationCollector(new SignatureKey(nameString + '#' + desc));
+    }
+
+    /**
+     * Key as for members, "f#I" for field f of descriptor I; a field with a constant initializer keeps
+     * it in extraMap under that key.
+     */
+    public final SignatureAnnotationCollector visitField(SymbolName name, String desc, Object initializer) {
+        SignatureAnnotationCollector collector = createMemberCollector(name, desc);
+        if (initializer != null) {
+            this.extraMap.put(collector.signature, initializer);
+        }
+        return collector;
     }
 
     public class SignatureAnnotationCollector implements KotlinBinaryClass.AnnotationVisitor {
@@ -95,5 +108,6 @@ public final class MemberAnnotationCollector {
     public MemberAnnotationCollector(AnnotationLoader<Object, Object> storage, HashMap<SignatureKey, List<Object>> memberMap, HashMap<SignatureKey, Object> extraMap) {
         this.storage = storage;
         this.memberMap = memberMap;
+        this.extraMap = extraMap;
     }
 }

@@ -31,8 +31,8 @@ class TherapeuticPrescriptionByTrackingCodeUseCase @Inject constructor(
             // The caller's list is copied, so it is never mutated; if the response or its fields
             // are null, the copy is returned unchanged.
             list.toMutableList().apply {
-                // Only the first message entry is used; get(0) throws if message is an empty list.
-                it?.message?.get(0)?.let { mrcpsList ->
+                // Only the first message entry is used; an empty message list leaves the copy unchanged.
+                it?.message?.firstOrNull()?.let { mrcpsList ->
                     mrcpsList.mrcpsTajvizInformationDto?.let { mtid ->
                         val trackingCode = trackingCodeRequest.trackingCode
                         // At most one item is appended per call, so calling twice with the same

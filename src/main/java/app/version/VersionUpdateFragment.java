@@ -26,9 +26,21 @@ public final class VersionUpdateFragment extends BaseBottomSheetFragment<Fragmen
         this.onUpdateClicked = openStoreAction;
     }
 
+    /**
+     * The system makes the sheet anew through this constructor, with no update action to run, so it
+     * closes.
+     */
+    public VersionUpdateFragment() {
+        this("", null);
+    }
+
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (this.onUpdateClicked == null) {
+            dismiss();
+            return;
+        }
         FragmentVersionBinding binding = getBinding();
 
         // The version string is placed into the localized update prompt.

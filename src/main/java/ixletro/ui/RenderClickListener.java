@@ -5,7 +5,11 @@ import android.view.View;
 import app.navigation2.NavigationExtensionsKt;
 import emptystate.EmptyStateKt;
 import ir.pt.saba.ixletro.presentation.fragments.family.FamilyFragment;
-import ir.pt.saba.ixletro.presentation.state.FamilyViewState;
+import app.bail.details.ViewExtensionsKt;
+import app.coroutine.CoroutineLauncher;
+import family.state.FamilyExecutorBinder;
+import family.state.FamilyViewModel;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,10 +37,10 @@ public final class RenderClickListener implements View.OnClickListener {
             default:
                 FamilyFragment familyFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(familyFragment2, "$this_renderEmpty");
-                // Retry state is prepared (the empty state hidden) before the list is read from the current
-                // view state.
+                // The empty state is hidden before the list is loaded again, as the screen first loads it.
                 EmptyStateKt.hideEmpty(familyFragment2);
-                ((FamilyViewState) familyFragment2.getViewModel().getState()).getList();
+                FamilyViewModel viewModel = familyFragment2.getViewModel();
+                ViewExtensionsKt.collectFlow(viewModel, FlowKt.flowOn(viewModel.getFamilyListUseCase.useCase.getFlow(), CoroutineLauncher.ioDispatcher), new FamilyExecutorBinder(viewModel));
                 return;
         }
     }

@@ -9,7 +9,7 @@ import loan.data.LoadState;
 
 /**
  * Failure handler for the history request; the middle argument is dropped and the message is
- * wrapped in a MeetingHistoryMessageUpdate.
+ * wrapped in a MeetingHistoryErrorUpdate, the list's own status and message.
  */
 public final /* synthetic */ class ShowErrorHandler extends Lambda implements Function3 {
     public final /* synthetic */ MeetingHistoryViewModel viewModel;
@@ -25,7 +25,7 @@ public final /* synthetic */ class ShowErrorHandler extends Lambda implements Fu
         LoadState loadState = (LoadState) obj3;
         Intrinsics.checkNotNullParameter(str, "message");
         Intrinsics.checkNotNullParameter(loadState, "viewStatus");
-        this.viewModel.updateState(new MeetingHistoryMessageUpdate(loadState, str));
+        this.viewModel.updateState(new MeetingHistoryErrorUpdate(loadState, str));
         return Unit.INSTANCE;
     }
 }

@@ -48,9 +48,21 @@ public final class PrescriptionDetailFragment extends BaseBottomSheetFragment<Fr
         );
     }
 
+    /**
+     * The system makes the sheet anew through this constructor, with no action for its rows to run,
+     * so it closes.
+     */
+    public PrescriptionDetailFragment() {
+        this(null);
+    }
+
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
+        if (this.onSearchQueryChanged == null) {
+            dismiss();
+            return;
+        }
         Bundle arguments = this.getArguments();
         if (arguments != null) {
             Parcelable parcelable;

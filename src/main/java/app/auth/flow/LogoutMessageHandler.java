@@ -31,7 +31,7 @@ public final class LogoutMessageHandler extends Lambda implements Function2 {
         if (msg instanceof String) {
             desc = (String) msg;
         }
-        viewModel.updateState(new LogoutMessageUpdate(viewStatus, desc));
+        viewModel.updateState(new RegisterMessageUpdate(viewStatus, desc));
         return Unit.INSTANCE;
     }
 }

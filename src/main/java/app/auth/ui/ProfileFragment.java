@@ -2,6 +2,8 @@ package app.auth.ui;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelLazy;
@@ -81,6 +83,21 @@ public final class ProfileFragment extends BaseSessionFragment<FragmentProfileBi
         // The factory knows only LogoutViewModel; asking it for any other class is not covered by
         // this map.
         this.viewModelFactory = new ViewModelFactory(Collections.singletonMap(LogoutViewModel.class, viewModelProvider));
+    }
+
+    /**
+     * The system makes the sheet anew through this constructor, with no actions to run, so it closes.
+     */
+    public ProfileFragment() {
+        this(null, null);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (this.onSuccess == null) {
+            dismiss();
+        }
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.auth.ui;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
 import android.os.CountDownTimer;
 
 import androidx.fragment.app.Fragment;
@@ -101,6 +103,22 @@ public final class TickerFragment extends BaseSessionFragment<FragmentTickerBind
         }
         this.timer = null;
         observingState = false;
+    }
+
+    /**
+     * The system makes the sheet anew through this constructor, with no callback for the code, so it
+     * closes before it asks for one.
+     */
+    public TickerFragment() {
+        this(null);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (this.onOtpEntered == null) {
+            dismiss();
+        }
     }
 
     @Override

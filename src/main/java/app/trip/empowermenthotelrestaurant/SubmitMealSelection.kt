@@ -30,9 +30,9 @@ class SubmitMealSelection(
             ?.let { item ->
                 val totalPrice = when (item.id) {
                     68 -> item.price
-                    // For id 70 the data must be a single RestaurantMenu and for 45 or 68 a list;
-                    // any other shape throws ClassCastException.
-                    70 -> (item.data as RestaurantMenu).price ?: 0
+                    // For id 70 the data is a single RestaurantMenu, or null when no menu item is a
+                    // breakfast, and for 45 or 68 a list; any other shape throws ClassCastException.
+                    70 -> (item.data as RestaurantMenu?)?.price ?: 0
                     45 -> (item.data as List<RestaurantMenu>).filter { it.isActive }.sumOf { it.price ?: 0 }
                     else -> item.price
                 }
@@ -50,7 +50,7 @@ class SubmitMealSelection(
                         45 -> (item.data as List<RestaurantMenu>).filter { it.isActive }.map {
                             PickedMeals(it.price ?: 0, it.id ?: 0)
                         }
-                        70 -> listOf((item.data as RestaurantMenu).let {
+                        70 -> listOfNotNull((item.data as RestaurantMenu?)?.let {
                             PickedMeals(it.price ?: 0, it.id ?: 0)
                         })
                         else -> emptyList()

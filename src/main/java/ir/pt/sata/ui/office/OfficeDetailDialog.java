@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.gson.Gson;
 
 import ir.pt.sata.R;
 import ir.pt.sata.data.model.api.Office;
@@ -52,7 +53,10 @@ public class OfficeDetailDialog extends BottomSheetDialogFragment {
         ImageView officeListNotHaveInternetService = rootView.findViewById(R.id.office_list_not_have_internet_service);
 
         // item comes from setMessage and must be set before the sheet is shown, or this line
-        // throws.
+        // throws; a recreated sheet takes it back from its saved state.
+        if (savedInstanceState != null) {
+            item = new Gson().fromJson(savedInstanceState.getString("item"), Office.class);
+        }
         officeTitle.setText((item.getName()));
         officeListAddress.setText(item.getAddress());
         officeListPhone.setText(item.getPhone());
@@ -115,8 +119,14 @@ public class OfficeDetailDialog extends BottomSheetDialogFragment {
         return rootView;
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("item", new Gson().toJson(item));
+    }
+
     /**
-     * Must be called before show(); the item is not saved across recreation.
+     * Must be called before show().
      */
     public void setMessage(Office item) {
         this.item = item;

@@ -18,13 +18,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The older offices screen: a signed-in member lists the service offices, narrows them to a city,
  * and turns to the map page, whose card pager holds the offices of its city, and whose own city
- * search shows the offices of the typed city.
+ * search shows the offices of the typed city; an office's detail sheet keeps it when made anew.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -32,7 +33,8 @@ public class OfficeActivityTest extends StubGatewayPerClass {
     @Test
     public void listsTheOfficesOfACityAndTurnsToTheMap() throws Exception {
         StubGateway.signIn(RuntimeEnvironment.getApplication(), "4820931", "Sata@1402");
-        OfficeActivity activity = Robolectric.buildActivity(OfficeActivity.class).setup().get();
+        ActivityController<OfficeActivity> controller = Robolectric.buildActivity(OfficeActivity.class).setup();
+        OfficeActivity activity = controller.get();
         RecyclerView list = activity.findViewById(R.id.office_list_rv);
         StubGateway.idleUntil(() -> list.getAdapter().getItemCount() == 3);
         View second = list.getChildAt(1);
@@ -58,6 +60,12 @@ public class OfficeActivityTest extends StubGatewayPerClass {
         OfficeDetailDialog detail = (OfficeDetailDialog) activity.getSupportFragmentManager().findFragmentByTag("officeMapDetailDialog");
         assertEquals(View.VISIBLE, detail.requireView().findViewById(R.id.office_list_have_saba).getVisibility());
         assertEquals(View.VISIBLE, detail.requireView().findViewById(R.id.office_list_not_have_sakhad).getVisibility());
+
+        // the sheet that the system makes anew shows the same office
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        detail = (OfficeDetailDialog) controller.get().getSupportFragmentManager().findFragmentByTag("officeMapDetailDialog");
+        assertEquals("دفتر خدمات ساتا ۱۰۱", text(detail.requireView(), R.id.office_list_name));
     }
 
     @Test

@@ -25,7 +25,7 @@ public final class BailDetailsEventAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Runs against the view model at call time, so the fragment must still be able to supply
         // it when this fires.
-        this.fragment.getBailDetailsViewModel2().updateState(ClearBailStateUpdater.INSTANCE);
+        this.fragment.getBailDetailsViewModel().updateState(ClearBailStateUpdater.INSTANCE);
         return Unit.INSTANCE;
     }
 }
