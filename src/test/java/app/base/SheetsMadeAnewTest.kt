@@ -3,6 +3,7 @@ package app.base
 import android.os.Looper
 import app.auth.ui.ProfileFragment
 import app.auth.ui.TickerFragment
+import app.trip.history.CancelTripDialog
 import app.trip.ui.TermsFragment
 import app.version.VersionUpdateFragment
 import ir.pt.sakhad.therapeuticprescription.domain.model.prescriptionHistoryList.TherapeuticPrescription
@@ -22,7 +23,8 @@ import prescription.state.PrescriptionDetailFragment
 /**
  * Bottom sheets shown on MainActivity, as their screens show them, when the system makes the activity
  * anew: the trip preview's terms sheet shows its text again, and the sheets whose callbacks are gone
- * (the account sheet, the code sheet, the update sheet, a prescription's services) close.
+ * (the account sheet, the code sheet, the update sheet, a prescription's services, a trip's cancel)
+ * close.
  */
 @RunWith(RobolectricTestRunner::class)
 class SheetsMadeAnewTest {
@@ -48,9 +50,10 @@ class SheetsMadeAnewTest {
         TickerFragment { _, _ -> }.show(manager, null)
         VersionUpdateFragment("2.0") { Unit }.show(manager, null)
         PrescriptionDetailFragment(OpenPrescriptionDetailsAction(TherapeuticPrescriptionListFragment(), TherapeuticPrescription())).show(manager, null)
+        CancelTripDialog("") {}.show(manager, null)
         shadowOf(Looper.getMainLooper()).idle()
         val sheets = { fragments: List<Any> -> fragments.filterIsInstance<BaseBottomSheetFragment<*>>().map { it::class.java.simpleName } }
-        assertEquals(listOf("ProfileFragment", "TickerFragment", "VersionUpdateFragment", "PrescriptionDetailFragment"), sheets(manager.fragments))
+        assertEquals(listOf("ProfileFragment", "TickerFragment", "VersionUpdateFragment", "PrescriptionDetailFragment", "CancelTripDialog"), sheets(manager.fragments))
 
         main.recreate()
         shadowOf(Looper.getMainLooper()).idle()

@@ -2,14 +2,12 @@ package ir.pt.trip.presentation.fragments.history
 
 import android.os.Looper
 import android.view.View
-import androidx.navigation.fragment.NavHostFragment
 import app.trip.history.CancelTripDialog
 import factories.idleUntil
 import factories.navigateTo
 import factories.signedInRetrofit
 import ir.pt.models.Meal
 import ir.pt.models.Person
-import ir.pt.sata.MainActivity
 import ir.pt.sata.R
 import ir.pt.sata.data.service.StubGateway
 import ir.pt.trip.data.model.submit.TripSubmitRequestDTO
@@ -18,7 +16,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,7 +24,7 @@ import tripapi.TripApi
 /**
  * The member's reservations, the latest first, with this year's cancellation terms; a row's cancel
  * asks in the cancel sheet, and its confirm cancels that reservation and reloads the list; a new
- * reservation's row names the type it was made with; the sheet made anew with the screen closes.
+ * reservation's row names the type it was made with.
  */
 @RunWith(RobolectricTestRunner::class)
 class TripHistoryFragmentTest {
@@ -60,29 +57,6 @@ class TripHistoryFragmentTest {
         }
         idleUntil { cancelShown() == View.INVISIBLE }
         assertEquals(View.INVISIBLE, cancelShown())
-    }
-
-    @Test
-    fun theCancelSheetClosesWhenTheScreenIsMadeAnew() = StubGateway().use {
-        val app = RuntimeEnvironment.getApplication()
-        signedInRetrofit(app.getSharedPreferences(app.packageName, 0))
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val host = main.get().supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
-        host.navController.navigate(R.id.fragment_trip_history)
-        shadowOf(Looper.getMainLooper()).idle()
-        val fragment = host.childFragmentManager.primaryNavigationFragment as TripHistoryFragment
-        idleUntil { fragment.viewModel.viewState.value.list.size == 2 }
-        val list = fragment.binding.rvTripHistory
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 5000)
-        RowTripHistoryItemBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView).cancelButton.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, main.get().supportFragmentManager.fragments.filterIsInstance<CancelTripDialog>().size)
-
-        main.recreate()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(emptyList<CancelTripDialog>(), main.get().supportFragmentManager.fragments.filterIsInstance<CancelTripDialog>())
     }
 
     @Test
